@@ -1,0 +1,26 @@
+package app.about;
+
+import d.i_2;
+
+import e0.h_2;
+
+import fb.Function2;
+import fb.Function3;
+
+import kotlin.Unit;
+
+import u.m_2;
+
+/**
+ * Holds three content lambdas. Each is built once at class load around a singleton body, so every
+ * composition receives the same object.
+ */
+public final class AboutComposables {
+    public static final AboutComposables INSTANCE = new AboutComposables();
+    public static Function3<m_2, h_2, Integer, Unit> logoContent = (Function3<m_2, h_2, Integer, Unit>) (Function3) i_2.m(
+            -985533125, false, LogoBox.INSTANCE);
+    public static Function2<h_2, Integer, Unit> backIconContent = (Function2<h_2, Integer, Unit>) (Function2) i_2.m(
+            -985531992, false, BackIcon.INSTANCE);
+    public static Function3<m_2, h_2, Integer, Unit> titleContent = (Function3<m_2, h_2, Integer, Unit>) (Function3) i_2.m(
+            -985531414, false, TitleText.INSTANCE);
+}

@@ -1,0 +1,310 @@
+package app.about;
+
+import androidx.compose.ui.platform.c2_2;
+import androidx.compose.ui.platform.w0_2;
+
+import c0.p3_2;
+
+import d.i_2;
+
+import e0.a2_2;
+import e0.g_2;
+import e0.h_2;
+import e0.i1_2;
+import e0.s2_2;
+import e0.t_2;
+import e0.y1_2;
+
+import fb.Function0;
+import fb.Function2;
+import fb.Function3;
+
+import g1.k_2;
+import g1.n_2;
+
+import gb.Intrinsics;
+import gb.Lambda;
+
+import java.util.Objects;
+
+import kotlin.Unit;
+
+import n1.r_2;
+
+import p0.f_2;
+
+import r.p0_2;
+
+import theme.AppFonts;
+import theme.ThemeDefaults;
+
+import u.l0_2;
+import u.l_2;
+import u.o0_2;
+import u.o_2;
+
+/**
+ * Composable entry points for the about screen: a column on backgroundColor holding the header,
+ * the logo and the about_us_full text.
+ */
+public final class AboutScreen {
+    /**
+     * i carries the change bits for navigateBack under mask 0xe, and bit 0 forces a fresh run. The
+     * restart path below sets bit 0.
+     */
+    public static final void showAboutScreen(final Function0<Unit> navigateBack, h_2 composer, final int i) {
+        int i2 = i;
+        // Rejects a null navigateBack before any composer call is made.
+        Intrinsics.checkNotNullParameter(navigateBack, "navigateBack");
+        h_2 startRestartGroup = composer.u(-247398823);
+        Function3 runtimeLambda = t_2.a_5;
+        // When all 0xe bits are clear, the caller gave no change information for navigateBack, so
+        // 4 or 2 is merged in from the check on navigateBack. For example, i = 0 becomes 4 or 2.
+        if ((i & 0xe) == 0) {
+            i2 = (startRestartGroup.K(navigateBack) ? 4 : 2) | i;
+        }
+        // Skips only when i2 & 0xb equals exactly 2: i2 = 2 passes, but 3 or 4 does not. Bit 0 is
+        // in the mask, so a call made with i | 1 never skips.
+        if ((i2 & 0xb ^ 2) == 0 && startRestartGroup.z()) {
+            startRestartGroup.e();
+        } else {
+            f_2.a_2 companion = f_2.a_2.u;
+            f_2 background = i_2.j(l0_2.e(companion, 0.0F, 1), ThemeDefaults.backgroundColor, null, 2);
+            startRestartGroup.f(-1113030915);
+            u.d_2 arrangement = ((u.d_2) null).a;
+            n_2 columnMeasurePolicy = o_2.a(((u.d_2) null).d, p0.a_2.a_3.m, startRestartGroup, 0);
+            startRestartGroup.f(1376089394);
+            z1.b_2 density = startRestartGroup.G(w0_2.e_4);
+            z1.i_2 layoutDirection = startRestartGroup.G(w0_2.j_3);
+            c2_2 viewConfiguration = startRestartGroup.G(w0_2.n_3);
+            Objects.requireNonNull(i1.a_2.c_4);
+            Function0<i1.a_2> constructor = i1.a_2.a_3.b_4;
+            Function3<a2_2<i1.a_2>, h_2, Integer, Unit> materializerOf = k_2.a(background);
+            // If g_2.a() returns, throw null raises a NullPointerException, so nothing below runs
+            // while J() is not an e0.d_2.
+            if (!(startRestartGroup.J() instanceof e0.d_2)) {
+                g_2.a();
+                throw null;
+            }
+            startRestartGroup.y();
+            // constructor is handed over only when o() is true; otherwise r() runs instead.
+            if (startRestartGroup.o()) {
+                startRestartGroup.x(constructor);
+            } else {
+                startRestartGroup.r();
+            }
+            startRestartGroup.H();
+            // Each value read above is paired with its own setter from i1.a_2.a_3. Swapping
+            // setters would store a value under the wrong property.
+            s2_2.a(startRestartGroup, columnMeasurePolicy, i1.a_2.a_3.e_4);
+            s2_2.a(startRestartGroup, density, i1.a_2.a_3.d_4);
+            s2_2.a(startRestartGroup, layoutDirection, i1.a_2.a_3.f);
+            s2_2.a(startRestartGroup, viewConfiguration, i1.a_2.a_3.g);
+            startRestartGroup.i();
+            a2_2 nodeApplier = new a2_2<>(startRestartGroup);
+            Integer zero = 0;
+            ((l0.b_2) (Object) materializerOf).invoke(nodeApplier, startRestartGroup, zero);
+            startRestartGroup.f(2058660585);
+            startRestartGroup.f(276693625);
+            // Only navigateBack's bits (i2 & 0xe) are forwarded, so the header receives the same
+            // change information for it.
+            showAboutContent(navigateBack, startRestartGroup, i2 & 0xe);
+            p0.a_2 center = p0.a_2.a_3.e;
+            f_2 logoModifier = d.a_2.D(companion, 0.0F, 32, 0.0F, 24, 5);
+            AboutComposables aboutComposables = AboutComposables.INSTANCE;
+            l_2.a(logoModifier, center, false, AboutComposables.logoContent, startRestartGroup, 6, 4);
+            String aboutText = d.h_2.n(org.torreza.android.R.string.about_us_full, startRestartGroup);
+            r_2 textStyle = AppFonts.bodyStyle;
+            p3_2.b(aboutText, d.a_2.z(companion, 16), 0L, 0L, null, null, null, 0L, null, new w1.c_2(4), 0L, 0, false, 0,
+                    null, textStyle, startRestartGroup, 1073741872, 196672, 32252);
+            p.k_2.a(startRestartGroup);
+        }
+        y1_2 endRestartGroup = startRestartGroup.M();
+        // When endRestartGroup is null, no rerun lambda is registered.
+        if (endRestartGroup != null) {
+            // Re-runs this composable when its scope is invalidated.
+            final class ScreenRestart extends Lambda implements Function2 {
+                @Override
+                public Object invoke(Object composerArg, Object changedArg) {
+                    // changedArg is ignored. The rerun reuses the first call's i with bit 0 set,
+                    // which keeps the skip test above false.
+                    h_2 composer2 = (h_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    AboutScreen.showAboutScreen(navigateBack, composer2, i | 1);
+                    return Unit.INSTANCE;
+                }
+
+                public ScreenRestart() {
+                    super(2);
+                }
+            }
+            endRestartGroup.a(new ScreenRestart());
+        }
+    }
+
+    /**
+     * Header block: content laid out inside a BoxWithConstraints on surfaceColor, aligned
+     * topCenter, with a top bar, the title and the aproape image.
+     */
+    public static final void showAboutContent(final Function0<Unit> navigateBack, h_2 composer, final int i) {
+        Intrinsics.checkNotNullParameter(navigateBack, "navigateBack");
+        h_2 startRestartGroup = composer.u(980762090);
+        Function3 runtimeLambda = t_2.a_5;
+        int i2;
+        // Same filling as in showAboutScreen: if the 0xe bits are unset, they become 4 or 2 from
+        // the check on navigateBack.
+        if ((i & 0xe) == 0) {
+            i2 = (startRestartGroup.K(navigateBack) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        // Skips only when i2 & 0xb equals 2; any value with bit 0 set always runs.
+        if ((i2 & 0xb ^ 2) == 0 && startRestartGroup.z()) {
+            startRestartGroup.e();
+        } else {
+            int alignmentConstant = p0.a_2.a;
+            p0.a_2 topCenter = p0.a_2.a_3.h;
+            int modifierConstant = f_2.n;
+            // Captured so the nested lambda, and through it AboutTopBarContent, see the final bits
+            // for navigateBack.
+            final int changed = i2;
+            final class HeaderContent extends Lambda implements Function3 {
+                @Override
+                public Object invoke(Object scope, Object composerArg, Object changedArg) {
+                    u.m_2 boxWithConstraintsScope = (u.m_2) scope;
+                    h_2 composer3 = (h_2) composerArg;
+                    int intValue = ((Number) changedArg).intValue();
+                    Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
+                    // The nested content skips only when intValue & 0x51 equals 0x10, i.e. bit 4
+                    // is set and bits 0 and 6 are clear. For example, 0x10 skips, while 0x11 and
+                    // 0x50 do not.
+                    if ((intValue & 0x51 ^ 0x10) == 0 && composer3.z()) {
+                        composer3.e();
+                    } else {
+                        Function0<Unit> function0 = navigateBack;
+                        int i3 = changed;
+                        composer3.f(-1113030915);
+                        Function3 runtimeLambda2 = t_2.a_5;
+                        f_2.a_2 companion2 = f_2.a_2.u;
+                        u.d_2 arrangement = ((u.d_2) null).a;
+                        n_2 columnMeasurePolicy = o_2.a(((u.d_2) null).d, p0.a_2.a_3.m, composer3, 0);
+                        composer3.f(1376089394);
+                        i1_2<z1.b_2> localDensity = w0_2.e_4;
+                        z1.b_2 density = composer3.G(localDensity);
+                        i1_2<z1.i_2> localLayoutDirection = w0_2.j_3;
+                        z1.i_2 layoutDirection = composer3.G(localLayoutDirection);
+                        i1_2<c2_2> localViewConfiguration = w0_2.n_3;
+                        c2_2 viewConfiguration = composer3.G(localViewConfiguration);
+                        Objects.requireNonNull(i1.a_2.c_4);
+                        Function0<i1.a_2> constructor = i1.a_2.a_3.b_4;
+                        Function3<a2_2<i1.a_2>, h_2, Integer, Unit> materializerOf = k_2.a(companion2);
+                        // As in showAboutScreen, throw null stops here if g_2.a() returns.
+                        if (!(composer3.J() instanceof e0.d_2)) {
+                            g_2.a();
+                            throw null;
+                        }
+                        composer3.y();
+                        if (composer3.o()) {
+                            composer3.x(constructor);
+                        } else {
+                            composer3.r();
+                        }
+                        composer3.H();
+                        Intrinsics.checkNotNullParameter(composer3, "composer");
+                        Function2<i1.a_2, n_2, Unit> setMeasurePolicy = i1.a_2.a_3.e_4;
+                        s2_2.a(composer3, columnMeasurePolicy, setMeasurePolicy);
+                        Function2<i1.a_2, z1.b_2, Unit> setDensity = i1.a_2.a_3.d_4;
+                        s2_2.a(composer3, density, setDensity);
+                        Function2<i1.a_2, z1.i_2, Unit> setLayoutDirection = i1.a_2.a_3.f;
+                        s2_2.a(composer3, layoutDirection, setLayoutDirection);
+                        Function2<i1.a_2, c2_2, Unit> setViewConfiguration = i1.a_2.a_3.g;
+                        a2_2 nodeApplier = c0.b_2.a(composer3, viewConfiguration, setViewConfiguration, composer3,
+                                "composer", composer3);
+                        Integer zero = 0;
+                        ((l0.b_2) (Object) materializerOf).invoke(nodeApplier, composer3, zero);
+                        composer3.f(2058660585);
+                        composer3.f(276693625);
+                        o0_2.a(p0.e_2.b(companion2, null, ComposedModifier.INSTANCE, 1), composer3, 0);
+                        f_2 boxModifier = l0_2.f(companion2, 0.0F, 1);
+                        p0.a_2 center = p0.a_2.a_3.e;
+                        composer3.f(-1990474327);
+                        n_2 boxMeasurePolicy = ((u.g_2) null).d(center, false, composer3, 0);
+                        composer3.f(1376089394);
+                        z1.b_2 density2 = composer3.G(localDensity);
+                        z1.i_2 layoutDirection2 = composer3.G(localLayoutDirection);
+                        c2_2 viewConfiguration2 = composer3.G(localViewConfiguration);
+                        Function3<a2_2<i1.a_2>, h_2, Integer, Unit> materializerOf2 = k_2.a(boxModifier);
+                        // The second node reuses constructor and the setters from the column
+                        // above; only boxMeasurePolicy differs.
+                        if (!(composer3.J() instanceof e0.d_2)) {
+                            g_2.a();
+                            throw null;
+                        }
+                        composer3.y();
+                        if (composer3.o()) {
+                            composer3.x(constructor);
+                        } else {
+                            composer3.r();
+                        }
+                        composer3.H();
+                        Intrinsics.checkNotNullParameter(composer3, "composer");
+                        s2_2.a(composer3, boxMeasurePolicy, setMeasurePolicy);
+                        s2_2.a(composer3, density2, setDensity);
+                        s2_2.a(composer3, layoutDirection2, setLayoutDirection);
+                        s2_2.a(composer3, viewConfiguration2, setViewConfiguration);
+                        composer3.i();
+                        Intrinsics.checkNotNullParameter(composer3, "composer");
+                        a2_2 nodeApplier2 = new a2_2<>(composer3);
+                        Integer zero2 = 0;
+                        ((l0.b_2) (Object) materializerOf2).invoke(nodeApplier2, composer3, zero2);
+                        composer3.f(2058660585);
+                        composer3.f(-1253629305);
+                        // i3 hands navigateBack's change bits on to the top bar content.
+                        c0.d_2.b(null, ThemeDefaults.topBarColor, 0L, 0, null,
+                                (Function3) i_2.l(composer3, -819892676, true, new AboutTopBarContent(function0, i3)),
+                                composer3, 199728, 21);
+                        f_2 titleModifier = l0_2.f(companion2, 0.0F, 1);
+                        AboutComposables aboutComposables = AboutComposables.INSTANCE;
+                        l_2.a(titleModifier, center, false, AboutComposables.titleContent, composer3, 6, 4);
+                        composer3.D();
+                        composer3.D();
+                        composer3.F();
+                        composer3.D();
+                        composer3.D();
+                        p0_2.a(d.e_2.s(org.torreza.android.R.drawable.aproape, composer3, 0), null,
+                                l0_2.e(l0_2.g(companion2, 94), 0.0F, 1), null, null, 0.0F, null, composer3, 440, 120);
+                        p.k_2.a(composer3);
+                    }
+                    return Unit.INSTANCE;
+                }
+
+                public HeaderContent() {
+                    super(3);
+                }
+            }
+            l_2.a(i_2.j(l0_2.f(f_2.a_2.u, 0.0F, 1), ThemeDefaults.surfaceColor, null, 2), topCenter, false,
+                    (Function3) i_2.l(startRestartGroup, -819895820, true, new HeaderContent()), startRestartGroup,
+                    3072, 4);
+        }
+        y1_2 endRestartGroup = startRestartGroup.M();
+        if (endRestartGroup != null) {
+            // Re-runs this composable when its scope is invalidated.
+            final class HeaderRestart extends Lambda implements Function2 {
+                @Override
+                public Object invoke(Object composerArg, Object changedArg) {
+                    h_2 composer2 = (h_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    // The rerun reuses the first call's i with bit 0 set, so this path never
+                    // skips.
+                    AboutScreen.showAboutContent(navigateBack, composer2, i | 1);
+                    return Unit.INSTANCE;
+                }
+
+                public HeaderRestart() {
+                    super(2);
+                }
+            }
+            endRestartGroup.a(new HeaderRestart());
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package app.about;
+
+import c0.g1_2;
+
+import e0.h_2;
+
+import fb.Function0;
+import fb.Function3;
+
+import gb.Intrinsics;
+import gb.Lambda;
+
+import kotlin.Unit;
+
+import u.g0_2;
+
+/**
+ * Top bar slot content: a single g1_2.a call carrying navigateBack and backIconContent.
+ */
+public final class AboutTopBarContent extends Lambda implements Function3 {
+    public final Function0<Unit> $navigateBack;
+    public final int $changed;
+
+    public AboutTopBarContent(Function0<Unit> function0, int i) {
+        super(3);
+        this.$navigateBack = function0;
+        this.$changed = i;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composerArg, Object changedArg) {
+        g0_2 topAppBarScope = (g0_2) scope;
+        h_2 composer = (h_2) composerArg;
+        int intValue = ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(topAppBarScope, "$this$TopAppBar");
+        // Skips only when intValue & 0x51 equals 0x10; a set bit 0 always forces a run.
+        if ((intValue & 0x51 ^ 0x10) == 0 && composer.z()) {
+            composer.e();
+        } else {
+            Function0<Unit> function0 = this.$navigateBack;
+            AboutComposables aboutComposables = AboutComposables.INSTANCE;
+            // $changed & 0xe keeps only navigateBack's bits from the enclosing call.
+            g1_2.a(function0, null, false, null, AboutComposables.backIconContent, composer, this.$changed & 0xe, 14);
+        }
+        return Unit.INSTANCE;
+    }
+}

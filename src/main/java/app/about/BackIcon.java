@@ -1,0 +1,39 @@
+package app.about;
+
+import c0.h1_2;
+
+import d.e_2;
+
+import e0.h_2;
+
+import fb.Function2;
+
+import gb.Lambda;
+
+import kotlin.Unit;
+
+import theme.ThemeDefaults;
+
+/**
+ * Back-arrow icon tinted with ThemeDefaults.iconTint, shown in the top bar.
+ */
+public final class BackIcon extends Lambda implements Function2 {
+    public static final BackIcon INSTANCE = new BackIcon();
+
+    public BackIcon() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        h_2 composer = (h_2) composerArg;
+        // Skips only when changedArg & 0xb equals 2; for example, 3 does not skip.
+        if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer.z()) {
+            composer.e();
+        } else {
+            h1_2.a(e_2.s(org.torreza.android.R.drawable.ic_arrow_back, composer, 0), null, null,
+                    ThemeDefaults.iconTint, composer, 3128, 4);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,49 @@
+package app.about;
+
+import d.e_2;
+
+import e0.h_2;
+
+import fb.Function3;
+
+import gb.Intrinsics;
+import gb.Lambda;
+
+import kotlin.Unit;
+
+import p0.f_2;
+
+import r.p0_2;
+
+import u.l0_2;
+import u.m_2;
+
+/**
+ * Logo slot used inside a BoxWithConstraints; it draws R.drawable.logo.
+ */
+public final class LogoBox extends Lambda implements Function3 {
+    public static final LogoBox INSTANCE = new LogoBox();
+
+    public LogoBox() {
+        super(3);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composerArg, Object changedArg) {
+        m_2 boxWithConstraintsScope = (m_2) scope;
+        h_2 composer = (h_2) composerArg;
+        int intValue = ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
+        // Skips only when intValue & 0x51 equals 0x10. For example, 0x10 skips, but 0x11 does not,
+        // because bit 0 forces a run.
+        if ((intValue & 0x51 ^ 0x10) == 0 && composer.z()) {
+            composer.e();
+        } else {
+            x0.c_2 painterResource = e_2.s(org.torreza.android.R.drawable.logo, composer, 0);
+            int modifierConstant = f_2.n;
+            p0_2.a(painterResource, null, d.a_2.B(l0_2.f(f_2.a_2.u, 0.0F, 1), 16, 0.0F, 2), null, null, 0.0F, null,
+                    composer, 440, 120);
+        }
+        return Unit.INSTANCE;
+    }
+}

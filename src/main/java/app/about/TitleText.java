@@ -1,0 +1,49 @@
+package app.about;
+
+import c0.p3_2;
+
+import e0.h_2;
+
+import fb.Function3;
+
+import gb.Intrinsics;
+import gb.Lambda;
+
+import java.util.Locale;
+
+import kotlin.Unit;
+
+import theme.AppFonts;
+
+import u.m_2;
+
+/**
+ * Title slot: the about_us string in upper case, drawn with AppFonts.headerStyle.
+ */
+public final class TitleText extends Lambda implements Function3 {
+    public static final TitleText INSTANCE = new TitleText();
+
+    public TitleText() {
+        super(3);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composerArg, Object changedArg) {
+        m_2 boxWithConstraintsScope = (m_2) scope;
+        h_2 composer = (h_2) composerArg;
+        int intValue = ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
+        // Skips only when intValue & 0x51 equals 0x10; a set bit 0 always runs.
+        if ((intValue & 0x51 ^ 0x10) == 0 && composer.z()) {
+            composer.e();
+        } else {
+            // Locale.ROOT keeps upper-casing independent of the device locale. Under a Turkish
+            // default, "i" would otherwise become a dotted capital İ.
+            String upperCase = d.h_2.n(org.torreza.android.R.string.about_us, composer).toUpperCase(Locale.ROOT);
+            Intrinsics.checkNotNullExpressionValue(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+            p3_2.b(upperCase, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+                    AppFonts.headerStyle, composer, 0, 196672, 32766);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,9 @@
+package app.coroutines;
+
+/**
+ * Job state that has not completed, exposing its NodeList and whether it is active.
+ */
+public interface Incomplete {
+    NodeList getList();
+    boolean isActive();
+}

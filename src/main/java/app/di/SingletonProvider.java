@@ -1,0 +1,59 @@
+package app.di;
+
+/**
+ * Wraps a provider so that delegate.get() normally runs once. Later get() calls return the stored
+ * instance.
+ */
+public final class SingletonProvider<T> implements ta.a_2<T> {
+    public static final Object UNINITIALIZED = new Object();
+    /**
+     * A separate sentinel is used rather than null, so a null from the delegate is also cached.
+     */
+    public volatile Object instance = UNINITIALIZED;
+    public volatile ta.a_2<T> delegate;
+
+    public SingletonProvider(ta.a_2<T> provider) {
+        this.delegate = provider;
+    }
+
+    /**
+     * Accepts created if nothing was stored yet or the same object was stored. A different stored
+     * value means a cycle re-entered get() and built a second instance.
+     */
+    public static Object validateRecursion(Object current, Object created) {
+        boolean initialized = true;
+        if (current == UNINITIALIZED) {
+            initialized = false;
+        }
+        if (!initialized || current == created) {
+            return created;
+        }
+        throw new IllegalStateException("Scoped provider was invoked recursively returning different results: " + current + " & " + created + ". This is likely due to a circular dependency.");
+    }
+
+    @Override // ta.a_2
+    public T get() {
+        Object result = this.instance;
+        Object uninitialized = UNINITIALIZED;
+        // Double-checked lazy initialization
+        if (result == uninitialized) {
+            synchronized (this) {
+                Object current = this.instance;
+                if (current == uninitialized) {
+                    T created = this.delegate.get();
+                    // The lock is reentrant, so a recursive get() from inside delegate.get() may
+                    // already have set instance; this catches that.
+                    validateRecursion(this.instance, created);
+                    this.instance = created;
+                    // The delegate is cleared only after instance is written, so it can be
+                    // released for collection.
+                    this.delegate = null;
+                    result = created;
+                } else {
+                    result = current;
+                }
+            }
+        }
+        return (T) result;
+    }
+}

@@ -1,0 +1,48 @@
+package app.di2;
+
+import android.os.Bundle;
+
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.f0_2;
+import androidx.lifecycle.i0_2;
+
+public abstract class ActivityBase extends ComponentActivity implements aa.b_2 {
+
+    /**
+     * Volatile, so the unlocked read in b() sees a fully constructed manager.
+     */
+    public volatile dagger.hilt.android.internal.managers.a_2 componentManager;
+
+    public final Object componentLock = new Object();
+
+    public boolean injected = false;
+
+    public ActivityBase() {
+        m(new ActivityInjectionListener(this));
+    }
+
+    @Override
+    public final Object b() {
+        // The lock is taken only on first use; the second check stops racing threads from creating
+        // two managers.
+        if (componentManager == null) {
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    componentManager = new dagger.hilt.android.internal.managers.a_2(this);
+                }
+            }
+        }
+        return componentManager.b();
+    }
+
+    @Override
+    public i0_2.b_2 e() {
+        i0_2.b_2 factory = super.e();
+        y9.b_2 internalFactory = a5.l_2.g(this, y9.a_2.class).a();
+        // Extras are null when the activity has no intent.
+        Bundle extras = getIntent() != null ? getIntent().getExtras() : null;
+        // Falls back to a saved-state factory when the activity has no default factory
+        i0_2.b_2 delegateFactory = factory == null ? new f0_2(internalFactory.a, this, extras) : factory;
+        return new y9.c_2(this, extras, internalFactory.b, delegateFactory, internalFactory.c);
+    }
+}

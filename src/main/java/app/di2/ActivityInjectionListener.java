@@ -1,0 +1,23 @@
+package app.di2;
+
+import android.content.Context;
+
+import org.torreza.android.MainActivity;
+
+public class ActivityInjectionListener implements b.b_2 {
+
+    public final ActivityBase activity;
+
+    public ActivityInjectionListener(ActivityBase activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void a(Context context) {
+        // The flag makes injection happen only once, even if a() is called again.
+        if (!activity.injected) {
+            activity.injected = true;
+            ((MainActivityInjector) activity.b()).injectMainActivity((MainActivity) activity);
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.di2;
+
+import org.torreza.android.BaseApplication;
+
+public abstract class ApplicationBase extends o3.b_2 implements aa.b_2 {
+
+  /**
+   * The field initializer runs before onCreate, so b() can be called there.
+   */
+  public final dagger.hilt.android.internal.managers.d_2 componentManager = new dagger.hilt.android.internal.managers.d_2(new dagger.hilt.android.internal.managers.e_2() {});
+
+  @Override
+  public final Object b() {
+    return componentManager.b();
+  }
+
+  @Override
+  public void onCreate() {
+    ((ApplicationInjector) this.b()).injectApplication((BaseApplication) this);
+    super.onCreate();
+  }
+}

@@ -1,0 +1,560 @@
+package app.di2;
+
+import ac.c0_2;
+import ac.y_2;
+
+import android.app.Activity;
+import android.app.Application;
+
+import androidx.lifecycle.e0_2;
+import androidx.lifecycle.g0_2;
+import androidx.lifecycle.v_2;
+
+import app.datastore.CategoriesLocalStore;
+import app.datastore.DrawerLocalStore;
+import app.datastore.ImageLocalStore;
+import app.datastore.SettingsLocalStore;
+import app.di.ApplicationModule;
+import app.remote.CategoriesRemoteSource;
+import app.remote.CategoriesService;
+import app.remote.DrawerAndWebPageDataSource;
+import app.remote.DrawerAndWebPageService;
+import app.remote.ImageRemoteSource;
+import app.remote.ImageService;
+import app.remote.PostsRemoteSource;
+import app.remote.PostsService;
+import app.repository.CategoryRepositoryImpl;
+import app.repository.DrawerAndWebPageRepositoryImpl;
+import app.repository.ImageMemoryCache;
+import app.repository.ImageRepositoryImpl;
+import app.repository.PostRepositoryImpl;
+import domain.feed.GetPostUseCaseImpl;
+import domain.feed.HomeUiMapper;
+import domain.repository.CategoriesRepository;
+import domain.repository.DrawerRepository;
+import domain.repository.ImageRepository;
+import domain.repository.PostRepository;
+
+import com.google.gson.Gson;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+import java.util.Set;
+import java.util.concurrent.Executor;
+
+import org.torreza.android.BaseApplication;
+import org.torreza.android.MainActivity;
+import org.torreza.android.PrimaryViewModel;
+import org.torreza.presentation.ui.author.AuthorViewModel;
+import org.torreza.presentation.ui.category.PostsViewModel;
+import org.torreza.presentation.ui.home.HomeViewModel;
+import org.torreza.presentation.ui.home.category.CategoriesViewModel;
+import org.torreza.presentation.ui.home.image.ImageViewModel;
+import org.torreza.presentation.ui.post.PostViewModel;
+import org.torreza.presentation.ui.settings.SettingsViewModel;
+import org.torreza.presentation.ui.webview.WebViewViewModel;
+
+import td.q_2;
+import td.u_2;
+import td.z_2;
+
+/**
+ * Application-wide graph. Only the client, the stores and the image cache are shared; every
+ * repository and Retrofit instance is rebuilt on each request.
+ */
+public final class ApplicationComponentImpl extends ApplicationComponentBase {
+
+  public final ApplicationModule applicationModule;
+
+  public final z9.a_2 applicationContextModule;
+
+  public final ApplicationComponentImpl self = this;
+
+  /**
+   * These provider fields stay null until initialize() runs in the constructor.
+   */
+  public ta.a_2<c0_2> okHttpClientProvider;
+
+  public ta.a_2<CategoriesLocalStore> categoriesStoreProvider;
+
+  public ta.a_2<ImageMemoryCache> imagesCacheProvider;
+
+  public ta.a_2<ImageLocalStore> imageStoreProvider;
+
+  public ta.a_2<DrawerLocalStore> drawerStoreProvider;
+
+  public ta.a_2<SettingsLocalStore> settingsStoreProvider;
+
+  public ApplicationComponentImpl(z9.a_2 applicationContextModuleParam,
+      ApplicationModule applicationModuleParam) {
+
+    // Both modules are stored first; the store providers read applicationContextModule only when
+    // they are first resolved.
+    this.applicationContextModule = applicationContextModuleParam;
+    this.applicationModule = applicationModuleParam;
+    // Must run before any create method, because those dereference the provider fields set here.
+    initialize();
+  }
+
+  /**
+   * Each call builds a new Retrofit instance and a new repository; only the drawer store is
+   * shared.
+   */
+  public static DrawerRepository createDrawerRepository(ApplicationComponentImpl component) {
+      DrawerLocalStore drawerDataStore = component.drawerStoreProvider.get();
+      z_2 retrofit = component.createRetrofit();
+      DrawerAndWebPageService service = (DrawerAndWebPageService) retrofit.b(DrawerAndWebPageService.class);
+      DrawerAndWebPageDataSource drawerAndWebPageDataSource = new DrawerAndWebPageDataSource(service);
+      return new DrawerAndWebPageRepositoryImpl(drawerDataStore, drawerAndWebPageDataSource);
+  }
+
+  /**
+   * A new repository and Retrofit instance on every call; the local store is the shared singleton.
+   */
+  public final CategoriesRepository createCategoriesRepository() {
+      z_2 retrofit = createRetrofit();
+      CategoriesService service = (CategoriesService) retrofit.b(CategoriesService.class);
+      CategoriesRemoteSource remoteSource = new CategoriesRemoteSource(service);
+      CategoriesLocalStore dataStore = categoriesStoreProvider.get();
+      return new CategoryRepositoryImpl(remoteSource, dataStore);
+  }
+
+  /**
+   * The remote source is new on each call, but the memory cache and local store are shared, so all
+   * image repositories hold the same cache instance.
+   */
+  public final ImageRepository createImagesRepository() {
+      z_2 retrofit = createRetrofit();
+      ImageService service = (ImageService) retrofit.b(ImageService.class);
+      ImageRemoteSource remoteSource = new ImageRemoteSource(service);
+      ImageMemoryCache imagesCache = imagesCacheProvider.get();
+      ImageLocalStore dataStore = imageStoreProvider.get();
+      return new ImageRepositoryImpl(remoteSource, dataStore, imagesCache);
+  }
+
+  /**
+   * This repository has no local store, so separate instances share only the HTTP client inside
+   * Retrofit.
+   */
+  public final PostRepository createPostsRepository() {
+      z_2 retrofit = createRetrofit();
+      PostsService service = (PostsService) retrofit.b(PostsService.class);
+      PostsRemoteSource remoteSource = new PostsRemoteSource(service);
+      return new PostRepositoryImpl(remoteSource);
+  }
+
+  // Builds the Retrofit instance with the Gson converter and the platform's defaults
+  @SuppressWarnings({"unchecked", "rawtypes"})
+  public final z_2 createRetrofit() {
+      // The client is the shared singleton, so every Retrofit instance built here uses the same
+      // interceptor setup.
+      c0_2 okHttpClient = okHttpClientProvider.get();
+      u_2 platform = u_2.c;
+      ArrayList converterFactories = new ArrayList<>();
+      ArrayList callAdapterFactories = new ArrayList<>();
+      y_2.a_2 urlBuilder = new y_2.a_2();
+      urlBuilder.d(null, "https://news.example");
+      y_2 baseUrl = urlBuilder.a();
+      // Fails with IllegalArgumentException unless the parsed path ends in a slash, which leaves
+      // the last segment empty.
+      List<String> pathSegments = baseUrl.g;
+      if (!"".equals(pathSegments.get(pathSegments.size() - 1))) {
+        throw new IllegalArgumentException("baseUrl must end in /: " + baseUrl);
+      }
+      Gson gson = new Gson();
+      // In the final list, Gson comes after td.a_2 and before q_2.a.
+      converterFactories.add(new ud.a_2(gson));
+      Executor executor = platform.a();
+      // The copy keeps any caller-added adapter factories (there are none here) ahead of the
+      // defaults.
+      ArrayList allCallAdapterFactories = new ArrayList<>(callAdapterFactories);
+      td.g_2 defaultCallAdapterFactory = new td.g_2(executor);
+      // When platform.a is set, td.e_2.a comes before the default factory; otherwise the default
+      // factory is the only one.
+      allCallAdapterFactories.addAll(platform.a
+          ? Arrays.asList(new td.c_2.a_2[]{td.e_2.a, defaultCallAdapterFactory})
+          : Collections.singletonList(defaultCallAdapterFactory));
+      // The capacity equals the final size: one Gson factory plus td.a_2, plus q_2.a when
+      // platform.a is set, so 3 or 2.
+      ArrayList allConverterFactories = new ArrayList<>(converterFactories.size() + 1 + (platform.a ? 1 : 0));
+      allConverterFactories.add(new td.a_2());
+      allConverterFactories.addAll(converterFactories);
+      allConverterFactories.addAll(platform.a ? Collections.singletonList(q_2.a) : Collections.emptyList());
+      // Both lists are wrapped as unmodifiable, so they cannot be changed after they are handed
+      // over.
+      return new z_2(okHttpClient, baseUrl, Collections.unmodifiableList(allConverterFactories),
+          Collections.unmodifiableList(allCallAdapterFactories), executor, false);
+  }
+
+  // Each singleton provider is wrapped so that its instance is created only once
+  @SuppressWarnings({"unchecked", "rawtypes"})
+  private void initialize() {
+    // Each id must match a case in SwitchingProvider.get; 0 is the client.
+    ta.a_2 okHttpClient = new SwitchingProvider<>(this, 0);
+    // The instanceof check keeps a provider that is already wrapped from being wrapped twice.
+    this.okHttpClientProvider = !(okHttpClient instanceof ba.a_2) ? new ba.a_2<>(okHttpClient) : okHttpClient;
+    ta.a_2 categoriesStore = new SwitchingProvider<>(this, 1);
+    this.categoriesStoreProvider = !(categoriesStore instanceof ba.a_2) ? new ba.a_2<>(categoriesStore) : categoriesStore;
+    ta.a_2 imagesCache = new SwitchingProvider<>(this, 2);
+    this.imagesCacheProvider = !(imagesCache instanceof ba.a_2) ? new ba.a_2<>(imagesCache) : imagesCache;
+    ta.a_2 imageStore = new SwitchingProvider<>(this, 3);
+    this.imageStoreProvider = !(imageStore instanceof ba.a_2) ? new ba.a_2<>(imageStore) : imageStore;
+    ta.a_2 drawerStore = new SwitchingProvider<>(this, 4);
+    this.drawerStoreProvider = !(drawerStore instanceof ba.a_2) ? new ba.a_2<>(drawerStore) : drawerStore;
+    ta.a_2 settingsStore = new SwitchingProvider<>(this, 5);
+    this.settingsStoreProvider = !(settingsStore instanceof ba.a_2) ? new ba.a_2<>(settingsStore) : settingsStore;
+  }
+
+  /**
+   * Delegates to createPostsRepository, so every caller gets its own instance.
+   */
+  public static PostRepository providePostsRepository(ApplicationComponentImpl component) {
+      return component.createPostsRepository();
+  }
+
+  @Override
+  public void injectApplication(BaseApplication arg0) {
+  }
+
+  @Override
+  public x9.b_2 b() {
+    // A new builder on each call, bound to this component.
+    return new ActivityRetainedComponentBuilderImpl(self);
+  }
+
+  /**
+   * get() builds a new object on every call; sharing comes only from the wrapper added in
+   * initialize. Ids outside 0 to 5 throw AssertionError.
+   */
+  public static final class SwitchingProvider<T> implements ta.a_2<T> {
+
+    public final ApplicationComponentImpl applicationComponentImpl;
+
+    public final int id;
+
+    public SwitchingProvider(ApplicationComponentImpl applicationComponentImpl, int id) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.id = id;
+    }
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public T get() {
+      switch (id) {
+        case 0: { // okhttp3.OkHttpClient
+          nc.a_2 loggingInterceptor = new nc.a_2(null, 1);
+          // Every Retrofit instance shares this one client, so changing this level affects all of
+          // them.
+          loggingInterceptor.b = nc.a_2.a_3.NONE;
+          c0_2.a_2 builder = new c0_2.a_2();
+          builder.c.add(loggingInterceptor);
+          return (T) new c0_2(builder);
+        }
+
+        case 1: // app.datastore.CategoriesLocalStore
+        // Each store receives its context from z9.b_2.a over the same module.
+        return (T) new CategoriesLocalStore(z9.b_2.a(applicationComponentImpl.applicationContextModule));
+
+        case 2: // app.repository.ImageMemoryCache
+        return (T) new ImageMemoryCache();
+
+        case 3: // app.datastore.ImageLocalStore
+        return (T) new ImageLocalStore(z9.b_2.a(applicationComponentImpl.applicationContextModule));
+
+        case 4: // app.datastore.DrawerLocalStore
+        return (T) new DrawerLocalStore(z9.b_2.a(applicationComponentImpl.applicationContextModule));
+
+        case 5: // app.datastore.SettingsLocalStore
+        return (T) new SettingsLocalStore(z9.b_2.a(applicationComponentImpl.applicationContextModule));
+
+        default: throw new AssertionError(id);
+      }
+    }
+  }
+
+  /**
+   * b() returns one cached object for the life of this component because cacheProvider is wrapped.
+   */
+  public static final class ActivityRetainedComponentImpl extends ActivityRetainedComponentBase {
+
+    public final ApplicationComponentImpl applicationComponentImpl;
+
+    public final ActivityRetainedComponentImpl self = this;
+
+    public ta.a_2 cacheProvider;
+
+    public ActivityRetainedComponentImpl(ApplicationComponentImpl applicationComponentImpl) {
+      this.applicationComponentImpl = applicationComponentImpl;
+
+      initialize();
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private void initialize() {
+      // This SwitchingProvider ignores the id and always builds the same type.
+      ta.a_2 lifecycle = new SwitchingProvider<>(applicationComponentImpl, self, 0);
+      this.cacheProvider = !(lifecycle instanceof ba.a_2) ? new ba.a_2<>(lifecycle) : lifecycle;
+    }
+
+    @Override
+    public x9.a_2 a() {
+      return new ActivityComponentBuilderImpl(applicationComponentImpl, self);
+    }
+
+    @Override
+    public v9.a_2 b() {
+      // Always the same instance for this component, since cacheProvider is wrapped.
+      return (v9.a_2) cacheProvider.get();
+    }
+
+    /**
+     * The constructor arguments are not stored, and get() builds a new object on every call.
+     */
+    public static final class SwitchingProvider<T> implements ta.a_2<T> {
+
+      public SwitchingProvider(ApplicationComponentImpl applicationComponentImpl,
+          ActivityRetainedComponentImpl activityRetainedComponentImpl, int id) {
+      }
+
+      @SuppressWarnings("unchecked")
+      @Override
+      public T get() {
+        // dagger.hilt.android.internal.managers.c_2.d_2
+        return (T) new dagger.hilt.android.internal.managers.c_2.d_2();
+      }
+    }
+  }
+
+  /**
+   * The view model providers are not wrapped, so every get() constructs a new view model with new
+   * repositories.
+   */
+  public static final class ViewModelComponentImpl extends ViewModelComponentBase {
+
+    public final ApplicationComponentImpl applicationComponentImpl;
+
+    public final ActivityRetainedComponentImpl activityRetainedComponentImpl;
+
+    public final ViewModelComponentImpl self = this;
+
+    public ta.a_2<AuthorViewModel> authorViewModelProvider;
+
+    public ta.a_2<CategoriesViewModel> categoriesViewModelProvider;
+
+    public ta.a_2<HomeViewModel> homeViewModelProvider;
+
+    public ta.a_2<ImageViewModel> imageViewModelProvider;
+
+    public ta.a_2<PostViewModel> postViewModelProvider;
+
+    public ta.a_2<PostsViewModel> postsViewModelProvider;
+
+    public ta.a_2<PrimaryViewModel> primaryViewModelProvider;
+
+    public ta.a_2<SettingsViewModel> settingsViewModelProvider;
+
+    public ta.a_2<WebViewViewModel> webViewViewModelProvider;
+
+    public ViewModelComponentImpl(ApplicationComponentImpl applicationComponentImpl,
+        ActivityRetainedComponentImpl activityRetainedComponentImpl,
+        e0_2 savedStateHandleParam) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.activityRetainedComponentImpl = activityRetainedComponentImpl;
+
+      initialize();
+    }
+
+    private void initialize() {
+      // Ids 0 to 8 must stay aligned with the cases in SwitchingProvider.get, the keys in a() and
+      // the keys in ViewComponentImpl.c().
+      this.authorViewModelProvider = new SwitchingProvider<>(applicationComponentImpl, activityRetainedComponentImpl, self, 0);
+      this.categoriesViewModelProvider = new SwitchingProvider<>(applicationComponentImpl, activityRetainedComponentImpl, self, 1);
+      this.homeViewModelProvider = new SwitchingProvider<>(applicationComponentImpl, activityRetainedComponentImpl, self, 2);
+      this.imageViewModelProvider = new SwitchingProvider<>(applicationComponentImpl, activityRetainedComponentImpl, self, 3);
+      this.postViewModelProvider = new SwitchingProvider<>(applicationComponentImpl, activityRetainedComponentImpl, self, 4);
+      this.postsViewModelProvider = new SwitchingProvider<>(applicationComponentImpl, activityRetainedComponentImpl, self, 5);
+      this.primaryViewModelProvider = new SwitchingProvider<>(applicationComponentImpl, activityRetainedComponentImpl, self, 6);
+      this.settingsViewModelProvider = new SwitchingProvider<>(applicationComponentImpl, activityRetainedComponentImpl, self, 7);
+      this.webViewViewModelProvider = new SwitchingProvider<>(applicationComponentImpl, activityRetainedComponentImpl, self, 8);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    @Override
+    public Map<String, ta.a_2<g0_2>> a() {
+      // Capacity 9 matches the nine entries put below.
+      v_2 builder = new v_2(9);
+      ((Map) builder.a).put("org.torreza.presentation.ui.author.AuthorViewModel", authorViewModelProvider);
+      ((Map) builder.a).put("org.torreza.presentation.ui.home.category.CategoriesViewModel", categoriesViewModelProvider);
+      ((Map) builder.a).put("org.torreza.presentation.ui.home.HomeViewModel", homeViewModelProvider);
+      ((Map) builder.a).put("org.torreza.presentation.ui.home.image.ImageViewModel", imageViewModelProvider);
+      ((Map) builder.a).put("org.torreza.presentation.ui.post.PostViewModel", postViewModelProvider);
+      ((Map) builder.a).put("org.torreza.presentation.ui.category.PostsViewModel", postsViewModelProvider);
+      ((Map) builder.a).put("org.torreza.android.PrimaryViewModel", primaryViewModelProvider);
+      ((Map) builder.a).put("org.torreza.presentation.ui.settings.SettingsViewModel", settingsViewModelProvider);
+      ((Map) builder.a).put("org.torreza.presentation.ui.webview.WebViewViewModel", webViewViewModelProvider);
+      // Keys are fully qualified class names and must equal the set returned by
+      // ViewComponentImpl.c().
+      return builder.a.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(builder.a);
+    }
+
+    /**
+     * Only the view model component is kept; the application component is reached through it.
+     */
+    public static final class SwitchingProvider<T> implements ta.a_2<T> {
+
+      public final ViewModelComponentImpl viewModelComponentImpl;
+
+      public final int id;
+
+      public SwitchingProvider(ApplicationComponentImpl applicationComponentImpl,
+          ActivityRetainedComponentImpl activityRetainedComponentImpl,
+          ViewModelComponentImpl viewModelComponentImpl, int id) {
+        this.viewModelComponentImpl = viewModelComponentImpl;
+        this.id = id;
+      }
+
+      @SuppressWarnings("unchecked")
+      @Override
+      public T get() {
+        switch (id) {
+          case 0: // org.torreza.presentation.ui.author.AuthorViewModel
+          return (T) new AuthorViewModel(ApplicationComponentImpl.providePostsRepository(viewModelComponentImpl.applicationComponentImpl));
+
+          case 1: // org.torreza.presentation.ui.home.category.CategoriesViewModel
+          return (T) new CategoriesViewModel(viewModelComponentImpl.applicationComponentImpl.createCategoriesRepository(), z9.b_2.a(viewModelComponentImpl.applicationComponentImpl.applicationContextModule));
+
+          case 2: // org.torreza.presentation.ui.home.HomeViewModel
+          // HomeViewModel and its mapper each get a separate PostRepository instance.
+          return (T) new HomeViewModel(ApplicationComponentImpl.providePostsRepository(viewModelComponentImpl.applicationComponentImpl), new HomeUiMapper(ApplicationComponentImpl.providePostsRepository(viewModelComponentImpl.applicationComponentImpl)));
+
+          case 3: // org.torreza.presentation.ui.home.image.ImageViewModel
+          return (T) new ImageViewModel(viewModelComponentImpl.applicationComponentImpl.createImagesRepository());
+
+          case 4: // org.torreza.presentation.ui.post.PostViewModel
+          // Each call builds three Retrofit instances, one for each repository.
+          return (T) new PostViewModel(new GetPostUseCaseImpl(viewModelComponentImpl.applicationComponentImpl.createPostsRepository(), viewModelComponentImpl.applicationComponentImpl.createImagesRepository(), viewModelComponentImpl.applicationComponentImpl.createCategoriesRepository()));
+
+          case 5: // org.torreza.presentation.ui.category.PostsViewModel
+          return (T) new PostsViewModel(ApplicationComponentImpl.providePostsRepository(viewModelComponentImpl.applicationComponentImpl));
+
+          case 6: // org.torreza.android.PrimaryViewModel
+          // settingsStoreProvider yields the shared store, so PrimaryViewModel and
+          // SettingsViewModel hold the same instance.
+          return (T) new PrimaryViewModel(viewModelComponentImpl.applicationComponentImpl.createCategoriesRepository(), ApplicationComponentImpl.createDrawerRepository(viewModelComponentImpl.applicationComponentImpl), viewModelComponentImpl.applicationComponentImpl.settingsStoreProvider.get());
+
+          case 7: // org.torreza.presentation.ui.settings.SettingsViewModel
+          return (T) new SettingsViewModel(viewModelComponentImpl.applicationComponentImpl.settingsStoreProvider.get());
+
+          case 8: // org.torreza.presentation.ui.webview.WebViewViewModel
+          return (T) new WebViewViewModel(ApplicationComponentImpl.createDrawerRepository(viewModelComponentImpl.applicationComponentImpl));
+
+          // Ids outside 0 to 8 throw.
+          default: throw new AssertionError(id);
+        }
+      }
+    }
+  }
+
+  public static final class ViewComponentImpl extends ActivityInjectorBase {
+
+    public final ApplicationComponentImpl applicationComponentImpl;
+
+    public final ActivityRetainedComponentImpl activityRetainedComponentImpl;
+
+    public ViewComponentImpl(ApplicationComponentImpl applicationComponentImpl,
+        ActivityRetainedComponentImpl activityRetainedComponentImpl,
+        Activity activityParam) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.activityRetainedComponentImpl = activityRetainedComponentImpl;
+    }
+
+    @Override
+    public y9.b_2 a() {
+      // Fails with NullPointerException if the module yields no Application.
+      Application application = u4.k_2.i(applicationComponentImpl.applicationContextModule);
+      Objects.requireNonNull(application, "Cannot return null from a non-@Nullable @Provides method");
+      Set<String> viewModelKeys = c();
+      // A new builder on each call, bound to the same retained component.
+      ViewModelComponentBuilderImpl viewModelComponentBuilder = new ViewModelComponentBuilderImpl(applicationComponentImpl, activityRetainedComponentImpl);
+      return new y9.b_2(application, viewModelKeys, viewModelComponentBuilder);
+    }
+
+    @Override
+    public void injectMainActivity(MainActivity arg1) {
+      // Each injection gets a new repository, separate from any repository a view model holds.
+      arg1.postRepository = applicationComponentImpl.createPostsRepository();
+    }
+
+    @Override
+    public Set<String> c() {
+      // Capacity 9 for the nine keys below.
+      List<String> keys = new ArrayList<>(9);
+      keys.add("org.torreza.presentation.ui.author.AuthorViewModel");
+      keys.add("org.torreza.presentation.ui.home.category.CategoriesViewModel");
+      keys.add("org.torreza.presentation.ui.home.HomeViewModel");
+      keys.add("org.torreza.presentation.ui.home.image.ImageViewModel");
+      keys.add("org.torreza.presentation.ui.post.PostViewModel");
+      keys.add("org.torreza.presentation.ui.category.PostsViewModel");
+      keys.add("org.torreza.android.PrimaryViewModel");
+      keys.add("org.torreza.presentation.ui.settings.SettingsViewModel");
+      keys.add("org.torreza.presentation.ui.webview.WebViewViewModel");
+      // The empty and single-key cases avoid allocating a HashSet. Every branch returns an
+      // unmodifiable set, and duplicate keys collapse.
+      return keys.isEmpty() ? Collections.emptySet()
+          : keys.size() == 1 ? Collections.singleton(keys.get(0))
+          : Collections.unmodifiableSet(new HashSet<>(keys));
+    }
+
+    @Override
+    public x9.c_2 d() {
+      // Built the same way as the builder in a(), but as a new instance.
+      return new ViewModelComponentBuilderImpl(applicationComponentImpl, activityRetainedComponentImpl);
+    }
+  }
+
+  public static final class ViewModelComponentBuilderImpl implements x9.c_2 {
+
+    public e0_2 savedStateHandle;
+
+    public final ApplicationComponentImpl applicationComponentImpl;
+
+    public final ActivityRetainedComponentImpl activityRetainedComponentImpl;
+
+    public ViewModelComponentBuilderImpl(ApplicationComponentImpl applicationComponentImpl,
+        ActivityRetainedComponentImpl activityRetainedComponentImpl) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.activityRetainedComponentImpl = activityRetainedComponentImpl;
+    }
+  }
+
+  public static final class ActivityComponentBuilderImpl implements x9.a_2 {
+
+    public Activity activity;
+
+    public final ApplicationComponentImpl applicationComponentImpl;
+
+    public final ActivityRetainedComponentImpl activityRetainedComponentImpl;
+
+    public ActivityComponentBuilderImpl(ApplicationComponentImpl applicationComponentImpl,
+        ActivityRetainedComponentImpl activityRetainedComponentImpl) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.activityRetainedComponentImpl = activityRetainedComponentImpl;
+    }
+  }
+
+  public static final class ActivityRetainedComponentBuilderImpl implements x9.b_2 {
+
+    public final ApplicationComponentImpl applicationComponentImpl;
+
+    public ActivityRetainedComponentBuilderImpl(
+        ApplicationComponentImpl applicationComponentImpl) {
+      this.applicationComponentImpl = applicationComponentImpl;
+    }
+  }
+
+}

@@ -1,0 +1,11 @@
+package app.di2
+
+import org.torreza.android.PrimaryViewModel
+
+internal class SyncDrawerLambda( private val viewModel: PrimaryViewModel){
+    suspend fun invoke(){
+        // Each drawer emission replaces viewModel.menus; returns only when loadDrawer's flow
+        // completes.
+        viewModel.drawerAndWebPageRepository.loadDrawer().collect(SyncDrawerCollector(viewModel))
+    }
+}

@@ -1,0 +1,68 @@
+package app.feed.ui;
+
+import c0.h1_2;
+
+import e0.n2_2;
+
+import kotlin.Unit;
+
+import theme.ThemeDefaults;
+
+/**
+ * Draws ic_strela in ThemeDefaults.iconTint, turned by the current value of $rotation.
+ */
+public final class ArrowIcon extends gb.n_2 implements fb.p_2 {
+  public final n2_2<Float> $rotation;
+
+  @Override
+  public Object invoke(Object composerArg, Object changedArg) {
+    e0.h_2 composer = (e0.h_2) composerArg;
+    // Parsed as ((value & 0xb) ^ 2) == 0, so the 0xb bits must equal exactly 2. A value of 2 can
+    // take e(), while 3 gives 1 and redraws.
+    if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer.z()) {
+      composer.e();
+    } else {
+      x0.c_2 painter = d.e_2.s(org.torreza.android.R.drawable.ic_strela, composer, 0);
+      long tint = ThemeDefaults.iconTint;
+      int n = p0.f_2.n;
+      p0.f_2 modifier = p0.f_2.a_2.u;
+      // The value is read on every invocation, not captured at construction.
+      float floatValue = ((Number) this.$rotation.getValue()).floatValue();
+      gb.m_2.e(modifier, "<this>");
+      // Only a value equal to 0.0f keeps the bare modifier. -0.0f also compares equal in Java.
+      h1_2.a(
+          painter,
+          null,
+          floatValue == 0.0f
+              ? modifier
+              : d.l_2.s(
+                  modifier,
+                  0.0f,
+                  0.0f,
+                  0.0f,
+                  0.0f,
+                  0.0f,
+                  0.0f,
+                  0.0f,
+                  0.0f,
+                  floatValue,
+                  0.0f,
+                  0L,
+                  null,
+                  false,
+                  16127
+              ),
+          tint,
+          composer,
+          3128,
+          0
+      );
+    }
+    return Unit.INSTANCE;
+  }
+
+  public ArrowIcon(n2_2<Float> state) {
+    super(2);
+    this.$rotation = state;
+  }
+}

@@ -1,0 +1,34 @@
+package app.feed.ui;
+
+import c0.h1_2;
+
+import kotlin.Unit;
+
+import org.torreza.android.R;
+
+import theme.AppColors;
+
+/**
+ * Stateless singleton that draws the cancel drawable in AppColors.iconTint. It reads no inputs, so
+ * its output never varies.
+ */
+public final class CancelIconContent extends gb.n_2 implements fb.p_2 {
+    public static final CancelIconContent INSTANCE = new CancelIconContent();
+
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        e0.h_2 composer = (e0.h_2) composerArg;
+        if ((((Number) changedArg).intValue() & 11) != 2 || !composer.z()) {
+            h1_2.a(d.e_2.s(R.drawable.ic_cancel, composer, 0), null,
+                    null, AppColors.iconTint, composer, 3128, 4);
+        } else {
+            composer.e();
+        }
+
+        return Unit.INSTANCE;
+    }
+
+    public CancelIconContent() {
+        super(2);
+    }
+}

@@ -1,0 +1,46 @@
+package app.feed.ui;
+
+import kotlin.Unit;
+
+import org.torreza.domain.entities.Post;
+import org.torreza.presentation.ui.home.category.CategoriesViewModel;
+import org.torreza.presentation.ui.home.image.ImageViewModel;
+
+import theme.ThemeDefaults;
+
+/**
+ * Card body for one post: the image box with its overlay, then the post's category.
+ */
+public final class CategoryRowContent extends gb.n_2 implements fb.p_2 {
+    public final org.torreza.presentation.ui.home.category.CategoriesViewModel $categoriesViewModel;
+    public final org.torreza.domain.entities.Post $post;
+
+    public CategoryRowContent(org.torreza.domain.entities.Post post, org.torreza.presentation.ui.home.category.CategoriesViewModel categoriesViewModel, ImageViewModel imageViewModel) {
+        this.$post = post;
+        this.$categoriesViewModel = categoriesViewModel;
+        this.$imageViewModel = imageViewModel;
+        super(2);
+    }
+
+    public final ImageViewModel $imageViewModel;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        e0.h_2 composer = (e0.h_2) obj;
+        int i = ((Number) obj2).intValue();
+        if ((i & 11) != 2 || !composer.z()) {
+            int alignmentConstant = p0.a_2.a;
+            p0.a_2 g = p0.a_2.a_3.g;
+            int modifierConstant = p0.f_2.n;
+            // Image box with the post content layered on top
+            u.l_2.a(d.i_2.j(u.l0_2.f(u.l0_2.d(p0.f_2.a_2.u, 0.0f, 1), 0.0f, 1), ThemeDefaults.primary, null, 2), g, false,
+                    (fb.q_2) d.i_2.l(composer, -819892173, true, new PostImageContent(this.$post, this.$imageViewModel)), composer, 3072, 4);
+            // The category is read through categoriesViewModel from the post's category ID and is
+            // placed after the image box.
+            PostComposables.PostCategory(this.$post.getCategoryID(), this.$categoriesViewModel, composer, 64);
+        } else {
+            composer.e();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,62 @@
+package app.feed.ui;
+
+import kotlin.Unit;
+
+/**
+ * Lazy-list item that shows the podcast section only when the category lies between Podcast and
+ * Report, both included.
+ */
+public final class CategoryRowItem extends gb.n_2 implements fb.q_2 {
+    public final HomeSection $category;
+    public final fb.l_2<String, Unit> $onCategorySelected;
+    public final int $flags;
+
+    public CategoryRowItem(HomeSection homeSection, fb.l_2<? super String, Unit> function1, int flags) {
+        super(3);
+        this.$category = homeSection;
+        this.$onCategorySelected = (fb.l_2<String, Unit>) function1;
+        this.$flags = flags;
+    }
+
+    @Override
+    public Object invoke(Object o, Object o1, Object o2) {
+        int inRange;
+        v.f_2 itemScope = (v.f_2) o;
+        e0.h_2 composer2 = (e0.h_2) o1;
+        int intValue = ((Number) o2).intValue();
+        gb.m_2.e(itemScope, "$this$item");
+        if (((intValue & 81) ^ 16) == 0 && composer2.z()) {
+            composer2.e();
+        } else {
+            HomeSection categoriesLowerBound = HomeSection.Podcast;
+            HomeSection categoriesUpperBound = HomeSection.Report;
+            gb.m_2.e(categoriesLowerBound, "<this>");
+            gb.m_2.e(categoriesUpperBound, "that");
+            gb.m_2.e(categoriesLowerBound, "start");
+            gb.m_2.e(categoriesUpperBound, "endInclusive");
+            HomeSection category = this.$category;
+            gb.m_2.e(category, "value");
+            // Enum compareTo follows declaration order, so reordering HomeSection changes which
+            // categories pass.
+            if (category.compareTo(categoriesLowerBound) >= 0 && category.compareTo(categoriesUpperBound) <= 0) {
+                inRange = 1;
+            } else {
+                inRange = 0;
+            }
+            if (inRange != 0) {
+                // Both branches open a group that the D() below closes.
+                composer2.f(1173067231);
+                fb.l_2<String, Unit> function1 = this.$onCategorySelected;
+                HomeSection currentCategory = this.$category;
+                int flagBits = this.$flags;
+                // Moves bits 10-12 of flags to bits 4-6 and bits 13-15 to bits 1-3. Example: flags
+                // 0x1C00 gives 0x70 | 0 = 0x70.
+                PodcastSectionKt.podcastSection(function1, currentCategory, composer2, ((flagBits >> 6) & 112) | ((flagBits >> 12) & 14));
+            } else {
+                composer2.f(1173067392);
+            }
+            composer2.D();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,41 @@
+package app.feed.ui;
+
+import kotlin.Unit;
+
+import theme.AppColors;
+import theme.AppShapes;
+
+public final class ClickableButtonContent extends gb.n_2 implements fb.p_2 {
+    public final fb.a_2<Unit> $onClick;
+
+    public ClickableButtonContent(fb.a_2<Unit> onClick, int flags) {
+        super(2);
+        this.$onClick = onClick;
+    }
+
+    @Override
+    public Object invoke(Object o, Object o1) {
+        e0.h_2 composer = (e0.h_2) o;
+        if (((((Number) o1).intValue() & 11) ^ 2) == 0 && composer.z()) {
+            composer.e();
+        } else {
+            c0.e_2 colors = c0.f_2.a.a(AppColors.buttonBackground, 0L, 0L, 0L, composer, 32774, 14);
+            fb.a_2<Unit> function0 = this.$onClick;
+            // Opens the group that the D() after the cache check closes.
+            composer.f(-3686930);
+            fb.q_2 composerTrace = e0.t_2.a_5;
+            // The wrapper is rebuilt only when onClick differs from the last one or nothing is
+            // cached yet. Otherwise the button receives the same instance.
+            boolean callbackChanged = composer.K(function0);
+            Object cached = composer.g();
+            if (callbackChanged || cached == e0.h_2.a_2.b) {
+                cached = new InvokeUnitCallback(function0);
+                composer.w(cached);
+            }
+            composer.D();
+            ButtonComposableSingletons buttonSingletons = ButtonComposableSingletons.INSTANCE;
+            c0.j_2.a((fb.a_2) cached, null, false, null, null, AppShapes.button, null, colors, null, ButtonComposableSingletons.buttonContent, composer, 196608, 350);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,50 @@
+package app.feed.ui;
+
+import c0.g1_2;
+import c0.z1_2;
+
+import kotlin.Unit;
+
+/**
+ * Three-argument content with a BoxWithConstraints receiver. It draws one button that uses the
+ * captured scope and scaffoldState.
+ */
+public final class ContentLayout extends gb.n_2 implements fb.q_2 {
+  public final rb.d0_2 $scope;
+  public final z1_2 $scaffoldState;
+
+  @Override
+  public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+    u.m_2 scopeBox = (u.m_2) scopeArg;
+    e0.h_2 composer = (e0.h_2) composerArg;
+    int intValue = ((Number) changedArg).intValue();
+    gb.m_2.e(scopeBox, "$this$BoxWithConstraints");
+    // Same test as the top bar content: the 0x51 bits must equal exactly 0x10, for example 0x10
+    // but not 0x50, before e() can replace drawing.
+    if ((intValue & 0x51 ^ 0x10) == 0 && composer.z()) {
+      composer.e();
+    } else {
+      // The action is rebuilt on every pass, so it always carries this lambda's $scope and
+      // $scaffoldState.
+      DrawerOpenAction action = new DrawerOpenAction($scope, $scaffoldState);
+      ContentComposables singletons = ContentComposables.INSTANCE;
+      g1_2.a(
+          action,
+          null,
+          false,
+          null,
+          ContentComposables.drawerButtonContent,
+          composer,
+          0,
+          14
+      );
+    }
+    return Unit.INSTANCE;
+  }
+
+  public ContentLayout(rb.d0_2 coroutineScope, z1_2 scaffoldState) {
+    super(3);
+    this.$scope = coroutineScope;
+    this.$scaffoldState = scaffoldState;
+  }
+}

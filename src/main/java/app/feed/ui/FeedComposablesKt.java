@@ -1,0 +1,391 @@
+package app.feed.ui;
+
+import android.content.Context;
+
+import categories.CategoryState;
+import categories.LoadCategoryJob;
+
+import e0.h2_2;
+import e0.n2_2;
+import e0.y0_2;
+import e0.y1_2;
+
+import images.ImageState;
+import images.LoadImageJob;
+
+import java.util.List;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+
+import org.torreza.android.R;
+import org.torreza.domain.entities.Image;
+import org.torreza.domain.entities.Post;
+import org.torreza.presentation.ui.home.category.CategoriesViewModel;
+import org.torreza.presentation.ui.home.image.ImageViewModel;
+
+import r.p0_2;
+
+import theme.AppColors;
+
+import ub.d1_2;
+import ub.f1_2;
+
+public final class FeedComposablesKt {
+    /**
+     * Draws a card with the post's category label only once the cached state holds a non-empty
+     * label. loadCategory must have run for this id first, because the cache entry is read with no
+     * fallback.
+     */
+    public static final void CategoryBanner(final int postId, final CategoriesViewModel categoriesViewModel, e0.h_2 composer, final int changed) {
+        gb.m_2.e(categoriesViewModel, "viewModel");
+
+        e0.h_2 restartGroup = composer.u(1564292146);
+        Object categoryFlow = categoriesViewModel.cache.get(String.valueOf(postId));
+        gb.m_2.c(categoryFlow);
+        final n2_2 categoryState = h2_2.a((d1_2) categoryFlow, null, restartGroup, 8, 1);
+        if (!gb.m_2.a(((CategoryState) categoryState.getValue()).label, "")) {
+            restartGroup.f(1564292322);
+            final class BannerContent extends gb.n_2 implements fb.q_2 {
+                @Override
+                public Object invoke(Object scope, Object composerArg, Object changedArg) {
+                    u.m_2 boxScope = (u.m_2) scope;
+                    e0.h_2 content = (e0.h_2) composerArg;
+                    int changedFlags = ((Number) changedArg).intValue();
+                    gb.m_2.e(boxScope, "$this$BoxWithConstraints");
+                    if ((changedFlags & 81) != 16 || !content.z()) {
+                        p0.f_2.a_2 modifier = p0.f_2.a_2.u;
+                        p0.f_2 cardModifier = d.a_2.z(modifier, 12).f(((u.l0_2) null).l(modifier, null, false, 3));
+                        // The card content reads categoryState, so a later label change updates
+                        // the text inside the card.
+                        c0.k_2.a(cardModifier, u0.f0_2.a, AppColors.cardBackground, 0L, null, 8,
+                                (fb.p_2) d.i_2.l(content, -819890461, true, new CategoryLabelContent(categoryState)),
+                                content, 1769904, 24);
+                    } else {
+                        content.e();
+                    }
+                    return Unit.INSTANCE;
+                }
+
+                public BannerContent() {
+                    super(3);
+                }
+            }
+            ((u.l_2) null).a(null, p0.a_2.a_3.b, false, (fb.q_2) d.i_2.l(restartGroup, -819893793, true, new BannerContent()), restartGroup, 3072, 5);
+        } else {
+            restartGroup.f(1564292960);
+        }
+        restartGroup.D();
+        y1_2 endRestartGroup = restartGroup.M();
+        // Registers a restart that calls this function again with the same postId and view model,
+        // with bit 1 of changed set.
+        if (endRestartGroup != null) {
+            final class BannerRestart extends gb.n_2 implements fb.p_2 {
+                @Override
+                public Object invoke(Object composerArg, Object force) {
+                    FeedComposablesKt.CategoryBanner(postId, categoriesViewModel, (e0.h_2) composerArg, changed | 1);
+                    return Unit.INSTANCE;
+                }
+
+                public BannerRestart() {
+                    super(2);
+                }
+            }
+            endRestartGroup.a(new BannerRestart());
+        }
+
+    }
+
+    /**
+     * Fades in a post's image once a URL has been chosen. The URL falls back from thumbnail to
+     * small holder to full size, and to "error" when none exists. loadImage must have cached state
+     * for imageID before this runs.
+     */
+    public static final void PostImage(final String imageID, final ImageViewModel viewModel, final p0.f_2 modifier, e0.h_2 composer, final int changed) {
+        gb.m_2.e(imageID, "imageID");
+        gb.m_2.e(viewModel, "viewModel");
+        gb.m_2.e(modifier, "modifier");
+        e0.h_2 restartGroup = composer.u(336612107);
+        Object imageFlow = viewModel.cache.get(imageID);
+        gb.m_2.c(imageFlow);
+        final n2_2 imageState = h2_2.a((d1_2) imageFlow, null, restartGroup, 8, 1);
+        p.c0_2 fadeIn = p.r_2.c(0.0F, d.l_2.N(400, 0, null, 6));
+        final Context context = (Context) restartGroup.G(androidx.compose.ui.platform.d0_2.b_4);
+        restartGroup.f(-3687241);
+        Object remembered = restartGroup.g();
+        Object empty = e0.h_2.a_2.b;
+        // The URL holder is created once with "" and kept on later passes. While the URL is empty,
+        // the image stays hidden.
+        if (remembered == empty) {
+            remembered = h2_2.d("", null, 2, null);
+            restartGroup.w(remembered);
+        }
+
+        restartGroup.D();
+        final y0_2<String> imageUrl = (y0_2<String>) remembered;
+        Boolean isLoading = ((ImageState) imageState.getValue()).loading;
+        restartGroup.f(-3686552);
+        // The effect is rebuilt whenever the image state or URL holder object changes, so it never
+        // holds on to older holders.
+        boolean invalid = restartGroup.K(imageState) | restartGroup.K(imageUrl);
+        Object urlEffect = restartGroup.g();
+        if (invalid || urlEffect == empty) {
+            @za.e_2(c = "org.torreza.presentation.ui.home.components.NewsCarrouselKt$PostImage$1$1", f = "NewsCarrousel.kt", l = {}, m = "invokeSuspend")
+            final class ImageUrlEffect extends za.i_2 implements fb.p_2 {
+                @Override
+                public Object invoke(Object scope, Object completion) {
+                    return new ImageUrlEffect((xa.d_2) completion).invokeSuspend(Unit.INSTANCE);
+                }
+
+                @Override
+                public final Object invokeSuspend(Object result) {
+                    ResultKt.throwOnFailure(result);
+                    if (unwrapImageState(imageState).loading) {
+                        // Prefer the thumbnail, then the small holder, then the full size image
+                        Image image = unwrapImageState(imageState).image;
+                        String url = image == null ? null : image.getThumbnail();
+                        if (url == null) {
+                            Image holderImage = unwrapImageState(imageState).image;
+                            String smallHolder = holderImage != null ? holderImage.getSmallHolder() : null;
+                            if (smallHolder == null) {
+                                Image fullImage = unwrapImageState(imageState).image;
+                                if (fullImage != null) {
+                                    url = fullImage.getFullSize();
+                                    if (url == null) {
+                                        url = "error";
+                                    }
+                                } else {
+                                    // "error" is a sentinel rather than a real address.
+                                    // ImageContent switches scale and padding on it, and the
+                                    // listener treats it as the last step.
+                                    url = "error";
+                                }
+                            } else {
+                                url = smallHolder;
+                            }
+                        }
+
+                        imageUrl.setValue(url);
+                    }
+
+                    return Unit.INSTANCE;
+                }
+
+                public ImageUrlEffect(xa.d_2<?> completion) {
+                    super(2, (xa.d_2) completion);
+                }
+
+                @Override
+                public final xa.d_2<Unit> create(Object value, xa.d_2<?> completion) {
+                    return (xa.d_2<Unit>) (xa.d_2) new ImageUrlEffect(completion);
+                }
+            }
+            urlEffect = new ImageUrlEffect(null);
+            restartGroup.w(urlEffect);
+        }
+
+        restartGroup.D();
+        e0.k0_2.b(isLoading, (fb.p_2) urlEffect, restartGroup);
+        restartGroup.f(-3687241);
+        Object requestValue = restartGroup.g();
+        if (requestValue == empty) {
+            // Starts as a request with no URL set, so a painter can exist before any URL has been
+            // chosen.
+            requestValue = h2_2.d(new k4.i_2.a_2(context).a(), null, 2, null);
+            restartGroup.w(requestValue);
+        }
+
+        restartGroup.D();
+        final y0_2<k4.i_2> imageRequest = (y0_2<k4.i_2>) requestValue;
+        @za.e_2(c = "org.torreza.presentation.ui.home.components.NewsCarrouselKt$PostImage$2", f = "NewsCarrousel.kt", l = {}, m = "invokeSuspend")
+        final class ImageRequestEffect extends za.i_2 implements fb.p_2 {
+            @Override
+            public Object invoke(Object scope, Object completion) {
+                return new ImageRequestEffect((xa.d_2) completion).invokeSuspend(Unit.INSTANCE);
+            }
+
+            @Override
+            public final Object invokeSuspend(Object result) {
+                ResultKt.throwOnFailure(result);
+                if (!gb.m_2.a(unwrapUrl(imageUrl), "")) {
+                    k4.i_2.a_2 builder = new k4.i_2.a_2(context);
+                    builder.c = unwrapUrl(imageUrl);
+                    builder.b(100);
+                    builder.b(400);
+                    // On failure, the listener writes the next fallback URL into imageUrl. A new
+                    // request is then built for that value.
+                    builder.e = new PostImageListener(imageUrl, imageState);
+                    imageRequest.setValue(builder.a());
+                }
+
+                return Unit.INSTANCE;
+            }
+
+            public ImageRequestEffect(xa.d_2<?> completion) {
+                super(2, (xa.d_2) completion);
+            }
+
+            @Override
+            public final xa.d_2<Unit> create(Object value, xa.d_2<?> completion) {
+                return (xa.d_2<Unit>) (xa.d_2) new ImageRequestEffect(completion);
+            }
+        }
+        e0.k0_2.b(currentUrl(imageUrl), new ImageRequestEffect(null), restartGroup);
+        final class ImageContent extends gb.n_2 implements fb.q_2 {
+            @Override
+            public Object invoke(Object scope, Object composerArg, Object changedArg) {
+                p.f_2 visibilityScope = (p.f_2) scope;
+                e0.h_2 content = (e0.h_2) composerArg;
+                gb.m_2.e(visibilityScope, "$this$AnimatedVisibility");
+                Image image = unwrapImageState(imageState).image;
+                x0.c_2 painter;
+                // With no image in the state, the bundled placeholder drawable is used and the
+                // request is ignored.
+                if (image != null) {
+                    content.f(21393737);
+                    k4.i_2 request = imageRequest.getValue();
+                    content.f(604400642);
+                    c4.d_2 precision = c4.d_2.b;
+                    painter = c4.h_2.a(request, c4.c_2.a(c4.i_2.a, content), precision, content, 0);
+                    content.D();
+                } else {
+                    content.f(21393777);
+                    painter = d.e_2.s(R.drawable.ic_mbplaceholder, content, 0);
+                }
+                content.D();
+
+                g1.d_2 scale;
+                if (!gb.m_2.a(unwrapUrl(imageUrl), "error")) {
+                    scale = g1.d_2.a_2.b;
+                } else {
+                    scale = g1.d_2.a_2.d_4;
+                }
+
+                // The "error" URL gets 12 passed with the modifier and a different scale; every
+                // other URL gets 0.
+                p0_2.a(painter, null, d.a_2.z(modifier, gb.m_2.a(unwrapUrl(imageUrl), "error") ? 12 : 0), null, scale, 0.0F, null, content, 56, 104);
+                return Unit.INSTANCE;
+            }
+
+            public ImageContent() {
+                super(3);
+            }
+        }
+        // Hidden while the URL is "", so nothing fades in until a URL has been picked.
+        p.d_2.c(!gb.m_2.a((String) imageUrl.getValue(), ""), null, fadeIn, null,
+                (fb.q_2) d.i_2.l(restartGroup, -819893710, true, new ImageContent()), restartGroup, 24960, 10);
+        y1_2 endRestartGroup = restartGroup.M();
+        if (endRestartGroup != null) {
+            final class PostImageRestart extends gb.n_2 implements fb.p_2 {
+                @Override
+                public Object invoke(Object composerArg, Object force) {
+                    FeedComposablesKt.PostImage(imageID, viewModel, modifier, (e0.h_2) composerArg, changed | 1);
+                    return Unit.INSTANCE;
+                }
+
+                public PostImageRestart() {
+                    super(2);
+                }
+            }
+            endRestartGroup.a(new PostImageRestart());
+        }
+
+    }
+
+    public static final ImageState unwrapImageState(n2_2 state) { return (ImageState) state.getValue(); }
+
+    public static final String unwrapUrl(y0_2 state) { return (String) state.getValue(); }
+
+    /**
+     * Starts at most one load per category id. The state is cached before the job launches, so a
+     * repeat call during loading finds the entry and returns. The key is the id as a string,
+     * matching the lookup in CategoryBanner.
+     */
+    public static final void loadCategory(int categoryId, CategoriesViewModel viewModel) {
+        gb.m_2.e(viewModel, "viewModel");
+        if (viewModel.cache.get(String.valueOf(categoryId)) == null) {
+            viewModel.cache.put(String.valueOf(categoryId), f1_2.a(new CategoryState(null, 1)));
+            androidx.savedstate.d_2.k(d.a_2.s(viewModel), rb.k0_2.c, null, new LoadCategoryJob(viewModel, categoryId, null), 2, null);
+        }
+    }
+
+    /**
+     * Same single-load rule as loadCategory, keyed by imageID. The fresh ImageState is cached
+     * before LoadImageJob starts, so PostImage always finds an entry.
+     */
+    public static final void loadImage(String imageID, ImageViewModel viewModel) {
+        gb.m_2.e(imageID, "imageID");
+        gb.m_2.e(viewModel, "viewModel");
+        if (viewModel.cache.get(imageID) == null) {
+            viewModel.cache.put(imageID, f1_2.a(new ImageState(null, false, 3)));
+            androidx.savedstate.d_2.k(d.a_2.s(viewModel), null, null, new LoadImageJob(viewModel, imageID, null), 3, null);
+        }
+    }
+
+    /**
+     * Horizontal row of posts with one item per feed entry. Both view models come from the nearest
+     * ViewModelStoreOwner. When none is provided, an IllegalStateException is thrown.
+     */
+    public static final void PostFeed(final List<Post> feed, final fb.l_2<? super Integer, Unit> navigateToDetails, e0.h_2 composer, final int changed) {
+        gb.m_2.e(feed, "feed");
+        gb.m_2.e(navigateToDetails, "navigateToDetails");
+        e0.h_2 restartGroup = composer.u(1482956073);
+        restartGroup.f(267480820);
+        androidx.lifecycle.ViewModelStoreOwner imageOwner = m3.a_2.a(restartGroup);
+        if (imageOwner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        androidx.lifecycle.ViewModelProvider.Factory imageFactory = j3.a_2.a(imageOwner, restartGroup);
+        restartGroup.f(564614654);
+        androidx.lifecycle.ViewModel imageModel = d.i_2.D(ImageViewModel.class, imageOwner, null, imageFactory, restartGroup, 0);
+        restartGroup.D();
+        restartGroup.D();
+        final ImageViewModel imageViewModel = (ImageViewModel) imageModel;
+        restartGroup.f(267480820);
+        androidx.lifecycle.ViewModelStoreOwner categoriesOwner = m3.a_2.a(restartGroup);
+        if (categoriesOwner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        androidx.lifecycle.ViewModelProvider.Factory categoriesFactory = j3.a_2.a(categoriesOwner, restartGroup);
+        restartGroup.f(564614654);
+        androidx.lifecycle.ViewModel categoriesModel = d.i_2.D(CategoriesViewModel.class, categoriesOwner, null, categoriesFactory, restartGroup, 0);
+        restartGroup.D();
+        restartGroup.D();
+        final CategoriesViewModel categoriesViewModel = (CategoriesViewModel) categoriesModel;
+        final class FeedRowContent extends gb.n_2 implements fb.l_2 {
+            @Override
+            public Object invoke(Object scope) {
+                v.x_2 rowScope = (v.x_2) scope;
+                gb.m_2.e(rowScope, "$this$LazyRow");
+                // The item count is feed.size(), so an empty feed produces a row with no items.
+                rowScope.b(feed.size(), null, (fb.r_2) d.i_2.m(-985538420, true,
+                        new FeedRowItemContent(feed, imageViewModel, categoriesViewModel, feed, navigateToDetails)));
+                return Unit.INSTANCE;
+            }
+
+            public FeedRowContent() {
+                super(1);
+            }
+        }
+        ((v.e_2) null).b(null, null, d.a_2.e(8, 0.0F, 2), false, null, null, null, new FeedRowContent(), restartGroup, 384, 123);
+        y1_2 endRestartGroup = restartGroup.M();
+        if (endRestartGroup != null) {
+            final class PostFeedRestart extends gb.n_2 implements fb.p_2 {
+                @Override
+                public Object invoke(Object composerArg, Object force) {
+                    FeedComposablesKt.PostFeed(feed, navigateToDetails, (e0.h_2) composerArg, changed | 1);
+                    return Unit.INSTANCE;
+                }
+
+                public PostFeedRestart() {
+                    super(2);
+                }
+            }
+            endRestartGroup.a(new PostFeedRestart());
+        }
+    }
+
+    public static final String currentUrl(y0_2<String> state) {
+        return state.getValue();
+    }
+}

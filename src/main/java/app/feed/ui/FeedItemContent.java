@@ -1,0 +1,33 @@
+package app.feed.ui;
+
+import kotlin.Unit;
+
+public final class FeedItemContent extends gb.n_2 implements fb.q_2 {
+    public static final FeedItemContent INSTANCE = new FeedItemContent();
+
+    @Override
+    public Object invoke(Object scope, Object composerArg, Object changedArg) {
+        v.f_2 itemScope = (v.f_2) scope;
+        e0.h_2 composer = (e0.h_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        gb.m_2.e(itemScope, "$this$item");
+        // When the low bits under mask 14 are 0, they are filled with 4 or 2 from
+        // composer.K(itemScope). This happens before the test below reads them.
+        if ((changed & 14) == 0) {
+            changed |= composer.K(itemScope) ? 4 : 2;
+        }
+
+        if ((changed & 91) != 18 || !composer.z()) {
+            p0.f_2 fillWidth = v.f_2.a_2.a(itemScope, p0.f_2.a_2.u, 0.0F, 1, null);
+            LoadingViewKt.loadingIndicator(fillWidth, composer, 0, 0);
+        } else {
+            composer.e();
+        }
+
+        return Unit.INSTANCE;
+    }
+
+    public FeedItemContent() {
+        super(3);
+    }
+}

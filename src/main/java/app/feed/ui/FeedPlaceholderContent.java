@@ -1,0 +1,30 @@
+package app.feed.ui;
+
+import kotlin.Unit;
+
+/**
+ * Single-item body that draws LoadingViewKt.alignedBox. The item scope plays no part in what is
+ * drawn.
+ */
+public final class FeedPlaceholderContent extends gb.n_2 implements fb.q_2 {
+    public static final FeedPlaceholderContent INSTANCE = new FeedPlaceholderContent();
+
+    @Override
+    public Object invoke(Object scope, Object composerArg, Object changedArg) {
+        v.f_2 itemScope = (v.f_2) scope;
+        e0.h_2 composer = (e0.h_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        gb.m_2.e(itemScope, "$this$item");
+        if ((changed & 81) != 16 || !composer.z()) {
+            LoadingViewKt.alignedBox(composer, 0);
+        } else {
+            composer.e();
+        }
+
+        return Unit.INSTANCE;
+    }
+
+    public FeedPlaceholderContent() {
+        super(3);
+    }
+}

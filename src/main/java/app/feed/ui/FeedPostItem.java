@@ -1,0 +1,53 @@
+package app.feed.ui;
+
+import kotlin.Unit;
+
+import org.torreza.domain.entities.FeedPost;
+import org.torreza.presentation.ui.home.category.CategoriesViewModel;
+import org.torreza.presentation.ui.home.image.ImageViewModel;
+
+/**
+ * Draws one paged post. A null post draws nothing but still opens and closes a group.
+ */
+public final class FeedPostItem extends gb.n_2 implements fb.r_2 {
+    public final ImageViewModel $imageViewModel;
+    public final CategoriesViewModel $categoriesViewModel;
+    public final fb.l_2<Integer, Unit> $onPostClick;
+    public final int $flags;
+
+    @Override
+    public Object a0(Object o, Object o1, Object o2, Object o3) {
+        v.f_2 itemScope = (v.f_2) o;
+        FeedPost feedPost = (FeedPost) o1;
+        e0.h_2 composer = (e0.h_2) o2;
+        ((Number) o3).intValue();
+        gb.m_2.e(itemScope, "$this$items");
+        if (feedPost == null) {
+            composer.f(2005356706);
+        } else {
+            composer.f(1173067583);
+            ImageViewModel imageViewModel = this.$imageViewModel;
+            CategoriesViewModel categoriesViewModel = this.$categoriesViewModel;
+            fb.l_2<Integer, Unit> function1 = this.$onPostClick;
+            int flagBits = this.$flags;
+            // The image and category loads are requested before PostItem, each time this item
+            // runs.
+            FeedComposablesKt.loadImage(feedPost.getImageID(), imageViewModel);
+            FeedComposablesKt.loadCategory(feedPost.getCategoryID(), categoriesViewModel);
+            // Moves bits 4-6 of flags to bits 10-12, then ORs in 584. Example: flags 0x70 gives
+            // 0x1C00 | 584.
+            FeedComposablesKt2.PostItem(feedPost, imageViewModel, categoriesViewModel, function1, composer, ((flagBits << 6) & 7168) | 584);
+        }
+        composer.D();
+        return Unit.INSTANCE;
+    }
+
+    public FeedPostItem(ImageViewModel imageViewModel, CategoriesViewModel categoriesViewModel,
+            fb.l_2<? super Integer, Unit> onPostClick, int flags) {
+        super(4);
+        this.$imageViewModel = imageViewModel;
+        this.$categoriesViewModel = categoriesViewModel;
+        this.$onPostClick = (fb.l_2<Integer, Unit>) onPostClick;
+        this.$flags = flags;
+    }
+}

@@ -1,0 +1,44 @@
+package app.feed.ui;
+
+import kotlin.Unit;
+
+import org.torreza.domain.entities.FeedPost;
+
+public final class FeedPostsRetryItem extends gb.n_2 implements fb.q_2 {
+    public final q3.c_2<FeedPost> $this_retry;
+
+    public FeedPostsRetryItem(q3.c_2<FeedPost> pagingItems) {
+        super(3);
+        this.$this_retry = pagingItems;
+    }
+
+    @Override
+    public Object invoke(Object o, Object o1, Object o2) {
+        int changedFlags;
+        v.f_2 itemScope = (v.f_2) o;
+        e0.h_2 composer2 = (e0.h_2) o1;
+        int intValue = ((Number) o2).intValue();
+        gb.m_2.e(itemScope, "$this$item");
+        // When the incoming bits say nothing about itemScope, the composer is asked. A change adds
+        // 4, no change adds 2.
+        if ((intValue & 14) == 0) {
+            if (composer2.K(itemScope)) {
+                changedFlags = 4;
+            } else {
+                changedFlags = 2;
+            }
+            changedFlags = intValue | changedFlags;
+        } else {
+            changedFlags = intValue;
+        }
+        if (((changedFlags & 91) ^ 18) == 0 && composer2.z()) {
+            composer2.e();
+        } else {
+            int modifierFlag = p0.f_2.n;
+            // The action reads the handle only when tapped, so it uses whatever handle exists at
+            // that moment.
+            LoadingViewKt.loadingIndicator(v.f_2.a_2.a(itemScope, p0.f_2.a_2.u, 0.0F, 1, null), new RetryPagingAction(this.$this_retry), composer2, 0, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}

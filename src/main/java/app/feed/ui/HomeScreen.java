@@ -1,0 +1,344 @@
+package app.feed.ui;
+
+import androidx.compose.ui.platform.c2_2;
+import androidx.compose.ui.platform.w0_2;
+
+import c0.g1_2;
+import c0.m2_2;
+import c0.z1_2;
+
+import e0.a2_2;
+import e0.i1_2;
+import e0.s2_2;
+import e0.y1_2;
+
+import java.util.Objects;
+
+import kotlin.Unit;
+
+import org.torreza.android.R;
+
+import r.p0_2;
+
+import theme.ThemeDefaults;
+
+import u.o0_2;
+
+/**
+ * Home screen layout with a top app bar.
+ */
+public final class HomeScreen {
+  /**
+   * Lays out the home screen: a box filled with ThemeDefaults.containerColor holds a column, and
+   * the column holds a top bar with a menu button, the logo and a settings button. The eight f
+   * calls below are matched by the eight D calls at the end, and the two y calls by the two F
+   * calls. Keep these counts equal when editing.
+   */
+  public static final void show(
+      rb.d0_2 scope,
+      z1_2 scaffoldState,
+      fb.a_2<Unit> navigateToSettings,
+      e0.h_2 composer,
+      int changed
+  ) {
+    gb.m_2.e(scope, "scope");
+    gb.m_2.e(scaffoldState, "scaffoldState");
+    gb.m_2.e(navigateToSettings, "navigateToSettings");
+    e0.h_2 composer2 = composer.u(-752960581);
+    fb.q_2 content = e0.t_2.a_5;
+    p0.f_2.a_2 modifierCompanion = p0.f_2.a_2.u;
+    long backgroundColor = ThemeDefaults.containerColor;
+    p0.f_2 background = ((u.l0_2) null).f(d.i_2.j(modifierCompanion, backgroundColor, null, 2), 0.0F, 1);
+    composer2.f(-1990474327);
+    g1.n_2 boxMeasurePolicy = ((u.g_2) null).d(p0.a_2.a_3.b, false, composer2, 0);
+    composer2.f(1376089394);
+    i1_2<z1.b_2> localDensity = w0_2.e_4;
+    z1.b_2 density = composer2.G(localDensity);
+    i1_2<z1.i_2> localLayoutDirection = w0_2.j_3;
+    z1.i_2 layoutDirection = composer2.G(localLayoutDirection);
+    i1_2<c2_2> localViewConfiguration = w0_2.n_3;
+    c2_2 viewConfiguration = composer2.G(localViewConfiguration);
+    i1.a_2.a_3 nodeCompanion = i1.a_2.c_4;
+    Objects.requireNonNull(nodeCompanion);
+    fb.a_2<i1.a_2> constructor = i1.a_2.a_3.b_4;
+    fb.q_2<a2_2<i1.a_2>, e0.h_2, Integer, Unit> materializer = g1.k_2.a(background);
+    // A node is built only when J() returns an e0.d_2. Otherwise e0.g_2.a() runs, and if it
+    // returns, `throw null` raises a NullPointerException.
+    if (!(composer2.J() instanceof e0.d_2)) {
+      e0.g_2.a();
+      throw null;
+    }
+    composer2.y();
+    // When o() is true, a new node comes from constructor; otherwise r() is called. The setters
+    // below run in both cases.
+    if (composer2.o()) {
+      composer2.x(constructor);
+    } else {
+      composer2.r();
+    }
+    p.m_2.a(composer2, composer2, "composer", nodeCompanion);
+    fb.p_2<i1.a_2, g1.n_2, Unit> setMeasurePolicy = i1.a_2.a_3.e_4;
+    // The setters run in a fixed order: measure policy, density, layout direction, view
+    // configuration. The column and the top bar reuse these same four setter values in the same
+    // order.
+    s2_2.a(composer2, boxMeasurePolicy, setMeasurePolicy);
+    Objects.requireNonNull(nodeCompanion);
+    fb.p_2<i1.a_2, z1.b_2, Unit> setDensity = i1.a_2.a_3.d_4;
+    s2_2.a(composer2, density, setDensity);
+    Objects.requireNonNull(nodeCompanion);
+    fb.p_2<i1.a_2, z1.i_2, Unit> setLayoutDirection = i1.a_2.a_3.f;
+    s2_2.a(composer2, layoutDirection, setLayoutDirection);
+    Objects.requireNonNull(nodeCompanion);
+    fb.p_2<i1.a_2, c2_2, Unit> setViewConfiguration = i1.a_2.a_3.g;
+    a2_2 updater = c0.b_2.a(composer2, viewConfiguration, setViewConfiguration, composer2, "composer", composer2);
+    // Zero is passed as the changed flags for the modifier content.
+    Integer num = 0;
+    ((l0.b_2) (Object) materializer).invoke(updater, composer2, num);
+    composer2.f(2058660585);
+    composer2.f(-1253629305);
+    p0.f_2 fillModifier = ((u.l0_2) null).f(modifierCompanion, 0.0F, 1);
+    composer2.f(-1113030915);
+    u.d_2 arrangement = ((u.d_2) null).a;
+    g1.n_2 columnMeasurePolicy = ((u.o_2) null).a(((u.d_2) null).d, p0.a_2.a_3.m, composer2, 0);
+    composer2.f(1376089394);
+    z1.b_2 density2 = composer2.G(localDensity);
+    z1.i_2 layoutDirection2 = composer2.G(localLayoutDirection);
+    c2_2 viewConfiguration2 = composer2.G(localViewConfiguration);
+    Objects.requireNonNull(nodeCompanion);
+    fb.q_2<a2_2<i1.a_2>, e0.h_2, Integer, Unit> materializer2 = g1.k_2.a(fillModifier);
+    if (!(composer2.J() instanceof e0.d_2)) {
+      e0.g_2.a();
+      throw null;
+    }
+    composer2.y();
+    if (composer2.o()) {
+      composer2.x(constructor);
+    } else {
+      composer2.r();
+    }
+    a2_2 updater2 = m2_2.a(
+        composer2,
+        composer2,
+        "composer",
+        nodeCompanion,
+        composer2,
+        columnMeasurePolicy,
+        setMeasurePolicy,
+        nodeCompanion,
+        composer2,
+        density2,
+        setDensity,
+        nodeCompanion,
+        composer2,
+        layoutDirection2,
+        setLayoutDirection,
+        nodeCompanion,
+        composer2,
+        viewConfiguration2,
+        setViewConfiguration,
+        composer2,
+        "composer",
+        composer2
+    );
+    Integer num2 = 0;
+    ((l0.b_2) (Object) materializer2).invoke(updater2, composer2, num2);
+    composer2.f(2058660585);
+    composer2.f(276693625);
+    o0_2.a(a5.o_2.a(modifierCompanion, 0.0F, 1), composer2, 0);
+    // Captures navigateToSettings, changed, scope and scaffoldState from show. super(3) matches
+    // the three arguments of invoke.
+    final class TopBarContent extends gb.n_2 implements fb.q_2 {
+      @Override
+      public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        u.g0_2 topAppBarScope = (u.g0_2) scopeArg;
+        e0.h_2 composer3 = (e0.h_2) composerArg;
+        int intValue = ((Number) changedArg).intValue();
+        gb.m_2.e(topAppBarScope, "$this$TopAppBar");
+        // & binds tighter than ^, so this reads ((intValue & 0x51) ^ 0x10) == 0. It holds only
+        // when the 0x51 bits equal exactly 0x10. For example, 0x10 gives 0 and takes e(), while
+        // 0x11 gives 0x01 and redraws.
+        if ((intValue & 0x51 ^ 0x10) == 0 && composer3.z()) {
+          composer3.e();
+        } else {
+          p0.a_2.c_2 vertical = p0.a_2.a_3.k;
+          p0.f_2.a_2 modifierCompanion2 = p0.f_2.a_2.u;
+          p0.f_2 fillMaxWidth = ((u.l0_2) null).d(modifierCompanion2, 0.0F, 1);
+          fb.a_2<Unit> settingsAction = navigateToSettings;
+          int changed2 = changed;
+          rb.d0_2 coroutineScope = scope;
+          z1_2 scaffoldState2 = scaffoldState;
+          composer3.f(-1989997165);
+          fb.q_2 content2 = e0.t_2.a_5;
+          u.d_2 rowArrangement = ((u.d_2) null).a;
+          g1.n_2 rowMeasurePolicy = ((u.f0_2) null).a(((u.d_2) null).b, vertical, composer3, 0);
+          composer3.f(1376089394);
+          i1_2<z1.b_2> localDensity3 = w0_2.e_4;
+          z1.b_2 density3 = composer3.G(localDensity3);
+          i1_2<z1.i_2> localLayoutDirection3 = w0_2.j_3;
+          z1.i_2 layoutDirection3 = composer3.G(localLayoutDirection3);
+          i1_2<c2_2> localViewConfiguration3 = w0_2.n_3;
+          c2_2 viewConfiguration3 = composer3.G(localViewConfiguration3);
+          Objects.requireNonNull(i1.a_2.c_4);
+          fb.a_2<i1.a_2> constructor3 = i1.a_2.a_3.b_4;
+          fb.q_2<a2_2<i1.a_2>, e0.h_2, Integer, Unit> materializer3 = g1.k_2.a(fillMaxWidth);
+          if (!(composer3.J() instanceof e0.d_2)) {
+            e0.g_2.a();
+            throw null;
+          }
+          composer3.y();
+          if (composer3.o()) {
+            composer3.x(constructor3);
+          } else {
+            composer3.r();
+          }
+          composer3.H();
+          gb.m_2.e(composer3, "composer");
+          fb.p_2<i1.a_2, g1.n_2, Unit> setMeasurePolicy3 = i1.a_2.a_3.e_4;
+          s2_2.a(composer3, rowMeasurePolicy, setMeasurePolicy3);
+          fb.p_2<i1.a_2, z1.b_2, Unit> setDensity3 = i1.a_2.a_3.d_4;
+          s2_2.a(composer3, density3, setDensity3);
+          fb.p_2<i1.a_2, z1.i_2, Unit> setLayoutDirection3 = i1.a_2.a_3.f;
+          s2_2.a(composer3, layoutDirection3, setLayoutDirection3);
+          fb.p_2<i1.a_2, c2_2, Unit> setViewConfiguration3 = i1.a_2.a_3.g;
+          a2_2 updater3 = c0.b_2.a(composer3, viewConfiguration3, setViewConfiguration3, composer3, "composer",
+              composer3);
+          Integer num3 = 0;
+          ((l0.b_2) (Object) materializer3).invoke(updater3, composer3, num3);
+          composer3.f(2058660585);
+          composer3.f(-326682362);
+          u.h0_2 rowScope = ((u.h0_2) null).a;
+          composer3.f(-1990474327);
+          g1.n_2 boxMeasurePolicy2 = ((u.g_2) null).d(p0.a_2.a_3.b, false, composer3, 0);
+          composer3.f(1376089394);
+          z1.b_2 density4 = composer3.G(localDensity3);
+          z1.i_2 layoutDirection4 = composer3.G(localLayoutDirection3);
+          c2_2 viewConfiguration4 = composer3.G(localViewConfiguration3);
+          fb.q_2<a2_2<i1.a_2>, e0.h_2, Integer, Unit> materializer4 = g1.k_2.a(modifierCompanion2);
+          if (!(composer3.J() instanceof e0.d_2)) {
+            e0.g_2.a();
+            throw null;
+          }
+          composer3.y();
+          if (composer3.o()) {
+            composer3.x(constructor3);
+          } else {
+            composer3.r();
+          }
+          composer3.H();
+          gb.m_2.e(composer3, "composer");
+          s2_2.a(composer3, boxMeasurePolicy2, setMeasurePolicy3);
+          s2_2.a(composer3, density4, setDensity3);
+          s2_2.a(composer3, layoutDirection4, setLayoutDirection3);
+          s2_2.a(composer3, viewConfiguration4, setViewConfiguration3);
+          composer3.i();
+          gb.m_2.e(composer3, "composer");
+          a2_2 updater4 = new a2_2<>(composer3);
+          Integer num4 = 0;
+          ((l0.b_2) (Object) materializer4).invoke(updater4, composer3, num4);
+          composer3.f(2058660585);
+          composer3.f(-1253629305);
+          // A new MenuButtonAction is built on every pass from the captured scope and
+          // scaffoldState.
+          MenuButtonAction menuAction = new MenuButtonAction(coroutineScope, scaffoldState2);
+          IconComposables singletons = IconComposables.INSTANCE;
+          g1_2.a(
+              menuAction,
+              null,
+              false,
+              null,
+              IconComposables.navigationIconContent,
+              composer3,
+              0,
+              14
+          );
+          p.k_2.a(composer3);
+          // The call after the logo repeats these arguments. Change both together so the logo
+          // keeps equal space on each side.
+          o0_2.a(
+              ((u.g0_2.a_2) null).a(rowScope, modifierCompanion2, 1.0F, false, 2, null),
+              composer3,
+              0
+          );
+          p0_2.a(
+              d.e_2.s(R.drawable.logo, composer3, 0),
+              null,
+              ((u.l0_2) null).g(modifierCompanion2, 25),
+              null,
+              null,
+              0.0F,
+              null,
+              composer3,
+              440,
+              120
+          );
+          o0_2.a(
+              ((u.g0_2.a_2) null).a(rowScope, modifierCompanion2, 1.0F, false, 2, null),
+              composer3,
+              0
+          );
+          // Moves bits 0x380 of the outer changed down by six and keeps 0xe. For example, 0x1C0 >>
+          // 6 = 7, and 7 & 0xe = 6.
+          g1_2.a(
+              settingsAction,
+              null,
+              false,
+              null,
+              IconComposables.settingsIconContent,
+              composer3,
+              changed2 >> 6 & 0xe,
+              14
+          );
+          p.k_2.a(composer3);
+        }
+        return Unit.INSTANCE;
+      }
+
+      public TopBarContent() {
+        super(3);
+      }
+    }
+    // The bar gets the same backgroundColor as the outer box. Its content is a TopBarContent
+    // wrapped with key -819895791.
+    c0.d_2.b(
+        null,
+        backgroundColor,
+        0L,
+        0.0F,
+        null,
+        (fb.q_2) d.i_2.l(composer2, -819895791, true, new TopBarContent()),
+        composer2,
+        196656,
+        29
+    );
+    composer2.D();
+    composer2.D();
+    composer2.F();
+    composer2.D();
+    composer2.D();
+    composer2.D();
+    composer2.D();
+    composer2.F();
+    composer2.D();
+    composer2.D();
+    // M() may return null, and only a non-null result gets a HomeScreenRefresher.
+    y1_2 updateScope = composer2.M();
+    if (updateScope != null) {
+      final class HomeScreenRefresher extends gb.n_2 implements fb.p_2 {
+        @Override
+        public Object invoke(Object composerArg, Object changedArg) {
+          e0.h_2 composer3 = (e0.h_2) composerArg;
+          ((Number) changedArg).intValue();
+          // Calls show again with the captured arguments. changed | 1 sets bit 0, so 0x0 becomes
+          // 0x1 and 0x6 becomes 0x7.
+          HomeScreen.show(scope, scaffoldState, navigateToSettings, composer3, changed | 1);
+          return Unit.INSTANCE;
+        }
+
+        public HomeScreenRefresher() {
+          super(2);
+        }
+      }
+      updateScope.a(new HomeScreenRefresher());
+    }
+  }
+}

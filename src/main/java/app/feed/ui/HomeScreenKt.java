@@ -1,0 +1,311 @@
+package app.feed.ui;
+
+import androidx.compose.ui.platform.c2_2;
+import androidx.compose.ui.platform.w0_2;
+
+import c0.m2_2;
+import c0.z1_2;
+
+import e0.a2_2;
+import e0.h2_2;
+import e0.i1_2;
+import e0.s2_2;
+import e0.y0_2;
+import e0.y1_2;
+
+import java.util.List;
+import java.util.Objects;
+
+import kotlin.Unit;
+
+import org.torreza.domain.entities.Link;
+import org.torreza.domain.entities.Menu;
+
+import r.z0_2;
+
+import theme.AppColors;
+
+import u.o0_2;
+
+/**
+ * Draws a column with a top bar, a scrollable list of menu entries and the connect section, with
+ * spacers around that section. The selected menu id is kept in remembered state.
+ */
+public final class HomeScreenKt {
+    /**
+     * If bit 32 of defaults is set, categoryFromArgs is ignored and "0", the feed entry's id,
+     * starts as the selection. The selection is remembered, so a later change of categoryFromArgs
+     * does not reset it.
+     */
+    public static final void HomeScreen(rb.d0_2 scope, z1_2 scaffoldState, List<Menu> menuList,
+            fb.p_2<? super String, ? super Link, Unit> drawerCallback, fb.l_2<? super ConnectOption, Unit> callback,
+            String categoryFromArgs, e0.h_2 composer, int changed, int defaults) {
+        gb.m_2.e(scope, "scope");
+        gb.m_2.e(scaffoldState, "scaffoldState");
+        gb.m_2.e(menuList, "menu");
+        gb.m_2.e(drawerCallback, "drawerCallback");
+        gb.m_2.e(callback, "connectCallback");
+        e0.h_2 restartable = composer.u(-353090211);
+        fb.q_2 composerTrace = e0.t_2.a_5;
+        String str;
+        // Bit 32 of defaults marks categoryFromArgs as omitted.
+        if ((defaults & 32) != 0) {
+            str = "0";
+        } else {
+            str = categoryFromArgs;
+        }
+        restartable.f(-3687241);
+        Object remembered = restartable.g();
+        // Only the first composition creates the state. Later runs reuse the stored object, so the
+        // starting id is read only once.
+        if (remembered == e0.h_2.a_2.b) {
+            remembered = h2_2.d(str, null, 2, null);
+            restartable.w(remembered);
+        }
+        restartable.D();
+        y0_2 mutableState = (y0_2) remembered;
+        p0.f_2.a_2 modifier = p0.f_2.a_2.u;
+        p0.f_2 backgroundModifier = d.i_2.j(modifier, AppColors.drawerBackground, null, 2);
+        restartable.f(-1113030915);
+        u.d_2 arrangement = ((u.d_2) null).a;
+        u.d_2.k_2 topArrangement = ((u.d_2) null).d;
+        p0.a_2.b_2 startAlignment = p0.a_2.a_3.m;
+        g1.n_2 columnPolicy = ((u.o_2) null).a(topArrangement, startAlignment, restartable, 0);
+        restartable.f(1376089394);
+        i1_2<z1.b_2> compositionLocal = w0_2.e_4;
+        z1.b_2 density = restartable.G(compositionLocal);
+        i1_2<z1.i_2> compositionLocal2 = w0_2.j_3;
+        z1.i_2 layoutDirection = restartable.G(compositionLocal2);
+        i1_2<c2_2> compositionLocal3 = w0_2.n_3;
+        c2_2 uiConfig = restartable.G(compositionLocal3);
+        i1.a_2.a_3 companion = i1.a_2.c_4;
+        Objects.requireNonNull(companion);
+        fb.a_2<i1.a_2> function0 = i1.a_2.a_3.b_4;
+        fb.q_2<a2_2<i1.a_2>, e0.h_2, Integer, Unit> columnContent = g1.k_2.a(backgroundModifier);
+        if (!(restartable.J() instanceof e0.d_2)) {
+            e0.g_2.a();
+            throw null;
+        }
+        restartable.y();
+        if (restartable.o()) {
+            restartable.x(function0);
+        } else {
+            restartable.r();
+        }
+        p.m_2.a(restartable, restartable, "composer", companion);
+        fb.p_2<i1.a_2, g1.n_2, Unit> setMeasurePolicy = i1.a_2.a_3.e_4;
+        s2_2.a(restartable, columnPolicy, setMeasurePolicy);
+        Objects.requireNonNull(companion);
+        fb.p_2<i1.a_2, z1.b_2, Unit> setDensity = i1.a_2.a_3.d_4;
+        s2_2.a(restartable, density, setDensity);
+        Objects.requireNonNull(companion);
+        fb.p_2<i1.a_2, z1.i_2, Unit> setLayoutDirection = i1.a_2.a_3.f;
+        s2_2.a(restartable, layoutDirection, setLayoutDirection);
+        Objects.requireNonNull(companion);
+        fb.p_2<i1.a_2, c2_2, Unit> setUiConfig = i1.a_2.a_3.g;
+        a2_2 columnUpdater = c0.b_2.a(restartable, uiConfig, setUiConfig, restartable, "composer", restartable);
+        Integer integer = 0;
+        ((l0.b_2) (Object) columnContent).invoke(columnUpdater, restartable, integer);
+        restartable.f(2058660585);
+        restartable.f(276693625);
+        u.q_2 columnScope = ((u.q_2) null).a;
+        o0_2.a(a5.o_2.a(modifier, 0.0F, 1), restartable, 0);
+        long m = AppColors.topBarBackground;
+        final class TopAppBarContent extends gb.n_2 implements fb.q_2 {
+            @Override
+            public Object invoke(Object o10, Object o11, Object o12) {
+                u.g0_2 rowScope = (u.g0_2) o10;
+                e0.h_2 composer2 = (e0.h_2) o11;
+                int intValue = ((Number) o12).intValue();
+                gb.m_2.e(rowScope, "$this$TopAppBar");
+                if (((intValue & 81) ^ 16) == 0 && composer2.z()) {
+                    composer2.e();
+                } else {
+                    p0.f_2.a_2 rowModifier = p0.f_2.a_2.u;
+                    p0.f_2 barModifier = ((u.l0_2) null).g(((u.l0_2) null).f(rowModifier, 0.0F, 1), 46);
+                    p0.a_2.c_2 centerVertically = p0.a_2.a_3.k;
+                    rb.d0_2 coroutineScope = scope;
+                    z1_2 scaffold = scaffoldState;
+                    composer2.f(-1989997165);
+                    fb.q_2 rowTrace = e0.t_2.a_5;
+                    u.d_2 rowArrangement = ((u.d_2) null).a;
+                    g1.n_2 rowPolicy = ((u.f0_2) null).a(((u.d_2) null).b, centerVertically, composer2, 0);
+                    composer2.f(1376089394);
+                    z1.b_2 rowDensity = composer2.G(w0_2.e_4);
+                    z1.i_2 rowLayoutDirection = composer2.G(w0_2.j_3);
+                    c2_2 rowUiConfig = composer2.G(w0_2.n_3);
+                    Objects.requireNonNull(i1.a_2.c_4);
+                    fb.a_2<i1.a_2> rowFactory = i1.a_2.a_3.b_4;
+                    fb.q_2<a2_2<i1.a_2>, e0.h_2, Integer, Unit> rowContent = g1.k_2.a(barModifier);
+                    if (!(composer2.J() instanceof e0.d_2)) {
+                        e0.g_2.a();
+                        throw null;
+                    }
+                    composer2.y();
+                    if (composer2.o()) {
+                        composer2.x(rowFactory);
+                    } else {
+                        composer2.r();
+                    }
+                    composer2.H();
+                    gb.m_2.e(composer2, "composer");
+                    s2_2.a(composer2, rowPolicy, i1.a_2.a_3.e_4);
+                    s2_2.a(composer2, rowDensity, i1.a_2.a_3.d_4);
+                    s2_2.a(composer2, rowLayoutDirection, i1.a_2.a_3.f);
+                    a2_2 rowUpdater = c0.b_2.a(composer2, rowUiConfig, i1.a_2.a_3.g, composer2, "composer", composer2);
+                    Integer integer2 = 0;
+                    ((l0.b_2) (Object) rowContent).invoke(rowUpdater, composer2, integer2);
+                    composer2.f(2058660585);
+                    composer2.f(-326682362);
+                    p0.a_2 centerStart = p0.a_2.a_3.f;
+                    ((u.l_2) null)
+                            .a(((u.l0_2) null).e(rowModifier, 0.0F, 1), centerStart, false,
+                            (fb.q_2) d.i_2.l(composer2, -819896024, true, new TopBarContent(coroutineScope, scaffold)), composer2, 3078, 4);
+                    p.k_2.a(composer2);
+                }
+                return Unit.INSTANCE;
+            }
+
+            public TopAppBarContent() {
+                super(3);
+            }
+        }
+        l0.a_2 topBarContent = d.i_2.l(restartable, -819896130, true, new TopAppBarContent());
+        String selectedFromArgs = str;
+        c0.d_2.b(null, m, 0L, 0, null, (fb.q_2) topBarContent, restartable, 199728, 21);
+        // Handles a tap on any entry. It updates the selection, hands scope and scaffoldState to
+        // DrawerJob, then forwards the id and link.
+        final class MenuSelection extends gb.n_2 implements fb.p_2 {
+            @Override
+            public Object invoke(Object o10, Object o11) {
+                String menuId = (String) o10;
+                Link link = (Link) o11;
+                gb.m_2.e(menuId, "it");
+                gb.m_2.e(link, "link");
+                // the people journal entry never becomes the selected menu
+                if (!gb.m_2.a(menuId, "AR")) {
+                    mutableState.setValue(menuId);
+                }
+                // The launch comes before drawerCallback, and drawerCallback runs even for "AR",
+                // which never becomes the selection.
+                androidx.savedstate.d_2.k(scope, null, null, new DrawerJob(scaffoldState, null), 3, null);
+                drawerCallback.invoke(menuId, link);
+                return Unit.INSTANCE;
+            }
+
+            public MenuSelection() {
+                super(2);
+            }
+        }
+        MenuSelection onSelect = new MenuSelection();
+        p0.f_2 scrollModifier = z0_2.c(((u.p_2.a_2) null).a(columnScope, ((u.l0_2) null).f(modifier, 0.0F, 1), 768.0F, false, 2, null),
+                z0_2.b(0, restartable, 1), false, null, false, 14);
+        restartable.f(-1113030915);
+        g1.n_2 menuPolicy = ((u.o_2) null).a(topArrangement, startAlignment, restartable, 0);
+        restartable.f(1376089394);
+        z1.b_2 menuDensity = restartable.G(compositionLocal);
+        z1.i_2 menuLayoutDirection = restartable.G(compositionLocal2);
+        c2_2 menuUiConfig = restartable.G(compositionLocal3);
+        Objects.requireNonNull(companion);
+        fb.q_2<a2_2<i1.a_2>, e0.h_2, Integer, Unit> menuContent = g1.k_2.a(scrollModifier);
+        if (!(restartable.J() instanceof e0.d_2)) {
+            e0.g_2.a();
+            throw null;
+        }
+        restartable.y();
+        if (restartable.o()) {
+            restartable.x(function0);
+        } else {
+            restartable.r();
+        }
+        int index = 0;
+        y0_2 menuState = mutableState;
+        a2_2 menuUpdater = m2_2.a(restartable, restartable, "composer", companion, restartable, menuPolicy, setMeasurePolicy,
+                companion, restartable, menuDensity, setDensity, companion, restartable, menuLayoutDirection,
+                setLayoutDirection, companion, restartable, menuUiConfig, setUiConfig, restartable, "composer", restartable);
+        Integer integer1 = 0;
+        ((l0.b_2) (Object) menuContent).invoke(menuUpdater, restartable, integer1);
+        restartable.f(2058660585);
+        restartable.f(276693625);
+        // The feed entry always comes first and uses id "0", the same value as the default above.
+        // An omitted category therefore highlights it.
+        Menu menu = new Menu(d.h_2.n(org.torreza.android.R.string.feed, restartable), "0", ua.u_2.u, Link.Category);
+        boolean feedSelected = gb.m_2.a(selectedMenuId(menuState), "0");
+        float descriptionSize = 12;
+        MenuItemsKt.MenuBranch(menu, (String) menuState.getValue(), feedSelected, descriptionSize, onSelect, restartable, 3080);
+        restartable.f(1594545203);
+        // index counts menuList positions from 0. With fewer than five menus, the people journal
+        // entry never appears.
+        for (Object item : menuList) {
+            int nextIndex = index + 1;
+            // This can only trip if the counter overflows past Integer.MAX_VALUE.
+            if (index < 0) {
+                ua.o_2.i();
+                throw null;
+            }
+            Menu menu2 = (Menu) item;
+            boolean itemSelected = gb.m_2.a((String) menuState.getValue(), menu2.getId());
+            MenuItemsKt.MenuBranch(menu2, (String) menuState.getValue(), itemSelected, descriptionSize, onSelect, restartable, 3080);
+            // the people journal entry follows the fifth menu item
+            if (index == 4) {
+                // Both branches open a group, and the D() after the if closes it. Keep them
+                // paired.
+                restartable.f(453682491);
+                Menu menu3 = new Menu(d.h_2.n(org.torreza.android.R.string.people_journal, restartable), "AR", ua.u_2.u,
+                        Link.Category);
+                boolean journalSelected = gb.m_2.a((String) menuState.getValue(), "AR");
+                MenuItemsKt.MenuBranch(menu3, (String) menuState.getValue(), journalSelected, descriptionSize, onSelect, restartable, 3080);
+            } else {
+                restartable.f(453683015);
+            }
+            restartable.D();
+            index = nextIndex;
+        }
+        // These closing calls match the earlier openings in reverse order. Dropping or reordering
+        // one unbalances the groups.
+        restartable.D();
+        restartable.D();
+        restartable.D();
+        restartable.F();
+        restartable.D();
+        restartable.D();
+        p0.f_2.a_2 spacerModifier = p0.f_2.a_2.u;
+        o0_2.a(((u.p_2.a_2) null).a(columnScope, spacerModifier, 40.0F, false, 2, null), restartable, 0);
+        // Moves bits 13-15 of changed down to bits 1-3. Example: changed 0x6000 gives (0x6000 >>
+        // 12) & 0xe = 6.
+        ConnectSectionKt.ConnectSection(callback, restartable, changed >> 12 & 0xe);
+        o0_2.a(((u.p_2.a_2) null).a(columnScope, spacerModifier, 40.0F, false, 2, null), restartable, 0);
+        restartable.D();
+        restartable.D();
+        restartable.F();
+        restartable.D();
+        restartable.D();
+        // With a restart scope, HomeScreen runs again with the same arguments. selectedFromArgs
+        // already holds the resolved str, so the same defaults resolve it the same way.
+        y1_2 scopeUpdate = restartable.M();
+        if (scopeUpdate != null) {
+            final class Restart extends gb.n_2 implements fb.p_2 {
+                @Override
+                public Object invoke(Object o10, Object o11) {
+                    e0.h_2 composer2 = (e0.h_2) o10;
+                    ((Number) o11).intValue();
+                    HomeScreenKt.HomeScreen(scope, scaffoldState, menuList, drawerCallback, callback, selectedFromArgs, composer2, changed | 1, defaults);
+                    return Unit.INSTANCE;
+                }
+
+                public Restart() {
+                    super(2);
+                }
+            }
+            scopeUpdate.a(new Restart());
+        }
+    }
+
+    /**
+     * Returns the same value as menuState.getValue(). Only the feed entry's check reads through
+     * here.
+     */
+    public static final String selectedMenuId(y0_2<String> state) {
+        return state.getValue();
+    }
+}

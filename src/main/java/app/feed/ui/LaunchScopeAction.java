@@ -1,0 +1,30 @@
+package app.feed.ui;
+
+import c0.z1_2;
+
+import kotlin.Unit;
+
+public final class LaunchScopeAction extends gb.n_2 implements fb.a_2 {
+  public final rb.d0_2 scope;
+  public final z1_2 store;
+
+  @Override
+  public Object invoke() {
+    launch();
+    return Unit.INSTANCE;
+  }
+
+  public LaunchScopeAction(rb.d0_2 scope, z1_2 store) {
+    super(0);
+    this.scope = scope;
+    this.store = store;
+  }
+
+  /**
+   * Every call builds a new ToolbarOpenCoroutine for the same store, so repeated calls each pass
+   * their own instance to scope.
+   */
+  public final void launch() {
+    androidx.savedstate.d_2.k(this.scope, null, null, new ToolbarOpenCoroutine(this.store, null), 3, null);
+  }
+}

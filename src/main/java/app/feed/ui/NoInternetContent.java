@@ -1,0 +1,33 @@
+package app.feed.ui;
+
+import c0.p3_2;
+
+import kotlin.Unit;
+
+import theme.AppTypography;
+import theme.ThemeDefaults;
+
+/**
+ * Message text from the no_internet_connection resource, primary color, body style.
+ */
+public final class NoInternetContent extends gb.n_2 implements fb.p_2 {
+    public static final NoInternetContent INSTANCE = new NoInternetContent();
+
+    public NoInternetContent() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        e0.h_2 composer = (e0.h_2) obj;
+        int i = ((Number) obj2).intValue();
+        // This takes only the composer and flags, so its skip test is mask 11 against 2, not 81
+        // against 16.
+        if ((i & 11) != 2 || !composer.z()) {
+            p3_2.b(d.h_2.n(org.torreza.android.R.string.no_internet_connection, composer), null, ThemeDefaults.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null, AppTypography.body, composer, 384, 199744, 24570);
+        } else {
+            composer.e();
+        }
+        return Unit.INSTANCE;
+    }
+}

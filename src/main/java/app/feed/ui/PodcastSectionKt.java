@@ -1,0 +1,326 @@
+package app.feed.ui;
+
+import androidx.compose.ui.platform.c2_2;
+import androidx.compose.ui.platform.i1_2;
+import androidx.compose.ui.platform.k1_2;
+import androidx.compose.ui.platform.w0_2;
+
+import e0.a2_2;
+import e0.s2_2;
+import e0.y1_2;
+
+import java.util.List;
+
+import kotlin.Unit;
+
+import r.p0_2;
+
+import theme.AppColors;
+import theme.AppShapes;
+
+import u.o0_2;
+
+/**
+ * Compose UI for the row of podcast platform cards on the home feed.
+ */
+public final class PodcastSectionKt {
+    /**
+     * Draws three equal-width platform cards when top is Podcast or Report, and an empty padded
+     * row for any other section. onClick receives the tapped card's link. changed holds Compose
+     * change flags, three bits per parameter: onClick in bits 1-3, top in bits 4-6.
+     */
+    public static final void podcastSection(final fb.l_2<? super String, Unit> onClick, final HomeSection top, e0.h_2 composer, final int changed) {
+        int flags;
+        gb.m_2.e(onClick, "onClick");
+        gb.m_2.e(top, "top");
+        e0.h_2 restartComposer = composer.u(-1307507375);
+        // When onClick's flags are unknown, it is compared with the last value: 4 means changed, 2
+        // means the same.
+        if ((changed & 14) == 0) {
+            flags = (restartComposer.K(onClick) ? 4 : 2) | changed;
+        } else {
+            flags = changed;
+        }
+        if ((changed & 112) == 0) {
+            flags |= restartComposer.K(top) ? 32 : 16;
+        }
+        int dirty = flags;
+        // 91 masks both parameters' flags and 18 is "both unchanged" (2 | 16); only then may the
+        // body be skipped.
+        if ((dirty & 91) != 18 || !restartComposer.z()) {
+            // Full width, 16 horizontal padding, then 20 above and 8 below.
+            p0.f_2 paddedModifier = d.a_2.D(d.a_2.B(((u.l0_2) null).f(p0.f_2.a_2.u, 0.0F, 1), 16, 0.0F, 2), 0.0F, 20, 0.0F, 8, 5);
+            p0.a_2.c_2 horizontal = p0.a_2.a_3.k;
+            gb.m_2.e(paddedModifier, "<this>");
+            p0.f_2 horizontalAlignedModifier = paddedModifier.f(gb.m_2.a(horizontal, p0.a_2.a_3.k) ? ((u.l0_2) null).f : gb.m_2.a(horizontal, p0.a_2.a_3.j) ? ((u.l0_2) null).g : ((u.l0_2) null).a(horizontal, false));
+            restartComposer.f(-1989997165);
+            u.d_2 arrangement = ((u.d_2) null).a;
+            g1.n_2 measurePolicy = ((u.f0_2) null).a(((u.d_2) null).b, p0.a_2.a_3.j, restartComposer, 0);
+            restartComposer.f(1376089394);
+            z1.b_2 density = (z1.b_2) restartComposer.G(w0_2.e_4);
+            z1.i_2 layoutDirection = (z1.i_2) restartComposer.G(w0_2.j_3);
+            c2_2 viewConfiguration = (c2_2) restartComposer.G(w0_2.n_3);
+            i1.a_2.c_4.getClass();
+            fb.a_2<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;
+            fb.q_2<a2_2<i1.a_2>, e0.h_2, Integer, Unit> materializer = g1.k_2.a(horizontalAlignedModifier);
+            // The layout node can only be emitted under the expected applier type; anything else
+            // aborts composition.
+            if (!(restartComposer.J() instanceof e0.d_2)) {
+                e0.g_2.a();
+                throw null;
+            }
+            restartComposer.y();
+            // When inserting, a new node comes from the factory; on recomposition the existing
+            // node is reused.
+            if (restartComposer.o()) {
+                restartComposer.x(nodeFactory);
+            } else {
+                restartComposer.r();
+            }
+            restartComposer.H();
+            // Measure policy, density, layout direction and view configuration go onto the node
+            // before its children are composed.
+            s2_2.a(restartComposer, measurePolicy, i1.a_2.a_3.e_4);
+            s2_2.a(restartComposer, density, i1.a_2.a_3.d_4);
+            s2_2.a(restartComposer, layoutDirection, i1.a_2.a_3.f);
+            s2_2.a(restartComposer, viewConfiguration, i1.a_2.a_3.g);
+            restartComposer.i();
+            materializer.invoke(new a2_2<>(restartComposer), restartComposer, 0);
+            restartComposer.f(2058660585);
+            restartComposer.f(-326682362);
+            u.h0_2 rowScopeHolder = ((u.h0_2) null).a;
+            // Each branch opens its own keyed group and the else opens an empty one, so the group
+            // stack stays balanced whichever branch runs; every f() needs a matching D().
+            if (top == HomeSection.Podcast) {
+                restartComposer.f(-1417334089);
+                PodcastChannel podcastPlatform = PodcastChannel.Spotify;
+                long spotifyColor = AppColors.spotify;
+                // Weight 1 per card and 0.18 per spacer gives 3.36 in total, so each card is about
+                // 29.8% of the row and each gap about 5.4%. (dirty << 12) & 57344 moves onClick's
+                // flags from bits 1-3 to bits 13-15, its slot as fifth parameter. 390 = 6 | 48 |
+                // 384 marks item, modifier and baseColor as static, and defaults 8 leaves color at
+                // its default.
+                platformItem(podcastPlatform, ((u.g0_2.a_2) null).a(rowScopeHolder, p0.f_2.a_2.u, 1.0F, false, 2, null), spotifyColor, null, onClick, restartComposer, ((dirty << 12) & 57344) | 390, 8);
+                o0_2.a(((u.g0_2.a_2) null).a(rowScopeHolder, p0.f_2.a_2.u, 0.18F, false, 2, null), restartComposer, 0);
+                PodcastChannel podcastPlatform2 = PodcastChannel.Google;
+                long googleColor = AppColors.googlePodcasts;
+                platformItem(podcastPlatform2, ((u.g0_2.a_2) null).a(rowScopeHolder, p0.f_2.a_2.u, 1.0F, false, 2, null), googleColor, null, onClick, restartComposer, ((dirty << 12) & 57344) | 390, 8);
+                o0_2.a(((u.g0_2.a_2) null).a(rowScopeHolder, p0.f_2.a_2.u, 0.18F, false, 2, null), restartComposer, 0);
+                PodcastChannel podcastPlatform3 = PodcastChannel.Apple;
+                long appleColor = AppColors.apple;
+                long appleAccentColor = AppColors.appleAccent;
+                // 3462 adds 3072 so the explicit accent color is also static, and defaults is 0.
+                platformItem(podcastPlatform3, ((u.g0_2.a_2) null).a(rowScopeHolder, p0.f_2.a_2.u, 1.0F, false, 2, null), appleColor, new u0.q_2(appleAccentColor), onClick, restartComposer, ((dirty << 12) & 57344) | 3462, 0);
+            } else {
+                restartComposer.f(-1417333339);
+            }
+            restartComposer.D();
+            // This branch draws the same three cards, spacing and colors as the branch above.
+            if (top == HomeSection.Report) {
+                restartComposer.f(-1417333288);
+                PodcastPlatform podcastPlatform4 = PodcastPlatform.Spotify;
+                long spotifyColor = AppColors.spotify;
+                platformItem(podcastPlatform4, ((u.g0_2.a_2) null).a(rowScopeHolder, p0.f_2.a_2.u, 1.0F, false, 2, null), spotifyColor, null, onClick, restartComposer, ((dirty << 12) & 57344) | 390, 8);
+                o0_2.a(((u.g0_2.a_2) null).a(rowScopeHolder, p0.f_2.a_2.u, 0.18F, false, 2, null), restartComposer, 0);
+                PodcastPlatform podcastPlatform5 = PodcastPlatform.Google;
+                long googleColor = AppColors.googlePodcasts;
+                platformItem(podcastPlatform5, ((u.g0_2.a_2) null).a(rowScopeHolder, p0.f_2.a_2.u, 1.0F, false, 2, null), googleColor, null, onClick, restartComposer, ((dirty << 12) & 57344) | 390, 8);
+                o0_2.a(((u.g0_2.a_2) null).a(rowScopeHolder, p0.f_2.a_2.u, 0.18F, false, 2, null), restartComposer, 0);
+                PodcastPlatform podcastPlatform6 = PodcastPlatform.Apple;
+                long appleColor = AppColors.apple;
+                long appleAccentColor = AppColors.appleAccent;
+                platformItem(podcastPlatform6, ((u.g0_2.a_2) null).a(rowScopeHolder, p0.f_2.a_2.u, 1.0F, false, 2, null), appleColor, new u0.q_2(appleAccentColor), onClick, restartComposer, ((dirty << 12) & 57344) | 3462, 0);
+            } else {
+                restartComposer.f(-1417332538);
+            }
+            // Closes the branch group, then the row, node and layout groups opened above, in
+            // reverse order.
+            restartComposer.D();
+            restartComposer.D();
+            restartComposer.D();
+            restartComposer.F();
+            restartComposer.D();
+            restartComposer.D();
+        } else {
+            restartComposer.e();
+        }
+        // Registers a restart lambda so this function can recompose alone with the same arguments;
+        // changed | 1 sets the force bit.
+        y1_2 scope = restartComposer.M();
+        if (scope != null) {
+            final class PodcastSectionLambda extends gb.n_2 implements fb.p_2 {
+                @Override
+                public Object invoke(Object composerArg, Object changedArg) {
+                    e0.h_2 newComposer = (e0.h_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    PodcastSectionKt.podcastSection(onClick, top, newComposer, changed | 1);
+                    return Unit.INSTANCE;
+                }
+
+                public PodcastSectionLambda() {
+                    super(2);
+                }
+            }
+            scope.a(new PodcastSectionLambda());
+        }
+    }
+
+    /**
+     * One square card with a vertical gradient and the item's logo; a tap calls onClick with
+     * item.getLink(). Bits 1, 2, 4, 8 and 16 of defaults mark parameters left at their default.
+     * color defaults to null, which gives a one-color gradient.
+     */
+    public static final void platformItem(final PlatformInfo item, final p0.f_2 modifier, final long baseColor, u0.q_2 color, final fb.l_2<? super String, Unit> onClick, e0.h_2 composer, final int changed, final int defaults) {
+        int flags;
+        u0.q_2 color2;
+        gb.m_2.e(item, "item");
+        gb.m_2.e(modifier, "modifier");
+        gb.m_2.e(onClick, "onClick");
+        e0.h_2 restartComposer = composer.u(-1296988297);
+        // A defaulted parameter is marked static (0b110 in its slot) rather than compared.
+        if ((defaults & 1) != 0) {
+            flags = changed | 6;
+        } else if ((changed & 14) == 0) {
+            flags = (restartComposer.K(item) ? 4 : 2) | changed;
+        } else {
+            flags = changed;
+        }
+        if ((defaults & 2) != 0) {
+            flags |= 48;
+        } else if ((changed & 112) == 0) {
+            flags |= restartComposer.K(modifier) ? 32 : 16;
+        }
+        if ((defaults & 4) != 0) {
+            flags |= 384;
+        } else if ((changed & 896) == 0) {
+            flags |= restartComposer.k(baseColor) ? 256 : 128;
+        }
+        int colorDefault = defaults & 8;
+        if (colorDefault != 0) {
+            flags |= 3072;
+            color2 = color;
+        } else if ((changed & 7168) == 0) {
+            color2 = color;
+            flags |= restartComposer.K(color2) ? 2048 : 1024;
+        } else {
+            color2 = color;
+        }
+        if ((defaults & 16) != 0) {
+            flags |= 24576;
+        } else if ((57344 & changed) == 0) {
+            flags |= restartComposer.K(onClick) ? 16384 : 8192;
+        }
+        // 46811 masks all five parameters' flags; 9362 is "all unchanged" (2 | 16 | 128 | 1024 |
+        // 8192).
+        if ((46811 & flags) != 9362 || !restartComposer.z()) {
+            // The null default for color is applied only on the path that actually composes.
+            if (colorDefault != 0) {
+                color2 = null;
+            }
+            p0.a_2 alignment = p0.a_2.a_3.e;
+            int boxFlags = (flags >> 3) & 14;
+            restartComposer.f(-1990474327);
+            int shiftedFlags = boxFlags >> 3;
+            g1.n_2 measurePolicy = ((u.g_2) null).d(alignment, false, restartComposer, shiftedFlags & 112 | (shiftedFlags & 14));
+            restartComposer.f(1376089394);
+            z1.b_2 density = (z1.b_2) restartComposer.G(w0_2.e_4);
+            z1.i_2 layoutDirection = (z1.i_2) restartComposer.G(w0_2.j_3);
+            c2_2 viewConfiguration = (c2_2) restartComposer.G(w0_2.n_3);
+            i1.a_2.c_4.getClass();
+            fb.a_2<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;
+            fb.q_2<a2_2<i1.a_2>, e0.h_2, Integer, Unit> materializer = g1.k_2.a(modifier);
+            int materializerFlags = ((((boxFlags << 3) & 112) << 9) & 7168) | 6;
+            if (!(restartComposer.J() instanceof e0.d_2)) {
+                e0.g_2.a();
+                throw null;
+            }
+            restartComposer.y();
+            if (restartComposer.o()) {
+                restartComposer.x(nodeFactory);
+            } else {
+                restartComposer.r();
+            }
+            p.m_2.a(restartComposer, restartComposer, "composer", i1.a_2.c_4);
+            s2_2.a(restartComposer, measurePolicy, i1.a_2.a_3.e_4);
+            s2_2.a(restartComposer, density, i1.a_2.a_3.d_4);
+            s2_2.a(restartComposer, layoutDirection, i1.a_2.a_3.f);
+            a2_2 skippableUpdater = c0.b_2.a(restartComposer, viewConfiguration, i1.a_2.a_3.g, restartComposer, "composer", restartComposer);
+            materializer.invoke(skippableUpdater, restartComposer, (materializerFlags >> 3) & 112);
+            restartComposer.f(2058660585);
+            restartComposer.f(-1253629305);
+            // The card content is skipped when its own flags show nothing changed and the composer
+            // allows skipping.
+            if ((((materializerFlags >> 9) & 14 & 11) == 2 && restartComposer.z())
+                    || (((((boxFlags >> 6) & 112) | 6) & 81) == 16 && restartComposer.z())) {
+                restartComposer.e();
+            } else {
+                z.f_2 cardShape = AppShapes.cardShape;
+                long cardBackground = AppColors.cardBackground;
+                fb.l_2<k1_2, Unit> inspectorInfo = i1_2.a_5;
+                // Aspect ratio 1 makes the card square, with height following the weighted width.
+                u.e_2 aspectRatioModifier = new u.e_2(1.0F, false, inspectorInfo);
+                gb.m_2.e(aspectRatioModifier, "other");
+                final u0.q_2 endColor = color2;
+                final class PlatformCardContent extends gb.n_2 implements fb.p_2 {
+                    @Override
+                    public Object invoke(Object composerArg, Object changedArg) {
+                        e0.h_2 contentComposer = (e0.h_2) composerArg;
+                        if ((((Number) changedArg).intValue() & 11) == 2 && contentComposer.z()) {
+                            contentComposer.e();
+                        } else {
+                            p0.f_2.a_2 modifierCompanion = p0.f_2.a_2.u;
+                            u0.q_2[] gradientColors = new u0.q_2[2];
+                            gradientColors[0] = new u0.q_2(baseColor);
+                            // Without an end color the gradient stays a single color
+                            long secondColor = endColor == null ? baseColor : endColor.a;
+                            gradientColors[1] = new u0.q_2(secondColor);
+                            List colors = ua.o_2.d(gradientColors);
+                            gb.m_2.e(colors, "colors");
+                            // Starting at the top-left and ending at infinite y gives a
+                            // top-to-bottom gradient over the full card height.
+                            long start = d.l_2.f(0.0F, 0.0F);
+                            long end = d.l_2.f(0.0F, Float.POSITIVE_INFINITY);
+                            gb.m_2.e(colors, "colors");
+                            ((u.g_2) null)
+                                    .a(r.n_2.c(((u.l0_2) null)
+                                    .e(d.i_2.h(modifierCompanion, new u0.x_2(colors, null, start, end, 0, null), null, 0.0F, 6), 0.0F, 1),
+                                    false, null, null, new PodcastItemClickAction(onClick, item), 7), contentComposer, 0);
+                            // The logo is inset by 8 on every side and fills the card width.
+                            p0_2.a(d.e_2.s(item.getLogo(), contentComposer, 0), null, ((u.l0_2) null).e(d.a_2.z(modifierCompanion, 8), 0.0F, 1), null,
+                                    null, 0.0F, null, contentComposer, 440, 120);
+                        }
+                        return Unit.INSTANCE;
+                    }
+
+                    public PlatformCardContent() {
+                        super(2);
+                    }
+                }
+                c0.k_2.a(aspectRatioModifier, cardShape, cardBackground, 0L, null, 4, (fb.p_2) d.i_2.l(restartComposer, -819892962, true, new PlatformCardContent()), restartComposer, 1769910, 24);
+            }
+            p.k_2.a(restartComposer);
+        } else {
+            restartComposer.e();
+        }
+        y1_2 scope = restartComposer.M();
+        if (scope != null) {
+            // The restart passes the color after defaulting, together with the original defaults
+            // bits, so a defaulted color is set to null again.
+            final u0.q_2 color3 = color2;
+            final class PlatformItemLambda extends gb.n_2 implements fb.p_2 {
+                @Override
+                public Object invoke(Object composerArg, Object changedArg) {
+                    e0.h_2 newComposer = (e0.h_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    PodcastSectionKt.platformItem(item, modifier, baseColor, color3, onClick, newComposer, changed | 1, defaults);
+                    return Unit.INSTANCE;
+                }
+
+                public PlatformItemLambda() {
+                    super(2);
+                }
+            }
+            scope.a(new PlatformItemLambda());
+        }
+    }
+}

@@ -1,0 +1,205 @@
+package app.feed.ui;
+
+import androidx.compose.ui.platform.c2_2;
+import androidx.compose.ui.platform.w0_2;
+
+import c0.h1_2;
+import c0.p3_2;
+
+import e0.a2_2;
+import e0.i1_2;
+import e0.s2_2;
+
+import java.util.Objects;
+
+import kotlin.Unit;
+
+import org.torreza.domain.entities.Post;
+import org.torreza.presentation.ui.home.image.ImageViewModel;
+
+import theme.AppTypography;
+import theme.ThemeDefaults;
+
+import util.TextFormatter;
+
+/**
+ * Content of the post card's image box: the full-size image, a gradient overlay, then a column
+ * with the date row and the title.
+ */
+public final class PostImageContent extends gb.n_2 implements fb.q_2 {
+    public final org.torreza.domain.entities.Post $post;
+
+    public PostImageContent(org.torreza.domain.entities.Post post, ImageViewModel imageViewModel) {
+        this.$post = post;
+        this.$imageViewModel = imageViewModel;
+        super(3);
+    }
+
+    public final ImageViewModel $imageViewModel;
+
+    @Override
+    public final Object invoke(Object o, Object obj, Object obj2) {
+        u.m_2 boxScope = (u.m_2) o;
+        e0.h_2 composer = (e0.h_2) obj;
+        int i = ((Number) obj2).intValue();
+        gb.m_2.e(boxScope, "$this$BoxWithConstraints");
+        // Skip only when nothing changed and the composer allows skipping
+        if ((i & 81) != 16 || !composer.z()) {
+            p0.f_2.a_2 companion = p0.f_2.a_2.u;
+            p0.f_2 fillMaxSize = u.l0_2.e(companion, 0.0f, 1);
+            Post post = this.$post;
+            ImageViewModel imageViewModel = this.$imageViewModel;
+            // Every opening call (f, y) for the image box, the column and the row must be matched
+            // by a closing call in reverse order, or the composer's group nesting breaks.
+            composer.f(-1990474327);
+            fb.q_2 composerAction = e0.t_2.a_5;
+            g1.n_2 boxMeasurePolicy = u.g_2.d(p0.a_2.a_3.b, false, composer, 0);
+            composer.f(1376089394);
+            i1_2<z1.b_2> localDensity = w0_2.e_4;
+            z1.b_2 density = composer.G(localDensity);
+            i1_2<z1.i_2> localLayoutDirection = w0_2.j_3;
+            z1.i_2 layoutDirection = composer.G(localLayoutDirection);
+            i1_2<c2_2> localViewConfiguration = w0_2.n_3;
+            c2_2 viewConfiguration = composer.G(localViewConfiguration);
+            Objects.requireNonNull(i1.a_2.c_4);
+            fb.a_2<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;
+            fb.q_2<a2_2<i1.a_2>, e0.h_2, Integer, Unit> materializer = g1.k_2.a(fillMaxSize);
+            // Layout nodes are emitted only into an e0.d_2 composer; otherwise e0.g_2.a() runs,
+            // and throw null follows if it returns.
+            if (!(composer.J() instanceof e0.d_2)) {
+                e0.g_2.a();
+                throw null;
+            }
+            composer.y();
+            // A new node is built from nodeFactory only when composer.o() holds.
+            if (composer.o()) {
+                composer.x(nodeFactory);
+            } else {
+                composer.r();
+            }
+            composer.H();
+            gb.m_2.e(composer, "composer");
+            fb.p_2<i1.a_2, g1.n_2, Unit> setMeasurePolicy = i1.a_2.a_3.e_4;
+            // The measure policy, density, layout direction and view configuration are applied in
+            // this order. The column and row below reuse the same four setters.
+            s2_2.a(composer, boxMeasurePolicy, setMeasurePolicy);
+            fb.p_2<i1.a_2, z1.b_2, Unit> setDensity = i1.a_2.a_3.d_4;
+            s2_2.a(composer, density, setDensity);
+            fb.p_2<i1.a_2, z1.i_2, Unit> setLayoutDirection = i1.a_2.a_3.f;
+            s2_2.a(composer, layoutDirection, setLayoutDirection);
+            fb.p_2<i1.a_2, c2_2, Unit> setViewConfiguration = i1.a_2.a_3.g;
+            a2_2 skippableUpdate = c0.b_2.a(composer, viewConfiguration, setViewConfiguration, composer, "composer", composer);
+            Integer zero = 0;
+            ((l0.b_2) (Object) materializer).invoke(skippableUpdate, composer, zero);
+            composer.f(2058660585);
+            composer.f(-1253629305);
+            String imageID = post.getImageID();
+            p0.f_2 imageModifier = u.l0_2.e(companion, 0.0f, 1);
+            gb.m_2.e(imageModifier, "other");
+            PostComposables.PostImage(imageID, imageViewModel, imageModifier, composer, 64);
+            // Five closing calls, one for each of the five openings of the image box, in reverse
+            // order.
+            composer.D();
+            composer.D();
+            composer.F();
+            composer.D();
+            composer.D();
+            p0.a_2 overlayAlignment = p0.a_2.a_3.h;
+            BackgroundComposables backgroundComposables = BackgroundComposables.INSTANCE;
+            // This is emitted after the image and before the text column, so the overlay sits
+            // between them; keep this order.
+            u.l_2.a(null, overlayAlignment, false, BackgroundComposables.backgroundContent, composer, 0, 5);
+            org.torreza.domain.entities.Post post2 = this.$post;
+            composer.f(-1113030915);
+            u.d_2 arrangement = u.d_2.a;
+            g1.n_2 columnMeasurePolicy = u.o_2.a(u.d_2.d, p0.a_2.a_3.m, composer, 0);
+            composer.f(1376089394);
+            z1.b_2 density2 = composer.G(localDensity);
+            z1.i_2 layoutDirection2 = composer.G(localLayoutDirection);
+            c2_2 viewConfiguration2 = composer.G(localViewConfiguration);
+            fb.q_2<a2_2<i1.a_2>, e0.h_2, Integer, Unit> materializer2 = g1.k_2.a(companion);
+            if (!(composer.J() instanceof e0.d_2)) {
+                e0.g_2.a();
+                throw null;
+            }
+            composer.y();
+            if (composer.o()) {
+                composer.x(nodeFactory);
+            } else {
+                composer.r();
+            }
+            composer.H();
+            gb.m_2.e(composer, "composer");
+            s2_2.a(composer, columnMeasurePolicy, setMeasurePolicy);
+            s2_2.a(composer, density2, setDensity);
+            s2_2.a(composer, layoutDirection2, setLayoutDirection);
+            s2_2.a(composer, viewConfiguration2, setViewConfiguration);
+            composer.i();
+            gb.m_2.e(composer, "composer");
+            a2_2 skippableUpdate2 = new a2_2<>(composer);
+            Integer zero2 = 0;
+            ((l0.b_2) (Object) materializer2).invoke(skippableUpdate2, composer, zero2);
+            composer.f(2058660585);
+            composer.f(276693625);
+            // This is the first inset of both the date row and the title, so their edges line up.
+            float padding = 16;
+            p0.f_2 rowModifier = d.a_2.D(companion, padding, 0.0f, 0.0f, 4, 6);
+            p0.a_2.c_2 c = p0.a_2.a_3.k;
+            composer.f(-1989997165);
+            g1.n_2 rowMeasurePolicy = u.f0_2.a(u.d_2.b, c, composer, 0);
+            composer.f(1376089394);
+            z1.b_2 density3 = composer.G(localDensity);
+            z1.i_2 layoutDirection3 = composer.G(localLayoutDirection);
+            c2_2 viewConfiguration3 = composer.G(localViewConfiguration);
+            fb.q_2<a2_2<i1.a_2>, e0.h_2, Integer, Unit> materializer3 = g1.k_2.a(rowModifier);
+            if (!(composer.J() instanceof e0.d_2)) {
+                e0.g_2.a();
+                throw null;
+            }
+            composer.y();
+            if (composer.o()) {
+                composer.x(nodeFactory);
+            } else {
+                composer.r();
+            }
+            composer.H();
+            gb.m_2.e(composer, "composer");
+            s2_2.a(composer, rowMeasurePolicy, setMeasurePolicy);
+            s2_2.a(composer, density3, setDensity);
+            s2_2.a(composer, layoutDirection3, setLayoutDirection);
+            s2_2.a(composer, viewConfiguration3, setViewConfiguration);
+            composer.i();
+            gb.m_2.e(composer, "composer");
+            a2_2 skippableUpdate3 = new a2_2<>(composer);
+            Integer zero3 = 0;
+            ((l0.b_2) (Object) materializer3).invoke(skippableUpdate3, composer, zero3);
+            composer.f(2058660585);
+            composer.f(-326682362);
+            x0.c_2 timerPainter = d.e_2.s(org.torreza.android.R.drawable.ic_timer, composer, 0);
+            long textColor = ThemeDefaults.primary;
+            h1_2.a(timerPainter, null, null, textColor, composer, 3128, 4);
+            // The post date is shown as TextFormatter.formatDate returns it.
+            String date = TextFormatter.formatDate(post2.getDate());
+            n1.r_2 dateStyle = AppTypography.caption;
+            p3_2.b(date, d.a_2.D(companion, 5, 0.0f, 0.0f, 0.0f, 14), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    null, dateStyle, composer, 432, 196672, 32760);
+            // Five closing calls for the row's five openings.
+            composer.D();
+            composer.D();
+            composer.F();
+            composer.D();
+            composer.D();
+            // getTitle() must not return null, or this line throws. The rendered HTML is converted
+            // by TextFormatter.fromHtml before display.
+            String title = TextFormatter.fromHtml(post2.getTitle().getRendered());
+            n1.r_2 titleStyle = AppTypography.title;
+            p3_2.b(title, d.a_2.D(companion, padding, 0.0f, padding, padding, 2), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    null, titleStyle, composer, 384, 196672, 32760);
+            // Closes the column opened above and must stay after the title.
+            p.k_2.a(composer);
+        } else {
+            composer.e();
+        }
+        return Unit.INSTANCE;
+    }
+}

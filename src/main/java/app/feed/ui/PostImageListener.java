@@ -1,0 +1,51 @@
+package app.feed.ui;
+
+import e0.n2_2;
+import e0.y0_2;
+
+import images.ImageState;
+
+/**
+ * Moves imageUrl one step down the fallback chain each time a request fails.
+ */
+public final class PostImageListener implements k4.i_2.b_2 {
+    public final y0_2<String> imageUrl;
+    public final n2_2<ImageState> imageState;
+
+    @Override
+    public void d(k4.i_2 request, k4.j_2.a_2 metadata) {
+        gb.m_2.e(metadata, "metadata");
+    }
+
+    @Override
+    public void b(k4.i_2 request, Throwable throwable) {
+        gb.m_2.e(throwable, "throwable");
+        // After a thumbnail fails, the next try is the small holder, then full size, then "error".
+        // After the small holder fails, the next try is full size, then "error". Any other failed
+        // URL, including full size or "error" itself, becomes "error".
+        imageUrl.setValue(gb.m_2.a(FeedComposablesKt.unwrapUrl(imageUrl), FeedComposablesKt.unwrapImageState(imageState).image != null ? FeedComposablesKt.unwrapImageState(imageState).image.getThumbnail() : null)
+                ? (FeedComposablesKt.unwrapImageState(imageState).image != null ? FeedComposablesKt.unwrapImageState(imageState).image.getSmallHolder() : null)
+                != null ? FeedComposablesKt.unwrapImageState(imageState).image != null ? FeedComposablesKt.unwrapImageState(imageState).image.getSmallHolder() : null
+                : (FeedComposablesKt.unwrapImageState(imageState).image != null ? FeedComposablesKt.unwrapImageState(imageState).image.getFullSize() : null)
+                != null ? FeedComposablesKt.unwrapImageState(imageState).image != null ? FeedComposablesKt.unwrapImageState(imageState).image.getFullSize() : null
+                : "error" : gb.m_2.a(FeedComposablesKt.unwrapUrl(imageUrl),
+                FeedComposablesKt.unwrapImageState(imageState).image != null ? FeedComposablesKt.unwrapImageState(imageState).image.getSmallHolder() : null)
+                ? (FeedComposablesKt.unwrapImageState(imageState).image != null ? FeedComposablesKt.unwrapImageState(imageState).image.getFullSize() : null)
+                != null ? FeedComposablesKt.unwrapImageState(imageState).image != null ? FeedComposablesKt.unwrapImageState(imageState).image.getFullSize() : null
+                : "error" : "error");
+    }
+
+    @Override
+    public void a(k4.i_2 request) {
+    }
+
+    @Override
+    public void c(k4.i_2 request) {
+        gb.m_2.e(request, "request");
+    }
+
+    public PostImageListener(y0_2<String> imageUrl, n2_2<ImageState> state) {
+        this.imageUrl = imageUrl;
+        this.imageState = state;
+    }
+}

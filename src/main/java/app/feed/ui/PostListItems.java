@@ -1,0 +1,85 @@
+package app.feed.ui;
+
+import android.content.res.Configuration;
+
+import java.util.List;
+
+import kotlin.Unit;
+
+import org.torreza.domain.entities.Post;
+import org.torreza.presentation.ui.home.category.CategoriesViewModel;
+import org.torreza.presentation.ui.home.image.ImageViewModel;
+
+import theme.ThemeColors;
+
+/**
+ * Builds one clickable card for the post at the given list index.
+ */
+public final class PostListItems extends gb.n_2 implements fb.r_2 {
+    public final org.torreza.presentation.ui.home.category.CategoriesViewModel $categoriesViewModel;
+    public final List $categories;
+
+    public PostListItems(List list, ImageViewModel imageViewModel, org.torreza.presentation.ui.home.category.CategoriesViewModel categoriesViewModel, List list2, fb.l_2 function1) {
+        this.$posts = list;
+        this.$imageViewModel = imageViewModel;
+        this.$categoriesViewModel = categoriesViewModel;
+        this.$categories = list2;
+        this.$onPostClick = function1;
+        super(4);
+    }
+
+    public final List $posts;
+
+    public final ImageViewModel $imageViewModel;
+
+    public final fb.l_2 $onPostClick;
+
+    @Override
+    public final Object a0(Object receiver, Object obj, Object receiver2, Object obj2) {
+        v.f_2 itemScope = (v.f_2) receiver;
+        int i = ((Number) obj).intValue();
+        e0.h_2 composer = (e0.h_2) receiver2;
+        int intValue = ((Number) obj2).intValue();
+        gb.m_2.e(itemScope, "$this$items");
+        fb.q_2 composerAction = e0.t_2.a_5;
+        int i2 = intValue;
+        // Scope flags are filled in only when the caller left bits 14 unset: 4 if the scope
+        // changed, 2 if not.
+        if ((i2 & 14) == 0) {
+            i2 |= composer.K(itemScope) ? 4 : 2;
+        }
+        int i3 = i2;
+        // Same for the index in bits 112: 32 if changed, 16 if not.
+        if ((i3 & 112) == 0) {
+            i3 |= composer.j(i) ? 32 : 16;
+        }
+        // It skips only when the masked flags equal 146, which includes both "unchanged" markers 2
+        // and 16, and the composer allows it.
+        if ((i3 & 731) != 146 || !composer.z()) {
+            // i must be a valid index into $posts; otherwise get throws.
+            org.torreza.domain.entities.Post post = (org.torreza.domain.entities.Post) this.$posts.get(i);
+            ImageViewModel imageViewModel = this.$imageViewModel;
+            // Image and category loads are requested on every composition of this item, before the
+            // card is drawn.
+            PostComposables.loadImage(post.getImageID(), imageViewModel);
+            org.torreza.presentation.ui.home.category.CategoriesViewModel categoriesViewModel = this.$categoriesViewModel;
+            PostComposables.loadCategory(post.getCategoryID(), categoriesViewModel);
+            Configuration configuration = composer.G(androidx.compose.ui.platform.d0_2.a_5);
+            z.f_2 cardShape = ThemeColors.cardShape;
+            float elevation = 4;
+            // Width example: with screenWidthDp 360 and exactly one entry in $categories, the
+            // width is 344. Any other count gives 275. The height is always 265.
+            int modifierConstant = p0.f_2.n;
+            // A single item takes the screen width, otherwise a fixed width
+            p0.f_2 sizeModifier = u.l0_2.i(p0.f_2.a_2.u, this.$categories.size() == 1 ? (float) configuration.screenWidthDp - 16 : 275, 265);
+            float f = 8;
+            float f2 = 16;
+            // Each card gets its own PostClickAction bound to $onPostClick and this post.
+            c0.k_2.a(r.n_2.c(d.a_2.C(sizeModifier, f, f2, f, f2), false, null, null, new PostClickAction(this.$onPostClick, post), 7), cardShape, 0L, 0L, null,
+                    elevation, (fb.p_2) d.i_2.l(composer, -819891412, true, new CategoryRowContent(post, categoriesViewModel, imageViewModel)), composer, 1769520, 28);
+        } else {
+            composer.e();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package app.feed.ui;
+
+import c0.h1_2;
+
+import kotlin.Unit;
+
+import theme.ThemeDefaults;
+
+/**
+ * Settings icon from ic_settings, tinted primary. It is redrawn unless the flags equal 2 and the
+ * composer allows skipping.
+ */
+public final class SettingsIconContent extends gb.n_2 implements fb.p_2 {
+    public static final SettingsIconContent INSTANCE = new SettingsIconContent();
+
+    public SettingsIconContent() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        e0.h_2 composer = (e0.h_2) obj;
+        int i = ((Number) obj2).intValue();
+        if ((i & 11) != 2 || !composer.z()) {
+            h1_2.a(d.e_2.s(org.torreza.android.R.drawable.ic_settings, composer, 0), null, null, ThemeDefaults.primary, composer, 3128, 4);
+        } else {
+            composer.e();
+        }
+        return Unit.INSTANCE;
+    }
+}

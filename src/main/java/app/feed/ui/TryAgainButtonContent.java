@@ -1,0 +1,36 @@
+package app.feed.ui;
+
+import c0.p3_2;
+
+import kotlin.Unit;
+
+import theme.AppTypography;
+import theme.ThemeDefaults;
+
+/**
+ * Button label with fixed "Try again" text in the onButton color and body style.
+ */
+public final class TryAgainButtonContent extends gb.n_2 implements fb.q_2 {
+    public static final TryAgainButtonContent INSTANCE = new TryAgainButtonContent();
+
+    public TryAgainButtonContent() {
+        super(3);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        u.g0_2 button = (u.g0_2) obj;
+        e0.h_2 composer = (e0.h_2) obj2;
+        int i = ((Number) obj3).intValue();
+        gb.m_2.e(button, "$this$Button");
+        // It redraws unless the masked flags equal 16 and the composer allows skipping. In that
+        // case composer.e() runs instead.
+        if ((i & 81) != 16 || !composer.z()) {
+            n1.r_2 textStyle = AppTypography.body;
+            p3_2.b("Try again", null, ThemeDefaults.onButton, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composer, 390, 196672, 32762);
+        } else {
+            composer.e();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,46 @@
+package app.feed.ui;
+
+import c0.p3_2;
+
+import e0.n2_2;
+
+import java.util.Locale;
+
+import kotlin.Unit;
+
+import state.TitleState;
+
+import text.TitleFormatter;
+
+import theme.AppColors;
+import theme.AppTypography;
+
+public final class UppercaseTitleText extends gb.n_2 implements fb.p_2 {
+    public final n2_2<TitleState> $titleState;
+
+    public UppercaseTitleText(n2_2<TitleState> titleState) {
+        super(2);
+        this.$titleState = titleState;
+    }
+
+    @Override
+    public Object invoke(Object o, Object o1) {
+        e0.h_2 composer = (e0.h_2) o;
+        if (((((Number) o1).intValue() & 11) ^ 2) == 0 && composer.z()) {
+            composer.e();
+        } else {
+            // Locale.ROOT keeps uppercasing the same under every device locale. Under Turkish
+            // rules, "i" would become a dotted capital I.
+            String upperCase = this.$titleState.getValue().title.toUpperCase(Locale.ROOT);
+            gb.m_2.d(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+            // Uppercasing happens first, so formatTitle always sees the uppercased string.
+            String title = TitleFormatter.formatTitle(upperCase);
+            n1.r_2 style = AppTypography.titleStyle;
+            long color = AppColors.titleText;
+            int modifierFlag = p0.f_2.n;
+            p3_2.b(title, d.a_2.A(p0.f_2.a_2.u, 4, 2), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, style,
+                    composer, 384, 196672, 32760);
+        }
+        return Unit.INSTANCE;
+    }
+}

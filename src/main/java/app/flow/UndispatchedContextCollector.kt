@@ -1,0 +1,26 @@
+package app.flow
+
+import kotlinx.coroutines.flow.FlowCollector
+import kotlin.coroutines.CoroutineContext
+
+/**
+ * A FlowCollector that delegates [emit] to downstream,
+ * but performs undispatched calls in the given context [u].
+ */
+class UndispatchedContextCollector<T>(
+    downstream: FlowCollector<T>,
+    private val u: CoroutineContext
+) : FlowCollector<T> {
+    private val v: Any = xb.u_2.b(u)
+    /**
+     * Built once so each emit passes the same function instead of allocating a new lambda.
+     */
+    private val emitRef: suspend (T) -> Unit =
+        { value ->
+            downstream.emit(value)
+        }
+
+    override suspend fun emit(value: T) {
+        z3.a_2.x(u, value, v, emitRef)
+    }
+}

@@ -1,0 +1,89 @@
+package app.navigation;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.lifecycle.g0_2;
+import androidx.lifecycle.i0_2;
+import androidx.lifecycle.k0_2;
+
+import category.PostsScreenKt;
+
+import kotlin.Unit;
+
+import org.torreza.presentation.ui.category.PostsViewModel;
+
+/**
+ * Destination content for the category route. It needs the category_id argument to render
+ * anything.
+ */
+public final class CategoryPostsContent extends gb.n_2 implements fb.q_2 {
+
+    public final fb.l_2<Intent, Unit> onIntent;
+    public final androidx.navigation.q_2 navController;
+
+
+    public CategoryPostsContent(fb.l_2<? super Intent, Unit> onIntent, int changedFlags, androidx.navigation.q_2 navController) {
+        super(3);
+        this.onIntent = (fb.l_2<Intent, Unit>) onIntent;
+        this.navController = navController;
+    }
+
+
+    @Override
+    public Object invoke(Object o, Object o2, Object o3) {
+        androidx.navigation.g_2 backStackEntry = (androidx.navigation.g_2) o;
+        e0.h_2 composer = (e0.h_2) o2;
+        ((Number) o3).intValue();
+        gb.m_2.e(backStackEntry, "it");
+
+        Bundle w = backStackEntry.w;
+        // The key must match the "{category_id}" placeholder registered in NavHostBuilder.
+        String string = w == null ? null : w.getString("category_id");
+        // A missing id renders nothing. Each branch passes its own number to f(), and the single
+        // D() at the end closes whichever branch ran.
+        if (string == null) {
+            composer.f(1886405985);
+        } else {
+            composer.f(-2017358176);
+            fb.l_2<Intent, Unit> function1 = this.onIntent;
+            androidx.navigation.q_2 navController = this.navController;
+            // This f() is closed by the second D() below, and the f() with 564614654 is closed by
+            // the first one.
+            composer.f(267480820);
+
+            final Class<PostsViewModel> postsViewModelClass = PostsViewModel.class;
+
+            k0_2 viewModelStoreOwner = m3.a_2.a(composer);
+            // Without a ViewModelStoreOwner this throws rather than rendering the posts.
+            if (viewModelStoreOwner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+            }
+
+            // The default creation extras of the owner are passed when resolving PostsViewModel.
+            i0_2.b_2 defaultViewModelCreationExtras = j3.a_2.a(viewModelStoreOwner, composer);
+            composer.f(564614654);
+            g0_2 viewModel = d.i_2.D(postsViewModelClass, viewModelStoreOwner, null, defaultViewModelCreationExtras, composer, 0);
+            composer.D();
+            composer.D();
+            PostsViewModel postsViewModel1 = (PostsViewModel) viewModel;
+
+            NavigateToCategoryWithState navigateToCategory = new NavigateToCategoryWithState(navController);
+
+            composer.f(-3686930);
+            boolean z = composer.K(function1);
+            Object g = composer.g();
+            // The URL callback is rebuilt only when onIntent changes or nothing is stored yet.
+            // Otherwise the stored instance is reused.
+            if (z || g == e0.h_2.a_2.b) {
+                g = new OpenLinkIntentFromUrl(function1);
+                composer.w(g);
+            }
+            composer.D();
+            PostsScreenKt.PostsScreen(string, postsViewModel1, navigateToCategory, (fb.l_2) g, composer, 64);
+        }
+        composer.D();
+
+        return Unit.INSTANCE;
+    }
+}

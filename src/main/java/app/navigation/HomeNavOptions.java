@@ -1,0 +1,25 @@
+package app.navigation;
+
+import androidx.navigation.t_2;
+
+import kotlin.Unit;
+
+/**
+ * Navigate options used for the home link. It sets field b to true, the same as ClearTopOptions.
+ */
+public final class HomeNavOptions extends gb.n_2 implements fb.l_2 {
+
+    public static final HomeNavOptions INSTANCE = new HomeNavOptions();
+
+    public HomeNavOptions() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        t_2 options = (t_2) obj;
+        gb.m_2.e(options, "$this$navigate");
+        options.b = true;
+        return Unit.INSTANCE;
+    }
+}

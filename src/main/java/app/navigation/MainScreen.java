@@ -1,0 +1,228 @@
+package app.navigation;
+
+import android.content.Intent;
+
+import androidx.lifecycle.g0_2;
+import androidx.lifecycle.k0_2;
+import androidx.navigation.x_2;
+
+import app.feed.ui.HomeScreen;
+import app.feed.ui.HomeScreenKt;
+import app.theme.ThemeDefaults;
+
+import c0.q1_2;
+import c0.r0_2;
+import c0.z1_2;
+
+import e0.b0_2;
+import e0.y1_2;
+
+import java.util.List;
+
+import kotlin.Unit;
+
+import org.torreza.domain.entities.Menu;
+
+import app.coroutines.d0_2;
+
+import u.a0_2;
+import u.l0_2;
+
+public final class MainScreen {
+
+    /**
+     * Builds the drawer scaffold. Two controllers are in play. navController is the outer one,
+     * used by NavigateAction and by the destinations. innerNavController hosts the NavHost and is
+     * used by LinkClickHandler.
+     */
+    public static final void renderMainScreen(
+            final androidx.navigation.q_2 navController,
+            final fb.l_2<? super Intent, Unit> connectWithUs,
+            final List<Menu> menuItems,
+            final fb.a_2<Unit> openAugmentedReality,
+            e0.h_2 composer,
+            final int changedFlags) {
+        gb.m_2.e(navController, "navController");
+        gb.m_2.e(connectWithUs, "connectWithUs");
+        gb.m_2.e(menuItems, "drawerItems");
+        gb.m_2.e(openAugmentedReality, "openAugmentedReality");
+
+        // From here on every call goes through mainComposer, including the update scope taken at
+        // the end.
+        e0.h_2 mainComposer = composer.u(112134844);
+
+        mainComposer.f(564614654);
+        k0_2 viewModelStoreOwner = m3.a_2.a(mainComposer);
+        // Without a ViewModelStoreOwner the screen cannot render. It throws instead of building a
+        // view model.
+        if (viewModelStoreOwner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+        }
+        g0_2 viewModel = d.i_2.D(MainViewModel.class, viewModelStoreOwner, null, null, mainComposer, 0);
+        mainComposer.D();
+        final MainViewModel state = (MainViewModel) viewModel;
+        // The drawer always starts Closed on first composition.
+        final z1_2 drawerState = q1_2.c(c0.g0_2.c(r0_2.Closed, null, mainComposer, 2), null, mainComposer, 2);
+        // This is a separate controller from navController. Links chosen in the drawer navigate
+        // this one.
+        final androidx.navigation.q_2 innerNavController = androidx.navigation.compose.m_2.b(new x_2[0], mainComposer);
+
+        System.out.println("MainScreen render");
+
+        p0.f_2 modifier = l0_2.e(p0.f_2.a_2.u, 0.0F, 1);
+        long m = ThemeDefaults.drawerBackground;
+
+
+        final class ContentLambda extends gb.n_2 implements fb.p_2 {
+            @Override
+            public Object invoke(Object o, Object o2) {
+                e0.h_2 innerComposer = (e0.h_2) o;
+                int intValue = ((Number) o2).intValue();
+                // The body is skipped only when the flags masked with 11 equal exactly 2 and z()
+                // returns true. For example, 2 skips and 3 renders.
+                if ((intValue & 11 ^ 2) == 0 && innerComposer.z()) {
+                    innerComposer.e();
+                } else {
+                    innerComposer.f(-723524056);
+                    innerComposer.f(-3687241);
+                    Object g = innerComposer.g();
+                    // The scope holder is created only when g() returns the e0.h_2.a_2.b marker.
+                    // Later runs reuse the stored holder, so the same coroutine scope is kept.
+                    if (g == e0.h_2.a_2.b) {
+                        d0_2 coroutineScope = e0.k0_2.e(xa.g_2.u, innerComposer);
+                        b0_2 scopeHolder = new b0_2(coroutineScope);
+                        innerComposer.w(scopeHolder);
+                        g = scopeHolder;
+                    }
+                    innerComposer.D();
+                    d0_2 coroutineScope2 = ((b0_2) g).u;
+                    innerComposer.D();
+                    HomeScreen.show(coroutineScope2, drawerState, new NavigateAction(navController), innerComposer, 8);
+                }
+                return Unit.INSTANCE;
+            }
+            ContentLambda() { super(2); }
+        }
+
+        final class ScaffoldContentLambda extends gb.n_2 implements fb.q_2 {
+            @Override
+            public Object invoke(Object o, Object o2, Object o3) {
+                u.p_2 scaffoldScope = (u.p_2) o;
+                e0.h_2 innerComposer = (e0.h_2) o2;
+                int intValue = ((Number) o3).intValue();
+                gb.m_2.e(scaffoldScope, "$this$Scaffold");
+                // The body is skipped only when the flags masked with 81 equal exactly 16 and z()
+                // returns true.
+                if ((intValue & 81 ^ 16) == 0 && innerComposer.z()) {
+                    innerComposer.e();
+                } else {
+                    innerComposer.f(-723524056);
+                    innerComposer.f(-3687241);
+                    Object g = innerComposer.g();
+                    Object empty = e0.h_2.a_2.b;
+                    if (g == empty) {
+                        d0_2 coroutineScope = e0.k0_2.e(xa.g_2.u, innerComposer);
+                        b0_2 scopeHolder = new b0_2(coroutineScope);
+                        innerComposer.w(scopeHolder);
+                        g = scopeHolder;
+                    }
+                    innerComposer.D();
+                    d0_2 coroutineScope2 = ((b0_2) g).u;
+                    innerComposer.D();
+
+                    // This is read on every run of this lambda, so it reflects the last id
+                    // LinkClickHandler stored.
+                    final String selectedPageId = state.selectedPageId;
+                    // A new handler is built on every run. The link callback below is rebuilt only
+                    // when connectWithUs changes or nothing is stored yet.
+                    final LinkClickHandler linkClickHandler = new LinkClickHandler(state, innerNavController, openAugmentedReality);
+                    innerComposer.f(-3686930);
+                    boolean z = innerComposer.K(connectWithUs);
+                    Object g2 = innerComposer.g();
+                    if (z || g2 == empty) {
+                        g2 = new OpenLinkIntent(connectWithUs);
+                        innerComposer.w(g2);
+                    }
+                    innerComposer.D();
+                    HomeScreenKt.HomeScreen(coroutineScope2, drawerState, menuItems, linkClickHandler, (fb.l_2) g2, selectedPageId, innerComposer, 520, 0);
+                }
+                return Unit.INSTANCE;
+            }
+            ScaffoldContentLambda(int cf) { super(3); }
+        }
+
+        final class ArBottomSheetLambda extends gb.n_2 implements fb.q_2 {
+
+            @Override
+            public Object invoke(Object o, Object o2, Object o3) {
+                a0_2 paddingValues = (a0_2) o;
+                e0.h_2 innerComposer = (e0.h_2) o2;
+                int intValue = ((Number) o3).intValue();
+                gb.m_2.e(paddingValues, "it");
+                // The same skip rule as the scaffold content: masked bits equal to 16 and z()
+                // true.
+                if ((intValue & 81 ^ 16) == 0 && innerComposer.z()) {
+                    innerComposer.e();
+                } else {
+                    ((u.l_2) null).a(null, null, false,
+                            (fb.q_2) d.i_2.l(innerComposer, -819894101, true, new NavHostContent(innerNavController, navController, connectWithUs, changedFlags)),
+                            innerComposer, 3072, 7);
+                }
+                return Unit.INSTANCE;
+            }
+            ArBottomSheetLambda() { super(3); }
+        }
+
+
+        // The drawer background comes from ThemeDefaults. The three lambdas supply the drawer
+        // content, the scaffold content and the bottom-sheet content.
+        q1_2.a(
+                modifier,
+                drawerState,
+                (fb.p_2) d.i_2.l(mainComposer, -819896058, true, new ContentLambda()),
+                null,
+                null,
+                null,
+                0,
+                false,
+                (fb.q_2) d.i_2.l(mainComposer, -819892677, true, new ScaffoldContentLambda(changedFlags)),
+                false,
+                null,
+                8,
+                m,
+                0L,
+                0L,
+                0L,
+                0L,
+                (fb.q_2) d.i_2.l(mainComposer, -819894138, true, new ArBottomSheetLambda()),
+                mainComposer,
+                102760838,
+                12583344,
+                124664);
+
+        y1_2 updateScope = mainComposer.M();
+        // When M() returns null, no re-run is registered for this call.
+        if (updateScope != null) {
+            final class RenderRetryLambda extends gb.n_2 implements fb.p_2 {
+                @Override
+                public Object invoke(Object o, Object o2) {
+                    e0.h_2 composer2 = (e0.h_2) o;
+                    ((Number) o2).intValue();
+                    // A re-run passes the same arguments with bit 0 of the flags set. For example,
+                    // 0 becomes 1 and 4 becomes 5.
+                    renderMainScreen(
+                            navController,
+                            connectWithUs,
+                            menuItems,
+                            openAugmentedReality,
+                            composer2,
+                            changedFlags | 1);
+                    return Unit.INSTANCE;
+                }
+                RenderRetryLambda() { super(2); }
+            }
+
+            updateScope.a(new RenderRetryLambda());
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package app.navigation;
+
+import android.content.Intent;
+
+import app.routes.NavRoutes;
+
+import java.util.List;
+
+import kotlin.Unit;
+
+/**
+ * Registers the three destinations of the NavHost: home, page and category.
+ */
+public final class NavHostBuilder extends gb.n_2 implements fb.l_2 {
+    public final androidx.navigation.q_2 navController;
+    public final fb.l_2<Intent, Unit> onIntent;
+    public final int startId;
+
+    public NavHostBuilder(androidx.navigation.q_2 navController, fb.l_2<? super Intent, Unit> onIntent, int startId) {
+        super(1);
+        this.navController = navController;
+        this.onIntent = (fb.l_2<Intent, Unit>) onIntent;
+        this.startId = startId;
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        androidx.navigation.o_2 NavHost = (androidx.navigation.o_2) o;
+        gb.m_2.e(NavHost, "$this$NavHost");
+        final String HomeRoutepath = NavRoutes.HomeRoute.INSTANCE.path;
+        // The home route takes no arguments. It is also the start destination that NavHostContent
+        // passes in.
+        d.e_2.d(NavHost, HomeRoutepath, null, null, d.i_2.m(-985530438, true, new CategoriesScreenContent(navController)), 6);
+        final NavRoutes pageRoute = NavRoutes.PageRoute.INSTANCE;
+        // The placeholder name must match the "page_id" key that PageRouteContent reads. Otherwise
+        // every page falls back to "0".
+        final String PageRoutepath = gb.m_2.i(pageRoute.path, "/{page_id}");
+        final List<androidx.navigation.c_2> PageRoutearguments = pageRoute.arguments;
+        fb.q_2<androidx.navigation.g_2, e0.h_2, Integer, Unit> navGraph = NavGraphComposables.navGraph;
+        d.e_2.d(NavHost, PageRoutepath, PageRoutearguments, null,
+                navGraph, 4);
+        final NavRoutes categoryRoute = NavRoutes.CategoryRoute.INSTANCE;
+        // The placeholder name must match the "category_id" key that CategoryPostsContent reads.
+        // Otherwise the category screen renders nothing.
+        String path = gb.m_2.i(categoryRoute.path, "/{category_id}");
+        List<androidx.navigation.c_2> arguments = categoryRoute.arguments;
+        d.e_2.d(NavHost, path, arguments, null, d.i_2.m(-985538327, true, new CategoryPostsContent(onIntent, startId, navController)), 4);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,63 @@
+package app.navigation;
+
+import android.content.Intent;
+
+import app.routes.NavRoutes;
+
+import kotlin.Unit;
+
+/**
+ * Hosts the NavHost inside the bottom-sheet content.
+ */
+public final class NavHostContent extends gb.n_2 implements fb.q_2 {
+
+    public final androidx.navigation.q_2 navController;
+    public final androidx.navigation.q_2 parentNavController;
+    public final fb.l_2<Intent, Unit> onIntent;
+    public final int changedFlags;
+
+    public NavHostContent(androidx.navigation.q_2 navController, androidx.navigation.q_2 parentNavController,
+            fb.l_2<? super Intent, Unit> onIntent, int changedFlags) {
+        super(3);
+        // This is the controller that owns the NavHost. In MainScreen it is the inner controller.
+        this.navController = navController;
+        // Passed to NavHostBuilder, so taps inside the destinations navigate this outer
+        // controller, not the one hosting them.
+        this.parentNavController = parentNavController;
+        this.onIntent = (fb.l_2<Intent, Unit>) onIntent;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public Object invoke(Object o1, Object o2, Object o3) {
+
+        u.m_2 boxScope = (u.m_2) o1;
+        e0.h_2 composer = (e0.h_2) o2;
+        int changed = ((Number) o3).intValue();
+        gb.m_2.e(boxScope, "$this$BoxWithConstraints");
+
+        // Renders unless the flags masked with 81 equal exactly 16 and z() returns true. In that
+        // case only e() runs.
+        if ((changed & 81 ^ 16) != 0 || !composer.z()) {
+            final androidx.navigation.q_2 innerNavController = navController;
+            // The start route must be one of those registered by NavHostBuilder. HomeRoute is.
+            String path = NavRoutes.HomeRoute.INSTANCE.path;
+            NavHostBuilder navHostBuilder =
+                    new NavHostBuilder(parentNavController, onIntent, changedFlags);
+
+            androidx.navigation.compose.n_2.b(
+                    innerNavController,
+                    path,
+                    null,
+                    null,
+                    navHostBuilder,
+                    composer,
+                    8,
+                    12);
+        } else {
+            composer.e();
+        }
+        return Unit.INSTANCE;
+
+    }
+}

@@ -1,0 +1,27 @@
+package app.navigation;
+
+import androidx.navigation.NavController;
+
+import app.routes.NavRoutes;
+
+import kotlin.Unit;
+
+/**
+ * Callback given to HomeScreen.show. Each call pushes the AR route on the outer controller, with
+ * the optional arguments left null.
+ */
+public final class NavigateAction extends gb.n_2 implements fb.a_2 {
+
+    public final androidx.navigation.q_2 navController;
+
+    public NavigateAction(androidx.navigation.q_2 navController) {
+        super(0);
+        this.navController = navController;
+    }
+
+    @Override
+    public Object invoke() {
+        NavController.h(navController, NavRoutes.ArRoute.INSTANCE.path, null, null, 6, null);
+        return Unit.INSTANCE;
+    }
+}

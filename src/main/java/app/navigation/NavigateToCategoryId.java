@@ -1,0 +1,29 @@
+package app.navigation;
+
+import androidx.navigation.NavController;
+
+import app.routes.NavRoutes;
+
+import kotlin.Unit;
+
+/**
+ * Takes an int id and pushes PostRoute with that id as the last path segment. For example, 42
+ * gives path + "/42".
+ */
+public final class NavigateToCategoryId extends gb.n_2 implements fb.l_2 {
+    public final androidx.navigation.q_2 navController;
+
+    public NavigateToCategoryId(androidx.navigation.q_2 navController) {
+        super(1);
+        this.navController = navController;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        int intValue = ((Number) obj).intValue();
+        // Default navigation options. NavigateToCategoryWithState uses RestoreStateOptions
+        // instead.
+        NavController.h(navController, NavRoutes.PostRoute.INSTANCE.path + "/" + intValue, null, null, 6, null);
+        return Unit.INSTANCE;
+    }
+}

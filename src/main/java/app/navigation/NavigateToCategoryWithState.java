@@ -1,0 +1,25 @@
+package app.navigation;
+
+import app.routes.NavRoutes;
+
+import kotlin.Unit;
+
+/**
+ * Pushes PostRoute with the int id appended, for example 7 gives path + "/7". It uses
+ * RestoreStateOptions rather than default options.
+ */
+public final class NavigateToCategoryWithState extends gb.n_2 implements fb.l_2 {
+    public final androidx.navigation.q_2 navController;
+
+    public NavigateToCategoryWithState(androidx.navigation.q_2 navController) {
+        super(1);
+        this.navController = navController;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        int intValue = ((Number) obj).intValue();
+        navController.g(NavRoutes.PostRoute.INSTANCE.path + "/" + intValue, RestoreStateOptions.INSTANCE);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,37 @@
+package app.navigation;
+
+import android.os.Bundle;
+
+import app.ui.webview.WebViewScreenKt;
+
+import kotlin.Unit;
+
+/**
+ * Destination content for the page route. It reads the page id from the back stack entry's
+ * arguments.
+ */
+public final class PageRouteContent extends gb.n_2 implements fb.q_2 {
+
+    public static final PageRouteContent INSTANCE = new PageRouteContent();
+
+    public PageRouteContent() {
+        super(3);
+    }
+
+    @Override
+    public Object invoke(Object o, Object o2, Object o3) {
+        androidx.navigation.g_2 backStackEntry = (androidx.navigation.g_2) o;
+        e0.h_2 composer = (e0.h_2) o2;
+        ((Number) o3).intValue();
+        gb.m_2.e(backStackEntry, "it");
+        Bundle w = backStackEntry.w;
+        // If the bundle or the page_id key is missing, the id becomes "0", the home page id in
+        // MainViewModel.
+        String string = w == null ? null : w.getString("page_id");
+        if (string == null) {
+            string = "0";
+        }
+        WebViewScreenKt.webViewScreen(string, composer, 0);
+        return Unit.INSTANCE;
+    }
+}

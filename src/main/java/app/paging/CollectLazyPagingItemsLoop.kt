@@ -1,0 +1,12 @@
+package app.paging
+
+import androidx.paging.compose.LazyPagingItems
+import kotlinx.coroutines.CoroutineScope
+import app.paging.a_2
+
+internal class CollectLazyPagingItemsLoop ( private  val items: LazyPagingItems<Any>) {
+    suspend fun invoke(coroutineScope: CoroutineScope){
+        // Suspends for as long as items.d.k keeps emitting, so give it its own coroutine.
+        items.d.k.collect(a_2(items))
+    }
+}

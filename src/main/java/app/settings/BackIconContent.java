@@ -1,0 +1,37 @@
+package app.settings;
+
+import c0.h1_2;
+
+import d.e_2;
+
+import e0.h_2;
+
+import fb.p_2;
+
+import gb.n_2;
+
+import kotlin.Unit;
+
+/**
+ * Stateless singleton that draws ic_arrow_back with dd.b_2.d_4. It is used through
+ * TopBarIcons.backIcon.
+ */
+public final class BackIconContent extends n_2 implements p_2 {
+    public static final BackIconContent INSTANCE = new BackIconContent();
+
+    @Override
+    public Object invoke(Object rawComposer, Object rawChanged) {
+        h_2 composer = (h_2) rawComposer;
+        // Precedence makes this (value & 0xb) == 2: bit 1 set, bits 0 and 3 clear.
+        if ((((Number) rawChanged).intValue() & 0xb ^ 2) == 0 && composer.z()) {
+            composer.e();
+        } else {
+            h1_2.a(e_2.s(org.torreza.android.R.drawable.ic_arrow_back, composer, 0), null, null, dd.b_2.d_4, composer, 3128, 4);
+        }
+        return Unit.INSTANCE;
+    }
+
+    public BackIconContent() {
+        super(2);
+    }
+}

@@ -1,0 +1,41 @@
+package app.ui.image;
+
+import app.ui.theme.ThemeDefaults;
+
+import fb.q_2;
+
+import gb.n_2;
+
+import kotlin.Unit;
+
+import u.m_2;
+
+public final class ImageBoxContent extends n_2 implements q_2 {
+  public ImageBoxContent(String $imageId, int $$dirty) {
+    super(3);
+    this.$imageId = $imageId;
+    this.$$dirty = $$dirty;
+  }
+
+  @Override
+  public Object invoke(Object $this$BoxWithConstraints, Object composer, Object $changed) {
+    invoke(((m_2) $this$BoxWithConstraints), ((e0.h_2) composer), ((Number) $changed).intValue());
+    return Unit.INSTANCE;
+  }
+
+  public final void invoke(m_2 $this$BoxWithConstraints, e0.h_2 composer, int $changed) {
+    gb.m_2.e($this$BoxWithConstraints, "$this$BoxWithConstraints");
+    // Skips only when (\$changed & 81) equals 16. Otherwise it draws the top bar on
+    // ThemeDefaults.topBarBackground and hands \$imageId and \$\$dirty unchanged to ImageTitleBar.
+    if (($changed & 81 ^ 16) == 0 && composer.z()) {
+      composer.e();
+    } else {
+      //Top Bar
+      c0.d_2.b(null, ThemeDefaults.topBarBackground, 0L, 0, null, (q_2) d.i_2.l(composer, -819891072, true, new ImageTitleBar($imageId, $$dirty)), composer, 199728, 21);
+    }
+  }
+
+  public final String $imageId;
+
+  public final int $$dirty;
+}

@@ -1,0 +1,45 @@
+package app.ui.image;
+
+import fb.p_2;
+
+import gb.n_2;
+
+import app.feed.ui.FeedComposablesKt;
+
+import kotlin.Unit;
+
+import org.torreza.domain.entities.Post;
+import org.torreza.presentation.ui.home.image.ImageViewModel;
+
+import u.l0_2;
+
+public final class ImageContent extends n_2 implements p_2 {
+  public ImageContent(Post post, ImageViewModel viewModel) {
+    super(2);
+    $post = post;
+    $viewModel = viewModel;
+  }
+
+  @Override
+  public Object invoke(Object composer, Object $changed) {
+    invoke(((e0.h_2) composer), ((Number) $changed).intValue());
+    return Unit.INSTANCE;
+  }
+
+  public final void invoke(e0.h_2 composer, int $changed) {
+    // In this two-argument lambda the test is (\$changed & 11) == 2. For example, 2 gives 0 and 3
+    // gives 1. Only the else branch shows the post's image.
+    if (($changed & 11 ^ 2) == 0 && composer.z()) {
+      composer.e();
+    } else {
+      String imageID = $post.getImageID();
+      ImageViewModel viewModel = $viewModel;
+      int n = p0.f_2.n;
+      FeedComposablesKt.PostImage(imageID, viewModel, l0_2.e(p0.f_2.a_2.u, 0.0F, 1), composer, 448);
+    }
+  }
+
+  public final Post $post;
+
+  public final ImageViewModel $viewModel;
+}

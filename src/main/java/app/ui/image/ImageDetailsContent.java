@@ -1,0 +1,149 @@
+package app.ui.image;
+
+import androidx.compose.ui.platform.c2_2;
+import androidx.compose.ui.platform.w0_2;
+
+import app.ui.theme.ThemeDefaults;
+import app.ui.theme.ThemeFonts;
+
+import c0.p3_2;
+
+import e0.a2_2;
+import e0.s2_2;
+import e0.t_2;
+
+import fb.p_2;
+import fb.q_2;
+
+import gb.n_2;
+
+import java.util.Objects;
+
+import kotlin.Unit;
+
+import n1.r_2;
+
+import u.m_2;
+import u.o_2;
+
+public final class ImageDetailsContent extends n_2 implements q_2 {
+  public ImageDetailsContent(String $title, String $subtitle, String $text, int $$dirty, String $authorLabel, p_2<? super String, ? super String, Unit> $onLinkClick) {
+    super(3);
+    this.$title = $title;
+    this.$subtitle = $subtitle;
+    this.$text = $text;
+    this.$$dirty = $$dirty;
+    this.$authorLabel = $authorLabel;
+    this.$onLinkClick = (p_2<String, String, Unit>) $onLinkClick;
+  }
+
+  @Override
+  public Object invoke(Object $this$BoxWithConstraints, Object composer, Object $changed) {
+    invoke(((m_2) $this$BoxWithConstraints), ((e0.h_2) composer), ((Number) $changed).intValue());
+    return Unit.INSTANCE;
+  }
+
+  public final void invoke(m_2 $this$BoxWithConstraints, e0.h_2 composer, int $changed) {
+    gb.m_2.e($this$BoxWithConstraints, "$this$BoxWithConstraints");
+    if (($changed & 81 ^ 16) == 0 && composer.z()) {
+      composer.e();
+    } else {
+      // Fields are used by role: \$title as the date, \$subtitle as the headline and \$text as the
+      // category passed to PostLinks.
+      String date = $title;
+      String headline = $subtitle;
+      String categoryLabel = $text;
+      int dirty = $$dirty;
+      String authorLabel = $authorLabel;
+      p_2<String, String, Unit> onLinkClick = $onLinkClick;
+      composer.f(-1113030915);
+      q_2 compositionMarker = t_2.a_5;
+      p0.f_2.a_2 modifierCompanion = p0.f_2.a_2.u;
+      u.d_2 arrangement = u.d_2.a;
+      g1.n_2 measurePolicy = o_2.a(u.d_2.d, p0.a_2.a_3.m, composer, 0);
+      composer.f(1376089394);
+      z1.b_2 density = composer.G(w0_2.e_4);
+      z1.i_2 layoutDirection = composer.G(w0_2.j_3);
+      c2_2 viewConfiguration = composer.G(w0_2.n_3);
+      Objects.requireNonNull(i1.a_2.c_4);
+      fb.a_2<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;
+      q_2<a2_2<i1.a_2>, e0.h_2, Integer, Unit> materialized = g1.k_2.a(modifierCompanion);
+      // The layout node needs the expected applier
+      if (!(composer.J() instanceof e0.d_2)) {
+        e0.g_2.a();
+        throw null;
+      }
+      composer.y();
+      if (composer.o()) {
+        composer.x(nodeFactory);
+      } else {
+        composer.r();
+      }
+      composer.H();
+      gb.m_2.e(composer, "composer");
+      s2_2.a(composer, measurePolicy, i1.a_2.a_3.e_4);
+      s2_2.a(composer, density, i1.a_2.a_3.d_4);
+      s2_2.a(composer, layoutDirection, i1.a_2.a_3.f);
+      a2_2 updater = c0.b_2.a(composer, viewConfiguration, i1.a_2.a_3.g, composer, "composer", composer);
+      Integer changedFlags = 0;
+      ((l0.b_2) (Object) materialized).invoke(updater, composer, changedFlags);
+      composer.f(2058660585);
+      composer.f(276693625);
+      // A null date skips PostDate. Its flag (dirty >> 12) & 14 takes bits 13–15; for example,
+      // 24576 gives 6.
+      if (date == null) {
+        composer.f(-1837466782);
+      } else {
+        composer.f(1049105535);
+        //Date of publishing
+        ImageScreenComposables.PostDate(date, composer, dirty >> 12 & 14);
+      }
+      composer.D();
+      // Each headline branch closes with its own D(), while the date and category branches share
+      // one D() after the if.
+      if (headline == null) {
+        composer.f(-1837463930);
+        composer.D();
+      } else {
+        composer.f(1049105627);
+        r_2 style = ThemeFonts.headlineStyle;
+        float padding;
+        // The same value, 16, goes to both padding arguments.
+        float endPadding = padding = 16;
+        // The flag is ((dirty >> 15) & 14) | 384; for example, dirty 65536 gives 2 | 384 = 386.
+        p3_2.b(headline, d.a_2.D(modifierCompanion, padding, 0.0F, endPadding, 8, 2), ThemeDefaults.headlineColor, 0L, null, null, null, 0L, null, null, 0L, 0,
+            false, 0, null, style, composer, dirty >> 15 & 14 | 384, 196672, 32760);
+        composer.D();
+      }
+      // A null category skips PostLinks entirely, even when an author label is set.
+      if (categoryLabel == null) {
+        composer.f(-1837452987);
+      } else {
+        composer.f(1049105980);
+        // A null author label becomes "0". (dirty >> 15) & 896 keeps bits 22–24; for example,
+        // 4194304 gives 128.
+        ImageScreenComposables.PostLinks(categoryLabel, authorLabel == null ? "0" : authorLabel, onLinkClick, composer, dirty >> 15 & 896);
+      }
+      composer.D();
+      // These four D() calls and one F() pair with the four f() calls and y() above, so the counts
+      // must change together.
+      composer.D();
+      composer.D();
+      composer.F();
+      composer.D();
+      composer.D();
+    }
+  }
+
+  public final String $title;
+
+  public final String $subtitle;
+
+  public final String $text;
+
+  public final int $$dirty;
+
+  public final String $authorLabel;
+
+  public final p_2<String, String, Unit> $onLinkClick;
+}

@@ -1,0 +1,45 @@
+package app.ui.image;
+
+import fb.q_2;
+
+import gb.n_2;
+
+import kotlin.Unit;
+
+import u.m_2;
+
+public final class ImageLabelContent extends n_2 implements q_2 {
+  public ImageLabelContent(String $label, int $$dirty) {
+    super(3);
+    this.$label = $label;
+    this.$$dirty = $$dirty;
+  }
+
+  @Override
+  public Object invoke(Object $this$BoxWithConstraints, Object composer, Object $changed) {
+    invoke(((m_2) $this$BoxWithConstraints), ((e0.h_2) composer), ((Number) $changed).intValue());
+    return Unit.INSTANCE;
+  }
+
+  public final void invoke(m_2 $this$BoxWithConstraints, e0.h_2 composer, int $changed) {
+    gb.m_2.e($this$BoxWithConstraints, "$this$BoxWithConstraints");
+    if (($changed & 81 ^ 16) == 0 && composer.z()) {
+      composer.e();
+    } else {
+      // A null or empty label draws no category. Both branches reach the single D() below. The
+      // flag (\$\$dirty >> 9) & 14 takes bits 10–12; for example, 3072 gives 6.
+      if (!($label == null || $label.length() == 0)) {
+        composer.f(-46909178);
+        //Category Label
+        ImageScreenComposables.PostCategory($label, composer, $$dirty >> 9 & 14);
+      } else {
+        composer.f(-46909153);
+      }
+      composer.D();
+    }
+  }
+
+  public final String $label;
+
+  public final int $$dirty;
+}

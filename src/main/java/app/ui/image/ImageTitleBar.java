@@ -1,0 +1,92 @@
+package app.ui.image;
+
+import androidx.compose.ui.platform.c2_2;
+import androidx.compose.ui.platform.w0_2;
+
+import e0.a2_2;
+import e0.s2_2;
+import e0.t_2;
+
+import fb.q_2;
+
+import gb.m_2;
+import gb.n_2;
+
+import java.util.Objects;
+
+import kotlin.Unit;
+
+import u.g0_2;
+import u.l0_2;
+
+public final class ImageTitleBar extends n_2 implements q_2 {
+  public ImageTitleBar(String $imageId, int $$dirty) {
+    super(3);
+    this.$imageId = $imageId;
+    this.$$dirty = $$dirty;
+  }
+
+  @Override
+  public Object invoke(Object $this$TopAppBar, Object composer, Object $changed) {
+    invoke(((g0_2) $this$TopAppBar), ((e0.h_2) composer), ((Number) $changed).intValue());
+    return Unit.INSTANCE;
+  }
+
+  public final void invoke(g0_2 $this$TopAppBar, e0.h_2 composer2, int $changed) {
+    m_2.e($this$TopAppBar, "$this$TopAppBar");
+    // Same skip test as the other three-argument lambdas: (\$changed & 81) must equal 16.
+    if (($changed & 81 ^ 16) == 0 && composer2.z()) {
+      composer2.e();
+    } else {
+      p0.a_2 alignment = p0.a_2.a_3.e;
+      p0.f_2.a_2 modifierCompanion = p0.f_2.a_2.u;
+      p0.f_2 modifier = l0_2.e(modifierCompanion, 0.0F, 1);
+      // Copied to locals so the nested ImageLabelContent captures these values.
+      String imageId = $imageId;
+      int dirty = $$dirty;
+      composer2.f(-1990474327);
+      q_2 compositionMarker = t_2.a_5;
+      g1.n_2 measurePolicy = u.g_2.d(alignment, false, composer2, 0);
+      composer2.f(1376089394);
+      z1.b_2 density = composer2.G(w0_2.e_4);
+      z1.i_2 layoutDirection = composer2.G(w0_2.j_3);
+      c2_2 viewConfiguration = composer2.G(w0_2.n_3);
+      Objects.requireNonNull(i1.a_2.c_4);
+      fb.a_2<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;
+      q_2<a2_2<i1.a_2>, e0.h_2, Integer, Unit> materialized = g1.k_2.a(modifier);
+      // The layout node needs the expected applier
+      if (!(composer2.J() instanceof e0.d_2)) {
+        // throw null stops the branch from falling through if the call before it returns.
+        e0.g_2.a();
+        throw null;
+      }
+      composer2.y();
+      // Exactly one of x(nodeFactory) and r() runs, between y() and H().
+      if (composer2.o()) {
+        composer2.x(nodeFactory);
+      } else {
+        composer2.r();
+      }
+      composer2.H();
+      m_2.e(composer2, "composer");
+      // The values read through composer.G above are passed on here, each with its own i1.a_2.a_3
+      // key.
+      s2_2.a(composer2, measurePolicy, i1.a_2.a_3.e_4);
+      s2_2.a(composer2, density, i1.a_2.a_3.d_4);
+      s2_2.a(composer2, layoutDirection, i1.a_2.a_3.f);
+      a2_2 updater = c0.b_2.a(composer2, viewConfiguration, i1.a_2.a_3.g, composer2, "composer", composer2);
+      Integer changedFlags = 0;
+      ((l0.b_2) (Object) materialized).invoke(updater, composer2, changedFlags);
+      composer2.f(2058660585);
+      composer2.f(-1253629305);
+      // \$imageId is passed as the label, so ImageLabelContent shows it as a category only when it
+      // is non-empty.
+      u.l_2.a(modifierCompanion, p0.a_2.a_3.c, false, (q_2) d.i_2.l(composer2, -819890786, true, new ImageLabelContent(imageId, dirty)), composer2, 3078, 4);
+      p.k_2.a(composer2);
+    }
+  }
+
+  public final String $imageId;
+
+  public final int $$dirty;
+}

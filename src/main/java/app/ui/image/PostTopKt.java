@@ -1,0 +1,935 @@
+package app.ui.image;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.c2_2;
+import androidx.compose.ui.platform.w0_2;
+
+import c0.h1_2;
+import c0.m2_2;
+import c0.p3_2;
+
+import e0.a2_2;
+import e0.h2_2;
+import e0.i1_2;
+import e0.k0_2;
+import e0.s2_2;
+import e0.t_2;
+import e0.y0_2;
+import e0.y1_2;
+
+import fb.p_2;
+import fb.q_2;
+
+import g1.n_2;
+
+import gb.m_2;
+
+import java.util.List;
+import java.util.Locale;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+
+import n1.r_2;
+
+import org.torreza.android.R;
+import org.torreza.domain.entities.Image;
+
+import r.p0_2;
+
+import app.coroutines.d0_2;
+
+import theme.ThemeDefaults;
+import theme.ThemeShapes;
+import theme.TypographyDefaults;
+
+import u.a0_2;
+import u.f0_2;
+import u.l0_2;
+import u.o0_2;
+import u.o_2;
+
+import u0.x_2;
+
+import util.DateFormatter;
+
+public final class PostTopKt {
+
+    /**
+     * Shows the author name next to a user icon inside a chip; tapping the row calls
+     * navigateToAuthor with (authorID, author), ID first.
+     */
+    public static final void PostAuthor(String author, String authorID, p_2<? super String, ? super String, Unit> navigateToAuthor, e0.h_2 composer, int i) {
+        int dirty = i;
+        m_2.e(author, "author");
+        m_2.e(authorID, "authorID");
+        m_2.e(navigateToAuthor, "navigateToAuthor");
+        e0.h_2 startRestartGroup = composer.u(-2113707416);
+        q_2 removeCurrentGroup = t_2.a_5;
+        // Each parameter owns a 3-bit slot in i: author uses mask 14, authorID uses 112 and
+        // navigateToAuthor uses 896. A slot is filled here only when the caller left it at zero:
+        // 4/32/256 if K reports a change, 2/16/128 otherwise.
+        if ((i & 14) == 0) {
+            dirty = (startRestartGroup.K(author) ? 4 : 2) | i;
+        }
+        if ((i & 112) == 0) {
+            dirty |= startRestartGroup.K(authorID) ? 32 : 16;
+        }
+        if ((i & 896) == 0) {
+            dirty |= startRestartGroup.K(navigateToAuthor) ? 256 : 128;
+        }
+        // 731 keeps bit 0 and the low two bits of each slot, and 146 is 2 + 16 + 128. The body is
+        // skipped only when bit 0 is clear, all three slots read "unchanged" and z() is true. With
+        // author changed the slot reads 4, so the body runs.
+        if ((dirty & 731) != 146 || !startRestartGroup.z()) {
+            p0.f_2.a_2 companion = p0.f_2.a_2.u;
+            float outerPadding = 16;
+            p0.f_2 outerModifier = d.a_2.D(companion, outerPadding, 0.0F, outerPadding, outerPadding, 2);
+            startRestartGroup.f(-1990474327);
+            p0.a_2 topStart = p0.a_2.a_3.b;
+            n_2 outerPolicy = ((u.g_2) null).d(topStart, false, startRestartGroup, 0);
+            startRestartGroup.f(1376089394);
+            i1_2<z1.b_2> localDensity = w0_2.e_4;
+            z1.b_2 density = startRestartGroup.G(localDensity);
+            i1_2<z1.i_2> localLayoutDirection = w0_2.j_3;
+            z1.i_2 layoutDirection = startRestartGroup.G(localLayoutDirection);
+            i1_2<c2_2> localViewConfiguration = w0_2.n_3;
+            c2_2 viewConfiguration = startRestartGroup.G(localViewConfiguration);
+            i1.a_2.a_3 nodeCompanion = i1.a_2.c_4;
+            fb.a_2<i1.a_2> constructor = i1.a_2.a_3.b_4;
+            q_2<a2_2<i1.a_2>, e0.h_2, Integer, Unit> materializer = g1.k_2.a(outerModifier);
+            // Composition cannot continue unless J() returns an e0.d_2, so nothing below runs in
+            // that case.
+            if (!(startRestartGroup.J() instanceof e0.d_2)) {
+                e0.g_2.a();
+                throw null;
+            }
+            startRestartGroup.y();
+            // When o() is true the node is created from constructor. Otherwise r() is called, and
+            // the setters below run against the existing node.
+            if (startRestartGroup.o()) {
+                startRestartGroup.x(constructor);
+            } else {
+                startRestartGroup.r();
+            }
+            p.m_2.a(startRestartGroup, startRestartGroup, "composer", nodeCompanion);
+            p_2<i1.a_2, n_2, Unit> setMeasurePolicy = i1.a_2.a_3.e_4;
+            s2_2.a(startRestartGroup, outerPolicy, setMeasurePolicy);
+            p_2<i1.a_2, z1.b_2, Unit> setDensity = i1.a_2.a_3.d_4;
+            s2_2.a(startRestartGroup, density, setDensity);
+            p_2<i1.a_2, z1.i_2, Unit> setLayoutDirection = i1.a_2.a_3.f;
+            s2_2.a(startRestartGroup, layoutDirection, setLayoutDirection);
+            p_2<i1.a_2, c2_2, Unit> setViewConfiguration = i1.a_2.a_3.g;
+            a2_2 skippable = c0.b_2.a(startRestartGroup, viewConfiguration, setViewConfiguration, startRestartGroup, "composer", startRestartGroup);
+            materializer.invoke(skippable, startRestartGroup, 0);
+            startRestartGroup.f(2058660585);
+            startRestartGroup.f(-1253629305);
+            // The chip background and shape come from the theme, and the chip is wrapped to its
+            // content size rather than filling the outer box.
+            p0.f_2 chipModifier = d.i_2.i(companion, ThemeDefaults.chipColor, ThemeShapes.chip).f(l0_2.l(companion, null, false, 3));
+            startRestartGroup.f(-1990474327);
+            n_2 chipPolicy = ((u.g_2) null).d(topStart, false, startRestartGroup, 0);
+            startRestartGroup.f(1376089394);
+            z1.b_2 chipDensity = startRestartGroup.G(localDensity);
+            z1.i_2 chipLayoutDirection = startRestartGroup.G(localLayoutDirection);
+            c2_2 chipViewConfiguration = startRestartGroup.G(localViewConfiguration);
+            q_2<a2_2<i1.a_2>, e0.h_2, Integer, Unit> chipMaterializer = g1.k_2.a(chipModifier);
+            if (!(startRestartGroup.J() instanceof e0.d_2)) {
+                e0.g_2.a();
+                throw null;
+            }
+            startRestartGroup.y();
+            if (startRestartGroup.o()) {
+                startRestartGroup.x(constructor);
+            } else {
+                startRestartGroup.r();
+            }
+            a2_2 chipSkippable = m2_2.a(startRestartGroup, startRestartGroup, "composer", nodeCompanion, startRestartGroup, chipPolicy, setMeasurePolicy, nodeCompanion, startRestartGroup, chipDensity, setDensity, nodeCompanion, startRestartGroup, chipLayoutDirection, setLayoutDirection, nodeCompanion,
+                    startRestartGroup, chipViewConfiguration, setViewConfiguration, startRestartGroup, "composer", startRestartGroup);
+            chipMaterializer.invoke(chipSkippable, startRestartGroup, 0);
+            startRestartGroup.f(2058660585);
+            startRestartGroup.f(-1253629305);
+            p0.a_2.c_2 centerVertically = p0.a_2.a_3.k;
+            p0.f_2 rowPadding = d.a_2.B(companion, 4, 0.0F, 2);
+            startRestartGroup.f(-3686095);
+            // The bitwise OR makes all three K calls run, so each argument is checked on every
+            // pass.
+            boolean changed = startRestartGroup.K(navigateToAuthor) | startRestartGroup.K(authorID) | startRestartGroup.K(author);
+            Object rememberedValue = startRestartGroup.g();
+            // The click callback is built again only when one of its three captured values changed
+            // or nothing is stored yet. Otherwise the stored instance is reused, so the modifier
+            // below keeps the same callback object.
+            if (changed || rememberedValue == e0.h_2.a_2.b) {
+                final class AuthorClick extends gb.n_2 implements fb.a_2 {
+                    @Override
+                    public Object invoke() {
+                        navigateToAuthor.invoke(authorID, author);
+                        return Unit.INSTANCE;
+                    }
+
+                    public AuthorClick() {
+                        super(0);
+                    }
+                }
+                rememberedValue = new AuthorClick();
+                startRestartGroup.w(rememberedValue);
+            }
+            startRestartGroup.D();
+            // Only the padded row is clickable, so the outer padding and the chip edges do not
+            // react to taps.
+            p0.f_2 clickable = r.n_2.c(rowPadding, false, null, null, (fb.a_2) rememberedValue, 7);
+            startRestartGroup.f(-1989997165);
+            u.d_2 startArrangement = ((u.d_2) null).a;
+            n_2 rowPolicy = f0_2.a(((u.d_2) null).b, centerVertically, startRestartGroup, 0);
+            startRestartGroup.f(1376089394);
+            z1.b_2 rowDensity = startRestartGroup.G(localDensity);
+            z1.i_2 rowLayoutDirection = startRestartGroup.G(localLayoutDirection);
+            c2_2 rowViewConfiguration = startRestartGroup.G(localViewConfiguration);
+            q_2<a2_2<i1.a_2>, e0.h_2, Integer, Unit> rowMaterializer = g1.k_2.a(clickable);
+            if (!(startRestartGroup.J() instanceof e0.d_2)) {
+                e0.g_2.a();
+                throw null;
+            }
+            startRestartGroup.y();
+            if (startRestartGroup.o()) {
+                startRestartGroup.x(constructor);
+            } else {
+                startRestartGroup.r();
+            }
+            a2_2 rowSkippable = m2_2.a(startRestartGroup, startRestartGroup, "composer", nodeCompanion, startRestartGroup, rowPolicy, setMeasurePolicy, nodeCompanion, startRestartGroup, rowDensity, setDensity, nodeCompanion, startRestartGroup, rowLayoutDirection, setLayoutDirection, nodeCompanion,
+                    startRestartGroup, rowViewConfiguration, setViewConfiguration, startRestartGroup, "composer", startRestartGroup);
+            rowMaterializer.invoke(rowSkippable, startRestartGroup, 0);
+            startRestartGroup.f(2058660585);
+            startRestartGroup.f(-326682362);
+            // The icon gets no content description, so only the author text below describes this
+            // row.
+            p0_2.a(d.e_2.s(R.drawable.ic_user, startRestartGroup, 0), null, d.a_2.z(companion, 5), null, null, 0.0F, null, startRestartGroup, 440, 120);
+            p0.f_2 textPadding = d.a_2.D(companion, 7, 0.0F, 0.0F, 0.0F, 14);
+            r_2 bodyText = TypographyDefaults.bodyText;
+            // (dirty & 14) passes author's own slot on unchanged, so the text call sees the same
+            // change state this function computed.
+            p3_2.b(author, textPadding, ThemeDefaults.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, bodyText, startRestartGroup, (dirty & 14) | 432, 196672, 32760);
+            // These fifteen closing calls match, in reverse order, the groups opened for the row,
+            // the chip and the outer box, five each. The three F calls pair with the three y
+            // calls. Adding or removing a layout level means changing both sides together.
+            startRestartGroup.D();
+            startRestartGroup.D();
+            startRestartGroup.F();
+            startRestartGroup.D();
+            startRestartGroup.D();
+            startRestartGroup.D();
+            startRestartGroup.D();
+            startRestartGroup.F();
+            startRestartGroup.D();
+            startRestartGroup.D();
+            startRestartGroup.D();
+            startRestartGroup.D();
+            startRestartGroup.F();
+            startRestartGroup.D();
+            startRestartGroup.D();
+        } else {
+            // Skip path: nothing above ran, and the previous output is kept.
+            startRestartGroup.e();
+        }
+        y1_2 scopeUpdateScope = startRestartGroup.M();
+        if (scopeUpdateScope != null) {
+            final class AuthorRestart extends gb.n_2 implements p_2 {
+                @Override
+                public Object invoke(Object nextComposer, Object force) {
+                    e0.h_2 composer2 = (e0.h_2) nextComposer;
+                    ((Number) force).intValue();
+                    // Reruns with the original arguments. i | 1 sets bit 0, so the skip check
+                    // above can never pass on this path.
+                    PostTopKt.PostAuthor(author, authorID, navigateToAuthor, composer2, i | 1);
+                    return Unit.INSTANCE;
+                }
+
+                public AuthorRestart() {
+                    super(2);
+                }
+            }
+            scopeUpdateScope.a(new AuthorRestart());
+        }
+    }
+
+    /**
+     * Shows the category in upper case on a surface-coloured chip with 12 padding around it.
+     */
+    public static final void PostCategory(String category, e0.h_2 composer, int i) {
+        int dirty;
+        m_2.e(category, "category");
+        e0.h_2 startRestartGroup = composer.u(768753629);
+        q_2 removeCurrentGroup = t_2.a_5;
+        if ((i & 14) == 0) {
+            dirty = (startRestartGroup.K(category) ? 4 : 2) | i;
+        } else {
+            dirty = i;
+        }
+        // 11 keeps bit 0 and the low bits of category's slot, and 2 means "unchanged" with bit 0
+        // clear. Only that case, with z() true, skips the body.
+        if ((dirty & 11) != 2 || !startRestartGroup.z()) {
+            int modifierFlag = p0.f_2.n;
+            p0.f_2.a_2 companion = p0.f_2.a_2.u;
+            p0.f_2 then = d.a_2.z(companion, 12).f(l0_2.l(companion, null, false, 3));
+            long backgroundColor = ThemeDefaults.surfaceColor;
+            final class CategoryContent extends gb.n_2 implements p_2 {
+                @Override
+                public Object invoke(Object nextComposer, Object changedFlags) {
+                    e0.h_2 composer2 = (e0.h_2) nextComposer;
+                    // The content lambda applies the same 11/2 test to its own flags, so it can be
+                    // skipped separately from the chip around it.
+                    if ((((Number) changedFlags).intValue() & 11) == 2 && composer2.z()) {
+                        composer2.e();
+                    } else {
+                        // Locale.ROOT keeps the upper-casing the same on every device. A locale
+                        // such as Turkish would otherwise change how "i" is upper-cased.
+                        String upperCase = category.toUpperCase(Locale.ROOT);
+                        m_2.d(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+                        r_2 captionText = TypographyDefaults.captionText;
+                        long textColor = ThemeDefaults.onSurfaceColor;
+                        int modifierFlag2 = p0.f_2.n;
+                        p0.f_2.a_2 companion2 = p0.f_2.a_2.u;
+                        float chipPadding = 4;
+                        p3_2.b(upperCase, d.a_2.A(companion2, chipPadding, chipPadding), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, captionText, composer2, 384, 196672, 32760);
+                    }
+                    return Unit.INSTANCE;
+                }
+
+                public CategoryContent() {
+                    super(2);
+                }
+            }
+            // The content is passed inside a d.i_2.l wrapper, so the surface call receives it as a
+            // lambda and does not compose it here.
+            c0.k_2.a(then, u0.f0_2.a, backgroundColor, 0L, null, 8, (p_2) d.i_2.l(startRestartGroup, -819903040, true, new CategoryContent()), startRestartGroup, 1769904, 24);
+        } else {
+            startRestartGroup.e();
+        }
+        y1_2 scopeUpdateScope = startRestartGroup.M();
+        if (scopeUpdateScope != null) {
+            final class CategoryRestart extends gb.n_2 implements p_2 {
+                @Override
+                public Object invoke(Object nextComposer, Object force) {
+                    e0.h_2 composer2 = (e0.h_2) nextComposer;
+                    ((Number) force).intValue();
+                    // i | 1 forces the body to run on restart, as in PostAuthor.
+                    PostTopKt.PostCategory(category, composer2, i | 1);
+                    return Unit.INSTANCE;
+                }
+
+                public CategoryRestart() {
+                    super(2);
+                }
+            }
+            scopeUpdateScope.a(new CategoryRestart());
+        }
+    }
+
+    /**
+     * Shows a timer icon followed by date as converted by DateFormatter. The raw string is never
+     * shown directly.
+     */
+    public static final void PostDate(String date, e0.h_2 composer, int i) {
+        int dirty;
+        m_2.e(date, "date");
+        e0.h_2 startRestartGroup = composer.u(-601131686);
+        q_2 removeCurrentGroup = t_2.a_5;
+        if ((i & 14) == 0) {
+            dirty = (startRestartGroup.K(date) ? 4 : 2) | i;
+        } else {
+            dirty = i;
+        }
+        // Same 11/2 test as PostCategory, written with the skip branch first.
+        if ((dirty & 11) == 2 && startRestartGroup.z()) {
+            startRestartGroup.e();
+        } else {
+            p0.f_2.a_2 companion = p0.f_2.a_2.u;
+            p0.f_2 rowModifier = d.a_2.D(companion, 16, 0.0F, 0.0F, 4, 6);
+            p0.a_2.c_2 centerVertically = p0.a_2.a_3.k;
+            startRestartGroup.f(-1989997165);
+            u.d_2 startArrangement = ((u.d_2) null).a;
+            n_2 rowPolicy = f0_2.a(((u.d_2) null).b, centerVertically, startRestartGroup, 0);
+            startRestartGroup.f(1376089394);
+            z1.b_2 density = startRestartGroup.G(w0_2.e_4);
+            z1.i_2 layoutDirection = startRestartGroup.G(w0_2.j_3);
+            c2_2 viewConfiguration = startRestartGroup.G(w0_2.n_3);
+            i1.a_2.a_3 nodeCompanion = i1.a_2.c_4;
+            fb.a_2<i1.a_2> constructor = i1.a_2.a_3.b_4;
+            q_2<a2_2<i1.a_2>, e0.h_2, Integer, Unit> materializer = g1.k_2.a(rowModifier);
+            if (!(startRestartGroup.J() instanceof e0.d_2)) {
+                e0.g_2.a();
+                throw null;
+            }
+            startRestartGroup.y();
+            if (startRestartGroup.o()) {
+                startRestartGroup.x(constructor);
+            } else {
+                startRestartGroup.r();
+            }
+            p.m_2.a(startRestartGroup, startRestartGroup, "composer", nodeCompanion);
+            s2_2.a(startRestartGroup, rowPolicy, i1.a_2.a_3.e_4);
+            s2_2.a(startRestartGroup, density, i1.a_2.a_3.d_4);
+            s2_2.a(startRestartGroup, layoutDirection, i1.a_2.a_3.f);
+            a2_2 skippable = c0.b_2.a(startRestartGroup, viewConfiguration, i1.a_2.a_3.g, startRestartGroup, "composer", startRestartGroup);
+            materializer.invoke(skippable, startRestartGroup, 0);
+            startRestartGroup.f(2058660585);
+            startRestartGroup.f(-326682362);
+            long textColor;
+            // The icon tint and the text colour are the same theme value, assigned once here and
+            // reused below.
+            h1_2.a(d.e_2.s(R.drawable.ic_timer, startRestartGroup, 0), null, null, textColor = ThemeDefaults.textColor, startRestartGroup, 3128, 4);
+            String formattedDate = DateFormatter.format(date);
+            r_2 bodyText = TypographyDefaults.bodyText;
+            p3_2.b(formattedDate, d.a_2.D(companion, 5, 0.0F, 0.0F, 0.0F, 14), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, bodyText, startRestartGroup, 432, 196672, 32760);
+            p.k_2.a(startRestartGroup);
+        }
+        y1_2 scopeUpdateScope = startRestartGroup.M();
+        if (scopeUpdateScope != null) {
+            final class DateRestart extends gb.n_2 implements p_2 {
+                @Override
+                public Object invoke(Object nextComposer, Object force) {
+                    e0.h_2 composer2 = (e0.h_2) nextComposer;
+                    ((Number) force).intValue();
+                    PostTopKt.PostDate(date, composer2, i | 1);
+                    return Unit.INSTANCE;
+                }
+
+                public DateRestart() {
+                    super(2);
+                }
+            }
+            scopeUpdateScope.a(new DateRestart());
+        }
+    }
+
+    /**
+     * Shows the post's header image sliding in above the details overlay, or a progress indicator
+     * when no image is shown. There is no change check, so every call runs the full body.
+     */
+    public static final void PostTop(Image image, String defaultText, String linkUrl, String imageId, String subtitle, String text, boolean hideImage, p_2<? super String, ? super String, Unit> navigateToAuthor, e0.h_2 composer, int i) {
+        m_2.e(navigateToAuthor, "navigateToAuthor");
+        e0.h_2 startRestartGroup = composer.u(-1776695179);
+        q_2 removeCurrentGroup = t_2.a_5;
+        // Three states are created once and kept across passes: visible, thumbnail and cacheKey.
+        // The stored value is built only while the slot still holds the empty marker.
+        startRestartGroup.f(-3687241);
+        Object rememberedVisible = startRestartGroup.g();
+        Object empty = e0.h_2.a_2.b;
+        String noThumbnail = null;
+        if (rememberedVisible == empty) {
+            rememberedVisible = h2_2.d(Boolean.FALSE, null, 2, null);
+            startRestartGroup.w(rememberedVisible);
+        }
+        startRestartGroup.D();
+        y0_2 visible = (y0_2) rememberedVisible;
+        startRestartGroup.f(-3687241);
+        Object rememberedThumbnail = startRestartGroup.g();
+        if (rememberedThumbnail == empty) {
+            // The thumbnail is read from image only when the state is first created. Later images
+            // reach it only through ThumbnailEffect.
+            rememberedThumbnail = h2_2.d(image == null ? null : image.getThumbnail(), null, 2, null);
+            startRestartGroup.w(rememberedThumbnail);
+        }
+        startRestartGroup.D();
+        y0_2<String> thumbnail = (y0_2<String>) rememberedThumbnail;
+        startRestartGroup.f(-3687241);
+        Object rememberedKey = startRestartGroup.g();
+        if (rememberedKey == empty) {
+            // The cache key starts as a k_2.b_2 wrapping an empty string, until something else
+            // replaces the state's value.
+            rememberedKey = h2_2.d(new i4.k_2.b_2(""), null, 2, null);
+            startRestartGroup.w(rememberedKey);
+        }
+        startRestartGroup.D();
+        y0_2<i4.k_2> cacheKey = (y0_2<i4.k_2>) rememberedKey;
+        // Picks up a new thumbnail whenever the image changes.
+        @za.e_2(c = "org.torreza.presentation.ui.post.components.PostTopKt$PostTop$1", f = "PostTop.kt", l = {}, m = "invokeSuspend")
+        final class ThumbnailEffect extends za.i_2 implements p_2 {
+            @Override
+            public Object invoke(Object scope, Object completion) {
+                d0_2 coroutineScope = (d0_2) scope;
+                xa.d_2 continuation = (xa.d_2) completion;
+                return new ThumbnailEffect(continuation).invokeSuspend(Unit.INSTANCE);
+            }
+
+            @Override
+            public final Object invokeSuspend(Object result) {
+                ya.a_2 suspended = ya.a_2.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(result);
+                // A null image or a null thumbnail leaves the state unchanged, so the previous
+                // thumbnail URL stays in use.
+                if (image != null) {
+                    String newThumbnail = image.getThumbnail();
+                    if (newThumbnail != null) {
+                        thumbnail.setValue(newThumbnail);
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+
+            public ThumbnailEffect(xa.d_2<? super ThumbnailEffect> completion) {
+                super(2, (xa.d_2) completion);
+            }
+
+            @Override
+            public final xa.d_2<Unit> create(Object value, xa.d_2<?> completion) {
+                return (xa.d_2<Unit>) (xa.d_2) new ThumbnailEffect((xa.d_2) completion);
+            }
+        }
+        // The effect is tied to image, so a new image instance starts it again.
+        k0_2.b(image, new ThumbnailEffect(null), startRestartGroup);
+        i1_2<z1.b_2> localDensity = w0_2.e_4;
+        z1.b_2 density = startRestartGroup.G(localDensity);
+        // The image is shown only when there is something to load and it isn't hidden.
+        visible.setValue((!m_2.a(image != null ? image.getThumbnail() : noThumbnail, "") || image.getFullSize() != null) && image != null && !hideImage);
+        // visible was just rewritten, so its stored FALSE only matters before the first write. It
+        // is true only when image is non-null and hideImage is false, and either the thumbnail
+        // differs from "" or getFullSize() is non-null.
+        if (!(Boolean) visible.getValue()) {
+            // Loading indicator while no image is shown.
+            startRestartGroup.f(-1776694315);
+            startRestartGroup.f(-1990474327);
+            p0.f_2.a_2 companion = p0.f_2.a_2.u;
+            n_2 boxPolicy = ((u.g_2) null).d(p0.a_2.a_3.b, false, startRestartGroup, 0);
+            startRestartGroup.f(1376089394);
+            z1.b_2 boxDensity = startRestartGroup.G(localDensity);
+            i1_2<z1.i_2> localLayoutDirection = w0_2.j_3;
+            z1.i_2 layoutDirection = startRestartGroup.G(localLayoutDirection);
+            i1_2<c2_2> localViewConfiguration = w0_2.n_3;
+            c2_2 viewConfiguration = startRestartGroup.G(localViewConfiguration);
+            fb.a_2<i1.a_2> constructor = i1.a_2.a_3.b_4;
+            q_2<a2_2<i1.a_2>, e0.h_2, Integer, Unit> materializer = g1.k_2.a(companion);
+            if (!(startRestartGroup.J() instanceof e0.d_2)) {
+                e0.g_2.a();
+                throw null;
+            }
+            startRestartGroup.y();
+            if (startRestartGroup.o()) {
+                startRestartGroup.x(constructor);
+            } else {
+                startRestartGroup.r();
+            }
+            startRestartGroup.H();
+            p_2<i1.a_2, n_2, Unit> setMeasurePolicy = i1.a_2.a_3.e_4;
+            s2_2.a(startRestartGroup, boxPolicy, setMeasurePolicy);
+            p_2<i1.a_2, z1.b_2, Unit> setDensity = i1.a_2.a_3.d_4;
+            s2_2.a(startRestartGroup, boxDensity, setDensity);
+            p_2<i1.a_2, z1.i_2, Unit> setLayoutDirection = i1.a_2.a_3.f;
+            s2_2.a(startRestartGroup, layoutDirection, setLayoutDirection);
+            p_2<i1.a_2, c2_2, Unit> setViewConfiguration = i1.a_2.a_3.g;
+            s2_2.a(startRestartGroup, viewConfiguration, setViewConfiguration);
+            startRestartGroup.i();
+            a2_2 skippable = new a2_2<>(startRestartGroup);
+            materializer.invoke(skippable, startRestartGroup, 0);
+            // This call opens the same four groups that the other layouts open with separate f
+            // calls. The matching closes are below.
+            p.l_2.a(startRestartGroup, 2058660585, -1253629305, -1113030915);
+            u.d_2 startArrangement = ((u.d_2) null).a;
+            n_2 columnPolicy = o_2.a(((u.d_2) null).d, p0.a_2.a_3.m, startRestartGroup, 0);
+            startRestartGroup.f(1376089394);
+            z1.b_2 columnDensity = startRestartGroup.G(localDensity);
+            z1.i_2 columnLayoutDirection = startRestartGroup.G(localLayoutDirection);
+            c2_2 columnViewConfiguration = startRestartGroup.G(localViewConfiguration);
+            q_2<a2_2<i1.a_2>, e0.h_2, Integer, Unit> columnMaterializer = g1.k_2.a(companion);
+            if (!(startRestartGroup.J() instanceof e0.d_2)) {
+                e0.g_2.a();
+                throw null;
+            }
+            startRestartGroup.y();
+            if (startRestartGroup.o()) {
+                startRestartGroup.x(constructor);
+            } else {
+                startRestartGroup.r();
+            }
+            startRestartGroup.H();
+            s2_2.a(startRestartGroup, columnPolicy, setMeasurePolicy);
+            s2_2.a(startRestartGroup, columnDensity, setDensity);
+            s2_2.a(startRestartGroup, columnLayoutDirection, setLayoutDirection);
+            s2_2.a(startRestartGroup, columnViewConfiguration, setViewConfiguration);
+            startRestartGroup.i();
+            a2_2 columnSkippable = new a2_2<>(startRestartGroup);
+            columnMaterializer.invoke(columnSkippable, startRestartGroup, 0);
+            startRestartGroup.f(2058660585);
+            startRestartGroup.f(276693625);
+            o0_2.a(a5.o_2.a(companion, 0.0F, 1), startRestartGroup, 0);
+            long indicatorColor = ThemeDefaults.accentColor;
+            PostTopSingletons singletons = PostTopSingletons.INSTANCE;
+            c0.d_2.b(null, indicatorColor, 0L, 0, null, PostTopSingletons.progressContent, startRestartGroup, 3120, 21);
+            startRestartGroup.D();
+            startRestartGroup.D();
+            startRestartGroup.F();
+            startRestartGroup.D();
+            startRestartGroup.D();
+            startRestartGroup.D();
+            startRestartGroup.D();
+            startRestartGroup.F();
+            startRestartGroup.D();
+            startRestartGroup.D();
+        } else {
+            // Each branch opens exactly one group, and the D below closes whichever was opened.
+            // Both branches must keep that balance.
+            startRestartGroup.f(-1776694129);
+        }
+        startRestartGroup.D();
+        // The value is read after the indicator decision, so the indicator and the animated image
+        // both follow the same visible value from this pass.
+        boolean booleanValue = (Boolean) visible.getValue();
+        startRestartGroup.f(-3686930);
+        boolean changed = startRestartGroup.K(density);
+        Object rememberedValue = startRestartGroup.g();
+        // The offset lambda is rebuilt when density changes, because its result is computed from
+        // density.
+        if (changed || rememberedValue == empty) {
+            // Slides the image in from one image height above.
+            final class SlideOffset extends gb.n_2 implements fb.l_2 {
+                @Override
+                public Object invoke(Object fullHeight) {
+                    ((Number) fullHeight).intValue();
+                    // The full height passed in is ignored. The offset is always minus 375 as
+                    // derived by density, matching the 375 height set on the image box below.
+                    return -density.P(375);
+                }
+
+                public SlideOffset() {
+                    super(1);
+                }
+            }
+            rememberedValue = new SlideOffset();
+            startRestartGroup.w(rememberedValue);
+        }
+        startRestartGroup.D();
+        final class VisibleContent extends gb.n_2 implements q_2 {
+            @Override
+            public Object invoke(Object scope, Object nextComposer, Object changedFlags) {
+                p.f_2 visibilityScope = (p.f_2) scope;
+                e0.h_2 composer2 = (e0.h_2) nextComposer;
+                ((Number) changedFlags).intValue();
+                m_2.e(visibilityScope, "$this$AnimatedVisibility");
+                p0.f_2.a_2 companion = p0.f_2.a_2.u;
+                // The image area is 375 high and as wide as allowed. SlideOffset assumes this 375,
+                // so change both together.
+                p0.f_2 fillMaxHeight = l0_2.f(l0_2.g(companion, 375), 0.0F, 1);
+                p_2<String, String, Unit> navigate = (p_2<String, String, Unit>) navigateToAuthor;
+                composer2.f(-1990474327);
+                q_2 removeCurrentGroup2 = t_2.a_5;
+                p0.a_2 topStart = p0.a_2.a_3.b;
+                n_2 outerPolicy = ((u.g_2) null).d(topStart, false, composer2, 0);
+                composer2.f(1376089394);
+                i1_2<z1.b_2> localDensity2 = w0_2.e_4;
+                z1.b_2 outerDensity = composer2.G(localDensity2);
+                i1_2<z1.i_2> localLayoutDirection = w0_2.j_3;
+                z1.i_2 outerLayoutDirection = composer2.G(localLayoutDirection);
+                i1_2<c2_2> localViewConfiguration = w0_2.n_3;
+                c2_2 outerViewConfiguration = composer2.G(localViewConfiguration);
+                fb.a_2<i1.a_2> constructor = i1.a_2.a_3.b_4;
+                q_2<a2_2<i1.a_2>, e0.h_2, Integer, Unit> outerMaterializer = g1.k_2.a(fillMaxHeight);
+                if (!(composer2.J() instanceof e0.d_2)) {
+                    e0.g_2.a();
+                    throw null;
+                }
+                composer2.y();
+                if (composer2.o()) {
+                    composer2.x(constructor);
+                } else {
+                    composer2.r();
+                }
+                composer2.H();
+                m_2.e(composer2, "composer");
+                p_2<i1.a_2, n_2, Unit> setMeasurePolicy = i1.a_2.a_3.e_4;
+                s2_2.a(composer2, outerPolicy, setMeasurePolicy);
+                p_2<i1.a_2, z1.b_2, Unit> setDensity = i1.a_2.a_3.d_4;
+                s2_2.a(composer2, outerDensity, setDensity);
+                p_2<i1.a_2, z1.i_2, Unit> setLayoutDirection = i1.a_2.a_3.f;
+                s2_2.a(composer2, outerLayoutDirection, setLayoutDirection);
+                p_2<i1.a_2, c2_2, Unit> setViewConfiguration = i1.a_2.a_3.g;
+                a2_2 outerSkippable = c0.b_2.a(composer2, outerViewConfiguration, setViewConfiguration, composer2, "composer", composer2);
+                outerMaterializer.invoke(outerSkippable, composer2, 0);
+                composer2.f(2058660585);
+                composer2.f(-1253629305);
+                p0.f_2 background = d.i_2.j(l0_2.e(companion, 0.0F, 1), ThemeDefaults.textColor, null, 2);
+                composer2.f(-1990474327);
+                n_2 innerPolicy = ((u.g_2) null).d(topStart, false, composer2, 0);
+                composer2.f(1376089394);
+                z1.b_2 innerDensity = composer2.G(localDensity2);
+                z1.i_2 innerLayoutDirection = composer2.G(localLayoutDirection);
+                c2_2 innerViewConfiguration = composer2.G(localViewConfiguration);
+                q_2<a2_2<i1.a_2>, e0.h_2, Integer, Unit> innerMaterializer = g1.k_2.a(background);
+                if (!(composer2.J() instanceof e0.d_2)) {
+                    e0.g_2.a();
+                    throw null;
+                }
+                composer2.y();
+                if (composer2.o()) {
+                    composer2.x(constructor);
+                } else {
+                    composer2.r();
+                }
+                composer2.H();
+                m_2.e(composer2, "composer");
+                s2_2.a(composer2, innerPolicy, setMeasurePolicy);
+                s2_2.a(composer2, innerDensity, setDensity);
+                s2_2.a(composer2, innerLayoutDirection, setLayoutDirection);
+                s2_2.a(composer2, innerViewConfiguration, setViewConfiguration);
+                composer2.i();
+                m_2.e(composer2, "composer");
+                a2_2 innerSkippable = new a2_2<>(composer2);
+                innerMaterializer.invoke(innerSkippable, composer2, 0);
+                composer2.f(2058660585);
+                composer2.f(-1253629305);
+                // The URL and key are read from the thumbnail and cacheKey states on each pass.
+                // Both callbacks are handed those same states plus image.
+                PostTopKt.RequestImage(PostTopKt.getThumbnailUrl(thumbnail), cacheKey.getValue(), new RequestImageFailure(image, thumbnail, cacheKey),
+                        new RequestImageSuccess(image, cacheKey, thumbnail), composer2, 64);
+                p.k_2.a(composer2);
+                p0.a_2 topCenter = p0.a_2.a_3.c;
+                // Two gradient overlays go on top of the image: a top-centred one with 260 in one
+                // padding slot, and one aligned at p0.a_2.a_3.h with 180.
+                PostTopKt.GradientBox(topCenter, d.a_2.g(0.0F, 0.0F, 0.0F, 260, 7), composer2, 48);
+                // Passing p0.a_2.a_3.h is what makes GradientBox choose its reversed colour order.
+                PostTopKt.GradientBox(p0.a_2.a_3.h, d.a_2.g(0.0F, 180, 0.0F, 0.0F, 13), composer2, 48);
+                ((u.l_2) null)
+                        .a(l0_2.l(p0.e_2.b(companion, null, ImageModifierKt.composedFactory, 1), null, false, 3), topCenter, false,
+                        (q_2) d.i_2.l(composer2, -819890353, true, new PostTopBoxContent(imageId, i)), composer2, 3072, 4);
+                // The details box covers the whole area, and it is the only place where
+                // navigateToAuthor is passed on, through navigate.
+                p0.a_2 detailsAlignment = p0.a_2.a_3.g;
+                ((u.l_2) null)
+                        .a(l0_2.e(companion, 0.0F, 1), detailsAlignment, false,
+                        (q_2) d.i_2.l(composer2, -819891491, true, new PostTopDetailsContent(subtitle, text, defaultText, i, linkUrl, navigate)), composer2, 3078, 4);
+                p.k_2.a(composer2);
+                return Unit.INSTANCE;
+            }
+
+            public VisibleContent() {
+                super(3);
+            }
+        }
+        // The slide and the second transition both use 500 in d.l_2.N, so they run together.
+        // Change both values at once.
+        p.d_2.c(booleanValue, null,
+                p.r_2.h((fb.l_2) rememberedValue, d.l_2.N(500, 0, null, 6))
+                .b(p.r_2.b(p0.a_2.a_3.j, null, d.l_2.N(500, 0, null, 6), false, 10)), null,
+                (q_2) d.i_2.l(startRestartGroup, -819892980, true, new VisibleContent()), startRestartGroup, 24576, 10);
+        y1_2 scopeUpdateScope = startRestartGroup.M();
+        if (scopeUpdateScope != null) {
+            final class PostTopRestart extends gb.n_2 implements p_2 {
+                @Override
+                public Object invoke(Object nextComposer, Object force) {
+                    e0.h_2 composer2 = (e0.h_2) nextComposer;
+                    ((Number) force).intValue();
+                    // There is no change check in PostTop, so i | 1 only keeps the flag convention
+                    // here.
+                    PostTopKt.PostTop(image, defaultText, linkUrl, imageId, subtitle, text, hideImage, navigateToAuthor, composer2, i | 1);
+                    return Unit.INSTANCE;
+                }
+
+                public PostTopRestart() {
+                    super(2);
+                }
+            }
+            scopeUpdateScope.a(new PostTopRestart());
+        }
+    }
+
+    /**
+     * Loads imageUrl under key and draws the result filling its box. Load failure and success are
+     * reported through onError and onSuccess.
+     */
+    public static final void RequestImage(String imageUrl, i4.k_2 key, fb.a_2<Unit> onError, fb.l_2<? super k4.j_2.a_2, Unit> onSuccess, e0.h_2 composer, int i) {
+        m_2.e(key, "key");
+        m_2.e(onError, "onError");
+        m_2.e(onSuccess, "onSuccess");
+        e0.h_2 startRestartGroup = composer.u(1256912115);
+        q_2 removeCurrentGroup = t_2.a_5;
+        Context context = startRestartGroup.G(androidx.compose.ui.platform.d0_2.b_4);
+        startRestartGroup.f(-3687241);
+        Object rememberedRequest = startRestartGroup.g();
+        int composerFlag = e0.h_2.a;
+        if (rememberedRequest == e0.h_2.a_2.b) {
+            // The first stored request is built from context alone, with no URL, key or listener.
+            // The effect below replaces it.
+            rememberedRequest = h2_2.d(new k4.i_2.a_2(context).a(), null, 2, null);
+            startRestartGroup.w(rememberedRequest);
+        }
+        startRestartGroup.D();
+        y0_2 request = (y0_2) rememberedRequest;
+        // Rebuilds the request whenever the URL changes.
+        @za.e_2(c = "org.torreza.presentation.ui.post.components.PostTopKt$RequestImage$1", f = "PostTop.kt", l = {}, m = "invokeSuspend")
+        final class RequestEffect extends za.i_2 implements p_2 {
+            @Override
+            public Object invoke(Object scope, Object completion) {
+                return ((RequestEffect) (Object) create((d0_2) scope, (xa.d_2) completion)).invokeSuspend(Unit.INSTANCE);
+            }
+
+            public RequestEffect(xa.d_2<? super RequestEffect> completion) {
+                super(2, (xa.d_2) completion);
+            }
+
+            @Override
+            public final xa.d_2<Unit> create(Object value, xa.d_2<?> completion) {
+                return (xa.d_2<Unit>) (xa.d_2) new RequestEffect((xa.d_2) completion);
+            }
+
+            @Override
+            public final Object invokeSuspend(Object result) {
+                ya.a_2 suspended = ya.a_2.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(result);
+                k4.i_2.a_2 builder = new k4.i_2.a_2(context);
+                // The URL, key and listener go into a new builder each time, and the finished
+                // request replaces the stored one so the painter below picks it up.
+                builder.c = imageUrl;
+                builder.g = key;
+                builder.e = new RequestImageListener(onError, onSuccess);
+                builder.b(100);
+                builder.b(100);
+                request.setValue(builder.a());
+                return Unit.INSTANCE;
+            }
+        }
+        // Only imageUrl is passed as the effect key. A new key, onError or onSuccess with the same
+        // URL keeps the request built earlier, along with the callbacks it captured.
+        k0_2.b(imageUrl, new RequestEffect(null), startRestartGroup);
+        k4.i_2 value = (k4.i_2) request.getValue();
+        startRestartGroup.f(604400642);
+        int painterFlag = c4.e_2.a_2.a;
+        c4.d_2 loadPolicy = c4.d_2.b;
+        c4.e_2 painter = c4.h_2.a(value, c4.c_2.a(c4.i_2.a, startRestartGroup), loadPolicy, startRestartGroup, 0);
+        startRestartGroup.D();
+        int scaleFlag = g1.d_2.a;
+        g1.d_2 contentScale = g1.d_2.a_2.b;
+        int modifierFlag = p0.f_2.n;
+        // The painter fills the available size using the g1.d_2.a_2.b content scale, with no
+        // content description.
+        p0_2.a(painter, null, l0_2.e(p0.f_2.a_2.u, 0.0F, 1), null, contentScale, 0.0F, null, startRestartGroup, 432, 104);
+        y1_2 scopeUpdateScope = startRestartGroup.M();
+        if (scopeUpdateScope != null) {
+            final class RequestImageRestart extends gb.n_2 implements p_2 {
+                @Override
+                public Object invoke(Object nextComposer, Object force) {
+                    e0.h_2 composer2 = (e0.h_2) nextComposer;
+                    ((Number) force).intValue();
+                    PostTopKt.RequestImage(imageUrl, key, onError, onSuccess, composer2, i | 1);
+                    return Unit.INSTANCE;
+                }
+
+                public RequestImageRestart() {
+                    super(2);
+                }
+            }
+            scopeUpdateScope.a(new RequestImageRestart());
+        }
+    }
+
+    /**
+     * Reads the state's current value, which is null when no thumbnail has been set.
+     */
+    public static final String getThumbnailUrl(y0_2 state) {
+        return (String) state.getValue();
+    }
+
+    /**
+     * Draws a vertical two-colour gradient box at alignment, inset by padding. The bottom
+     * alignment p0.a_2.a_3.h reverses the colours.
+     */
+    public static final void GradientBox(p0.a_2 alignment, a0_2 padding, e0.h_2 composer, int i) {
+        int dirty;
+        m_2.e(alignment, "alignment");
+        m_2.e(padding, "padding");
+        e0.h_2 startRestartGroup = composer.u(229277082);
+        q_2 removeCurrentGroup = t_2.a_5;
+        if ((i & 14) == 0) {
+            dirty = (startRestartGroup.K(alignment) ? 4 : 2) | i;
+        } else {
+            dirty = i;
+        }
+        if ((i & 112) == 0) {
+            dirty |= startRestartGroup.K(padding) ? 32 : 16;
+        }
+        // 91 covers bit 0 and the low bits of both slots, and 18 is 2 + 16. The body is skipped
+        // only when both arguments are unchanged, bit 0 is clear and z() is true.
+        if ((dirty & 91) != 18 || !startRestartGroup.z()) {
+            // When this is passed on, (dirty << 3) & 112 moves alignment's slot from mask 14 to
+            // mask 112, the slot of the second argument. For example, dirty 4 becomes 32.
+            final class GradientContent extends gb.n_2 implements q_2 {
+                @Override
+                public Object invoke(Object scope, Object nextComposer, Object changedFlags) {
+                    u.m_2 boxWithConstraints = (u.m_2) scope;
+                    e0.h_2 composer2 = (e0.h_2) nextComposer;
+                    int intValue = ((Number) changedFlags).intValue();
+                    m_2.e(boxWithConstraints, "$this$BoxWithConstraints");
+                    // The content is skipped only when its flags give 16 under mask 81 and z() is
+                    // true.
+                    if ((intValue & 81) != 16 || !composer2.z()) {
+                        int modifierFlag = p0.f_2.n;
+                        p0.f_2 paddedModifier = d.a_2.y(p0.f_2.a_2.u, padding);
+                        int alignmentFlag = p0.a_2.a;
+                        x_2 brush;
+                        // The gradient runs the other way for the bottom box.
+                        if (m_2.a(alignment, p0.a_2.a_3.h)) {
+                            // For the bottom box the gradient runs from accentColor at the top to
+                            // accentColorSecondary at the bottom.
+                            u0.q_2[] colors = new u0.q_2[2];
+                            long accentColor = ThemeDefaults.accentColor;
+                            colors[0] = new u0.q_2(accentColor);
+                            long accentColorSecondary = ThemeDefaults.accentColorSecondary;
+                            colors[1] = new u0.q_2(accentColorSecondary);
+                            List list = ua.o_2.d(colors);
+                            m_2.e(list, "colors");
+                            // The end y of positive infinity stretches the gradient over whatever
+                            // height the box has.
+                            long start = d.l_2.f(0.0F, 0.0F);
+                            long end = d.l_2.f(0.0F, Float.POSITIVE_INFINITY);
+                            m_2.e(list, "colors");
+                            brush = new x_2(list, null, start, end, 0, null);
+                        } else {
+                            // For every other alignment the order is reversed:
+                            // accentColorSecondary at the top and accentColor at the bottom.
+                            u0.q_2[] colors = new u0.q_2[2];
+                            long accentColorSecondary = ThemeDefaults.accentColorSecondary;
+                            colors[0] = new u0.q_2(accentColorSecondary);
+                            long accentColor = ThemeDefaults.accentColor;
+                            colors[1] = new u0.q_2(accentColor);
+                            List list = ua.o_2.d(colors);
+                            m_2.e(list, "colors");
+                            long start = d.l_2.f(0.0F, 0.0F);
+                            long end = d.l_2.f(0.0F, Float.POSITIVE_INFINITY);
+                            m_2.e(list, "colors");
+                            brush = new x_2(list, null, start, end, 0, null);
+                        }
+                        ((u.g_2) null).a(l0_2.e(d.i_2.h(paddedModifier, brush, null, 0.0F, 6), 0.0F, 1), composer2, 0);
+                    } else {
+                        composer2.e();
+                    }
+                    return Unit.INSTANCE;
+                }
+
+                public GradientContent() {
+                    super(3);
+                }
+            }
+            ((u.l_2) null)
+                    .a(null, alignment, false, (q_2) d.i_2.l(startRestartGroup, -819903953, true, new GradientContent()), startRestartGroup, (dirty << 3) & 112 | 3072, 5);
+        } else {
+            startRestartGroup.e();
+        }
+        y1_2 scopeUpdateScope = startRestartGroup.M();
+        if (scopeUpdateScope != null) {
+            final class GradientRestart extends gb.n_2 implements p_2 {
+                @Override
+                public Object invoke(Object nextComposer, Object force) {
+                    e0.h_2 composer2 = (e0.h_2) nextComposer;
+                    ((Number) force).intValue();
+                    // i | 1 forces the body to run on restart.
+                    PostTopKt.GradientBox(alignment, padding, composer2, i | 1);
+                    return Unit.INSTANCE;
+                }
+
+                public GradientRestart() {
+                    super(2);
+                }
+            }
+            scopeUpdateScope.a(new GradientRestart());
+        }
+    }
+}

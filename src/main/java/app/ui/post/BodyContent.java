@@ -1,0 +1,52 @@
+package app.ui.post;
+
+import animation.AnimatedVisibilityScope;
+
+import functions.Function3;
+
+import jvm.Intrinsics;
+import jvm.Lambda;
+
+import kotlin.Unit;
+
+import layout.BoxWithConstraintsLayout;
+import layout.ColumnScopeHelper;
+
+import runtime.Composer;
+
+import ui.Modifier;
+
+public final class BodyContent extends Lambda implements Function3 {
+    public static final BodyContent INSTANCE = new BodyContent();
+
+    public BodyContent() {
+        super(3);
+    }
+
+    /**
+     * With no skip check, this re-emits the layout whenever it is invoked.
+     */
+    @Override
+    public Object invoke(Object receiver, Object composerObject, Object changed) {
+        AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) receiver;
+        Composer composer = (Composer) composerObject;
+        ((Number) changed).intValue();
+        Intrinsics.checkParameterNotNull(animatedVisibilityScope, "$this$AnimatedVisibility");
+
+        // A full-size BoxWithConstraints whose content is the shared loadingContent lambda.
+        BoxWithConstraintsLayout.boxWithConstraints(
+            ColumnScopeHelper.fillMaxSize(
+                Modifier.Companion.INSTANCE,
+                0.0f,
+                1
+            ),
+            null,
+            false,
+            PostDetailsComposables.loadingContent,
+            composer,
+            6, 6
+        );
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,61 @@
+package app.ui.post;
+
+import compose.ComposableLambdaHelper;
+
+import functions.Function3;
+
+import jvm.Intrinsics;
+import jvm.Lambda;
+
+import kotlin.Unit;
+
+import layout.BoxWithConstraintsScope;
+import layout.ColumnScopeHelper;
+import layout.RowScopeHelper;
+
+import modifiers.FillModifiers;
+
+import runtime.Composer;
+
+import theme.ThemeDefaults;
+
+import ui.Modifier;
+
+public final class LoadingContent extends Lambda implements Function3 {
+    public static final LoadingContent INSTANCE = new LoadingContent();
+
+    public LoadingContent() {
+        super(3);
+    }
+
+    /**
+     * Runs inside the BoxWithConstraints that BodyContent sets up.
+     */
+    @Override
+    public Object invoke(Object receiver, Object composerObject, Object changed) {
+        BoxWithConstraintsScope scope = (BoxWithConstraintsScope) receiver;
+        Composer composer = (Composer) composerObject;
+        int intValue = ((Number) changed).intValue();
+        Intrinsics.checkParameterNotNull(scope, "$this$BoxWithConstraints");
+
+        // Skip when the inputs are unchanged and the composer allows skipping
+        if ((intValue & 0x51 ^ 0x10) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // Emits a box with no children that fills the available space and is painted with
+            // loadingBackground.
+            RowScopeHelper.box(
+                ComposableLambdaHelper.background(
+                    ColumnScopeHelper.fillMaxHeight(FillModifiers.fill(Modifier.Companion.INSTANCE, 0.0f, 1), 0.0f, 1),
+                    ThemeDefaults.loadingBackground,
+                    null,
+                    2
+                ),
+                composer,
+                0
+            );
+        }
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,58 @@
+package app.ui.post;
+
+import animation.AnimatedVisibilityScope;
+
+import compose.PainterResources;
+
+import foundation.ImageComposables;
+
+import functions.Function3;
+
+import jvm.Intrinsics;
+import jvm.Lambda;
+
+import kotlin.Unit;
+
+import layout.ColumnScopeHelper;
+
+import runtime.Composer;
+
+import ui.Modifier;
+
+public final class LogoContent extends Lambda implements Function3 {
+    public static final LogoContent INSTANCE = new LogoContent();
+
+    public LogoContent() {
+        super(3);
+    }
+
+    /**
+     * Has no skip check. Each call draws the logo drawable.
+     */
+    @Override
+    public Object invoke(Object receiver, Object composerObject, Object changed) {
+        AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) receiver;
+        Composer composer = (Composer) composerObject;
+        ((Number) changed).intValue();
+        Intrinsics.checkParameterNotNull(animatedVisibilityScope, "$this$AnimatedVisibility");
+
+        // The logo is drawn at a fixed size of 25, so it does not depend on its parent's bounds.
+        ImageComposables.image(
+            PainterResources.painterResource(org.torreza.android.R.drawable.logo, composer, 0),
+            null,
+            ColumnScopeHelper.size(
+                Modifier.Companion.INSTANCE,
+                25
+            ),
+            null,
+            null,
+            0.0f,
+            null,
+            composer,
+            440,
+            120
+        );
+
+        return Unit.INSTANCE;
+    }
+}

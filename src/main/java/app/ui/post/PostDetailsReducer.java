@@ -1,0 +1,47 @@
+package app.ui.post;
+
+import jvm.Intrinsics;
+
+import mvi.Reducer;
+import mvi.UiEvent;
+import mvi.UiState;
+
+import org.torreza.domain.entities.PostDetails;
+
+import state.PostAction;
+import state.PostUiState;
+
+public final class PostDetailsReducer extends Reducer {
+
+    public PostDetailsReducer() {
+        super(new PostUiState(null, false, null, 7));
+    }
+
+    /**
+     * Every accepted action replaces the whole state rather than editing it.
+     */
+    @Override
+    public void reduce(UiEvent event, UiState state) {
+        PostAction action = (PostAction) event;
+        PostUiState oldState = (PostUiState) state;
+
+        Intrinsics.checkParameterNotNull(oldState, "oldState");
+
+        PostUiState postUiState;
+        // On failure the last loaded details stay visible and loading ends.
+        if (action instanceof PostAction.Failed) {
+            postUiState = new PostUiState(oldState.details, false, "test");
+        } else if (action instanceof PostAction.Loaded) {
+            PostDetails details = ((PostAction.Loaded) action).details;
+            postUiState = new PostUiState(details, false, null);
+        } else if (Intrinsics.areEqual(action, PostAction.Loading.INSTANCE)) {
+            // Starting a load drops any details that were shown before.
+            postUiState = new PostUiState(null, true, null);
+        } else {
+            // Any other action leaves the current state unpublished and unchanged.
+            return;
+        }
+
+        stateHolder.setValue(postUiState);
+    }
+}

@@ -1,0 +1,60 @@
+package app.ui.post;
+
+import animation.AnimatedContentHelper;
+import animation.TransitionSpecHelper;
+
+import compose.AnimationSpecHelper;
+
+import functions.Function3;
+
+import jvm.Intrinsics;
+import jvm.Lambda;
+
+import kotlin.Unit;
+
+import layout.BoxWithConstraintsScope;
+
+import runtime.Composer;
+
+public final class ProgressBarContent extends Lambda implements Function3 {
+    public final float progressPercent;
+    public final boolean forceShow;
+
+    @Override
+    public Object invoke(Object receiver, Object composerObject, Object changed) {
+        BoxWithConstraintsScope scope = (BoxWithConstraintsScope) receiver;
+        Composer composer = (Composer) composerObject;
+        int intValue = ((Number) changed).intValue();
+        Intrinsics.checkParameterNotNull(scope, "$this$BoxWithConstraints");
+        // Skip when the inputs are unchanged and the composer allows skipping
+        if ((intValue & 0x51 ^ 0x10) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // The logo shows only when the progress is exactly 100, or when forceShow is set. For
+            // example, 99.9f gives 0.999f and keeps it hidden.
+            boolean showLogo = progressPercent / 100 == 1.0f || forceShow;
+            // Fading in uses a tween spec, while fading out uses the defaults. The content is the
+            // shared logoContent lambda.
+            AnimatedContentHelper.animatedVisibility(
+                showLogo,
+                null,
+                TransitionSpecHelper.fadeIn(
+                    0.0f,
+                    AnimationSpecHelper.tween(300, 100, null, 4)
+                ),
+                TransitionSpecHelper.fadeOut(
+                    0.0f,
+                    null, 2
+                ),
+                PostDetailsComposables.logoContent, composer, 3456, 2
+            );
+        }
+        return Unit.INSTANCE;
+    }
+
+    public ProgressBarContent(float f, boolean z) {
+        super(3);
+        this.progressPercent = f;
+        this.forceShow = z;
+    }
+}

@@ -1,0 +1,49 @@
+package app.ui.post;
+
+import animation.AnimatedVisibilityScope;
+
+import app.feed.ui.LoadingViewKt;
+
+import functions.Function3;
+
+import jvm.Intrinsics;
+import jvm.Lambda;
+
+import kotlin.Unit;
+
+import layout.ColumnScopeHelper;
+
+import runtime.Composer;
+
+import ui.Modifier;
+
+public final class ProgressContent extends Lambda implements Function3 {
+    public static final ProgressContent INSTANCE = new ProgressContent();
+
+    public ProgressContent() {
+        super(3);
+    }
+
+    /**
+     * Has no skip check, so each call emits a full-size loading indicator.
+     */
+    @Override
+    public Object invoke(Object receiver, Object composerObject, Object changed) {
+        AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) receiver;
+        Composer composer = (Composer) composerObject;
+        ((Number) changed).intValue();
+        Intrinsics.checkParameterNotNull(animatedVisibilityScope, "$this$AnimatedVisibility");
+
+        LoadingViewKt.loadingIndicator(
+            ColumnScopeHelper.fillMaxSize(
+                Modifier.Companion.INSTANCE,
+                0.0f,
+                1
+            ),
+            composer,
+            6, 0
+        );
+
+        return Unit.INSTANCE;
+    }
+}

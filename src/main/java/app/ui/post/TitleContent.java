@@ -1,0 +1,68 @@
+package app.ui.post;
+
+import animation.AnimatedVisibilityScope;
+
+import compose.PaddingModifierHelper;
+import compose.StringResources;
+
+import functions.Function3;
+
+import jvm.Intrinsics;
+import jvm.Lambda;
+
+import kotlin.Unit;
+
+import material.TextComposables;
+
+import runtime.Composer;
+
+import theme.TextStyles;
+
+import ui.Modifier;
+
+public final class TitleContent extends Lambda implements Function3 {
+    public static final TitleContent INSTANCE = new TitleContent();
+
+    public TitleContent() {
+        super(3);
+    }
+
+    /**
+     * The changed flags are read but never checked, so this lambda never skips and re-emits the
+     * title text on every call.
+     */
+    @Override
+    public Object invoke(Object receiver, Object composerObject, Object changed) {
+        AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) receiver;
+        Composer composer = (Composer) composerObject;
+        ((Number) changed).intValue();
+        Intrinsics.checkParameterNotNull(animatedVisibilityScope, "$this$AnimatedVisibility");
+
+        // The title string comes from the relevant resource, styled with titleStyle and given
+        // fixed padding around it.
+        TextComposables.text(
+            StringResources.stringResource(org.torreza.android.R.string.relevant, composer),
+            PaddingModifierHelper.padding(Modifier.Companion.INSTANCE, 16, 40, 0.0f, 16, 4),
+            0L,
+            0L,
+            null,
+            null,
+            null,
+            0L,
+            null,
+            null,
+            0L,
+            0,
+            false,
+            0,
+            null,
+            TextStyles.titleStyle,
+            composer,
+            48,
+            196672,
+            32764
+        );
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,35 @@
+package app.ui.post;
+
+import a5.l_2;
+import a5.s_2;
+import a5.t_2;
+
+import e0.h_2;
+import e0.i1_2;
+
+import fb.q_2;
+
+import gb.n_2;
+
+// Pads the modified element by the window insets
+public final class WindowInsetsModifier extends n_2 implements q_2 {
+    public static final WindowInsetsModifier INSTANCE = new WindowInsetsModifier();
+
+    @Override
+    public Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
+        p0.f_2 modifier = (p0.f_2) modifierArg;
+        h_2 composer = (h_2) composerArg;
+        ((Number) changedArg).intValue();
+        composer.f(-1764407723);
+        i1_2<s_2> insetsLocal = t_2.a_5;
+        q_2 sourceInfo = e0.t_2.a_5;
+        p0.f_2 padded = d.a_2.y(modifier, l_2.m(composer.G(insetsLocal).a(), false, true, false, false, 0.0F, 0.0F,
+                0.0F, 0.0F, composer, 384, 506));
+        composer.D();
+        return padded;
+    }
+
+    public WindowInsetsModifier() {
+        super(3);
+    }
+}

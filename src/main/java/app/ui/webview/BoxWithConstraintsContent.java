@@ -1,0 +1,57 @@
+package app.ui.webview;
+
+import app.ui.theme.AppTypography;
+import app.ui.theme.ThemeDefaults;
+
+import c0.p3_2;
+
+import e0.h_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import n1.r_2;
+
+import p0.f_2;
+
+import u.m_2;
+
+// Draws the title text of the web view top bar.
+public final class BoxWithConstraintsContent extends Lambda implements Function3 {
+    /**
+     * Mask of the enclosing top bar; only its bits under 14 reach p3_2.b, OR-ed with 384.
+     */
+    public final int $$changed;
+    public final String $title;
+
+    public BoxWithConstraintsContent(String str, int i) {
+        super(3);
+        this.$title = str;
+        this.$$changed = i;
+    }
+
+    @Override
+    public Object invoke(Object $this$BoxWithConstraints, Object p1, Object p2) {
+        invoke((m_2) $this$BoxWithConstraints, (h_2) p1, ((Number) p2).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(m_2 $this$BoxWithConstraints, h_2 $composer, int $changed) {
+        Intrinsics.checkNotNullParameter($this$BoxWithConstraints, "$this$BoxWithConstraints");
+        // Runs unless (changed & 81) == 16 and z() holds. For example, 16 may skip, while 0 always
+        // draws.
+        if (($changed & 81 ^ 16) != 0 || !$composer.z()) {
+            r_2 titleStyle = AppTypography.titleStyle;
+            f_2.a_2 companion = f_2.a_2.u;
+            float horizontalPadding = 16;
+            f_2 paddedModifier = d.a_2.C(companion, horizontalPadding, 22, horizontalPadding, 8);
+            long textColor = ThemeDefaults.textColor;
+            // For example, $$changed 4 gives 4 | 384 = 388 as the first flags argument.
+            p3_2.b(this.$title, paddedModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, $composer, this.$$changed & 14 | 384, 196672, 32760);
+        } else {
+            $composer.e();
+        }
+    }
+}

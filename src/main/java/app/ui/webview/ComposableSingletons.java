@@ -1,0 +1,19 @@
+package app.ui.webview;
+
+import d.i_2;
+
+import e0.h_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+import u.g0_2;
+
+public final class ComposableSingletons {
+    // Never instantiated; only the static lambda below is used.
+    public static final ComposableSingletons INSTANCE = null;
+    /**
+     * Held in a static field, so every caller receives the same wrapped TopAppBarContent object.
+     */
+    public static Function3<g0_2, h_2, Integer, Unit> topAppBarContent = (Function3<g0_2, h_2, Integer, Unit>) (Function3) i_2.m(-985532201, false, TopAppBarContent.INSTANCE);
+}

@@ -1,0 +1,49 @@
+package app.ui.webview;
+
+import app.coroutines.CoroutineScope;
+import app.ui.webview.state.WebViewIntents;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import org.torreza.presentation.ui.webview.WebViewViewModel;
+
+// Loads the page once the effect starts.
+@DebugMetadata(c = "org.torreza.presentation.ui.webview.WebViewScreenKt$WebViewScreen$1", f = "WebViewScreen.kt", l = {}, m = "invokeSuspend")
+public final class LoadPageEffect extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+    public final String val$pageID;
+    public final WebViewViewModel val$viewModel;
+
+    // completion may be null, as when built during composition; create() later makes a copy bound
+    // to the real completion.
+    public LoadPageEffect(WebViewViewModel webViewViewModel, String pageID, Continuation<? super LoadPageEffect> completion) {
+        super(2, (Continuation) completion);
+        this.val$viewModel = webViewViewModel;
+        this.val$pageID = pageID;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+        return (Continuation<Unit>) (Continuation) new LoadPageEffect(this.val$viewModel, this.val$pageID, (Continuation) completion);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        // Every invoke runs a fresh copy from create, so this object acts as a template and can be
+        // started more than once.
+        return ((LoadPageEffect) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        // A failure passed in as $result is rethrown before any intent is sent.
+        ResultKt.throwOnFailure($result);
+        // No suspension point: the intent is sent and the lambda completes on its first resume.
+        this.val$viewModel.onIntent(new WebViewIntents.LoadPage(this.val$pageID));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,278 @@
+package author;
+
+import android.util.Log;
+
+import app.settings.AboutScreen;
+
+import c0.ScaffoldKt;
+
+import d.ComposableLambdaHelper;
+
+import e0.ComposableSingletons;
+import e0.Composer;
+import e0.EffectsKt;
+import e0.MutableState;
+import e0.MutableStateFactory;
+import e0.ScopeUpdateScope;
+import e0.State;
+
+import fb.Function0;
+import fb.Function1;
+import fb.Function2;
+import fb.Function3;
+
+import gb.Lambda;
+
+import app.feed.ui.FeedComposablesKt2;
+import app.feed.ui.LoadingViewKt;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+
+import l0.ComposableLambdaImpl;
+
+import org.torreza.domain.entities.FeedPost;
+import org.torreza.presentation.ui.author.AuthorViewModel;
+
+import p3.PagingData;
+
+import app.paging.LazyPagingItemsKt;
+
+import u.PaddingValues;
+
+import ub.Flow;
+import ub.StateFlow;
+
+import xa.Continuation;
+
+import ya.CoroutineSingletons;
+
+import za.DebugMetadata;
+import za.SuspendLambda;
+
+public final class AuthorScreenKt {
+
+    public static final AuthorState readAuthorState(State<AuthorState> state) {
+        return state.getValue();
+    }
+
+    public static final void AuthorScreen(String authorID, String authorName, AuthorViewModel viewModel,
+                                          fb.Function1<? super Integer, Unit> navigateToPost,
+                                          Function0<Unit> navigateBack,
+                                          Function0<Unit> navigateToSettings, e0.Composer $composer, int changed) {
+
+        int _changed = changed;
+
+        gb.Intrinsics.checkNotNullParameter(authorID, "authorID");
+        gb.Intrinsics.checkNotNullParameter(authorName, "authorName");
+        gb.Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        gb.Intrinsics.checkNotNullParameter(navigateToPost, "navigateToPost");
+        gb.Intrinsics.checkNotNullParameter(navigateBack, "navigateBack");
+        gb.Intrinsics.checkNotNullParameter(navigateToSettings, "navigateToSettings");
+
+        // Every path below must reach endRestartGroup so the group stays balanced.
+        Composer $composer2 = $composer.startRestartGroup(316649856);
+
+        Function3 lambda = ComposableSingletons.lambda5;
+        System.out.println((Object) "PostsScreen render");
+
+        // Remember the view model's state flow until the view model changes
+        $composer2.startReplaceGroup(-3686930);
+        boolean viewModelChanged = $composer2.changed(viewModel);
+        Object stateFlow = $composer2.rememberedValue();
+        if (viewModelChanged || stateFlow == Composer.Companion.Empty) {
+            stateFlow = viewModel.reducer.state;
+            $composer2.updateRememberedValue(stateFlow);
+        }
+        $composer2.endReplaceGroup();
+
+        // Each new state value recomposes this function.
+        State state = MutableStateFactory.collectAsState((StateFlow) stateFlow, null, $composer2, 8, 1);
+
+        // Keyed on authorID, the effect runs once per ID and restarts only when the ID changes,
+        // not on every recomposition.
+        EffectsKt.LaunchedEffect(authorID, (fb.Function2) (new AuthorScreen(authorID, viewModel, state, null)), $composer2);
+
+        // Remembered without a key, so it is created once from the posts held at first
+        // composition, often null. Later flows arrive through the write after Scaffold.
+        $composer2.startReplaceGroup(-3687241);
+        Object it$iv = $composer2.rememberedValue();
+        if (it$iv == Composer.Companion.Empty) {
+            AuthorState authorState = AuthorScreenKt.readAuthorState(state);
+            Flow posts = authorState.posts;
+            MutableState pagingItemsState = MutableStateFactory.mutableStateOf(posts, null, 2, null);
+            $composer2.updateRememberedValue(pagingItemsState);
+            it$iv = pagingItemsState;
+        }
+        $composer2.endReplaceGroup();
+
+        MutableState pagingItemsState = (MutableState) it$iv;
+
+        // Each branch opens a group with its own key, so the indicator's slots are never matched
+        // against the empty branch.
+        if (readAuthorState(state).loading) {
+            $composer2.startReplaceGroup(316650454);
+            LoadingViewKt.loadingIndicator(null, $composer2, 0, 1);
+        } else {
+            $composer2.startReplaceGroup(316650483);
+        }
+        $composer2.endReplaceGroup();
+
+        class AuthorScreen1 extends Lambda implements Function2 {
+            @Override
+            public final Object invoke(Object o, Object o2) {
+                Composer composer = (Composer) o;
+                // Evaluates as ((flags & 11) ^ 2) == 0. It skips only when the masked flags equal
+                // exactly 2 and the composer allows skipping. Example: flags 2 may skip, flags 3
+                // always redraws.
+                if ((((Number) o2).intValue() & 11 ^ 2) == 0 ? composer.getSkipping() : false) {
+                    composer.skipToGroupEnd();
+                } else {
+                    AboutScreen.AboutScreenContent(authorName, navigateToSettings, navigateBack, composer,
+                            _changed >> 6 & 896 | (_changed >> 3 & 14 | _changed >> 12 & 112));
+                }
+                return Unit.INSTANCE;
+            }
+
+            AuthorScreen1() {
+                super(2);
+            }
+        }
+
+        // These keys must stay distinct and stable so each lambda keeps its own slot across
+        // recompositions.
+        ComposableLambdaImpl localComposable1 = ComposableLambdaHelper.composableLambda($composer2, -819895807, true, new AuthorScreen1());
+        ComposableLambdaImpl contentComposable = ComposableLambdaHelper.composableLambda($composer2, -819895335, true,
+                new PostListBlock(changed, navigateToPost, pagingItemsState, authorID, viewModel));
+
+        // Use Scaffold for layout
+        ScaffoldKt.Scaffold(null, null, (Function2) localComposable1, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, (Function3) contentComposable, $composer2, 2097536, 12582912, 131067);
+
+        // Handle posts update
+        Flow posts = AuthorScreenKt.readAuthorState(state).posts;
+        // A null flow never clears the list, so the last non-null flow stays shown. The write
+        // comes after Scaffold, so content composed in this pass saw the old value, and its
+        // readers recompose.
+        if (posts != null) {
+            pagingItemsState.setValue(posts);
+        }
+
+        // Handling composer recomposition
+        ScopeUpdateScope scopeUpdateScope = $composer2.endRestartGroup();
+        // Null when nothing read in this group can change, in which case no restart lambda is
+        // registered.
+        if (scopeUpdateScope != null) {
+
+            class AuthorScreen2 extends Lambda implements Function2 {
+
+
+                AuthorScreen2() {
+                    super(2);
+                }
+
+                @Override
+                public Object invoke(Object o, Object o2) {
+                    Composer p0 = (Composer) o;
+                    int p1 = ((Number) o2).intValue();
+                    // A restart re-enters with the same arguments, with bit 0 set on the caller's
+                    // flags.
+                    AuthorScreenKt.AuthorScreen(authorID,
+                            authorName,
+                            viewModel,
+                            navigateToPost, navigateBack, navigateToSettings, p0, _changed | 1);
+                    return Unit.INSTANCE;
+                }
+            }
+
+            scopeUpdateScope.updateScope((Function2) (new AuthorScreen2()));
+        }
+    }
+
+
+    @DebugMetadata(c = "org.torreza.presentation.ui.author.AuthorScreenKt$AuthorScreen$1", f = "AuthorScreen.kt", l = {}, m = "invokeSuspend")
+    static final class AuthorScreen extends SuspendLambda implements fb.Function2 {
+        final String $authorID;
+        final State<AuthorState> $state;
+        final AuthorViewModel $viewModel;
+
+        AuthorScreen(String authorID, AuthorViewModel viewModel, State<AuthorState> state, Continuation<? super AuthorScreen> continuation) {
+            super(2, continuation);
+            this.$authorID = authorID;
+            this.$viewModel = viewModel;
+            this.$state = state;
+        }
+
+        @Override
+        public final Continuation<Unit> create(Object p1, Continuation<?> continuation) {
+            return new AuthorScreen(this.$authorID, this.$viewModel, this.$state, continuation);
+        }
+
+        @Override
+        public final Object invoke(Object p1, Object p2) {
+            return ((AuthorScreen) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+        }
+
+        @Override
+        public final Object invokeSuspend(Object $result) {
+            CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+            ResultKt.throwOnFailure($result);
+            Log.d("Author", gb.Intrinsics.stringPlus("authorID = ", this.$authorID));
+            // Loads only when no flow is held yet. A view model that already has posts does not
+            // refetch, even when authorID has changed.
+            if (AuthorScreenKt.readAuthorState(this.$state).posts == null) {
+                this.$viewModel.handleEvent(new AuthorIntent.Load(this.$authorID));
+            }
+            return Unit.INSTANCE;
+        }
+    }
+
+    public static final class PostListBlock extends Lambda implements Function3 {
+        final MutableState<Flow<PagingData<FeedPost>>> $pagingItemsState;
+        final String $authorID;
+        final int $changed;
+        final AuthorViewModel $viewModel;
+        final Function1<? super Integer, Unit> $navigateToPost;
+
+        PostListBlock(int changed, Function1<? super Integer, Unit> navigateToPost, MutableState<Flow<PagingData<FeedPost>>> pagingItemsState, String authorID, AuthorViewModel viewModel) {
+            super(3);
+            this.$changed = changed;
+            this.$navigateToPost = navigateToPost;
+            this.$pagingItemsState = pagingItemsState;
+            this.$authorID = authorID;
+            this.$viewModel = viewModel;
+        }
+
+
+        @Override
+        public final Object invoke(Object o, Object o2, Object o3) {
+            PaddingValues p = (PaddingValues) o;
+            Composer $composer = (Composer) o2;
+            int it;
+            it = ((Number) o3).intValue();
+            gb.Intrinsics.checkNotNullParameter(p, "it");
+            // Evaluates as ((flags & 81) ^ 16) == 0. Example: flags 16 may skip, flags 17 always
+            // redraws.
+            if ((it & 81 ^ 16) == 0 && $composer.getSkipping()) {
+                $composer.skipToGroupEnd();
+            } else {
+                Flow lazyPagingItems = (Flow)this.$pagingItemsState.getValue();
+                // Until a flow arrives, the content area stays empty. The loading indicator is
+                // drawn outside Scaffold.
+                if (lazyPagingItems != null) {
+                    $composer.startReplaceGroup(39293197);
+                    fb.Function1 navigateToPost = this.$navigateToPost;
+                    it = this.$changed;
+                    AuthorViewModel viewModel = this.$viewModel;
+                    String authorID = this.$authorID;
+                    // The third argument re-sends Load for this author whenever the list invokes
+                    // it.
+                    FeedComposablesKt2.PostList(LazyPagingItemsKt.collectAsLazyPagingItems(lazyPagingItems, $composer), navigateToPost, new LoadAuthorAction(viewModel, authorID),  null, null, $composer, it >> 6 & 112 | 8, 24);
+                } else {
+                    $composer.startReplaceGroup(1218089108);
+                }
+                $composer.endReplaceGroup();
+            }
+            return Unit.INSTANCE;
+        }
+    }
+}

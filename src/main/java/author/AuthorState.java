@@ -1,0 +1,76 @@
+package author;
+
+import org.torreza.domain.entities.FeedPost;
+
+import p3.PagingData;
+
+import sc.State;
+
+import ub.Flow;
+
+public final class AuthorState implements State {
+    public final boolean loading;
+    public final String error;
+    public final Flow<PagingData<FeedPost>> posts;
+
+    public AuthorState(boolean loading, String error, Flow<PagingData<FeedPost>> posts) {
+        this.loading = loading;
+        this.error = error;
+        this.posts = posts;
+    }
+
+    // Only the loading flag honours the mask; error and posts always start out empty
+    public AuthorState(boolean z, String str, Flow flow, int i) {
+        this((i & 1) != 0 ? false : z, null, null);
+    }
+
+    public AuthorState() {
+        this(false, null, null, 7);
+    }
+
+    /**
+     * A set bit keeps the old field. A clear bit takes the passed value only for loading; error
+     * and posts become null instead. Example: mask 4 takes loading from the argument, sets error
+     * to null and keeps the old posts.
+     */
+    public static AuthorState copy$default(AuthorState authorState, boolean z, String str, Flow flow, int i) {
+        if ((i & 1) != 0) {
+            z = authorState.loading;
+        }
+        if ((i & 2) != 0) {
+            str = authorState.error;
+        } else {
+            str = null;
+        }
+        if ((i & 4) != 0) {
+            flow = authorState.posts;
+        } else {
+            flow = null;
+        }
+        return new AuthorState(z, str, flow);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof AuthorState)) return false;
+        AuthorState that = (AuthorState) other;
+        if (loading != that.loading) return false;
+        if (!gb.Intrinsics.areEqual(error, that.error)) return false;
+        return gb.Intrinsics.areEqual(posts, that.posts);
+    }
+
+    @Override
+    public int hashCode() {
+        // Example: loading true with error and posts null gives (1 * 31 + 0) * 31 + 0 = 961.
+        int loadingInt = loading ? 1 : 0;
+        int result = loadingInt * 31;
+        result = (result + (error == null ? 0 : error.hashCode())) * 31;
+        return result + (posts == null ? 0 : posts.hashCode());
+    }
+
+    @Override
+    public String toString() {
+        return "AuthorState(loading=" + loading + ", error=" + error + ", posts=" + posts + ')';
+    }
+}

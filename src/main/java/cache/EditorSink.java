@@ -1,0 +1,42 @@
+package cache;
+
+import kotlin.Unit;
+
+import oc.b0_2;
+import oc.l_2;
+
+public final class EditorSink extends l_2 {
+
+  public final DiskCache.Entry entry;
+
+  public final b0_2 sink;
+
+  public boolean closed;
+
+  public EditorSink(final DiskCache.Entry entry, final b0_2 sink, final b0_2 delegate) {
+    super(delegate);
+    this.entry = entry;
+    this.sink = sink;
+  }
+
+  @Override
+  public void close() {
+    super.close();
+
+    // The flag keeps a repeated close from decrementing the open count twice.
+    if (!closed) {
+      closed = true;
+      // The count and the pending-removal flag are shared with the cache, so both are read and
+      // changed under its lock.
+      synchronized (entry.cache) {
+        DiskCache.Entry entry = this.entry;
+        entry.openSourceCount--;
+        // Removes an entry that was deleted while sources were still open on it.
+        if (entry.openSourceCount == 0 && entry.pendingRemoval) {
+          entry.cache.removeEntry(entry);
+        }
+        Unit unit = Unit.INSTANCE;
+      }
+    }
+  }
+}

@@ -1,0 +1,39 @@
+package category;
+
+import gb.m_2;
+
+import mvi.Action;
+import mvi.Reducer;
+import mvi.ViewState;
+
+import org.torreza.domain.entities.FeedPost;
+
+import p3.j1_2;
+
+public final class PostsReducer extends Reducer {
+  @Override
+  public void reduce(Action action, ViewState state) {
+    PostsAction postsAction = (PostsAction) action;
+    PostsState oldState = (PostsState) state;
+    m_2.e(oldState, "oldState");
+    if (postsAction instanceof PostsAction.Loading) {
+      // Mask 12 (4 + 8) keeps posts and category from oldState, sets loading to true and clears
+      // error to null.
+      PostsState newState = PostsState.copy(oldState, true, null, null, null, 12);
+      this.stateFlow.d(newState);
+    } else if (postsAction instanceof PostsAction.Loaded) {
+      PostsAction.Loaded loaded = (PostsAction.Loaded) postsAction;
+      ub.d_2<j1_2<FeedPost>> posts = loaded.posts;
+      String category = loaded.category;
+      m_2.e(category, "category");
+      // A finished load replaces the whole state: loading false, an empty error, the new posts
+      // flow and its category.
+      PostsState result = new PostsState(false, "", posts, category);
+      this.stateFlow.d(result);
+    }
+  }
+
+  public PostsReducer(PostsState initialState) {
+    super(initialState);
+  }
+}

@@ -1,0 +1,187 @@
+package category;
+
+import e0.h2_2;
+import e0.h_2;
+import e0.k0_2;
+import e0.n2_2;
+import e0.t_2;
+import e0.y0_2;
+import e0.y1_2;
+
+import fb.l_2;
+import fb.p_2;
+import fb.q_2;
+
+import app.feed.ui.FeedComposablesKt2;
+import app.feed.ui.HomeSection;
+import app.feed.ui.LoadingViewKt;
+
+import gb.m_2;
+import gb.n_2;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+
+import org.torreza.domain.entities.FeedPost;
+import org.torreza.presentation.ui.category.PostsViewModel;
+
+import p3.j1_2;
+
+import app.paging.g_2;
+
+import app.coroutines.d0_2;
+
+import ub.d1_2;
+
+import za.i_2;
+
+public final class PostsScreenKt {
+  public static final void PostsScreen(String categoryId, PostsViewModel viewModel,
+      l_2<? super Integer, Unit> navigateToPost, l_2<? super String, Unit> outsideLink, h_2 parentComposer,
+      int changed) {
+    m_2.e(categoryId, "categoryId");
+    m_2.e(viewModel, "viewModel");
+    m_2.e(navigateToPost, "navigateToPost");
+    m_2.e(outsideLink, "outsideLink");
+    h_2 composer = parentComposer.u(2117295145);
+    q_2 composableLambda = t_2.a_5;
+    // Runs on every composition, so it logs once per render.
+    System.out.println("PostsScreen render");
+
+    // Remembers the view model's state flow.
+    composer.f(-3686930);
+    boolean viewModelChanged = composer.K(viewModel);
+    Object stateFlow = composer.g();
+    // The remembered flow is reused unless viewModel changed or nothing has been remembered yet.
+    if (!viewModelChanged) {
+      int ignored = h_2.a;
+      if (stateFlow == h_2.a_2.b) {
+        stateFlow = viewModel.state.stateFlow;
+        composer.w(stateFlow);
+      }
+    } else {
+      stateFlow = viewModel.state.stateFlow;
+      composer.w(stateFlow);
+    }
+    composer.D();
+    n2_2 state = h2_2.a((d1_2) stateFlow, null, composer, 8, 1);
+
+    // Loads the category when nothing is loaded yet or another category is shown.
+    @za.e_2(c = "org.torreza.presentation.ui.category.PostsScreenKt$PostsScreen$1", f = "PostsScreen.kt", l = {}, m = "invokeSuspend")
+    final class LoadPostsEffect extends i_2 implements p_2 {
+      @Override
+      public Object invoke(Object scope, Object continuation) {
+        d0_2 coroutineScope = (d0_2) scope;
+        xa.d_2 cont = (xa.d_2) continuation;
+        return new LoadPostsEffect(cont).invokeSuspend(Unit.INSTANCE);
+      }
+
+      @Override
+      public final Object invokeSuspend(Object result) {
+        ya.a_2 suspended = ya.a_2.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(result);
+        // Skips the load when posts already exist for this same category, so composing again does
+        // not restart paging.
+        if (((PostsState) state.getValue()).posts == null
+            || !m_2.a(((PostsState) state.getValue()).category, categoryId)) {
+          viewModel.handleEvent(new PostsEvent.Load(categoryId));
+        }
+        return Unit.INSTANCE;
+      }
+
+      public LoadPostsEffect(xa.d_2<? super LoadPostsEffect> continuation) {
+        super(2, (xa.d_2) continuation);
+      }
+
+      @Override
+      public final xa.d_2<Unit> create(Object value, xa.d_2<?> continuation) {
+        return (xa.d_2<Unit>) (xa.d_2) new LoadPostsEffect((xa.d_2) continuation);
+      }
+    }
+    k0_2.b(categoryId, new LoadPostsEffect(null), composer);
+
+    // Keeps the last loaded posts on screen while a new load is running.
+    composer.f(-3687241);
+    Object feedState = composer.g();
+    int ignored = h_2.a;
+    // Created only on the first composition. Later passes reuse the same holder, which starts with
+    // whatever posts existed then.
+    if (feedState == h_2.a_2.b) {
+      feedState = h2_2.d(getState(state).posts, null, 2, null);
+      composer.w(feedState);
+    }
+    composer.D();
+    y0_2 feed = (y0_2) feedState;
+
+    // The indicator is drawn in addition to the list below, so earlier posts stay visible during a
+    // reload.
+    if (getState(state).loading) {
+      composer.f(2117295681);
+      LoadingViewKt.LoadingIndicator(null, composer, 0, 1);
+    } else {
+      composer.f(2117295710);
+    }
+    composer.D();
+
+    ub.d_2 value = (ub.d_2) feed.getValue();
+    // Nothing is listed until posts have been loaded at least once.
+    if (value == null) {
+      composer.f(1211657974);
+    } else {
+      composer.f(2117295723);
+      q3.c_2 lazyPagingItems = g_2.a(value, composer);
+      // Only the ids "1388" and "151" select a special section. Every other category uses
+      // HomeSection.None.
+      HomeSection screen = m_2.a(categoryId, "1388") ? HomeSection.Podcast
+          : m_2.a(categoryId, "151") ? HomeSection.Report : HomeSection.None;
+      final class RetryLoad extends n_2 implements fb.a_2 {
+        @Override
+        public Object invoke() {
+          // Retry sends a new Load event for the current category through the view model.
+          viewModel.handleEvent(new PostsEvent.Load(categoryId));
+          return Unit.INSTANCE;
+        }
+
+        public RetryLoad() {
+          super(0);
+        }
+      }
+      // changed >> 3 & 0x70 moves bits 7–9 to 4–6, and changed << 3 & 0xe000 moves bits 10–12 to
+      // 13–15. This follows navigateToPost from position 2 to 1 and outsideLink from 3 to 4.
+      FeedComposablesKt2.PostList(lazyPagingItems, navigateToPost, new RetryLoad(), screen, outsideLink, composer,
+          changed >> 3 & 0x70 | 8 | 0xe000 & changed << 3, 0);
+    }
+    composer.D();
+
+    ub.d_2<j1_2<FeedPost>> latestPosts = ((PostsState) state.getValue()).posts;
+    if (latestPosts != null) {
+      // Only non-null posts overwrite the remembered value, so a state without posts leaves the
+      // previous list shown.
+      feed.setValue(latestPosts);
+    }
+
+    // When a scope is returned, it gets a lambda that reruns PostsScreen with the same arguments
+    // and changed | 1.
+    y1_2 scope = composer.M();
+    if (scope != null) {
+      final class RestartPostsScreen extends n_2 implements p_2 {
+        @Override
+        public Object invoke(Object nextComposer, Object force) {
+          h_2 restartComposer = (h_2) nextComposer;
+          ((Number) force).intValue();
+          PostsScreenKt.PostsScreen(categoryId, viewModel, navigateToPost, outsideLink, restartComposer, changed | 1);
+          return Unit.INSTANCE;
+        }
+
+        public RestartPostsScreen() {
+          super(2);
+        }
+      }
+      scope.a(new RestartPostsScreen());
+    }
+  }
+
+  public static final PostsState getState(n2_2<PostsState> state) {
+    return state.getValue();
+  }
+}

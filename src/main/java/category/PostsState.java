@@ -1,0 +1,112 @@
+package category;
+
+import e0.a1_2;
+
+import gb.m_2;
+
+import mvi.ViewState;
+
+import org.torreza.domain.entities.FeedPost;
+
+import p3.j1_2;
+
+public final class PostsState implements ViewState {
+  public final boolean loading;
+  public final String error;
+  public final ub.d_2<j1_2<FeedPost>> posts;
+  public final String category;
+
+  /**
+   * Mask bits mark arguments that take defaults. Bit 1 forces loading to false, and bit 8 gives
+   * category "0".
+   */
+  public PostsState(boolean loading, String error, ub.d_2 posts, String category, int mask) {
+    if ((mask & 1) != 0) {
+      loading = false;
+    }
+    String defaultCategory;
+    if ((mask & 8) != 0) {
+      defaultCategory = "0";
+    } else {
+      defaultCategory = null;
+    }
+    m_2.e(defaultCategory, "category");
+    this.loading = loading;
+    this.error = null;
+    this.posts = null;
+    this.category = defaultCategory;
+  }
+
+  /**
+   * Each set mask bit copies a field from state: 1 loading, 2 error, 4 posts, 8 category. For
+   * error and posts, an unset bit gives null.
+   */
+  public static PostsState copy(PostsState state, boolean loading, String error, ub.d_2 posts, String category, int mask) {
+    if ((mask & 1) != 0) {
+      loading = state.loading;
+    }
+    String newCategory = null;
+    String newError = (mask & 2) != 0 ? state.error : null;
+    ub.d_2 newPosts = (mask & 4) != 0 ? state.posts : null;
+    if ((mask & 8) != 0) {
+      newCategory = state.category;
+    }
+    m_2.e(newCategory, "category");
+    return new PostsState(loading, newError, newPosts, newCategory);
+  }
+
+  public PostsState() {
+    // Mask 15 yields the initial state: not loading, no error, no posts, category "0".
+    this(false, null, null, null, 15);
+  }
+
+  public PostsState(boolean loading, String error, ub.d_2<j1_2<FeedPost>> posts, String category) {
+    this.loading = loading;
+    this.error = error;
+    this.posts = posts;
+    this.category = category;
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (this == o) {
+      return true;
+    }
+    if (!(o instanceof PostsState)) {
+      return false;
+    }
+    PostsState other = (PostsState) o;
+    if (loading != other.loading) {
+      return false;
+    }
+    if (!m_2.a(error, other.error)) {
+      return false;
+    }
+    if (!m_2.a(posts, other.posts)) {
+      return false;
+    }
+    if (!m_2.a(category, other.category)) {
+      return false;
+    }
+    return true;
+  }
+
+  @Override
+  public int hashCode() {
+    int loading = this.loading ? 1 : 0;
+    // loading adds 1 or 0. A null error or null posts counts as 0, while category must be
+    // non-null.
+    int result = (loading != 0 ? 1 : loading) * 31;
+    String error = this.error;
+    int withError = (result + (error == null ? 0 : error.hashCode())) * 31;
+    ub.d_2<j1_2<FeedPost>> posts = this.posts;
+    int withPosts = (withError + (posts != null ? posts.hashCode() : 0)) * 31;
+    return category.hashCode() + withPosts;
+  }
+
+  @Override
+  public String toString() {
+    return a1_2.a(androidx.activity.f_2.a("PostsState(loading=").append(loading).append(", error=").append(error)
+        .append(", posts=").append(posts).append(", category="), category, ')');
+  }
+}

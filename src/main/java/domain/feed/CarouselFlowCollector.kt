@@ -1,0 +1,12 @@
+package domain.feed
+
+import app.posts.Result
+import ub.FlowCollector
+
+internal class CarouselFlowCollector(private val useCase: GetFeedUseCase) {
+    suspend operator fun invoke(collector: FlowCollector<Result<List<Any?>>>) {
+        val flow = useCase.postRepository.getCarouselPosts()
+        // Emits one value per call: the repository's carousel result as returned.
+        collector.emit(flow)
+    }
+}

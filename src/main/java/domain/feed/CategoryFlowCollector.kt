@@ -1,0 +1,14 @@
+package domain.feed
+
+import ub.FlowCollector
+
+internal class CategoryFlowCollector(
+    private val useCase: GetPostUseCaseImpl,
+    private val categoryId: Int,
+) {
+    suspend operator fun invoke(collector: FlowCollector<Any?>) {
+        val category = useCase.categoryRepository.getCategory(categoryId)
+        // Emits whatever getCategory returns as one untyped value.
+        collector.emit(category)
+    }
+}

@@ -1,0 +1,51 @@
+package domain.feed
+
+import app.posts.Result
+import org.torreza.domain.entities.Feed
+import app.coroutines.CoroutineScope
+import ub.Flow
+import ub.FlowCollector
+import ub.f_2
+import ub.flow
+import ub.n0_2
+
+/**
+ * Emits a loading state, then the feed combined from the carousel flow and the paging flow.
+ */
+internal class FeedLoader(
+    private val useCase: GetFeedUseCase,
+    private val scope: CoroutineScope,
+) {
+    suspend operator fun invoke(collector: FlowCollector<Result<Feed>>) {
+        // Loading is emitted before any carousel or paging work starts.
+        collector.emit(Result.Loading)
+
+        // Flow for the carousel post
+        val carouselFlow = flow<Result<List<Any?>>> {
+            CarouselFlowCollector(useCase).invoke(this)
+        }
+
+        // Each collection builds its own PagingFeedFlow, and so a separate Pager.
+        val pagingFeedFlow = flow<Flow<Any?>> {
+            PagingFeedFlow(scope, useCase).invoke(this)
+        }
+
+        // Any carousel result other than Success, errors included, becomes an empty list, so the
+        // feed stays Success with paging data.
+        val combined = n0_2(
+            carouselFlow,
+            pagingFeedFlow,
+        ) { carouselResult: Result<List<Any?>>, pagingFlow: Flow<Any?> ->
+            val carouselPosts = when (carouselResult) {
+                is Result.Success -> carouselResult.posts
+                else -> emptyList()
+            }
+            // Creates the Feed model from the carousel post and paging flow.
+            Result.Success(Feed(
+                carouselPost = carouselPosts,
+                pagingData = pagingFlow,
+            ))
+        }
+        collector.emit(f_2.g(combined))
+    }
+}

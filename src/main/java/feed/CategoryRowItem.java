@@ -1,0 +1,49 @@
+package feed;
+
+import androidx.compose.foundation.layout.BoxWithConstraintsKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import u.l0_2;
+
+/**
+ * List item: a full-width box with equal vertical padding that hosts the shared latest-news title
+ * lambda.
+ */
+public final class CategoryRowItem extends Lambda<Unit> implements Function3<LazyItemScope, Composer, Integer, Unit> {
+    public static final CategoryRowItem instance = new CategoryRowItem();
+
+    public CategoryRowItem() {
+        super(3);
+    }
+
+    @Override
+    public final Unit invoke(LazyItemScope lazyItemScope, Composer composer, Integer num) {
+        LazyItemScope lazyItemScope2 = lazyItemScope;
+        Composer composer2 = composer;
+        int iIntValue = num.intValue();
+        Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
+        if ((iIntValue & 81) == 16 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
+        } else {
+            int modifierConstant = p0.f_2.n;
+            p0.f_2 fillWidthModifier = l0_2.f(p0.f_2.a_2.u, 0.0F, 1);
+            float topPadding;
+            // Top and bottom padding are both 16, and horizontal padding stays 0.
+            float bottomPadding = topPadding = 16;
+            p0.f_2 paddedModifier = d.a_2.D(fillWidthModifier, 0.0F, topPadding, 0.0F, bottomPadding, 5);
+            int alignmentConstant = p0.a_2.a;
+            p0.a_2 contentAlignment = p0.a_2.a_3.e;
+            FeedComposables composables = FeedComposables.instance;
+            // The title is passed as the shared static lambda, so no new content lambda is made
+            // per composition.
+            BoxWithConstraintsKt.BoxWithConstraints(paddedModifier, contentAlignment, false, FeedComposables.latestNewsTitleLambda, composer2, 0, 4);
+        }
+        return Unit.INSTANCE;
+    }
+}

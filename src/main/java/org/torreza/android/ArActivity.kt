@@ -1,0 +1,40 @@
+package org.torreza.android
+
+import android.os.Bundle
+import com.google.ar.core.AugmentedImageDatabase
+import io.github.sceneview.ar.`ArSceneLifecycle$addObserver$1`
+import io.github.sceneview.ar.ArSceneView
+
+class ArActivity : e.e_2() {
+
+    lateinit var sceneView: ArSceneView
+    /**
+     * Assigned by ArSessionConfigurator; reading it before then throws
+     * UninitializedPropertyAccessException.
+     */
+    lateinit var database: AugmentedImageDatabase
+
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_ar)
+        sceneView = findViewById(R.id.scene_view)
+        // Must follow findViewById, because the setup reads the lifecycle of sceneView.
+        onArSessionCreated()
+        // The handler finishes this activity once a tracked image pauses.
+        sceneView.setOnAugmentedImageUpdate(AugmentedImageTrackingHandler(this))
+    }
+
+    // Runs the session setup now if the AR session exists, otherwise once it has been created.
+    private fun onArSessionCreated() {
+        val lifecycle = sceneView.lifecycle
+        val arItemConfigs = ArSessionConfigurator(this)
+        val f = ea.i_2(arItemConfigs)
+        val arSM = (lifecycle.k as ArSceneView).arSession
+        if (arSM === null) {
+            val onCreated = ea.b_2(lifecycle, f)
+            lifecycle.a(`ArSceneLifecycle$addObserver$1`(onCreated, null, null, null, null))
+        } else f.invoke(arSM)
+    }
+
+}

@@ -1,0 +1,83 @@
+package org.torreza.android;
+
+import android.os.Bundle;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
+
+import author.AuthorScreenKt;
+
+import compose.ComposableLambdaHelper;
+
+import factory.ViewModelFactories;
+
+import functions.Function3;
+
+import internal.Intrinsics;
+import internal.Lambda;
+
+import kotlin.Unit;
+
+import org.torreza.presentation.ui.author.AuthorViewModel;
+
+import runtime.ComposableSingletons;
+import runtime.Composer;
+
+import viewmodel.LocalViewModelStoreOwner;
+
+public final class AuthorScreenContent extends Lambda implements Function3 {
+    @Override
+    public Object invoke(Object o, Object o1, Object o2) {
+        NavBackStackEntry it = (NavBackStackEntry) o;
+        Composer composer2 = (Composer) o1;
+        ((Number) o2).intValue();
+        Intrinsics.e(it, "it");
+        // author_id and author_name each default to "0" when the entry has no arguments or lacks
+        // that key. The two reads are independent of each other.
+        String authorID = "0";
+        Bundle bundle = it.w;
+        if (bundle != null) {
+            String str = bundle.getString("author_id");
+            if (str != null) {
+                authorID = str;
+            }
+        }
+        composer2.f(267480820);
+        Function3 contentLambda = ComposableSingletons.contentLambda;
+        LocalViewModelStoreOwner localOwner = LocalViewModelStoreOwner.a_5;
+        ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.a(composer2);
+        // Without a provided store owner this throws IllegalStateException before any view model
+        // is looked up.
+        if (viewModelStoreOwner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+        }
+        ViewModelProvider.Factory factory = ViewModelFactories.create(viewModelStoreOwner, composer2);
+        composer2.f(564614654);
+        // The owner comes from LocalViewModelStoreOwner, so the view model lives as long as that
+        // owner, not as long as this composition.
+        ViewModel viewModel = ComposableLambdaHelper.viewModel(AuthorViewModel.class, viewModelStoreOwner, null, factory, composer2, 0);
+        composer2.D();
+        composer2.D();
+        AuthorViewModel authorViewModel = (AuthorViewModel) viewModel;
+        Bundle bundle2 = it.w;
+        String name = "0";
+        if (bundle2 != null) {
+            String str2 = bundle2.getString("author_name");
+            if (str2 != null) {
+                name = str2;
+            }
+        }
+        // Callbacks in order: open a post by int id, pop back to Main, open Settings.
+        AuthorScreenKt.AuthorScreen(authorID, name, authorViewModel, new NavigateToIntId(this.navController), new PopToRouteAction(this.navController), new NavigateToRouteAction(this.navController), composer2, 512);
+        return Unit.INSTANCE;
+    }
+
+    public AuthorScreenContent(NavHostController navController) {
+        super(3);
+        this.navController = navController;
+    }
+    public final NavHostController navController;
+}

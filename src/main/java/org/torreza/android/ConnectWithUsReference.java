@@ -1,0 +1,31 @@
+package org.torreza.android;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import functions.Function1;
+
+import internal.FunctionReferenceImpl;
+import internal.Intrinsics;
+
+import kotlin.Unit;
+
+/**
+ * Function reference to MainActivity.connectWithUs. Invoking it starts the given Intent from the
+ * activity bound as receiver.
+ */
+public final class ConnectWithUsReference extends FunctionReferenceImpl implements Function1 {
+    @Override
+    public Object invoke(Object p0) {
+        Intent intent = (Intent) p0;
+        Intrinsics.e(intent, "p0");
+        Activity activity = (MainActivity) this.v;
+        int defaultCode = MainActivity.DEFAULT_CODE;
+        activity.startActivity(intent);
+        return Unit.INSTANCE;
+    }
+
+    public ConnectWithUsReference(Object o) {
+        super(1, o, MainActivity.class, "connectWithUs", "connectWithUs(Landroid/content/Intent;)V", 0);
+    }
+}

@@ -1,0 +1,37 @@
+package org.torreza.android;
+
+import app.about.AboutScreen;
+
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
+
+import functions.Function3;
+
+import internal.Intrinsics;
+import internal.Lambda;
+
+import kotlin.Unit;
+
+import runtime.Composer;
+
+/**
+ * Content of the Info route. The entry's arguments are ignored, and the About screen only gets a
+ * back callback bound to this controller.
+ */
+public final class InfoScreenContent extends Lambda implements Function3 {
+    @Override
+    public Object invoke(Object o1, Object o2, Object o3) {
+        NavBackStackEntry it = (NavBackStackEntry) o1;
+        Composer composer2 = (Composer) o2;
+        ((Number) o3).intValue();
+        Intrinsics.e(it, "it");
+        AboutScreen.showAboutScreen(new NavigateBackAction(this.navController), composer2, 0);
+        return Unit.INSTANCE;
+    }
+
+    public InfoScreenContent(NavHostController navController) {
+        super(3);
+        this.navController = navController;
+    }
+    public final NavHostController navController;
+}

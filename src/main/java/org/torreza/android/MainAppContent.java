@@ -1,0 +1,40 @@
+package org.torreza.android;
+
+import compose.ComposableLambdaHelper;
+
+import functions.Function2;
+
+import internal.Lambda;
+
+import kotlin.Lazy;
+import kotlin.Unit;
+
+import runtime.Composer;
+
+import theme.AppTheme;
+
+/**
+ * Root content: wraps the scaffold in AppTheme with both flags false. It uses the same (changed &
+ * 11) ^ 2 skip test as MainScaffoldContent.
+ */
+public final class MainAppContent extends Lambda implements Function2 {
+    @Override
+    public Object invoke(Object o, Object o2) {
+        Composer composer = (Composer) o;
+        int intValue = ((Number) o2).intValue();
+        if (((intValue & 11) ^ 2) == 0 && composer.z()) {
+            composer.e();
+        } else {
+            AppTheme.Theme(false, false, (Function2) ComposableLambdaHelper.composableLambda(composer, -819892722, true, new MainScaffoldContent(this.primaryViewModel, this.activity)), composer, 384, 3);
+        }
+        return Unit.INSTANCE;
+    }
+
+    public MainAppContent(Lazy<PrimaryViewModel> lazy, MainActivity mainActivity) {
+        super(2);
+        this.primaryViewModel = lazy;
+        this.activity = mainActivity;
+    }
+    public final Lazy<PrimaryViewModel> primaryViewModel;
+    public final MainActivity activity;
+}

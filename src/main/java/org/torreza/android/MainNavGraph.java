@@ -1,0 +1,66 @@
+package org.torreza.android;
+
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavHostController;
+
+import compose.ComposableLambdaHelper;
+import compose.NavGraphBuilderHelper;
+
+import functions.Function1;
+
+import internal.Intrinsics;
+import internal.Lambda;
+
+import java.util.List;
+
+import kotlin.Unit;
+
+import org.torreza.domain.entities.Menu;
+
+import routes.Destinations;
+
+import runtime.State;
+
+/**
+ * Registers the five destinations on the NavHost. Route patterns here must match the strings the
+ * navigate callbacks build, or no destination is found.
+ */
+public final class MainNavGraph extends Lambda implements Function1 {
+    @Override
+    public Object invoke(Object o) {
+        NavGraphBuilder navGraphBuilder = (NavGraphBuilder) o;
+        Intrinsics.e(navGraphBuilder, "$this$NavHost");
+
+        // Main is the start destination named in MainScreenContent and takes no arguments.
+        NavGraphBuilderHelper.composable(navGraphBuilder, Destinations.Main.ROUTE.path, null, null, ComposableLambdaHelper.composableLambdaInstance(-985531316, true, new MenuScreenContent(this.navController, this.activity, this.menus)), 6);
+
+        Destinations routePost = Destinations.Post.ROUTE;
+        // Post route is path/{post_id}. NavigateToPostId and NavigateToIntId both build path/ID to
+        // fill it.
+        NavGraphBuilderHelper.composable(navGraphBuilder, Intrinsics.i(routePost.path, "/{post_id}"), routePost.arguments, null, ComposableLambdaHelper.composableLambdaInstance(-985530868, true, new PostScreenContent(this.navController)), 4);
+
+        Destinations authorRoute = Destinations.Author.ROUTE;
+        // Author arguments are joined by a comma rather than &, so NavigateToAuthor has to build
+        // exactly this comma form.
+        NavGraphBuilderHelper.composable(navGraphBuilder, Intrinsics.i(authorRoute.path, "?author_id={author_id},author_name={author_name}"), authorRoute.arguments, null,
+                ComposableLambdaHelper.composableLambdaInstance(-985537846, true, new AuthorScreenContent(this.navController)), 4);
+
+        Destinations settingsRoute = Destinations.Settings.ROUTE;
+        NavGraphBuilderHelper.composable(navGraphBuilder, settingsRoute.path, settingsRoute.arguments, null, ComposableLambdaHelper.composableLambdaInstance(-985536010, true, new SettingsScreenContent(this.navController)), 4);
+
+        Destinations infoRoute = Destinations.Info.ROUTE;
+        NavGraphBuilderHelper.composable(navGraphBuilder, infoRoute.path, infoRoute.arguments, null, ComposableLambdaHelper.composableLambdaInstance(-985535734, true, new InfoScreenContent(this.navController)), 4);
+
+        return Unit.INSTANCE;
+    }
+
+    public MainNavGraph(NavHostController navController, MainActivity mainActivity, State<? extends List<Menu>> menus) {
+        super(1);
+        this.navController = navController;
+        this.activity = mainActivity;
+        this.menus = (State<List<Menu>>) (State) menus;
+    }
+    public final NavHostController navController;
+    public final MainActivity activity;
+    public final State<List<Menu>> menus;
+}

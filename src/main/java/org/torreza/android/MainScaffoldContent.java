@@ -1,0 +1,39 @@
+package org.torreza.android;
+
+import compose.ComposableLambdaHelper;
+
+import foundation.BoxWithConstraintsLayout;
+
+import functions.Function2;
+import functions.Function3;
+
+import internal.Lambda;
+
+import kotlin.Lazy;
+import kotlin.Unit;
+
+import runtime.Composer;
+
+public final class MainScaffoldContent extends Lambda implements Function2 {
+    @Override
+    public Object invoke(Object o, Object o2) {
+        Composer composer = (Composer) o;
+        int intValue = ((Number) o2).intValue();
+        // Skip test: (changed & 11) ^ 2 is 0 only when bit 1 is set and bits 0 and 3 are clear,
+        // e.g. 2 or 6. composer.z() must also be true.
+        if (((intValue & 11) ^ 2) == 0 && composer.z()) {
+            composer.e();
+        } else {
+            BoxWithConstraintsLayout.BoxWithConstraints(null, null, false, (Function3) ComposableLambdaHelper.composableLambda(composer, -819892697, true, new MainScreenContent(this.primaryViewModel, this.activity)), composer, 3072, 7);
+        }
+        return Unit.INSTANCE;
+    }
+
+    public MainScaffoldContent(Lazy<PrimaryViewModel> lazy, MainActivity mainActivity) {
+        super(2);
+        this.primaryViewModel = lazy;
+        this.activity = mainActivity;
+    }
+    public final Lazy<PrimaryViewModel> primaryViewModel;
+    public final MainActivity activity;
+}

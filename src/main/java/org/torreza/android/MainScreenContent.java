@@ -1,0 +1,57 @@
+package org.torreza.android;
+
+import androidx.navigation.NavHostController;
+import androidx.navigation.Navigator;
+import androidx.navigation.compose.NavHostControllerKt;
+import androidx.navigation.compose.NavHostKt;
+
+import foundation.BoxWithConstraintsScope;
+
+import functions.Function3;
+
+import internal.Intrinsics;
+import internal.Lambda;
+
+import kotlin.Lazy;
+import kotlin.Unit;
+
+import routes.Destinations;
+
+import runtime.Composer;
+import runtime.MutableStateFactory;
+import runtime.State;
+
+public final class MainScreenContent extends Lambda implements Function3 {
+    @Override
+    public Object invoke(Object o, Object o1, Object o2) {
+        BoxWithConstraintsScope scope = (BoxWithConstraintsScope) o;
+        Composer composer2 = (Composer) o1;
+        int intValue = ((Number) o2).intValue();
+        Intrinsics.e(scope, "$this$BoxWithConstraints");
+        // Skip test: (changed & 81) ^ 16 is 0 only when bit 4 is set and bits 0 and 6 are clear,
+        // e.g. 16 or 18 skip but 17 does not. composer2.z() must also be true.
+        if (((intValue & 81) ^ 16) == 0 && composer2.z()) {
+            composer2.e();
+        } else {
+            // This one controller instance goes to NavHost and to every destination callback built
+            // in MainNavGraph.
+            NavHostController navController = NavHostControllerKt.b(new Navigator[0], composer2);
+
+            Lazy<PrimaryViewModel> primaryViewModelLocal = primaryViewModel;
+            int defaultCode = MainActivity.DEFAULT_CODE;
+            // Resolves the Lazy view model during composition and collects its menus, so a new
+            // list recomposes the graph.
+            State menus = MutableStateFactory.collectAsState(primaryViewModelLocal.getValue().menus, null, composer2, 8, 1);
+            NavHostKt.b(navController, Destinations.Main.ROUTE.path, null, null, new MainNavGraph(navController, this.activity, menus), composer2, 8, 12);
+        }
+        return Unit.INSTANCE;
+    }
+
+    public MainScreenContent(Lazy<PrimaryViewModel> lazy, MainActivity mainActivity) {
+        super(3);
+        this.primaryViewModel = lazy;
+        this.activity = mainActivity;
+    }
+    public final Lazy<PrimaryViewModel> primaryViewModel;
+    public final MainActivity activity;
+}

@@ -1,0 +1,26 @@
+package org.torreza.android;
+
+import androidx.navigation.NavHostController;
+
+import functions.Function0;
+
+import internal.Lambda;
+
+import kotlin.Unit;
+
+/**
+ * Back callback for the About screen. It makes the same controller call as PopBackStackAction.
+ */
+public final class NavigateBackAction extends Lambda implements Function0 {
+    @Override
+    public Object invoke() {
+        navController.i();
+        return Unit.INSTANCE;
+    }
+
+    public NavigateBackAction(NavHostController navController) {
+        super(0);
+        this.navController = navController;
+    }
+    public final NavHostController navController;
+}

@@ -1,0 +1,38 @@
+package org.torreza.android;
+
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
+
+import functions.Function2;
+
+import internal.Intrinsics;
+import internal.Lambda;
+
+import kotlin.Unit;
+
+import routes.Destinations;
+
+import strings.StringBuilderHelper;
+
+public final class NavigateToAuthor extends Lambda implements Function2 {
+    @Override
+    public Object invoke(Object o, Object o2) {
+        String authorID = (String) o;
+        String authorName = (String) o2;
+        Intrinsics.e(authorID, "authorID");
+        Intrinsics.e(authorName, "authorName");
+        NavHostController navController = this.navController;
+        StringBuilder sb = new StringBuilder();
+        // Builds path?author_id=ID,author_name=NAME to match the author route pattern, inserting
+        // both values as given. For example, id 7 and name Ana give ?author_id=7,author_name=Ana.
+        StringBuilderHelper.appendAll(sb, Destinations.Author.ROUTE.path, "?author_id=", authorID, ",author_name=");
+        NavController.h(navController, sb.append(authorName).toString(), null, null, 6, null);
+        return Unit.INSTANCE;
+    }
+
+    public NavigateToAuthor(NavHostController navController) {
+        super(2);
+        this.navController = navController;
+    }
+    public final NavHostController navController;
+}

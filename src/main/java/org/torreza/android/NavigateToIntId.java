@@ -1,0 +1,30 @@
+package org.torreza.android;
+
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
+
+import functions.Function1;
+
+import internal.Lambda;
+
+import kotlin.Unit;
+
+import routes.Destinations;
+
+public final class NavigateToIntId extends Lambda implements Function1 {
+    @Override
+    public Object invoke(Object o) {
+        // Signed counterpart of NavigateToPostId. The Number is narrowed with intValue, so
+        // 3000000000 arrives as -1294967296.
+        int postId = ((Number) o).intValue();
+        String route = Destinations.Post.ROUTE.path + "/" + postId;
+        NavController.h(this.navController, route, null, null, 6, null);
+        return Unit.INSTANCE;
+    }
+
+    public NavigateToIntId(NavHostController navController) {
+        super(1);
+        this.navController = navController;
+    }
+    public final NavHostController navController;
+}

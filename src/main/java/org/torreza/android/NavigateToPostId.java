@@ -1,0 +1,31 @@
+package org.torreza.android;
+
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
+
+import functions.Function1;
+
+import internal.Lambda;
+
+import kotlin.UInt;
+import kotlin.Unit;
+
+import routes.Destinations;
+
+public final class NavigateToPostId extends Lambda implements Function1 {
+    @Override
+    public Object invoke(Object o) {
+        // The id arrives as an unsigned UInt and is printed unsigned, so the bit pattern of -1
+        // becomes 4294967295, not -1.
+        int postId = ((UInt) o).unbox_impl();
+        String route = Destinations.Post.ROUTE.path + "/" + UInt.toString_impl(postId);
+        NavController.h(this.navController, route, null, null, 6, null);
+        return Unit.INSTANCE;
+    }
+
+    public NavigateToPostId(NavHostController navController) {
+        super(1);
+        this.navController = navController;
+    }
+    public final NavHostController navController;
+}

@@ -1,0 +1,30 @@
+package org.torreza.android;
+
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
+
+import functions.Function0;
+
+import internal.Lambda;
+
+import kotlin.Unit;
+
+import routes.Destinations;
+
+/**
+ * Always opens the Settings route. AuthorScreen gets it as its third callback, after the post and
+ * main-route ones.
+ */
+public final class NavigateToRouteAction extends Lambda implements Function0 {
+    @Override
+    public Object invoke() {
+        NavController.h(this.navController, Destinations.Settings.ROUTE.path, null, null, 6, null);
+        return Unit.INSTANCE;
+    }
+
+    public NavigateToRouteAction(NavHostController navController) {
+        super(0);
+        this.navController = navController;
+    }
+    public final NavHostController navController;
+}

@@ -1,0 +1,31 @@
+package org.torreza.android;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import functions.Function0;
+
+import internal.FunctionReferenceImpl;
+
+import java.util.Objects;
+
+import kotlin.Unit;
+
+/**
+ * Reference to MainActivity.openAugmentedReality. It opens ArActivity from the bound activity and
+ * throws if that receiver is null.
+ */
+public final class OpenArReference extends FunctionReferenceImpl implements Function0 {
+    @Override
+    public Object invoke() {
+        Activity mainActivity = (MainActivity) this.v;
+        int defaultCode = MainActivity.DEFAULT_CODE;
+        Objects.requireNonNull(mainActivity);
+        mainActivity.startActivity(new Intent(mainActivity, ArActivity.class));
+        return Unit.INSTANCE;
+    }
+
+    public OpenArReference(Object o) {
+        super(0, o, MainActivity.class, "openAugmentedReality", "openAugmentedReality()V", 0);
+    }
+}

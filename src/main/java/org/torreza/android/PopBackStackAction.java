@@ -1,0 +1,27 @@
+package org.torreza.android;
+
+import androidx.navigation.NavHostController;
+
+import functions.Function0;
+
+import internal.Lambda;
+
+import kotlin.Unit;
+
+/**
+ * Back callback for the settings screen. It makes the same controller call as NavigateUpAction and
+ * NavigateBackAction.
+ */
+public final class PopBackStackAction extends Lambda implements Function0 {
+    @Override
+    public Object invoke() {
+        navController.i();
+        return Unit.INSTANCE;
+    }
+
+    public PopBackStackAction(NavHostController navController) {
+        super(0);
+        this.navController = navController;
+    }
+    public final NavHostController navController;
+}

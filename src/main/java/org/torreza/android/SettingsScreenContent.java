@@ -1,0 +1,63 @@
+package org.torreza.android;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
+
+import compose.ComposableLambdaHelper;
+
+import factory.ViewModelFactories;
+
+import functions.Function3;
+
+import internal.Intrinsics;
+import internal.Lambda;
+
+import kotlin.Unit;
+
+import org.torreza.notify.SettingsScreen;
+
+import org.torreza.presentation.ui.settings.SettingsViewModel;
+
+import runtime.ComposableSingletons;
+import runtime.Composer;
+
+import viewmodel.LocalViewModelStoreOwner;
+
+public final class SettingsScreenContent extends Lambda implements Function3 {
+    @Override
+    public Object invoke(Object o, Object o1, Object o2) {
+        NavBackStackEntry it = (NavBackStackEntry) o;
+        Composer composer2 = (Composer) o1;
+        ((Number) o2).intValue();
+        Intrinsics.e(it, "it");
+        composer2.f(267480820);
+        Function3 contentLambda = ComposableSingletons.contentLambda;
+        LocalViewModelStoreOwner localOwner = LocalViewModelStoreOwner.a_5;
+        ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.a(composer2);
+        // Throws IllegalStateException when no store owner is provided, before any
+        // SettingsViewModel lookup.
+        if (viewModelStoreOwner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+        }
+        ViewModelProvider.Factory factory = ViewModelFactories.create(viewModelStoreOwner, composer2);
+        composer2.f(564614654);
+        // Taken from the store owner with the factory built for it, so repeated compositions of
+        // this destination get the same instance while the owner lives.
+        ViewModel viewModel = ComposableLambdaHelper.viewModel(SettingsViewModel.class, viewModelStoreOwner, null, factory, composer2, 0);
+        composer2.D();
+        composer2.D();
+        // 8 is the change-bit value passed in. SettingsContent forwards changed >> 3 & 14 to the
+        // top bar, which for 8 is 0.
+        SettingsScreen.SettingsContent((SettingsViewModel) viewModel, new PopBackStackAction(this.navController), composer2, 8);
+        return Unit.INSTANCE;
+    }
+
+    public SettingsScreenContent(NavHostController navController) {
+        super(3);
+        this.navController = navController;
+    }
+    public final NavHostController navController;
+}

@@ -1,0 +1,77 @@
+package org.torreza.presentation.ui.home
+
+import androidx.lifecycle.viewModelScope
+import app.posts.Result
+import base.BaseViewModel
+import base.Reducer
+import domain.feed.GetFeedUseCase
+import home.HomeEvent
+import home.HomeIntent
+import home.HomeUiState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.launch
+import domain.feed.HomeUiMapper
+import repositories.PostRepository
+
+class HomeViewModel(
+    private val repository: PostRepository,
+    private val feedUseCase: GetFeedUseCase
+): BaseViewModel<HomeUiState>() {
+
+    init {
+        // Init blocks and property initializers run in declaration order, so this block runs
+        // before reducer is assigned.
+        viewModelScope.launch {  handleEvent(HomeIntent.Initial) }
+    }
+
+    val reducer = StateReducer(HomeUiState())
+
+
+    fun handleEvent(event: HomeIntent) {
+        when(event) {
+            is HomeIntent.Initial -> {
+                viewModelScope.launch(Dispatchers.IO) {
+                    // The feed is collected on Dispatchers.IO, so every reducer dispatch is made
+                    // from an IO thread.
+                    feedUseCase(this).collect(FeedCollector(this@HomeViewModel))
+                }
+            }
+        }
+    }
+
+    private class FeedCollector(
+        private val model: HomeViewModel
+    ): FlowCollector<Result> {
+        override suspend fun emit(
+            value: Result
+        ) {
+            // An exception from mapping or dispatching sets auth to false and is swallowed, so
+            // collection goes on with later values.
+            try {
+                model.reducer.dispatch(HomeUiMapper.map(value))
+            } catch (e: Exception) {
+                model.reducer.dispatch(HomeEvent.Idle)
+            }
+        }
+    }
+
+
+    class StateReducer(
+        initial: HomeUiState
+    ): Reducer<HomeEvent, HomeUiState>(initial) {
+        override fun reduce(event: HomeEvent, oldState: HomeUiState) {
+            // Loading and Idle only toggle auth, Loaded clears auth and replaces both feed fields,
+            // and Reset clears only carrousel.
+            when (event) {
+                is HomeEvent.Loading -> setState(oldState.copy( auth = true ))
+                is HomeEvent.Failure -> setState(oldState.copy( pagingData = event.pagingData ))
+                is HomeEvent.Idle -> setState(oldState.copy( auth = false ))
+                is HomeEvent.Loaded -> {
+                    setState(oldState.copy( auth = false, pagingData = event.data.pagingData, carrousel = event.data.carrousel ))
+                }
+                is HomeEvent.Reset -> setState(oldState.copy( carrousel = null ))
+            }
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package org.torreza.presentation.ui.post
+
+import androidx.lifecycle.viewModelScope
+import base.BaseViewModel
+import kotlinx.coroutines.launch
+import post.PostAction
+import post.PostIntent
+import post.PostUiState
+import app.ui.post.PostDetailsReducer
+import usecase.GetPostUseCase
+
+/**
+ * UI layer model that is responsible for encapsulating the domain i.e. [GetPostUseCase] to update the
+ * presented i.e. [PostUiState] for the requested [PostIntent.Load]
+ *
+ * @property getPostUseCase the use case that fetches the requested post.
+ * @property channel fully reactive michanisum that only manages a single state through which
+ * the app refelcts to the user.
+ **/
+class PostViewModel(
+    private val getPostUseCase: GetPostUseCase
+) : BaseViewModel<PostUiState>() {
+
+    private val channel = PostDetailsReducer()
+
+    fun onIntent(intent: PostIntent) {
+        // Loading is emitted synchronously, before the coroutine starts, so the loading state
+        // shows ahead of any fetch.
+        channel.emit(PostAction.Loading)
+
+        // Only PostIntent.Load is expected here; any other intent fails this cast.
+        val postId = (intent as PostIntent.Load).id
+        viewModelScope.launch {
+            loadPost(id = postId)
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package org.torreza.presentation.ui.settings
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.datastore.SettingsLocalStore
+import kotlinx.coroutines.launch
+import org.torreza.notify.TopicSubscriber
+import settings.SettingsIntent
+import settings.SettingsStore
+import settings.SettingsUiState
+
+/**
+ * SettingsViewModel is a [ViewModel] that manages the settings state based on user intent
+ * and keeps it in the [SettingsStore].
+ *
+ * @property state store with current state.
+ * @property effects topic subscriber used by the settings actions.
+ *
+ * @param dataStore persistent settings store.
+ **/
+class SettingsViewModel(
+    private val dataStore: SettingsLocalStore,
+) : ViewModel() {
+
+    //====> Fully reactive michanisum that only manages a single state through which
+    // the app refelcts to the user.
+    private val state = SettingsStore(initialState = SettingsUiState())
+
+    private val effects = TopicSubscriber()
+
+    init {
+        // Subscribe is sent once when the model is created, so the screen never has to send it.
+        onIntent(SettingsIntent.Subscribe)
+    }
+
+    fun onIntent(intent: SettingsIntent) {
+        when (intent) {
+            // Each intent runs in its own coroutine in viewModelScope, which is cancelled when the
+            // ViewModel is cleared.
+            SettingsIntent.Subscribe -> viewModelScope.launch { subscribeAll() }
+            is SettingsIntent.Toggle -> {
+                // The flag is read before launching, so the coroutine gets a plain value.
+                val enabled = intent.enabled
+                viewModelScope.launch { toggle(enabled = enabled) }
+            }
+        }
+    }
+}

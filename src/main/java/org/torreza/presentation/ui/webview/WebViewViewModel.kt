@@ -1,0 +1,53 @@
+package org.torreza.presentation.ui.webview
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import repository.DrawerRepository
+import result.Result
+import webview.WebViewAction
+import webview.WebViewIntent
+import webview.WebViewUiState
+
+/**
+ * Loads pages through [DrawerRepository] and reduces them with [WebViewReducer] into the [WebViewUiState].
+ *
+ * @property store fully reactive single source of the [WebViewUiState].
+ **/
+class WebViewViewModel(
+    private val repository: DrawerRepository,
+) : ViewModel() {
+
+    private val store = WebViewReducer(WebViewUiState())
+
+
+    fun onIntent(intent: WebViewIntent) {
+        // The whole load, including both emits, runs on Dispatchers.IO rather than the main
+        // thread.
+        viewModelScope.launch(Dispatchers.IO) {
+            // Loading goes out first, so old page data and any error are cleared before the fetch.
+            store.emit(WebViewAction.Loading)
+
+            // Only WebViewIntent.LoadPage is expected here; other intents fail this cast.
+            val url = (intent as WebViewIntent.LoadPage).url
+            val result = repository.fetchPage(url = url)
+            val reducedAction = when (result) {
+                is Result.Error -> {
+                    WebViewAction.Error
+                }
+
+                Result.Empty -> {
+                    WebViewAction.Empty
+                }
+
+                is Result.Success -> {
+                    WebViewAction.Loaded(page = result.page)
+                }
+            }
+
+            // Each Result maps to exactly one action, so every load ends with a single emit.
+            store.emit(reducedAction)
+        }
+    }
+}
