@@ -14,10 +14,10 @@ data class MenuDTO(
         // Id prefers category_id, then page_id; "0" marks a menu with neither. Any page_id makes
         // the link Link.Page.
         return Menu(
-            title = this.title,
+            name = this.title,
             id = this.category_id ?: this.page_id ?: "0",
             children = this.children?.map { it.toEntity() } ?: emptyList(),
-            link = this.page_id?.let { Link.Page } ?: Link.Category
+            type = this.page_id?.let { Link.Page } ?: Link.Category
         )
     }
 

@@ -2,11 +2,9 @@ package org.torreza.data.dto
 
 import org.torreza.domain.entities.Menu
 
-import ua.s_2
-
-fun List<MenuDTO>.toEntities() : List<Menu> = s_2.Q(this
+fun List<MenuDTO>.toEntities() : List<Menu> = (this
     .map(MenuDTO::toEntity)
-    .filter { it.id != "0" })
+    .filter { it.id != "0" }).toList()
     .map {
         it.apply {
             // Only direct children lose "0" ids; deeper levels keep them.

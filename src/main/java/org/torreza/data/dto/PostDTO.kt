@@ -1,6 +1,6 @@
 package org.torreza.data.dto
 
-import json.JsonName
+import com.google.gson.annotations.SerializedName as JsonName
 
 class PostDTO(
     val id: UInt,
