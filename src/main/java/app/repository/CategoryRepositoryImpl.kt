@@ -18,7 +18,7 @@ class CategoryRepositoryImpl (
             // and its answer is not written back to the store.
             val response = dataStore.read { pref ->
                 pref[stringPreferencesKey(id.toString())]
-            } ?: toEntity(apiService.categoriesApi.getCategory(id.toString()))
+            } ?: apiService.categoriesApi.getCategory(id.toString()).toEntity()
             Result.Success(response)
         } catch (e: Exception) {
             Result.Error(e)
@@ -43,7 +43,7 @@ class CategoryRepositoryImpl (
     suspend fun getAllCategories(): Result<Map<String, String>> {
         return try {
             val response = apiService.categoriesApi.getCategories(100)
-            Result.Success(toMap(response))
+            Result.Success(response.toMap())
         } catch (e: Exception) {
             Result.Error(e)
         }

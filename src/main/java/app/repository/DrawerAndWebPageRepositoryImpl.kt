@@ -44,7 +44,7 @@ class DrawerAndWebPageRepositoryImpl (
         } catch (e: Exception) {}
 
         try {
-            val menuList = toEntities(apiService.drawerApi.getDrawer())
+            val menuList = apiService.drawerApi.getDrawer().toEntities()
             // The list is emitted before it is cached, so a failed write still delivers it. The
             // cache changes only after a successful fetch.
             emit(menuList)
