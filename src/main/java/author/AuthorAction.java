@@ -2,11 +2,11 @@ package author;
 
 import org.torreza.domain.entities.FeedPost;
 
-import p3.PagingData;
+import androidx.paging.PagingData;
 
-import sc.Action;
+import mvi.Action;
 
-import ub.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 public abstract class AuthorAction implements Action {
     public AuthorAction() {

@@ -2,11 +2,11 @@ package author;
 
 import org.torreza.domain.entities.FeedPost;
 
-import p3.PagingData;
+import androidx.paging.PagingData;
 
-import sc.Reducer;
+import base.Reducer;
 
-import ub.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 public final class AuthorReducer extends Reducer<AuthorAction, AuthorState> {
     public AuthorReducer(AuthorState initialState) {

@@ -2,13 +2,13 @@ package author;
 
 import org.torreza.domain.entities.FeedPost;
 
-import p3.PagingData;
+import androidx.paging.PagingData;
 
-import sc.State;
+import mvi.ViewState;
 
-import ub.Flow;
+import kotlinx.coroutines.flow.Flow;
 
-public final class AuthorState implements State {
+public final class AuthorState implements ViewState {
     public final boolean loading;
     public final String error;
     public final Flow<PagingData<FeedPost>> posts;

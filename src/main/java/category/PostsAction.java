@@ -1,7 +1,5 @@
 package category;
 
-import e0.a1_2;
-
 import gb.g_2;
 import gb.m_2;
 
@@ -9,7 +7,7 @@ import mvi.Action;
 
 import org.torreza.domain.entities.FeedPost;
 
-import p3.j1_2;
+import androidx.paging.PagingData;
 
 public abstract class PostsAction implements Action {
   public PostsAction(g_2 marker) {}
@@ -28,13 +26,13 @@ public abstract class PostsAction implements Action {
   }
 
   public static final class Loaded extends PostsAction {
-    public final ub.d_2<j1_2<FeedPost>> posts;
+    public final kotlinx.coroutines.flow.Flow<PagingData<FeedPost>> posts;
     public final String category;
 
     /**
      * category must be non-null, while posts is stored without a check.
      */
-    public Loaded(ub.d_2<j1_2<FeedPost>> posts, String category) {
+    public Loaded(kotlinx.coroutines.flow.Flow<PagingData<FeedPost>> posts, String category) {
       super(null);
       m_2.e(category, "category");
       this.posts = posts;
@@ -68,7 +66,7 @@ public abstract class PostsAction implements Action {
 
     @Override
     public String toString() {
-      return a1_2.a(androidx.activity.f_2.a("Loaded(posts=").append(posts).append(", category="), category, ')');
+      return "Loaded(posts=" + posts + ", category=" + category + ')';
     }
   }
 }

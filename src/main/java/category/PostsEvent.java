@@ -1,7 +1,5 @@
 package category;
 
-import e0.a1_2;
-
 import gb.g_2;
 import gb.m_2;
 
@@ -44,7 +42,7 @@ public abstract class PostsEvent {
 
     @Override
     public String toString() {
-      return a1_2.a(androidx.activity.f_2.a("Load(categoryId="), categoryId, ')');
+      return "Load(categoryId=" + categoryId + ')';
     }
   }
 }

@@ -3,14 +3,14 @@ package category;
 import gb.m_2;
 
 import mvi.Action;
-import mvi.Reducer;
+import base.Reducer;
 import mvi.ViewState;
 
 import org.torreza.domain.entities.FeedPost;
 
-import p3.j1_2;
+import androidx.paging.PagingData;
 
-public final class PostsReducer extends Reducer {
+public final class PostsReducer extends Reducer<Action, ViewState> {
   @Override
   public void reduce(Action action, ViewState state) {
     PostsAction postsAction = (PostsAction) action;
@@ -20,16 +20,16 @@ public final class PostsReducer extends Reducer {
       // Mask 12 (4 + 8) keeps posts and category from oldState, sets loading to true and clears
       // error to null.
       PostsState newState = PostsState.copy(oldState, true, null, null, null, 12);
-      this.stateFlow.d(newState);
+      this.stateFlow.setValue(newState);
     } else if (postsAction instanceof PostsAction.Loaded) {
       PostsAction.Loaded loaded = (PostsAction.Loaded) postsAction;
-      ub.d_2<j1_2<FeedPost>> posts = loaded.posts;
+      kotlinx.coroutines.flow.Flow<PagingData<FeedPost>> posts = loaded.posts;
       String category = loaded.category;
       m_2.e(category, "category");
       // A finished load replaces the whole state: loading false, an empty error, the new posts
       // flow and its category.
       PostsState result = new PostsState(false, "", posts, category);
-      this.stateFlow.d(result);
+      this.stateFlow.setValue(result);
     }
   }
 

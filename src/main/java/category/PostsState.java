@@ -1,26 +1,24 @@
 package category;
 
-import e0.a1_2;
-
 import gb.m_2;
 
 import mvi.ViewState;
 
 import org.torreza.domain.entities.FeedPost;
 
-import p3.j1_2;
+import androidx.paging.PagingData;
 
 public final class PostsState implements ViewState {
   public final boolean loading;
   public final String error;
-  public final ub.d_2<j1_2<FeedPost>> posts;
+  public final kotlinx.coroutines.flow.Flow<PagingData<FeedPost>> posts;
   public final String category;
 
   /**
    * Mask bits mark arguments that take defaults. Bit 1 forces loading to false, and bit 8 gives
    * category "0".
    */
-  public PostsState(boolean loading, String error, ub.d_2 posts, String category, int mask) {
+  public PostsState(boolean loading, String error, kotlinx.coroutines.flow.Flow posts, String category, int mask) {
     if ((mask & 1) != 0) {
       loading = false;
     }
@@ -41,13 +39,13 @@ public final class PostsState implements ViewState {
    * Each set mask bit copies a field from state: 1 loading, 2 error, 4 posts, 8 category. For
    * error and posts, an unset bit gives null.
    */
-  public static PostsState copy(PostsState state, boolean loading, String error, ub.d_2 posts, String category, int mask) {
+  public static PostsState copy(PostsState state, boolean loading, String error, kotlinx.coroutines.flow.Flow posts, String category, int mask) {
     if ((mask & 1) != 0) {
       loading = state.loading;
     }
     String newCategory = null;
     String newError = (mask & 2) != 0 ? state.error : null;
-    ub.d_2 newPosts = (mask & 4) != 0 ? state.posts : null;
+    kotlinx.coroutines.flow.Flow newPosts = (mask & 4) != 0 ? state.posts : null;
     if ((mask & 8) != 0) {
       newCategory = state.category;
     }
@@ -60,7 +58,7 @@ public final class PostsState implements ViewState {
     this(false, null, null, null, 15);
   }
 
-  public PostsState(boolean loading, String error, ub.d_2<j1_2<FeedPost>> posts, String category) {
+  public PostsState(boolean loading, String error, kotlinx.coroutines.flow.Flow<PagingData<FeedPost>> posts, String category) {
     this.loading = loading;
     this.error = error;
     this.posts = posts;
@@ -99,14 +97,14 @@ public final class PostsState implements ViewState {
     int result = (loading != 0 ? 1 : loading) * 31;
     String error = this.error;
     int withError = (result + (error == null ? 0 : error.hashCode())) * 31;
-    ub.d_2<j1_2<FeedPost>> posts = this.posts;
+    kotlinx.coroutines.flow.Flow<PagingData<FeedPost>> posts = this.posts;
     int withPosts = (withError + (posts != null ? posts.hashCode() : 0)) * 31;
     return category.hashCode() + withPosts;
   }
 
   @Override
   public String toString() {
-    return a1_2.a(androidx.activity.f_2.a("PostsState(loading=").append(loading).append(", error=").append(error)
-        .append(", posts=").append(posts).append(", category="), category, ')');
+    return "PostsState(loading=" + loading + ", error=" + error
+        + ", posts=" + posts + ", category=" + category + ')';
   }
 }

@@ -2,7 +2,7 @@ package app.repository
 
 import androidx.datastore.preferences.core.stringPreferencesKey
 import app.datastore.CategoriesLocalStore
-import app.domain.CategoriesRepository
+import domain.repository.CategoriesRepository
 import app.posts.Result
 import app.remote.CategoriesRemoteSource
 import org.torreza.data.dto.toEntity
@@ -12,7 +12,7 @@ class CategoryRepositoryImpl (
     private val apiService: CategoriesRemoteSource,
     private val dataStore: CategoriesLocalStore
 ): CategoriesRepository {
-    override suspend fun getCategoryByID(id: Int): Result<String> {
+    override suspend fun getCategory(id: Int): Result<String> {
         return try {
             // The stored value wins. The remote source is asked only when this id has no entry,
             // and its answer is not written back to the store.
@@ -25,11 +25,11 @@ class CategoryRepositoryImpl (
         }
     }
 
-    override suspend fun syncCategories() {
+    override suspend fun sync() {
         // On failure an empty map is written, which leaves every stored entry as it was. Sync only
         // adds or overwrites keys and never removes them.
         val categories = when (val result = getAllCategories()) {
-            is Result.Error, Result.Loading -> emptyMap()
+            is Result.Error, Result.Loading, Result.Empty -> emptyMap()
             is Result.Success -> result.data
         }
 

@@ -3,7 +3,7 @@ package app.repository
 import androidx.datastore.preferences.core.stringPreferencesKey
 import app.datastore.DrawerLocalStore
 import app.datastore.MenuList
-import app.domain.DrawerRepository
+import domain.repository.DrawerRepository
 import app.posts.Result
 import app.remote.DrawerAndWebPageDataSource
 import com.google.gson.Gson
@@ -18,9 +18,9 @@ class DrawerAndWebPageRepositoryImpl (
     private val apiService: DrawerAndWebPageDataSource
 ) : DrawerRepository {
 
-    override suspend fun getWebPage(name: String): Result<WebPage> {
+    override suspend fun fetchPage(url: String): Result<WebPage> {
         return try {
-            val response = apiService.loadWebPage(name)
+            val response = apiService.loadWebPage(url)
             Result.Success(response.toEntity())
         } catch (e: Exception) {
             Result.Error(e)
@@ -31,7 +31,7 @@ class DrawerAndWebPageRepositoryImpl (
      * Emits the cached menu first, then the fresh one, so a collector may receive zero, one or two
      * lists.
      */
-    override suspend fun requestDrawer(): Flow<List<Menu>> = flow {
+    override suspend fun loadDrawer(): Flow<List<Menu>> = flow {
 
         try {
             // A missing or unparsable cache entry throws here and is ignored, so nothing is

@@ -2,7 +2,7 @@ package app.repository
 
 import androidx.datastore.preferences.core.stringPreferencesKey
 import app.datastore.ImageLocalStore
-import app.domain.ImageRepository
+import domain.repository.ImageRepository
 import app.mapper.ImageMapper
 import app.posts.Result
 import app.remote.ImageRemoteSource

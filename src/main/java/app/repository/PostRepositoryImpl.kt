@@ -1,17 +1,20 @@
 package app.repository
 
+import androidx.paging.Pager
+import androidx.paging.PagingConfig
 import app.conversion.PostMapper
-import app.domain.PostRepository
+import app.posts.PostsPagingSource
+import domain.repository.PostRepository
 import app.posts.Result
-import app.remote.PostRemoteSource
+import app.remote.PostsRemoteSource
 import org.torreza.domain.entities.FeedPost
 import org.torreza.domain.entities.Post
 
 class PostRepositoryImpl(
-    private val remote: PostRemoteSource
+    private val remote: PostsRemoteSource
 ) : PostRepository {
 
-    override suspend fun getStickyPosts(): Result<List<Post>> {
+    override suspend fun getCarouselPosts(): Result<List<Post>> {
         // Mapping failures land in the same catch as network ones and become Result.Error.
         return try {
             val wpPosts = remote.api.getStickyPosts()
@@ -25,13 +28,14 @@ class PostRepositoryImpl(
     override suspend fun getPostsPaginated(
         page: Int,
         search: String?,
-        category: String?
+        category: String?,
+        author: String?
     ): List<FeedPost> {
         // A non-empty search wins and category is then ignored. Remote exceptions are not caught
         // here and reach the caller.
         val postsFetched = if (search.isNullOrEmpty()) {
             if (category.isNullOrEmpty()) {
-                remote.api.getLatestPosts(page = page)
+                remote.api.getLatestPosts(page = page, author = author)
             } else {
                 remote.api.getPostsByCategory(page = page, category = category)
             }
@@ -44,7 +48,7 @@ class PostRepositoryImpl(
         }
     }
 
-    override suspend fun getRelatedPosts(
+    override suspend fun getRelevantPosts(
         categoryIds: List<Int>,
         postId: UInt
     ): Result<List<Post>> {
@@ -65,7 +69,7 @@ class PostRepositoryImpl(
         }
     }
 
-    override suspend fun getPostByID(id: String): Result<Post> {
+    override suspend fun getPost(id: String): Result<Post> {
         return try {
             val wpPost = remote.api.getPostById(id)
             val post = PostMapper.toPost(wpPost)
@@ -74,4 +78,12 @@ class PostRepositoryImpl(
             Result.Error(e)
         }
     }
+
+    /** A category's posts, paged by PostsPagingSource. */
+    override fun getCategoryPosts(category: String) =
+        Pager(PagingConfig(pageSize = 10)) { PostsPagingSource(this, category = category) }.flow
+
+    /** An author's posts, paged by PostsPagingSource. */
+    override fun getAuthorPosts(author: String) =
+        Pager(PagingConfig(pageSize = 10)) { PostsPagingSource(this, author = author) }.flow
 }

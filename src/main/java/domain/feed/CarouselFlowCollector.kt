@@ -1,7 +1,7 @@
 package domain.feed
 
 import app.posts.Result
-import ub.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector
 
 internal class CarouselFlowCollector(private val useCase: GetFeedUseCase) {
     suspend operator fun invoke(collector: FlowCollector<Result<List<Any?>>>) {

@@ -1,6 +1,6 @@
 package domain.feed
 
-import ub.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector
 
 internal class CategoryFlowCollector(
     private val useCase: GetPostUseCaseImpl,

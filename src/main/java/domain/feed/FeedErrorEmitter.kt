@@ -2,7 +2,7 @@ package domain.feed
 
 import app.posts.Result
 import org.torreza.domain.entities.Feed
-import ub.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector
 
 internal class FeedErrorEmitter(private val error: Exception) {
     suspend operator fun invoke(collector: FlowCollector<Result<Feed>>) {

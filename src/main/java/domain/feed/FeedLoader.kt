@@ -2,12 +2,12 @@ package domain.feed
 
 import app.posts.Result
 import org.torreza.domain.entities.Feed
-import app.coroutines.CoroutineScope
-import ub.Flow
-import ub.FlowCollector
-import ub.f_2
-import ub.flow
-import ub.n0_2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.combine
 
 /**
  * Emits a loading state, then the feed combined from the carousel flow and the paging flow.
@@ -32,7 +32,7 @@ internal class FeedLoader(
 
         // Any carousel result other than Success, errors included, becomes an empty list, so the
         // feed stays Success with paging data.
-        val combined = n0_2(
+        val combined = combine(
             carouselFlow,
             pagingFeedFlow,
         ) { carouselResult: Result<List<Any?>>, pagingFlow: Flow<Any?> ->
@@ -42,10 +42,10 @@ internal class FeedLoader(
             }
             // Creates the Feed model from the carousel post and paging flow.
             Result.Success(Feed(
-                carouselPost = carouselPosts,
-                pagingData = pagingFlow,
+                carrousel = carouselPosts as List<org.torreza.domain.entities.Post>,
+                pagingData = pagingFlow as Flow<androidx.paging.PagingData<org.torreza.domain.entities.FeedPost>>,
             ))
         }
-        collector.emit(f_2.g(combined))
+        collector.emitAll(combined)
     }
 }

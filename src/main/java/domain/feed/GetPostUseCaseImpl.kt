@@ -1,9 +1,9 @@
 package domain.feed
 
 import app.posts.Result
-import domain.repositories.CategoriesRepository
-import domain.repositories.ImageRepository
-import domain.repositories.PostRepository
+import domain.repository.CategoriesRepository
+import domain.repository.ImageRepository
+import domain.repository.PostRepository
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flatMapConcat
@@ -18,7 +18,7 @@ import utils.unwrap
 class GetPostUseCaseImpl(
     private val repository: PostRepository,
     private val imageRepository: ImageRepository,
-    private val categoryRepository: CategoriesRepository,
+    internal val categoryRepository: CategoriesRepository,
 ) : GetPostUseCase {
     override suspend fun fetchPost(id: String): Flow<Result<PostDetails>> {
         return try {
@@ -33,7 +33,7 @@ class GetPostUseCaseImpl(
                         // emission produces a fresh PostDetails with the latest category and
                         // related posts.
                         val image = imageRepository.getImage(post.imageID)
-                        val relevantPosts = flow { emit(repository.getRelevantPosts(post.tags, post.id)) }
+                        val relevantPosts = flow { emit(repository.getRelevantPosts(listOf(post.categoryID), post.id)) }
                         // Build the details from the loaded post and the three extra lookups
                         combine(
                             category,
@@ -49,14 +49,14 @@ class GetPostUseCaseImpl(
                                     category = unwrap(categoryName),
                                     content = post.content,
                                     author = post.author,
-                                    authorId = post.authorID,
-                                    relevantPosts = unwrap(relevantData)
+                                    authorID = post.authorID,
+                                    relevants = unwrap(relevantData)
                                 )
                             )
                         }
                     }
                     is Result.Error -> flow<Result<PostDetails>> { emit(result) }
-                    Result.Loading -> throw NotImplementedError()
+                    Result.Loading, Result.Empty -> throw NotImplementedError()
                 }
             }
         } catch (e: Exception) {

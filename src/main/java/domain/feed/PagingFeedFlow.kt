@@ -1,12 +1,12 @@
 package domain.feed
 
 import app.posts.PostsPagingSource
-import p3.Pager
-import p3.PagingConfig
-import p3.cachedIn
-import app.coroutines.CoroutineScope
-import ub.Flow
-import ub.FlowCollector
+import androidx.paging.Pager
+import androidx.paging.PagingConfig
+import androidx.paging.cachedIn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 
 internal class PagingFeedFlow(
     private val scope: CoroutineScope,

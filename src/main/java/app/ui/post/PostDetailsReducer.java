@@ -2,26 +2,26 @@ package app.ui.post;
 
 import jvm.Intrinsics;
 
-import mvi.Reducer;
-import mvi.UiEvent;
-import mvi.UiState;
+import base.Reducer;
+import mvi.Action;
+import mvi.ViewState;
 
 import org.torreza.domain.entities.PostDetails;
 
 import state.PostAction;
 import state.PostUiState;
 
-public final class PostDetailsReducer extends Reducer {
+public final class PostDetailsReducer extends Reducer<Action, ViewState> {
 
     public PostDetailsReducer() {
-        super(new PostUiState(null, false, null, 7));
+        super(new PostUiState(null, false, null));
     }
 
     /**
      * Every accepted action replaces the whole state rather than editing it.
      */
     @Override
-    public void reduce(UiEvent event, UiState state) {
+    public void reduce(Action event, ViewState state) {
         PostAction action = (PostAction) event;
         PostUiState oldState = (PostUiState) state;
 

@@ -12,7 +12,7 @@ import app.di2.SyncDrawerLambda
 import d.a_2
 import org.torreza.notify.TopicSubscriber
 import app.coroutines.k0_2
-import repository.PostRepository
+import domain.repository.PostRepository
 
 class MainActivity : ActivityBase() {
     lateinit var container: PostRepository

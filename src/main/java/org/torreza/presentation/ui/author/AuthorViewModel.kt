@@ -7,24 +7,24 @@ import author.AuthorReducer
 import author.AuthorState
 import base.BaseViewModel
 import kotlinx.coroutines.launch
-import repositories.PostRepository
+import domain.repository.PostRepository
 
 class AuthorViewModel(
     private val repository: PostRepository
 ): BaseViewModel<AuthorState>() {
-    val state = AuthorReducer(AuthorState())
+    @JvmField val reducer = AuthorReducer(AuthorState())
 
     fun handleEvent(event: AuthorIntent) {
         // Loading is dispatched before the coroutine starts, so the loading state is set before
         // posts arrive.
-        state.dispatch(AuthorAction.Loading)
+        reducer.dispatch(AuthorAction.Loading.INSTANCE)
         when(event) {
             is AuthorIntent.Load -> {
                 // The request runs in viewModelScope, so if the view model is cleared first,
                 // Loaded is never dispatched.
                 viewModelScope.launch {
                     val posts = repository.getAuthorPosts(event.authorID)
-                    state.dispatch(AuthorAction.Loaded(posts))
+                    reducer.dispatch(AuthorAction.Loaded(posts))
                 }
             }
         }

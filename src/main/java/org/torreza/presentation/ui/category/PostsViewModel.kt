@@ -7,24 +7,24 @@ import category.PostsEvent
 import category.PostsReducer
 import category.PostsState
 import kotlinx.coroutines.launch
-import repositories.PostRepository
+import domain.repository.PostRepository
 
 class PostsViewModel(
     val repository: PostRepository
 ): BaseViewModel<PostsState>() {
-    val state = PostsReducer(PostsState())
+    @JvmField val state = PostsReducer(PostsState())
 
     fun handleEvent(event: PostsEvent) {
         // Loading is dispatched before the coroutine starts, so the loading state is set before
         // posts arrive.
-        state.dispatch(PostsAction.Loading)
+        state.dispatch(PostsAction.Loading.INSTANCE)
         when(event) {
              is PostsEvent.Load -> {
                  // The request runs in viewModelScope, so if the view model is cleared first,
                  // Loaded is never dispatched.
                  viewModelScope.launch {
                      val posts = repository.getCategoryPosts(event.categoryId)
-                     state.dispatch(PostsAction.Loaded(posts))
+                     state.dispatch(PostsAction.Loaded(posts, event.categoryId))
                  }
             }
         }

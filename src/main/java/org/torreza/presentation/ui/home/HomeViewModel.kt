@@ -12,25 +12,26 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 import domain.feed.HomeUiMapper
-import repositories.PostRepository
+import org.torreza.domain.entities.Feed
+import domain.repository.PostRepository
 
 class HomeViewModel(
     private val repository: PostRepository,
     private val feedUseCase: GetFeedUseCase
 ): BaseViewModel<HomeUiState>() {
 
+    val reducer = StateReducer(HomeUiState())
+
     init {
-        // Init blocks and property initializers run in declaration order, so this block runs
-        // before reducer is assigned.
+        // Init blocks and property initializers run in declaration order, so reducer is assigned
+        // before this block runs.
         viewModelScope.launch {  handleEvent(HomeIntent.Initial) }
     }
-
-    val reducer = StateReducer(HomeUiState())
 
 
     fun handleEvent(event: HomeIntent) {
         when(event) {
-            is HomeIntent.Initial -> {
+            is HomeIntent.Initial, HomeIntent.Retry -> {
                 viewModelScope.launch(Dispatchers.IO) {
                     // The feed is collected on Dispatchers.IO, so every reducer dispatch is made
                     // from an IO thread.
@@ -42,9 +43,9 @@ class HomeViewModel(
 
     private class FeedCollector(
         private val model: HomeViewModel
-    ): FlowCollector<Result> {
+    ): FlowCollector<Result<Feed>> {
         override suspend fun emit(
-            value: Result
+            value: Result<Feed>
         ) {
             // An exception from mapping or dispatching sets auth to false and is swallowed, so
             // collection goes on with later values.

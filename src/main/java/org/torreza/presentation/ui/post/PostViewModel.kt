@@ -3,11 +3,12 @@ package org.torreza.presentation.ui.post
 import androidx.lifecycle.viewModelScope
 import base.BaseViewModel
 import kotlinx.coroutines.launch
-import post.PostAction
+import state.PostAction
 import post.PostIntent
-import post.PostUiState
+import state.PostUiState
 import app.ui.post.PostDetailsReducer
-import usecase.GetPostUseCase
+import domain.feed.GetPostUseCase
+import app.posts.Result
 
 /**
  * UI layer model that is responsible for encapsulating the domain i.e. [GetPostUseCase] to update the
@@ -21,7 +22,7 @@ class PostViewModel(
     private val getPostUseCase: GetPostUseCase
 ) : BaseViewModel<PostUiState>() {
 
-    private val channel = PostDetailsReducer()
+    @JvmField val channel = PostDetailsReducer()
 
     fun onIntent(intent: PostIntent) {
         // Loading is emitted synchronously, before the coroutine starts, so the loading state
@@ -32,6 +33,17 @@ class PostViewModel(
         val postId = (intent as PostIntent.Load).id
         viewModelScope.launch {
             loadPost(id = postId)
+        }
+    }
+
+    /** Each result of the use case becomes one action: Loaded with the details, or Failed. */
+    private suspend fun loadPost(id: String) {
+        getPostUseCase.fetchPost(id).collect { result ->
+            when (result) {
+                is Result.Success -> channel.emit(PostAction.Loaded(result.data))
+                is Result.Error -> channel.emit(PostAction.Failed)
+                Result.Loading, Result.Empty -> {}
+            }
         }
     }
 }

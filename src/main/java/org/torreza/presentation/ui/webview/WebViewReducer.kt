@@ -13,7 +13,7 @@ import webview.WebViewUiState
  **/
 class WebViewReducer(
     initialState: WebViewUiState
-) : Reducer<WebViewUiState, WebViewAction>(initialState) {
+) : Reducer<WebViewAction, WebViewUiState>(initialState) {
 
     /**
      * Each branch copies oldState, so fields an action does not set keep their previous values.

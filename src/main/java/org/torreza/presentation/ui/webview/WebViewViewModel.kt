@@ -4,8 +4,8 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import repository.DrawerRepository
-import result.Result
+import domain.repository.DrawerRepository
+import app.posts.Result
 import webview.WebViewAction
 import webview.WebViewIntent
 import webview.WebViewUiState
@@ -19,7 +19,7 @@ class WebViewViewModel(
     private val repository: DrawerRepository,
 ) : ViewModel() {
 
-    private val store = WebViewReducer(WebViewUiState())
+    @JvmField val store = WebViewReducer(WebViewUiState())
 
 
     fun onIntent(intent: WebViewIntent) {
@@ -37,7 +37,7 @@ class WebViewViewModel(
                     WebViewAction.Error
                 }
 
-                Result.Empty -> {
+                Result.Empty, Result.Loading -> {
                     WebViewAction.Empty
                 }
 

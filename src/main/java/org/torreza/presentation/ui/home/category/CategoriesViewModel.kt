@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel
 import cache.CacheStore
 import categories.Category
 import kotlinx.coroutines.flow.StateFlow
-import repositories.CategoriesRepository
+import domain.repository.CategoriesRepository
 
 // Keeps a state flow per key for categories.
 class CategoriesViewModel(

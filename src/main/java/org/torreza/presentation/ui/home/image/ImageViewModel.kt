@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import cache.CacheStore
 import images.Image
 import kotlinx.coroutines.flow.StateFlow
-import repositories.ImageRepository
+import domain.repository.ImageRepository
 
 // Keeps a state flow per key for images.
 class ImageViewModel(

@@ -1,0 +1,3 @@
+package app.remote
+
+class CategoriesRemoteSource(val categoriesApi: CategoriesService)

@@ -1,0 +1,6 @@
+package home
+
+sealed class HomeIntent {
+    object Initial : HomeIntent()
+    object Retry : HomeIntent()
+}

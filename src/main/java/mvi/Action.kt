@@ -1,0 +1,4 @@
+package mvi
+
+/** Marks an MVI action. */
+interface Action

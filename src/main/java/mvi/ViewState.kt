@@ -1,0 +1,4 @@
+package mvi
+
+/** Marks an MVI screen state. */
+interface ViewState
