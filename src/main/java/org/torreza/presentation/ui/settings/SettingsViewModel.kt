@@ -1,6 +1,7 @@
 package org.torreza.presentation.ui.settings
 
 import androidx.lifecycle.ViewModel
+import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.lifecycle.viewModelScope
 import app.datastore.SettingsLocalStore
 import kotlinx.coroutines.launch
@@ -24,7 +25,7 @@ class SettingsViewModel(
 
     //====> Fully reactive michanisum that only manages a single state through which
     // the app refelcts to the user.
-    private val state = SettingsStore(initialState = SettingsUiState())
+    @JvmField val state = SettingsStore(initialState = SettingsUiState())
 
     private val effects = TopicSubscriber()
 
@@ -44,5 +45,19 @@ class SettingsViewModel(
                 viewModelScope.launch { toggle(enabled = enabled) }
             }
         }
+    }
+
+    /** Shows the stored opt-in, and renews the subscription to topic "all" when the user opted in. */
+    private suspend fun subscribeAll() {
+        val subscribed = dataStore.read { it[booleanPreferencesKey("is_user_subscribed")] ?: false }
+        state.flow.value = SettingsUiState(checked = subscribed)
+        if (subscribed) effects.subscribeToAllNotifications()
+    }
+
+    /** Writes the opt-in, then subscribes to or unsubscribes from topic "all". */
+    private suspend fun toggle(enabled: Boolean) {
+        dataStore.write { it[booleanPreferencesKey("is_user_subscribed")] = enabled }
+        state.flow.value = SettingsUiState(checked = enabled)
+        if (enabled) effects.subscribeToAllNotifications() else effects.unsubscribeFromAllNotifications()
     }
 }

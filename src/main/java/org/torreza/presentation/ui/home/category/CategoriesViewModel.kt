@@ -3,16 +3,16 @@ package org.torreza.presentation.ui.home.category
 import android.content.Context
 import androidx.lifecycle.ViewModel
 import cache.CacheStore
-import categories.Category
+import categories.CategoryState
 import kotlinx.coroutines.flow.StateFlow
 import domain.repository.CategoriesRepository
 
 // Keeps a state flow per key for categories.
 class CategoriesViewModel(
-    private val repository: CategoriesRepository,
+    val repository: CategoriesRepository,
     context: Context
 ): ViewModel() {
-    private val cache = mutableMapOf<String, StateFlow<Category>>()
+    @JvmField val cache = mutableMapOf<String, StateFlow<CategoryState>>()
     /**
      * The store gets the same map object that cache refers to, with one string key per category
      * flow.
@@ -20,6 +20,6 @@ class CategoriesViewModel(
     val cacheStore = CategoryCacheStore(cache)
 
     class CategoryCacheStore(
-        map: MutableMap<String, StateFlow<Category>>,
+        map: MutableMap<String, StateFlow<CategoryState>>,
     ): CacheStore(map)
 }

@@ -2,15 +2,15 @@ package org.torreza.presentation.ui.home.image
 
 import androidx.lifecycle.ViewModel
 import cache.CacheStore
-import images.Image
+import images.ImageState
 import kotlinx.coroutines.flow.StateFlow
 import domain.repository.ImageRepository
 
 // Keeps a state flow per key for images.
 class ImageViewModel(
-    private val repository: ImageRepository
+    val repository: ImageRepository
 ): ViewModel() {
-    private val cache = mutableMapOf<String, StateFlow<Image>>()
+    @JvmField val cache = mutableMapOf<String, StateFlow<ImageState>>()
     /**
      * The store gets this view model itself along with the map that cache refers to.
      */
@@ -18,7 +18,7 @@ class ImageViewModel(
 
     class ImageCacheStore (
         private val model: ImageViewModel,
-        map: MutableMap<String, StateFlow<Image>>,
+        map: MutableMap<String, StateFlow<ImageState>>,
     ): CacheStore (map)
 
 }

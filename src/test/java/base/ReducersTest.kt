@@ -1,0 +1,83 @@
+package base
+
+import androidx.paging.PagingData
+import app.posts.Result
+import app.ui.post.PostDetailsReducer
+import author.AuthorAction
+import author.AuthorReducer
+import author.AuthorState
+import category.PostsAction
+import category.PostsReducer
+import category.PostsState
+import domain.feed.HomeUiMapper
+import home.HomeEvent
+import home.HomeUiState
+import kotlinx.coroutines.flow.flowOf
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.torreza.domain.entities.Feed
+import org.torreza.domain.entities.FeedPost
+import org.torreza.domain.entities.Post
+import org.torreza.domain.entities.PostDetails
+import org.torreza.domain.entities.WebPage
+import org.torreza.presentation.ui.home.HomeViewModel
+import org.torreza.presentation.ui.webview.WebViewReducer
+import state.PostAction
+import state.PostUiState
+import webview.WebViewAction
+import webview.WebViewUiState
+
+class ReducersTest {
+    private val post = Post(1u, "2024-03-01", Post.Title("T"), "101", 2, "<p/>", "A", listOf(3), "1")
+    private val posts = flowOf(PagingData.empty<FeedPost>())
+
+    @Test
+    fun homeReducerShowsLoadingThenTheFeed() {
+        val reducer = HomeViewModel.StateReducer(HomeUiState())
+        reducer.dispatch(HomeUiMapper.map(Result.Loading))
+        assertTrue(reducer.state.value.isLoading)
+        reducer.dispatch(HomeUiMapper.map(Result.Success(Feed(listOf(post), posts))))
+        assertEquals(HomeUiState(false, posts, listOf(post)), reducer.state.value)
+        reducer.dispatch(HomeUiMapper.map(Result.Error(Exception("offline"))))
+        reducer.dispatch(HomeEvent.Reset)
+        assertEquals(emptyList<Post>(), reducer.state.value.categories)
+        assertSame(posts, reducer.state.value.posts)
+    }
+
+    @Test
+    fun listReducersKeepThePostsWhileLoading() {
+        val category = PostsReducer(PostsState())
+        category.dispatch(PostsAction.Loaded(posts, "3"))
+        category.dispatch(PostsAction.Loading.INSTANCE)
+        assertEquals(PostsState(true, null, posts, "3"), category.stateFlow.value)
+        val author = AuthorReducer(AuthorState())
+        author.sendAction(AuthorAction.Loaded(posts))
+        author.dispatch(AuthorAction.Loading.INSTANCE)
+        assertTrue(author.state.value.loading)
+        assertSame(posts, author.state.value.posts)
+    }
+
+    @Test
+    fun postAndPageReducers() {
+        val details = PostDetails(1u, "d", Post.Title("T"), null, "C", "<p/>", "A", "1")
+        val post = PostDetailsReducer()
+        post.emit(PostAction.Loaded(details))
+        post.emit(PostAction.Failed)
+        assertEquals(details, (post.stateHolder.value as PostUiState).details)
+        assertFalse((post.stateHolder.value as PostUiState).loading)
+        post.emit(PostAction.Loading)
+        assertEquals(PostUiState(null, true, null), post.stateHolder.value)
+
+        val page = WebViewReducer(WebViewUiState())
+        page.emit(WebViewAction.Loaded(WebPage("<p/>", "Despre")))
+        page.emit(WebViewAction.Error)
+        assertTrue(page.state.value.isError)
+        page.emit(WebViewAction.Loading)
+        assertEquals(WebViewUiState("", "Despre", false, false), page.state.value)
+        page.emit(WebViewAction.Empty)
+        assertTrue(page.state.value.isEmpty)
+    }
+}

@@ -1,0 +1,74 @@
+package org.torreza.presentation
+
+import android.os.Looper
+import app.datastore.CategoriesLocalStore
+import app.datastore.DrawerLocalStore
+import app.datastore.ImageLocalStore
+import app.remote.CategoriesRemoteSource
+import app.remote.CategoriesService
+import app.remote.DrawerAndWebPageDataSource
+import app.remote.DrawerAndWebPageService
+import app.remote.ImageRemoteSource
+import app.remote.ImageService
+import app.repository.CategoryRepositoryImpl
+import app.repository.DrawerAndWebPageRepositoryImpl
+import app.repository.ImageMemoryCache
+import app.repository.ImageRepositoryImpl
+import app.repository.SiteRepositories
+import domain.feed.GetPostUseCaseImpl
+import domain.feed.HomeUiMapper
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.torreza.presentation.ui.home.HomeViewModel
+import org.torreza.presentation.ui.post.PostViewModel
+import org.torreza.presentation.ui.webview.WebViewViewModel
+import post.PostIntent
+import state.PostUiState
+import webview.WebViewIntent
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class ViewModelsTest {
+    private val remote = SiteRepositories()
+    private val context = RuntimeEnvironment.getApplication()
+
+    @After
+    fun stopSite() = remote.site.stop()
+
+    /** Runs the main looper until the condition holds (the loads run on IO, their results land here). */
+    private fun until(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!condition() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    @Test
+    fun homePostAndPageLoadFromTheSite() {
+        val home = HomeViewModel(remote.posts(), HomeUiMapper(remote.posts()))
+        until { home.reducer.state.value.posts != null }
+        assertEquals(listOf(25u, 24u, 22u), home.reducer.state.value.categories.map { it.id })
+
+        val categories = CategoryRepositoryImpl(CategoriesRemoteSource(remote.service(CategoriesService::class.java)), CategoriesLocalStore(context))
+        val images = ImageRepositoryImpl(ImageRemoteSource(remote.service(ImageService::class.java)), ImageLocalStore(context), ImageMemoryCache())
+        val post = PostViewModel(GetPostUseCaseImpl(remote.posts(), images, categories))
+        post.onIntent(PostIntent.Load("12"))
+        until { (post.channel.stateHolder.value as PostUiState).details?.relevants != null }
+        val details = (post.channel.stateHolder.value as PostUiState).details!!
+        assertEquals("O zi la fabrică", details.title.rendered)
+        assertNotNull(details.image)
+
+        val page = WebViewViewModel(DrawerAndWebPageRepositoryImpl(DrawerLocalStore(context), DrawerAndWebPageDataSource(remote.service(DrawerAndWebPageService::class.java))))
+        page.onIntent(WebViewIntent.LoadPage("202"))
+        until { page.store.state.value.title.isNotEmpty() }
+        assertEquals("Contact", page.store.state.value.title)
+    }
+}
