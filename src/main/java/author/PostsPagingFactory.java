@@ -24,6 +24,6 @@ public final class PostsPagingFactory extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return new PostsPagingSource(this.$viewModel.repository, null, this.$authorID, 2);
+        return new PostsPagingSource(this.$viewModel.repository, null, this.$authorID);
     }
 }

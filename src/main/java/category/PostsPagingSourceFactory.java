@@ -14,7 +14,7 @@ public final class PostsPagingSourceFactory extends n_2 implements fb.a_2 {
   public Object invoke() {
     // Builds a new source on every call, for the captured category and the view model's
     // repository.
-    return new PostsPagingSource(viewModel.repository, category, null, 4);
+    return new PostsPagingSource(viewModel.repository, category, null);
   }
 
   public PostsPagingSourceFactory(PostsViewModel viewModel, String category) {

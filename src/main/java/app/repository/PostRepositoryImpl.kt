@@ -1,9 +1,6 @@
 package app.repository
 
-import androidx.paging.Pager
-import androidx.paging.PagingConfig
 import app.conversion.PostMapper
-import app.posts.PostsPagingSource
 import domain.repository.PostRepository
 import app.posts.Result
 import app.remote.PostsRemoteSource
@@ -79,11 +76,4 @@ class PostRepositoryImpl(
         }
     }
 
-    /** A category's posts, paged by PostsPagingSource. */
-    override fun getCategoryPosts(category: String) =
-        Pager(PagingConfig(pageSize = 10)) { PostsPagingSource(this, category = category) }.flow
-
-    /** An author's posts, paged by PostsPagingSource. */
-    override fun getAuthorPosts(author: String) =
-        Pager(PagingConfig(pageSize = 10)) { PostsPagingSource(this, author = author) }.flow
 }

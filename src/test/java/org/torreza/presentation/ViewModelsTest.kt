@@ -19,6 +19,7 @@ import domain.feed.GetPostUseCaseImpl
 import domain.feed.HomeUiMapper
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -26,9 +27,14 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.torreza.presentation.ui.author.AuthorViewModel
+import org.torreza.presentation.ui.category.PostsViewModel
 import org.torreza.presentation.ui.home.HomeViewModel
 import org.torreza.presentation.ui.post.PostViewModel
 import org.torreza.presentation.ui.webview.WebViewViewModel
+import author.AuthorIntent
+import category.PostsEvent
+import category.PostsState
 import post.PostIntent
 import state.PostUiState
 import webview.WebViewIntent
@@ -52,7 +58,7 @@ class ViewModelsTest {
     }
 
     @Test
-    fun homePostAndPageLoadFromTheSite() {
+    fun homeListsPostAndPageLoadFromTheSite() {
         val home = HomeViewModel(remote.posts(), HomeUiMapper(remote.posts()))
         until { home.reducer.state.value.posts != null }
         assertEquals(listOf(25u, 24u, 22u), home.reducer.state.value.categories.map { it.id })
@@ -65,6 +71,14 @@ class ViewModelsTest {
         val details = (post.channel.stateHolder.value as PostUiState).details!!
         assertEquals("O zi la fabrică", details.title.rendered)
         assertNotNull(details.image)
+
+        val category = PostsViewModel(remote.posts())
+        category.handleEvent(PostsEvent.Load("3"))
+        val author = AuthorViewModel(remote.posts())
+        author.handleEvent(AuthorIntent.Load("2"))
+        until { (category.state.stateFlow.value as PostsState).posts != null && author.reducer.state.value.posts != null }
+        assertEquals("3", (category.state.stateFlow.value as PostsState).category)
+        assertFalse(author.reducer.state.value.loading)
 
         val page = WebViewViewModel(DrawerAndWebPageRepositoryImpl(DrawerLocalStore(context), DrawerAndWebPageDataSource(remote.service(DrawerAndWebPageService::class.java))))
         page.onIntent(WebViewIntent.LoadPage("202"))

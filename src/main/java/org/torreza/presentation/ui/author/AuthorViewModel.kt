@@ -6,11 +6,13 @@ import author.AuthorIntent
 import author.AuthorReducer
 import author.AuthorState
 import base.BaseViewModel
+import author.GetPostsContinuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import domain.repository.PostRepository
 
 class AuthorViewModel(
-    private val repository: PostRepository
+    @JvmField val repository: PostRepository
 ): BaseViewModel<AuthorState>() {
     @JvmField val reducer = AuthorReducer(AuthorState())
 
@@ -22,12 +24,14 @@ class AuthorViewModel(
             is AuthorIntent.Load -> {
                 // The request runs in viewModelScope, so if the view model is cleared first,
                 // Loaded is never dispatched.
-                viewModelScope.launch {
-                    val posts = repository.getAuthorPosts(event.authorID)
-                    reducer.dispatch(AuthorAction.Loaded(posts))
-                }
+                getPosts(event.authorID)
             }
         }
     }
 
+    /** Builds the paged posts (cached in viewModelScope) and dispatches them as Loaded. */
+    fun getPosts(authorID: String) {
+        @Suppress("UNCHECKED_CAST")
+        viewModelScope.launch(block = GetPostsContinuation(this, authorID, null) as suspend CoroutineScope.() -> Unit)
+    }
 }

@@ -6,11 +6,13 @@ import category.PostsAction
 import category.PostsEvent
 import category.PostsReducer
 import category.PostsState
+import category.PostsFetcher
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import domain.repository.PostRepository
 
 class PostsViewModel(
-    val repository: PostRepository
+    @JvmField val repository: PostRepository
 ): BaseViewModel<PostsState>() {
     @JvmField val state = PostsReducer(PostsState())
 
@@ -22,13 +24,14 @@ class PostsViewModel(
              is PostsEvent.Load -> {
                  // The request runs in viewModelScope, so if the view model is cleared first,
                  // Loaded is never dispatched.
-                 viewModelScope.launch {
-                     val posts = repository.getCategoryPosts(event.categoryId)
-                     state.dispatch(PostsAction.Loaded(posts, event.categoryId))
-                 }
+                 getPosts(event.categoryId)
             }
         }
     }
 
-
+    /** Builds the paged posts (cached in viewModelScope) and dispatches them as Loaded. */
+    fun getPosts(category: String) {
+        @Suppress("UNCHECKED_CAST")
+        viewModelScope.launch(block = PostsFetcher(this, category, null) as suspend CoroutineScope.() -> Unit)
+    }
 }
