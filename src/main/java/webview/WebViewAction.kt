@@ -20,4 +20,7 @@ data class WebViewUiState(
     @JvmField val title: String = "",
     @JvmField val isEmpty: Boolean = false,
     @JvmField val isError: Boolean = false,
-) : ViewState
+) : ViewState {
+    /** Loading: no page yet, and neither an error nor an empty answer. */
+    val loading: Boolean get() = pageData.isEmpty() && !isError && !isEmpty
+}

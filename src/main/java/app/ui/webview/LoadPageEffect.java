@@ -1,7 +1,7 @@
 package app.ui.webview;
 
-import app.coroutines.CoroutineScope;
-import app.ui.webview.state.WebViewIntents;
+import kotlinx.coroutines.CoroutineScope;
+import webview.WebViewIntent;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -14,7 +14,7 @@ import org.torreza.presentation.ui.webview.WebViewViewModel;
 
 // Loads the page once the effect starts.
 @DebugMetadata(c = "org.torreza.presentation.ui.webview.WebViewScreenKt$WebViewScreen$1", f = "WebViewScreen.kt", l = {}, m = "invokeSuspend")
-public final class LoadPageEffect extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+public final class LoadPageEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String val$pageID;
     public final WebViewViewModel val$viewModel;
 
@@ -35,7 +35,7 @@ public final class LoadPageEffect extends SuspendLambda implements Function2<Cor
     public Object invoke(Object p1, Object p2) {
         // Every invoke runs a fresh copy from create, so this object acts as a template and can be
         // started more than once.
-        return ((LoadPageEffect) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+        return ((LoadPageEffect) (Continuation) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class LoadPageEffect extends SuspendLambda implements Function2<Cor
         // A failure passed in as $result is rethrown before any intent is sent.
         ResultKt.throwOnFailure($result);
         // No suspension point: the intent is sent and the lambda completes on its first resume.
-        this.val$viewModel.onIntent(new WebViewIntents.LoadPage(this.val$pageID));
+        this.val$viewModel.onIntent(new WebViewIntent.LoadPage(this.val$pageID));
         return Unit.INSTANCE;
     }
 }
