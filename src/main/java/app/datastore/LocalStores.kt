@@ -9,9 +9,9 @@ import kotlinx.coroutines.flow.first
 
 /** Reads a value from, or edits, one of the preference stores. */
 open class LocalStore(private val store: DataStore<Preferences>) {
-    suspend fun <T> read(block: (Preferences) -> T): T = block(store.data.first())
+    suspend fun <T> read(block: suspend (Preferences) -> T): T = block(store.data.first())
 
-    suspend fun write(block: (MutablePreferences) -> Unit) {
+    suspend fun write(block: suspend (MutablePreferences) -> Unit) {
         store.edit { block(it) }
     }
 }

@@ -75,6 +75,8 @@ class RepositoriesTest {
 
     @Test
     fun drawerIsCachedThenRefreshedAndPagesLoad() = runBlocking {
+        // The stores live as long as the process: start from an empty drawer cache.
+        DrawerLocalStore(context).write { it.clear() }
         val repository = DrawerAndWebPageRepositoryImpl(DrawerLocalStore(context), DrawerAndWebPageDataSource(remote.service(DrawerAndWebPageService::class.java)))
         val fresh = repository.loadDrawer().toList()
         assertEquals(1, fresh.size)
