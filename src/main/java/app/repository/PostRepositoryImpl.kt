@@ -1,17 +1,17 @@
 package app.repository
 
 import app.conversion.PostMapper
-import app.domain.PostRepository
+import domain.repository.PostRepository
 import app.posts.Result
-import app.remote.PostRemoteSource
+import app.remote.PostsRemoteSource
 import org.torreza.domain.entities.FeedPost
 import org.torreza.domain.entities.Post
 
 class PostRepositoryImpl(
-    private val remote: PostRemoteSource
+    private val remote: PostsRemoteSource
 ) : PostRepository {
 
-    override suspend fun getStickyPosts(): Result<List<Post>> {
+    override suspend fun getCarouselPosts(): Result<List<Post>> {
         // Mapping failures land in the same catch as network ones and become Result.Error.
         return try {
             val wpPosts = remote.api.getStickyPosts()
@@ -25,13 +25,14 @@ class PostRepositoryImpl(
     override suspend fun getPostsPaginated(
         page: Int,
         search: String?,
-        category: String?
+        category: String?,
+        author: String?
     ): List<FeedPost> {
         // A non-empty search wins and category is then ignored. Remote exceptions are not caught
         // here and reach the caller.
         val postsFetched = if (search.isNullOrEmpty()) {
             if (category.isNullOrEmpty()) {
-                remote.api.getLatestPosts(page = page)
+                remote.api.getLatestPosts(page = page, author = author)
             } else {
                 remote.api.getPostsByCategory(page = page, category = category)
             }
@@ -44,7 +45,7 @@ class PostRepositoryImpl(
         }
     }
 
-    override suspend fun getRelatedPosts(
+    override suspend fun getRelevantPosts(
         categoryIds: List<Int>,
         postId: UInt
     ): Result<List<Post>> {
@@ -65,7 +66,7 @@ class PostRepositoryImpl(
         }
     }
 
-    override suspend fun getPostByID(id: String): Result<Post> {
+    override suspend fun getPost(id: String): Result<Post> {
         return try {
             val wpPost = remote.api.getPostById(id)
             val post = PostMapper.toPost(wpPost)
@@ -74,4 +75,5 @@ class PostRepositoryImpl(
             Result.Error(e)
         }
     }
+
 }
