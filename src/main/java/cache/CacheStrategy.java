@@ -1,7 +1,7 @@
 package cache;
 
-import ac.e0_2;
-import ac.i0_2;
+import okhttp3.Request;
+import okhttp3.Response;
 
 import gb.m_2;
 
@@ -10,19 +10,19 @@ import gb.m_2;
  */
 public final class CacheStrategy {
 
-  public final e0_2 networkRequest;
+  public final Request networkRequest;
 
-  public final i0_2 cachedResponse;
+  public final Response cachedResponse;
 
   /** Returns whether {@code response} may be stored for {@code request}. */
   public static final boolean isCacheable(
-    final i0_2 response,
-    final e0_2 request
+    final Response response,
+    final Request request
   ) {
     m_2.e(response, "response");
     m_2.e(request, "request");
     // Only the listed status codes can be stored. Any other code falls through to false.
-    switch (response.y) {
+    switch (response.code()) {
       case 200:
         // OK (200)
       case 203:
@@ -33,7 +33,7 @@ public final class CacheStrategy {
         // Multiple choices (300)
       case 301: {
         // Permanently moved (301)
-        return !response.b().b && !request.a().b;
+        return !response.cacheControl().noStore() && !request.cacheControl().noStore();
       }
 
       case 308:
@@ -48,7 +48,7 @@ public final class CacheStrategy {
         // Request too long (414)
       case 501: {
         // Not implemented (501)
-        return !response.b().b && !request.a().b;
+        return !response.cacheControl().noStore() && !request.cacheControl().noStore();
       }
 
       // 302 and 307 are stored only with an Expires header or one of the three b() values checked
@@ -58,11 +58,11 @@ public final class CacheStrategy {
       case 307: {
         // Temporarily moved (307)
         // Temporary redirects need an Expires header or explicit caching information.
-        if (i0_2.d(response, "Expires", null, 2) != null
-            || response.b().c != -1
-            || response.b().f
-            || response.b().e) {
-          return !response.b().b && !request.a().b;
+        if (response.header("Expires") != null
+            || response.cacheControl().maxAgeSeconds() != -1
+            || response.cacheControl().isPublic()
+            || response.cacheControl().isPrivate()) {
+          return !response.cacheControl().noStore() && !request.cacheControl().noStore();
         }
       }
 
@@ -73,8 +73,8 @@ public final class CacheStrategy {
   }
 
   public CacheStrategy(
-    final e0_2 networkRequest,
-    final i0_2 cachedResponse
+    final Request networkRequest,
+    final Response cachedResponse
   ) {
     this.networkRequest = networkRequest;
     this.cachedResponse = cachedResponse;

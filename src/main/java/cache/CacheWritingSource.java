@@ -5,30 +5,34 @@ import gb.m_2;
 import java.io.IOException;
 import java.util.concurrent.TimeUnit;
 
-import oc.b0_2;
-import oc.c0_2;
-import oc.h_2;
-import oc.i_2;
+import okhttp3.internal.Util;
+import okhttp3.internal.cache.CacheRequest;
+
+import okio.Buffer;
+import okio.BufferedSink;
+import okio.BufferedSource;
+import okio.Source;
+import okio.Timeout;
 
 /**
  * A source that copies every byte read from the wrapped source into the cache body. A failed
  * read or an early close aborts the cache request.
  */
-public final class CacheWritingSource implements b0_2 {
+public final class CacheWritingSource implements Source {
 
   /**
    * Set once the cache request has been committed or aborted, so neither happens twice.
    */
   public boolean closed;
 
-  public final i_2 source;
+  public final BufferedSource source;
 
   public final CacheRequest cacheRequest;
 
-  public final h_2 editor;
+  public final BufferedSink editor;
 
   @Override
-  public long N(oc.f_2 sink, long byteCount) {
+  public long read(Buffer sink, long byteCount) {
     try {
       m_2.e(sink, "sink");
       long bytesRead;
@@ -37,7 +41,7 @@ public final class CacheWritingSource implements b0_2 {
         if (false) {
           throw (IOException) null;
         }
-        bytesRead = source.N(sink, byteCount);
+        bytesRead = source.read(sink, byteCount);
       } catch (IOException e) {
         // A failed read aborts the cache request at most once, and the error still reaches the
         // caller.
@@ -59,8 +63,8 @@ public final class CacheWritingSource implements b0_2 {
 
       // The bytes just read are the last bytesRead bytes of sink. For example, with v at 100 after
       // a 30-byte read, copying starts at offset 70.
-      sink.u(editor.a(), sink.v - bytesRead, bytesRead);
-      editor.J();
+      sink.copyTo(editor.getBuffer(), sink.size() - bytesRead, bytesRead);
+      editor.emitCompleteSegments();
       return bytesRead;
     } catch (Throwable thrown) {
       throw sneakyThrow(thrown);
@@ -68,9 +72,9 @@ public final class CacheWritingSource implements b0_2 {
   }
 
   public CacheWritingSource(
-    i_2 source,
+    BufferedSource source,
     CacheRequest cacheRequest,
-    h_2 editor
+    BufferedSink editor
   ) {
     super();
     this.source = source;
@@ -79,15 +83,15 @@ public final class CacheWritingSource implements b0_2 {
   }
 
   @Override
-  public c0_2 c() {
-    return source.c();
+  public Timeout timeout() {
+    return source.timeout();
   }
 
   @Override
-  public void close() {
+  public void close() throws IOException {
     // An early close aborts the cache request unless the helper call succeeds within its 100 ms
     // limit.
-    if (!closed && !bc.c_2.g(this, 100, TimeUnit.MILLISECONDS)) {
+    if (!closed && !Util.discard(this, 100, TimeUnit.MILLISECONDS)) {
       closed = true;
       cacheRequest.abort();
     }

@@ -2,25 +2,25 @@ package cache;
 
 import kotlin.Unit;
 
-import oc.b0_2;
-import oc.l_2;
+import okio.ForwardingSource;
+import okio.Source;
 
-public final class EditorSink extends l_2 {
+public final class EditorSink extends ForwardingSource {
 
   public final DiskCache.Entry entry;
 
-  public final b0_2 sink;
+  public final Source sink;
 
   public boolean closed;
 
-  public EditorSink(final DiskCache.Entry entry, final b0_2 sink, final b0_2 delegate) {
+  public EditorSink(final DiskCache.Entry entry, final Source sink, final Source delegate) {
     super(delegate);
     this.entry = entry;
     this.sink = sink;
   }
 
   @Override
-  public void close() {
+  public void close() throws java.io.IOException {
     super.close();
 
     // The flag keeps a repeated close from decrementing the open count twice.

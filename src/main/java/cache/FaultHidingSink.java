@@ -8,13 +8,14 @@ import java.io.IOException;
 
 import kotlin.Unit;
 
-import oc.k_2;
-import oc.z_2;
+import okio.Buffer;
+import okio.ForwardingSink;
+import okio.Sink;
 
 /**
  * A sink that reports the first I/O error to a callback and silently ignores all later calls.
  */
-public class FaultHidingSink extends k_2 {
+public class FaultHidingSink extends ForwardingSink {
 
   /**
    * Once true, writes are discarded and flush and close do nothing, so onError runs at most once.
@@ -24,10 +25,10 @@ public class FaultHidingSink extends k_2 {
   public final l_2<IOException, Unit> onError;
 
   @Override
-  public void Z(final oc.f_2 source, long byteCount) {
+  public void write(final Buffer source, long byteCount) throws IOException {
     m_2.e(source, "source");
     if (hasFailed) {
-      source.m(byteCount);
+      source.skip(byteCount);
       return;
     }
 
@@ -36,7 +37,7 @@ public class FaultHidingSink extends k_2 {
       if (false) {
         throw (IOException) null;
       }
-      super.Z(source, byteCount);
+      super.write(source, byteCount);
     } catch (IOException e) {
       // The flag is set before the callback runs, so a write made from inside onError is ignored
       // rather than retried.
@@ -54,7 +55,7 @@ public class FaultHidingSink extends k_2 {
       if (false) {
         throw (IOException) null;
       }
-      u.flush();
+      delegate().flush();
     } catch (IOException e) {
       hasFailed = true;
       onError.invoke(e);
@@ -79,7 +80,7 @@ public class FaultHidingSink extends k_2 {
   }
 
   public FaultHidingSink(
-    final z_2 delegate,
+    final Sink delegate,
     final l_2<? super IOException, Unit> onError
   ) {
     super(delegate);

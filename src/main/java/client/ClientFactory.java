@@ -1,11 +1,15 @@
 package client;
 
-import kb.c_2;
+import app.exceptions.SuppressingThrowableStrategy;
 
-public class ClientFactory extends bb.a_2 {
+import kotlin.random.Random;
+
+import platform.random.ThreadLocalRandomProvider;
+
+public class ClientFactory extends SuppressingThrowableStrategy {
   @Override
-  public c_2 b() {
+  public Random defaultPlatformRandom() {
     // Every call builds a new instance, so callers never share one.
-    return new lb.a_2();
+    return new ThreadLocalRandomProvider();
   }
 }

@@ -1,6 +1,11 @@
 package app.coroutines;
 
-import app.util.SystemProps;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.UndispatchedCoroutine;
+import kotlinx.coroutines.internal.DispatchedContinuation;
+import kotlinx.coroutines.internal.SystemPropsKt;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.ContinuationInterceptor;
@@ -12,7 +17,7 @@ public final class CoroutineSupport {
 
     // An unset property, "" and "on" enable the scheduler, "off" disables it; any other value is rejected.
     static {
-        String property = SystemProps.getProperty("kotlinx.coroutines.scheduler");
+        String property = SystemPropsKt.systemProp("kotlinx.coroutines.scheduler");
         boolean useCoroutinesScheduler2 = true;
         if (property != null) {
             boolean recognized = false;
@@ -45,7 +50,7 @@ public final class CoroutineSupport {
     public static final CoroutineContext newCoroutineContext(CoroutineScope $this$newCoroutineContext, CoroutineContext context) {
         // Elements of context replace the scope's elements that share a key.
         CoroutineContext combined = $this$newCoroutineContext.getCoroutineContext().plus(context);
-        CoroutineDispatcher defaultDispatcher = Dispatchers.DEFAULT;
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         if (combined != defaultDispatcher) {
             // An interceptor already present is kept; the default is added only when none exists.
             if (combined.get(ContinuationInterceptor.Key) == null) {
@@ -82,8 +87,7 @@ public final class CoroutineSupport {
         }
         if (completion != null) {
             // Overwrites any context and value saved earlier on the same coroutine.
-            completion.savedContext = context;
-            completion.savedOldValue = oldValue;
+            completion.saveThreadContext(context, oldValue);
         }
         return completion;
     }

@@ -5,7 +5,7 @@ import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class InvokeOnCancel extends CancelHandlerBase {
+public final class InvokeOnCancel extends CancelHandler {
     /**
      * _invoked is set to 1 before the handler runs, so a handler that throws is never called
      * again.

@@ -1,18 +1,20 @@
 package app.di;
 
+import javax.inject.Provider;
+
 /**
  * Wraps a provider so that delegate.get() normally runs once. Later get() calls return the stored
  * instance.
  */
-public final class SingletonProvider<T> implements ta.a_2<T> {
+public final class SingletonProvider<T> implements Provider<T> {
     public static final Object UNINITIALIZED = new Object();
     /**
      * A separate sentinel is used rather than null, so a null from the delegate is also cached.
      */
     public volatile Object instance = UNINITIALIZED;
-    public volatile ta.a_2<T> delegate;
+    public volatile Provider<T> delegate;
 
-    public SingletonProvider(ta.a_2<T> provider) {
+    public SingletonProvider(Provider<T> provider) {
         this.delegate = provider;
     }
 
@@ -31,7 +33,7 @@ public final class SingletonProvider<T> implements ta.a_2<T> {
         throw new IllegalStateException("Scoped provider was invoked recursively returning different results: " + current + " & " + created + ". This is likely due to a circular dependency.");
     }
 
-    @Override // ta.a_2
+    @Override // javax.inject.Provider
     public T get() {
         Object result = this.instance;
         Object uninitialized = UNINITIALIZED;

@@ -1,6 +1,10 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.flow
 
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.internal.withContextUndispatched
+import kotlinx.coroutines.internal.threadContextElements
 import kotlin.coroutines.CoroutineContext
 
 /**
@@ -11,7 +15,7 @@ class UndispatchedContextCollector<T>(
     downstream: FlowCollector<T>,
     private val u: CoroutineContext
 ) : FlowCollector<T> {
-    private val v: Any = xb.u_2.b(u)
+    private val v: Any = threadContextElements(u)
     /**
      * Built once so each emit passes the same function instead of allocating a new lambda.
      */
@@ -21,6 +25,6 @@ class UndispatchedContextCollector<T>(
         }
 
     override suspend fun emit(value: T) {
-        z3.a_2.x(u, value, v, emitRef)
+        withContextUndispatched(u, value, v, emitRef)
     }
 }

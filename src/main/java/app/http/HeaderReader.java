@@ -1,39 +1,39 @@
 package app.http;
 
-import ac.x_2;
+import okhttp3.Headers;
 
-import java.io.EOFException;
+import java.io.IOException;
 
-import oc.i_2;
+import okio.BufferedSource;
 
 public final class HeaderReader {
-    public final i_2 source;
+    public final BufferedSource source;
 
     public long remaining;
 
-    public HeaderReader(i_2 source) {
+    public HeaderReader(BufferedSource source) {
         this.source = source;
         // Caps the total header text at 256 * 1024 = 262144, shared by every line this reader
         // returns.
         remaining = 256L * 1024L;
     }
 
-    public final x_2 readHeaders() throws EOFException {
-        x_2.a_2 builder = new x_2.a_2();
+    public final Headers readHeaders() throws IOException {
+        Headers.Builder builder = new Headers.Builder();
         for (; ; ) {
             String line = readLine();
             // An empty line ends the header block.
             if (line.length() == 0) {
                 break;
             }
-            builder.b(line);
+            builder.addLenient$okhttp(line);
         }
 
-        return builder.d();
+        return builder.build();
     }
 
-    public final String readLine() throws EOFException {
-        String line = source.K(remaining);
+    public final String readLine() throws IOException {
+        String line = source.readUtf8LineStrict(remaining);
         remaining -= line.length();
         return line;
     }

@@ -1,20 +1,20 @@
 package app.threading;
 
-import ac.f_2;
-import ac.s_2;
+import okhttp3.Call;
+import okhttp3.EventListener;
 
-public final class FixedComponentProvider implements s_2.b_2 {
-    public final s_2 component;
+public final class FixedComponentProvider implements EventListener.Factory {
+    public final EventListener component;
 
-    public FixedComponentProvider(s_2 component) {
+    public FixedComponentProvider(EventListener component) {
         this.component = component;
     }
 
     /**
      * source is ignored; every caller gets the one component given to the constructor.
      */
-    @Override // ac.s_2.b_2
-    public final s_2 a(f_2 source) {
+    @Override // okhttp3.EventListener.Factory
+    public final EventListener create(Call source) {
         return this.component;
     }
 }

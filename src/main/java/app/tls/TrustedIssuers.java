@@ -2,6 +2,8 @@ package app.tls;
 
 import gb.m_2;
 
+import okhttp3.internal.tls.TrustRootIndex;
+
 import java.security.cert.X509Certificate;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
@@ -14,7 +16,7 @@ import javax.security.auth.x500.X500Principal;
  * An IssuerFinder that looks up issuers among a fixed set of trusted CA certificates,
  * indexed by their subject.
  */
-public final class TrustedIssuers implements IssuerFinder {
+public final class TrustedIssuers implements TrustRootIndex {
     public final Map<X500Principal, Set<X509Certificate>> issuerCertificates;
 
     public TrustedIssuers(X509Certificate... caCerts) {
@@ -37,7 +39,7 @@ public final class TrustedIssuers implements IssuerFinder {
     }
 
     @Override
-    public X509Certificate findIssuer(X509Certificate certificate) {
+    public X509Certificate findByIssuerAndSignature(X509Certificate certificate) {
         final X500Principal issuer = certificate.getIssuerX500Principal();
         final Set<X509Certificate> possibleIssuers = issuerCertificates.get(issuer);
         // An issuer subject with no trusted certificate gives null at once.

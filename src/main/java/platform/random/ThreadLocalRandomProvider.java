@@ -5,16 +5,16 @@ import jvm.Intrinsics;
 import java.util.Random;
 import java.util.concurrent.ThreadLocalRandom;
 
-import random.RandomProvider;
+import kotlin.random.AbstractPlatformRandom;
 
 /**
  * Hands out the calling thread's generator on every call. The returned Random should be used on
  * that thread only, not stored for sharing across threads.
  */
-public final class ThreadLocalRandomProvider extends RandomProvider {
+public final class ThreadLocalRandomProvider extends AbstractPlatformRandom {
 
     @Override
-    public Random random() {
+    public Random getImpl() {
         ThreadLocalRandom random = ThreadLocalRandom.current();
         Intrinsics.checkNotNullValue(random, "current()");
         return random;

@@ -1,0 +1,15 @@
+// Stand-in for the Google measurement (analytics) service, not served here and not rebuilt, as the
+// copied app/measurement/AnalyticsBridge names it:
+// a task posted to the service, which does nothing with no service there.
+package i6;
+
+import android.os.Bundle;
+
+public class c1_2 implements Runnable {
+    public c1_2(r1_2 service, Bundle conditionalProperty) {
+    }
+
+    @Override
+    public void run() {
+    }
+}

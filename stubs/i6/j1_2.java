@@ -1,0 +1,13 @@
+// Stand-in for the Google measurement (analytics) service, not served here and not rebuilt, as the
+// copied app/measurement/AnalyticsBridge names it:
+// a task posted to the service, which does nothing with no service there.
+package i6;
+
+public class j1_2 implements Runnable {
+    public j1_2(r1_2 service, String origin, n0_2 receiver) {
+    }
+
+    @Override
+    public void run() {
+    }
+}
