@@ -1,20 +1,22 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.image
 
-import ac.x_2
+import okhttp3.Headers
 import android.graphics.drawable.Drawable
 import android.graphics.drawable.VectorDrawable
 import android.view.View
 import android.webkit.MimeTypeMap
 import android.widget.ImageView
-import i4.r_2
-import i4.s_2
-import k4.j_2
-import l4.g_2
-import m4.c_2
+import coil.memory.TargetDelegate as r_2
+import coil.memory.ViewTargetRequestManager as s_2
+import coil.request.ImageResult as j_2
+import coil.size.Scale as g_2
+import coil.target.ViewTarget as c_2
 import org.torreza.android.R
-import w3.e_2
+import androidx.vectordrawable.graphics.drawable.VectorDrawableCompat as e_2
 
-val EMPTY_LIST = x_2(ArrayList<String>(20).toTypedArray(), null)
+val EMPTY_LIST = Headers.Builder().build()
 
 /**
  * Returns the mime type for the file extension found in [str], or null if none is found.
@@ -58,8 +60,8 @@ internal val ImageView.precision: g_2
 internal fun Drawable.isAnimatedOrVector() = this is e_2 || this is VectorDrawable
 
 /** Makes sure that the view of this request's [c_2] target has a request manager. */
-internal fun r_2.disposeRequest(result: j_2.a_2) {
-    val view = (c() as? c_2<*>)?.a()
+internal fun r_2.disposeRequest(result: j_2.Metadata) {
+    val view = (target as? c_2<*>)?.view
     if (view != null) {
         view.requestManager
     }

@@ -1,7 +1,7 @@
 package image.chain
 
-import g4.c_2
-import k4.ImageRequest
+import coil.intercept.Interceptor.Chain as c_2
+import coil.request.ImageRequest
 
 internal class ImageChainRunner(
     private val chain: c_2,
