@@ -6,13 +6,13 @@ import mvi.ViewState
 import org.torreza.domain.entities.FeedPost
 import org.torreza.domain.entities.Post
 
-/** Written as auth/pagingData/carrousel; the screens read isLoading/posts/categories. */
+/** Written as auth/pagingData/carrousel; the screens read them as isLoading/posts/categories. */
 data class HomeUiState(
     val auth: Boolean = false,
     val pagingData: Flow<PagingData<FeedPost>>? = null,
     val carrousel: List<Post>? = null,
 ) : ViewState {
-    val isLoading: Boolean get() = auth
-    val posts: Flow<PagingData<FeedPost>>? get() = pagingData
-    val categories: List<Post> get() = carrousel ?: emptyList()
+    @JvmField val isLoading: Boolean = auth
+    @JvmField val posts: Flow<PagingData<FeedPost>>? = pagingData
+    @JvmField val categories: List<Post> = carrousel ?: emptyList()
 }

@@ -21,6 +21,8 @@ data class WebViewUiState(
     @JvmField val isEmpty: Boolean = false,
     @JvmField val isError: Boolean = false,
 ) : ViewState {
-    /** Loading: no page yet, and neither an error nor an empty answer. */
-    val loading: Boolean get() = pageData.isEmpty() && !isError && !isEmpty
+    // The screen reads these names. Loading: no page yet, and neither an error nor an empty answer.
+    @JvmField val loading: Boolean = pageData.isEmpty() && !isError && !isEmpty
+    @JvmField val showError: Boolean = isError
+    @JvmField val url: String = pageData
 }

@@ -66,7 +66,7 @@ class ViewModelsTest {
         val categories = CategoryRepositoryImpl(CategoriesRemoteSource(remote.service(CategoriesService::class.java)), CategoriesLocalStore(context))
         val images = ImageRepositoryImpl(ImageRemoteSource(remote.service(ImageService::class.java)), ImageLocalStore(context), ImageMemoryCache())
         val post = PostViewModel(GetPostUseCaseImpl(remote.posts(), images, categories))
-        post.onIntent(PostIntent.Load("12"))
+        post.onEvent(PostIntent.Load("12"))
         until { (post.channel.stateHolder.value as PostUiState).details?.relevants != null }
         val details = (post.channel.stateHolder.value as PostUiState).details!!
         assertEquals("O zi la fabrică", details.title.rendered)

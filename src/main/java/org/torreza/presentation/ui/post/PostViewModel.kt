@@ -24,7 +24,7 @@ class PostViewModel(
 
     @JvmField val channel = PostDetailsReducer()
 
-    fun onIntent(intent: PostIntent) {
+    fun onEvent(intent: PostIntent) {
         // Loading is emitted synchronously, before the coroutine starts, so the loading state
         // shows ahead of any fetch.
         channel.emit(PostAction.Loading)
