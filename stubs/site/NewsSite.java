@@ -4,6 +4,7 @@
 package site;
 
 import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -277,7 +278,7 @@ public final class NewsSite {
     }
 
     private static void send(HttpExchange exchange, int status, JsonElement body) throws IOException {
-        byte[] bytes = new Gson().toJson(body).getBytes(StandardCharsets.UTF_8);
+        byte[] bytes = new GsonBuilder().disableHtmlEscaping().create().toJson(body).getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().add("Content-Type", "application/json; charset=UTF-8");
         exchange.sendResponseHeaders(status, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {

@@ -37,8 +37,7 @@ public final class PostsFetcher extends i_2 implements p_2<Object, Object, Objec
   public final Object invokeSuspend(Object obj) {
     Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
     ResultKt.throwOnFailure(obj);
-    // The first argument is 10. Mask 62 (2 + 4 + 8 + 16 + 32) sets the bits for the five arguments
-    // after it.
+    // Page size 10; the five other settings keep their defaults.
     PagingConfig config = new PagingConfig(10);
     PostsPagingSourceFactory pagingSourceFactory = new PostsPagingSourceFactory(viewModel, category);
     m_2.e(config, "config");
