@@ -3,8 +3,8 @@ package app.di2;
 import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
-import androidx.lifecycle.f0_2;
-import androidx.lifecycle.i0_2;
+import androidx.lifecycle.SavedStateViewModelFactory;
+import androidx.lifecycle.ViewModelProvider;
 
 public abstract class ActivityBase extends ComponentActivity implements aa.b_2 {
 
@@ -18,7 +18,7 @@ public abstract class ActivityBase extends ComponentActivity implements aa.b_2 {
     public boolean injected = false;
 
     public ActivityBase() {
-        m(new ActivityInjectionListener(this));
+        addOnContextAvailableListener(new ActivityInjectionListener(this));
     }
 
     @Override
@@ -36,13 +36,13 @@ public abstract class ActivityBase extends ComponentActivity implements aa.b_2 {
     }
 
     @Override
-    public i0_2.b_2 e() {
-        i0_2.b_2 factory = super.e();
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        ViewModelProvider.Factory factory = super.getDefaultViewModelProviderFactory();
         y9.b_2 internalFactory = a5.l_2.g(this, y9.a_2.class).a();
         // Extras are null when the activity has no intent.
         Bundle extras = getIntent() != null ? getIntent().getExtras() : null;
         // Falls back to a saved-state factory when the activity has no default factory
-        i0_2.b_2 delegateFactory = factory == null ? new f0_2(internalFactory.a, this, extras) : factory;
+        ViewModelProvider.Factory delegateFactory = factory == null ? new SavedStateViewModelFactory(internalFactory.a, this, extras) : factory;
         return new y9.c_2(this, extras, internalFactory.b, delegateFactory, internalFactory.c);
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import org.torreza.android.MainActivity;
 
-public class ActivityInjectionListener implements b.b_2 {
+public class ActivityInjectionListener implements androidx.activity.contextaware.OnContextAvailableListener {
 
     public final ActivityBase activity;
 
@@ -13,8 +13,8 @@ public class ActivityInjectionListener implements b.b_2 {
     }
 
     @Override
-    public void a(Context context) {
-        // The flag makes injection happen only once, even if a() is called again.
+    public void onContextAvailable(Context context) {
+        // The flag makes injection happen only once, even if onContextAvailable() is called again.
         if (!activity.injected) {
             activity.injected = true;
             ((MainActivityInjector) activity.b()).injectMainActivity((MainActivity) activity);

@@ -7,7 +7,12 @@ public abstract class ApplicationBase extends o3.b_2 implements aa.b_2 {
   /**
    * The field initializer runs before onCreate, so b() can be called there.
    */
-  public final dagger.hilt.android.internal.managers.d_2 componentManager = new dagger.hilt.android.internal.managers.d_2(new dagger.hilt.android.internal.managers.e_2() {});
+  public final dagger.hilt.android.internal.managers.d_2 componentManager = new dagger.hilt.android.internal.managers.d_2(new dagger.hilt.android.internal.managers.e_2() {
+    @Override
+    public Object get() {
+      return new ApplicationComponentImpl(new z9.a_2(ApplicationBase.this), new app.di.ApplicationModule());
+    }
+  });
 
   @Override
   public final Object b() {

@@ -1,13 +1,11 @@
 package app.di2;
 
-import ac.c0_2;
-import ac.y_2;
 
 import android.app.Activity;
 import android.app.Application;
 
-import androidx.lifecycle.e0_2;
-import androidx.lifecycle.g0_2;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.v_2;
 
 import app.datastore.CategoriesLocalStore;
@@ -37,15 +35,17 @@ import domain.repository.PostRepository;
 
 import com.google.gson.Gson;
 
+import okhttp3.HttpUrl;
+import okhttp3.OkHttpClient;
+import okhttp3.logging.HttpLoggingInterceptor;
+
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
-import java.util.concurrent.Executor;
 
 import org.torreza.android.BaseApplication;
 import org.torreza.android.MainActivity;
@@ -59,9 +59,8 @@ import org.torreza.presentation.ui.post.PostViewModel;
 import org.torreza.presentation.ui.settings.SettingsViewModel;
 import org.torreza.presentation.ui.webview.WebViewViewModel;
 
-import td.q_2;
-import td.u_2;
-import td.z_2;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
  * Application-wide graph. Only the client, the stores and the image cache are shared; every
@@ -78,7 +77,7 @@ public final class ApplicationComponentImpl extends ApplicationComponentBase {
   /**
    * These provider fields stay null until initialize() runs in the constructor.
    */
-  public ta.a_2<c0_2> okHttpClientProvider;
+  public ta.a_2<OkHttpClient> okHttpClientProvider;
 
   public ta.a_2<CategoriesLocalStore> categoriesStoreProvider;
 
@@ -107,8 +106,8 @@ public final class ApplicationComponentImpl extends ApplicationComponentBase {
    */
   public static DrawerRepository createDrawerRepository(ApplicationComponentImpl component) {
       DrawerLocalStore drawerDataStore = component.drawerStoreProvider.get();
-      z_2 retrofit = component.createRetrofit();
-      DrawerAndWebPageService service = (DrawerAndWebPageService) retrofit.b(DrawerAndWebPageService.class);
+      Retrofit retrofit = component.createRetrofit();
+      DrawerAndWebPageService service = (DrawerAndWebPageService) retrofit.create(DrawerAndWebPageService.class);
       DrawerAndWebPageDataSource drawerAndWebPageDataSource = new DrawerAndWebPageDataSource(service);
       return new DrawerAndWebPageRepositoryImpl(drawerDataStore, drawerAndWebPageDataSource);
   }
@@ -117,8 +116,8 @@ public final class ApplicationComponentImpl extends ApplicationComponentBase {
    * A new repository and Retrofit instance on every call; the local store is the shared singleton.
    */
   public final CategoriesRepository createCategoriesRepository() {
-      z_2 retrofit = createRetrofit();
-      CategoriesService service = (CategoriesService) retrofit.b(CategoriesService.class);
+      Retrofit retrofit = createRetrofit();
+      CategoriesService service = (CategoriesService) retrofit.create(CategoriesService.class);
       CategoriesRemoteSource remoteSource = new CategoriesRemoteSource(service);
       CategoriesLocalStore dataStore = categoriesStoreProvider.get();
       return new CategoryRepositoryImpl(remoteSource, dataStore);
@@ -129,8 +128,8 @@ public final class ApplicationComponentImpl extends ApplicationComponentBase {
    * image repositories hold the same cache instance.
    */
   public final ImageRepository createImagesRepository() {
-      z_2 retrofit = createRetrofit();
-      ImageService service = (ImageService) retrofit.b(ImageService.class);
+      Retrofit retrofit = createRetrofit();
+      ImageService service = (ImageService) retrofit.create(ImageService.class);
       ImageRemoteSource remoteSource = new ImageRemoteSource(service);
       ImageMemoryCache imagesCache = imagesCacheProvider.get();
       ImageLocalStore dataStore = imageStoreProvider.get();
@@ -142,53 +141,31 @@ public final class ApplicationComponentImpl extends ApplicationComponentBase {
    * Retrofit.
    */
   public final PostRepository createPostsRepository() {
-      z_2 retrofit = createRetrofit();
-      PostsService service = (PostsService) retrofit.b(PostsService.class);
+      Retrofit retrofit = createRetrofit();
+      PostsService service = (PostsService) retrofit.create(PostsService.class);
       PostsRemoteSource remoteSource = new PostsRemoteSource(service);
       return new PostRepositoryImpl(remoteSource);
   }
 
   // Builds the Retrofit instance with the Gson converter and the platform's defaults
   @SuppressWarnings({"unchecked", "rawtypes"})
-  public final z_2 createRetrofit() {
+  public final Retrofit createRetrofit() {
       // The client is the shared singleton, so every Retrofit instance built here uses the same
       // interceptor setup.
-      c0_2 okHttpClient = okHttpClientProvider.get();
-      u_2 platform = u_2.c;
-      ArrayList converterFactories = new ArrayList<>();
-      ArrayList callAdapterFactories = new ArrayList<>();
-      y_2.a_2 urlBuilder = new y_2.a_2();
-      urlBuilder.d(null, "https://news.example");
-      y_2 baseUrl = urlBuilder.a();
+      OkHttpClient okHttpClient = okHttpClientProvider.get();
+      // The news site's address is a setting: the system property torreza.baseUrl.
+      HttpUrl baseUrl = HttpUrl.get(System.getProperty("torreza.baseUrl", "https://news.example"));
       // Fails with IllegalArgumentException unless the parsed path ends in a slash, which leaves
       // the last segment empty.
-      List<String> pathSegments = baseUrl.g;
+      List<String> pathSegments = baseUrl.pathSegments();
       if (!"".equals(pathSegments.get(pathSegments.size() - 1))) {
         throw new IllegalArgumentException("baseUrl must end in /: " + baseUrl);
       }
       Gson gson = new Gson();
-      // In the final list, Gson comes after td.a_2 and before q_2.a.
-      converterFactories.add(new ud.a_2(gson));
-      Executor executor = platform.a();
-      // The copy keeps any caller-added adapter factories (there are none here) ahead of the
-      // defaults.
-      ArrayList allCallAdapterFactories = new ArrayList<>(callAdapterFactories);
-      td.g_2 defaultCallAdapterFactory = new td.g_2(executor);
-      // When platform.a is set, td.e_2.a comes before the default factory; otherwise the default
-      // factory is the only one.
-      allCallAdapterFactories.addAll(platform.a
-          ? Arrays.asList(new td.c_2.a_2[]{td.e_2.a, defaultCallAdapterFactory})
-          : Collections.singletonList(defaultCallAdapterFactory));
-      // The capacity equals the final size: one Gson factory plus td.a_2, plus q_2.a when
-      // platform.a is set, so 3 or 2.
-      ArrayList allConverterFactories = new ArrayList<>(converterFactories.size() + 1 + (platform.a ? 1 : 0));
-      allConverterFactories.add(new td.a_2());
-      allConverterFactories.addAll(converterFactories);
-      allConverterFactories.addAll(platform.a ? Collections.singletonList(q_2.a) : Collections.emptyList());
-      // Both lists are wrapped as unmodifiable, so they cannot be changed after they are handed
-      // over.
-      return new z_2(okHttpClient, baseUrl, Collections.unmodifiableList(allConverterFactories),
-          Collections.unmodifiableList(allCallAdapterFactories), executor, false);
+      // Retrofit's built-in converters come before Gson, and the platform's call adapters are
+      // added after any of the caller's (there are none here).
+      return new Retrofit.Builder().client(okHttpClient).baseUrl(baseUrl)
+          .addConverterFactory(GsonConverterFactory.create(gson)).build();
   }
 
   // Each singleton provider is wrapped so that its instance is created only once
@@ -247,13 +224,13 @@ public final class ApplicationComponentImpl extends ApplicationComponentBase {
     public T get() {
       switch (id) {
         case 0: { // okhttp3.OkHttpClient
-          nc.a_2 loggingInterceptor = new nc.a_2(null, 1);
+          HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor();
           // Every Retrofit instance shares this one client, so changing this level affects all of
           // them.
-          loggingInterceptor.b = nc.a_2.a_3.NONE;
-          c0_2.a_2 builder = new c0_2.a_2();
-          builder.c.add(loggingInterceptor);
-          return (T) new c0_2(builder);
+          loggingInterceptor.level(HttpLoggingInterceptor.Level.NONE);
+          OkHttpClient.Builder builder = new OkHttpClient.Builder();
+          builder.interceptors().add(loggingInterceptor);
+          return (T) new OkHttpClient(builder);
         }
 
         case 1: // app.datastore.CategoriesLocalStore
@@ -362,7 +339,7 @@ public final class ApplicationComponentImpl extends ApplicationComponentBase {
 
     public ViewModelComponentImpl(ApplicationComponentImpl applicationComponentImpl,
         ActivityRetainedComponentImpl activityRetainedComponentImpl,
-        e0_2 savedStateHandleParam) {
+        SavedStateHandle savedStateHandleParam) {
       this.applicationComponentImpl = applicationComponentImpl;
       this.activityRetainedComponentImpl = activityRetainedComponentImpl;
 
@@ -385,7 +362,7 @@ public final class ApplicationComponentImpl extends ApplicationComponentBase {
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     @Override
-    public Map<String, ta.a_2<g0_2>> a() {
+    public Map<String, ta.a_2<ViewModel>> a() {
       // Capacity 9 matches the nine entries put below.
       v_2 builder = new v_2(9);
       ((Map) builder.a).put("org.torreza.presentation.ui.author.AuthorViewModel", authorViewModelProvider);
@@ -487,7 +464,7 @@ public final class ApplicationComponentImpl extends ApplicationComponentBase {
     @Override
     public void injectMainActivity(MainActivity arg1) {
       // Each injection gets a new repository, separate from any repository a view model holds.
-      arg1.postRepository = applicationComponentImpl.createPostsRepository();
+      arg1.container = applicationComponentImpl.createPostsRepository();
     }
 
     @Override
@@ -519,7 +496,7 @@ public final class ApplicationComponentImpl extends ApplicationComponentBase {
 
   public static final class ViewModelComponentBuilderImpl implements x9.c_2 {
 
-    public e0_2 savedStateHandle;
+    public SavedStateHandle savedStateHandle;
 
     public final ApplicationComponentImpl applicationComponentImpl;
 
@@ -529,6 +506,17 @@ public final class ApplicationComponentImpl extends ApplicationComponentBase {
         ActivityRetainedComponentImpl activityRetainedComponentImpl) {
       this.applicationComponentImpl = applicationComponentImpl;
       this.activityRetainedComponentImpl = activityRetainedComponentImpl;
+    }
+
+    @Override
+    public ViewModelComponentBuilderImpl savedStateHandle(SavedStateHandle handle) {
+      this.savedStateHandle = handle;
+      return this;
+    }
+
+    @Override
+    public ViewModelComponentImpl build() {
+      return new ViewModelComponentImpl(applicationComponentImpl, activityRetainedComponentImpl, savedStateHandle);
     }
   }
 
@@ -545,6 +533,17 @@ public final class ApplicationComponentImpl extends ApplicationComponentBase {
       this.applicationComponentImpl = applicationComponentImpl;
       this.activityRetainedComponentImpl = activityRetainedComponentImpl;
     }
+
+    @Override
+    public ActivityComponentBuilderImpl activity(Activity activity) {
+      this.activity = activity;
+      return this;
+    }
+
+    @Override
+    public ViewComponentImpl build() {
+      return new ViewComponentImpl(applicationComponentImpl, activityRetainedComponentImpl, activity);
+    }
   }
 
   public static final class ActivityRetainedComponentBuilderImpl implements x9.b_2 {
@@ -554,6 +553,11 @@ public final class ApplicationComponentImpl extends ApplicationComponentBase {
     public ActivityRetainedComponentBuilderImpl(
         ApplicationComponentImpl applicationComponentImpl) {
       this.applicationComponentImpl = applicationComponentImpl;
+    }
+
+    @Override
+    public ActivityRetainedComponentImpl build() {
+      return new ActivityRetainedComponentImpl(applicationComponentImpl);
     }
   }
 

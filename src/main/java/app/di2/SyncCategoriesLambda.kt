@@ -5,6 +5,6 @@ import org.torreza.android.PrimaryViewModel
 internal class SyncCategoriesLambda( private val viewModel: PrimaryViewModel){
     suspend fun invoke(){
         // Nothing is caught here, so any exception from sync reaches the caller.
-        viewModel.categoryRepository.sync()
+        viewModel.repositoryCategories.sync()
     }
 }

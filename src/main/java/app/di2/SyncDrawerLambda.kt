@@ -6,6 +6,6 @@ internal class SyncDrawerLambda( private val viewModel: PrimaryViewModel){
     suspend fun invoke(){
         // Each drawer emission replaces viewModel.menus; returns only when loadDrawer's flow
         // completes.
-        viewModel.drawerAndWebPageRepository.loadDrawer().collect(SyncDrawerCollector(viewModel))
+        viewModel.repositoryDrawerAndWebPage.loadDrawer().collect(SyncDrawerCollector(viewModel))
     }
 }

@@ -6,9 +6,7 @@ import app.datastore.SettingsLocalStore
 import org.torreza.domain.entities.Menu
 import repository.CategoriesRepository
 import repository.DrawerRepository
-import ua.u_2
-import ub.f1_2
-import ub.r0_2
+import kotlinx.coroutines.flow.MutableStateFlow
 
 @SuppressLint("StaticFieldLeak")
 class PrimaryViewModel(
@@ -16,5 +14,5 @@ class PrimaryViewModel(
     val repositoryDrawerAndWebPage: DrawerRepository,
     val dataStore: SettingsLocalStore
 ) : ViewModel() {
-    val menus: r0_2<List<Menu>> = f1_2.a(u_2.u)
+    val menus: MutableStateFlow<List<Menu>> = MutableStateFlow(emptyList())
 }
