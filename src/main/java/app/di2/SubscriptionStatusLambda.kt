@@ -7,5 +7,5 @@ internal class SubscriptionStatusLambda() {
     /**
      * An absent key means false, so users count as unsubscribed until it is written.
      */
-    suspend operator fun invoke(prefs: Preferences): Boolean = prefs[booleanPreferencesKey("is_user_subscribed")] ?: false
+    operator fun invoke(prefs: Preferences): Boolean = prefs[booleanPreferencesKey("is_user_subscribed")] ?: false
 }

@@ -4,8 +4,8 @@ import android.annotation.SuppressLint
 import androidx.lifecycle.ViewModel
 import app.datastore.SettingsLocalStore
 import org.torreza.domain.entities.Menu
-import repository.CategoriesRepository
-import repository.DrawerRepository
+import domain.repository.CategoriesRepository
+import domain.repository.DrawerRepository
 import kotlinx.coroutines.flow.MutableStateFlow
 
 @SuppressLint("StaticFieldLeak")
