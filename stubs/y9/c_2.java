@@ -3,6 +3,7 @@
 // others from the delegate factory.
 package y9;
 
+import android.app.Activity;
 import android.os.Bundle;
 import androidx.lifecycle.AbstractSavedStateViewModelFactory;
 import androidx.lifecycle.SavedStateHandle;
@@ -34,6 +35,13 @@ public final class c_2 implements ViewModelProvider.Factory {
                 return (T) provider.get();
             }
         };
+    }
+
+    /** HiltViewModelFactory.createInternal: the factory for a view model owner (a screen) of a Hilt activity. */
+    public static ViewModelProvider.Factory createInternal(Activity activity, SavedStateRegistryOwner owner,
+            Bundle defaultArgs, ViewModelProvider.Factory delegate) {
+        b_2 entryPoint = EntryPoints.get(activity, b_2.class);
+        return new c_2(owner, defaultArgs, entryPoint.c(), delegate, entryPoint.d());
     }
 
     @Override

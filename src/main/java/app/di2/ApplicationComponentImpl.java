@@ -13,6 +13,7 @@ import app.datastore.DrawerLocalStore;
 import app.datastore.ImageLocalStore;
 import app.datastore.SettingsLocalStore;
 import app.di.ApplicationModule;
+import app.di.SingletonProvider;
 import app.remote.CategoriesRemoteSource;
 import app.remote.CategoriesService;
 import app.remote.DrawerAndWebPageDataSource;
@@ -174,17 +175,17 @@ public final class ApplicationComponentImpl extends ApplicationComponentBase {
     // Each id must match a case in SwitchingProvider.get; 0 is the client.
     ta.a_2 okHttpClient = new SwitchingProvider<>(this, 0);
     // The instanceof check keeps a provider that is already wrapped from being wrapped twice.
-    this.okHttpClientProvider = !(okHttpClient instanceof ba.a_2) ? new ba.a_2<>(okHttpClient) : okHttpClient;
+    this.okHttpClientProvider = !(okHttpClient instanceof SingletonProvider) ? new SingletonProvider<>(okHttpClient) : okHttpClient;
     ta.a_2 categoriesStore = new SwitchingProvider<>(this, 1);
-    this.categoriesStoreProvider = !(categoriesStore instanceof ba.a_2) ? new ba.a_2<>(categoriesStore) : categoriesStore;
+    this.categoriesStoreProvider = !(categoriesStore instanceof SingletonProvider) ? new SingletonProvider<>(categoriesStore) : categoriesStore;
     ta.a_2 imagesCache = new SwitchingProvider<>(this, 2);
-    this.imagesCacheProvider = !(imagesCache instanceof ba.a_2) ? new ba.a_2<>(imagesCache) : imagesCache;
+    this.imagesCacheProvider = !(imagesCache instanceof SingletonProvider) ? new SingletonProvider<>(imagesCache) : imagesCache;
     ta.a_2 imageStore = new SwitchingProvider<>(this, 3);
-    this.imageStoreProvider = !(imageStore instanceof ba.a_2) ? new ba.a_2<>(imageStore) : imageStore;
+    this.imageStoreProvider = !(imageStore instanceof SingletonProvider) ? new SingletonProvider<>(imageStore) : imageStore;
     ta.a_2 drawerStore = new SwitchingProvider<>(this, 4);
-    this.drawerStoreProvider = !(drawerStore instanceof ba.a_2) ? new ba.a_2<>(drawerStore) : drawerStore;
+    this.drawerStoreProvider = !(drawerStore instanceof SingletonProvider) ? new SingletonProvider<>(drawerStore) : drawerStore;
     ta.a_2 settingsStore = new SwitchingProvider<>(this, 5);
-    this.settingsStoreProvider = !(settingsStore instanceof ba.a_2) ? new ba.a_2<>(settingsStore) : settingsStore;
+    this.settingsStoreProvider = !(settingsStore instanceof SingletonProvider) ? new SingletonProvider<>(settingsStore) : settingsStore;
   }
 
   /**
@@ -275,7 +276,7 @@ public final class ApplicationComponentImpl extends ApplicationComponentBase {
     private void initialize() {
       // This SwitchingProvider ignores the id and always builds the same type.
       ta.a_2 lifecycle = new SwitchingProvider<>(applicationComponentImpl, self, 0);
-      this.cacheProvider = !(lifecycle instanceof ba.a_2) ? new ba.a_2<>(lifecycle) : lifecycle;
+      this.cacheProvider = !(lifecycle instanceof SingletonProvider) ? new SingletonProvider<>(lifecycle) : lifecycle;
     }
 
     @Override
