@@ -239,7 +239,7 @@ public final class HomeScreen {
           composer3.f(-1253629305);
           // A new MenuButtonAction is built on every pass from the captured scope and
           // scaffoldState.
-          MenuButtonAction menuAction = new MenuButtonAction(coroutineScope, scaffoldState2);
+          LaunchScopeAction menuAction = new LaunchScopeAction(coroutineScope, scaffoldState2);
           IconComposables singletons = IconComposables.INSTANCE;
           g1_2.a(
               menuAction,

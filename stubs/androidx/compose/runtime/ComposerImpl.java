@@ -1,0 +1,378 @@
+// Stand-in for Jetpack Compose: the one composer behind every Composer name (androidx.compose.runtime.Composer,
+// runtime.Composer, e0.h_2). Not the library's code: a plain composition that runs the content, keeps
+// remembered values in slots keyed by group keys and positions, builds the shown tree (compose.tree.Node),
+// runs effects, and recomposes the whole root when a State it handed out changes.
+package androidx.compose.runtime;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import compose.tree.Node;
+
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.IdentityHashMap;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class ComposerImpl implements Composer, e0.d_2 {
+    public static final Object EMPTY = new Object() {
+        @Override
+        public String toString() {
+            return "Empty";
+        }
+    };
+
+    /** The composer composing now, for Kotlin composables that take none as a parameter. */
+    public static ComposerImpl current;
+
+    private static final List<ComposerImpl> LIVE = new ArrayList<>();
+    private static boolean scheduled;
+
+    /** A group: its remembered slots and the child groups of the last pass, by key and occurrence. */
+    private static final class Group {
+        final ArrayList<Object> slots = new ArrayList<>();
+        Map<String, Group> children = new HashMap<>();
+        Map<String, Group> next;
+        Map<Integer, Integer> counts;
+        int slot;
+
+        void enter() {
+            slot = 0;
+            next = new HashMap<>();
+            counts = new HashMap<>();
+        }
+    }
+
+    /** What setContent was given: the activity (context, view model store owner) and the content. */
+    public final Object owner;
+    private final Function0<?> content;
+    private final Group rootGroup = new Group();
+    private final ArrayDeque<Group> groups = new ArrayDeque<>();
+    private final ArrayDeque<Node> nodes = new ArrayDeque<>();
+    private final ArrayDeque<Map<e0.i1_2<?>, Object>> locals = new ArrayDeque<>();
+    private final List<RememberObserver> remembered = new ArrayList<>();
+    private Node root = new Node("Root");
+    private boolean composing;
+    private boolean dirty;
+    private boolean disposed;
+
+    public ComposerImpl(Object owner, Function0<?> content, Map<e0.i1_2<?>, Object> provided) {
+        this.owner = owner;
+        this.content = content;
+        locals.push(new IdentityHashMap<>(provided));
+        LIVE.add(this);
+    }
+
+    /** The tree shown by the last composition. */
+    public Node root() {
+        return root;
+    }
+
+    /** Composes the content again from the root; remembered values stay where the groups match. */
+    public void recompose() {
+        if (disposed) {
+            return;
+        }
+        if (composing) {
+            dirty = true;
+            return;
+        }
+        ComposerImpl previous = current;
+        current = this;
+        composing = true;
+        try {
+            int passes = 0;
+            do {
+                dirty = false;
+                Node newRoot = new Node("Root");
+                nodes.clear();
+                nodes.push(newRoot);
+                groups.clear();
+                rootGroup.enter();
+                groups.push(rootGroup);
+                Map<e0.i1_2<?>, Object> rootLocals = locals.getLast();
+                locals.clear();
+                locals.push(rootLocals);
+                content.invoke();
+                while (groups.size() > 1) {
+                    D();
+                }
+                close(rootGroup);
+                root = newRoot;
+                List<RememberObserver> entered = new ArrayList<>(remembered);
+                remembered.clear();
+                for (RememberObserver observer : entered) {
+                    observer.onRemembered();
+                }
+            } while (dirty && ++passes < 10);
+        } finally {
+            composing = false;
+            current = previous;
+        }
+    }
+
+    /** Leaves the composition: every remembered value is forgotten (effects cancelled, disposables run). */
+    public void dispose() {
+        disposed = true;
+        LIVE.remove(this);
+        forget(rootGroup);
+    }
+
+    /** A State handed out by the stand-in changed: every live root recomposes on the main looper. */
+    public static void scheduleRecomposition() {
+        synchronized (LIVE) {
+            if (scheduled) {
+                return;
+            }
+            scheduled = true;
+        }
+        new Handler(Looper.getMainLooper()).post(() -> {
+            synchronized (LIVE) {
+                scheduled = false;
+            }
+            for (ComposerImpl composer : new ArrayList<>(LIVE)) {
+                composer.recompose();
+            }
+        });
+    }
+
+    // Groups and slots
+
+    private void startGroup(int key) {
+        Group parent = groups.peek();
+        int occurrence = parent.counts.merge(key, 1, Integer::sum) - 1;
+        String id = key + "#" + occurrence;
+        Group child = parent.children.remove(id);
+        if (child == null) {
+            child = new Group();
+        }
+        parent.next.put(id, child);
+        child.enter();
+        groups.push(child);
+    }
+
+    private void endGroup() {
+        if (groups.size() > 1) {
+            close(groups.pop());
+        }
+    }
+
+    /** Groups that the pass did not reach again have left the composition. */
+    private void close(Group group) {
+        for (Group gone : group.children.values()) {
+            forget(gone);
+        }
+        group.children = group.next;
+        group.next = null;
+    }
+
+    private void forget(Group group) {
+        for (Object value : group.slots) {
+            if (value instanceof RememberObserver) {
+                ((RememberObserver) value).onForgotten();
+            }
+        }
+        group.slots.clear();
+        for (Group child : group.children.values()) {
+            forget(child);
+        }
+        group.children.clear();
+    }
+
+    @Override
+    public ComposerImpl u(int key) {
+        startGroup(key);
+        return this;
+    }
+
+    @Override
+    public runtime.ScopeUpdateScope M() {
+        endGroup();
+        return RestartScope.INSTANCE;
+    }
+
+    @Override
+    public void f(int key) {
+        startGroup(key);
+    }
+
+    @Override
+    public void D() {
+        endGroup();
+    }
+
+    /** Never skipping: every pass runs the content in full. */
+    @Override
+    public boolean z() {
+        return false;
+    }
+
+    @Override
+    public void e() {
+    }
+
+    @Override
+    public Object g() {
+        Group group = groups.peek();
+        if (group.slot < group.slots.size()) {
+            return group.slots.get(group.slot++);
+        }
+        group.slots.add(EMPTY);
+        group.slot++;
+        return EMPTY;
+    }
+
+    @Override
+    public void w(Object value) {
+        Group group = groups.peek();
+        Object old = group.slots.set(group.slot - 1, value);
+        if (old != value && old instanceof RememberObserver) {
+            ((RememberObserver) old).onForgotten();
+        }
+        if (old != value && value instanceof RememberObserver) {
+            remembered.add((RememberObserver) value);
+        }
+    }
+
+    @Override
+    public boolean K(Object value) {
+        Object old = g();
+        if (old != EMPTY && java.util.Objects.equals(old, value)) {
+            return false;
+        }
+        Group group = groups.peek();
+        group.slots.set(group.slot - 1, value);
+        return true;
+    }
+
+    @Override
+    public boolean j(int value) {
+        return K(value);
+    }
+
+    @Override
+    public boolean k(long value) {
+        return K(value);
+    }
+
+    /** remember(vararg keys) { calculation }: the kept value, computed again when a key changes. */
+    public Object remember(Object[] keys, Function0<?> calculation) {
+        boolean changed = false;
+        for (Object key : keys) {
+            changed |= K(key);
+        }
+        Object value = g();
+        if (changed || value == EMPTY) {
+            value = calculation.invoke();
+            w(value);
+        }
+        return value;
+    }
+
+    // Composition locals
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public <T> T G(e0.i1_2<T> local) {
+        for (Map<e0.i1_2<?>, Object> frame : locals) {
+            if (frame.containsKey(local)) {
+                return (T) frame.get(local);
+            }
+        }
+        return local.defaultValue();
+    }
+
+    /** CompositionLocalProvider: the values hold for what the content composes. */
+    public void provide(Map<e0.i1_2<?>, Object> values, Function0<?> content) {
+        locals.push(values);
+        try {
+            content.invoke();
+        } finally {
+            locals.pop();
+        }
+    }
+
+    // Nodes
+
+    @Override
+    public e0.d_2 J() {
+        return this;
+    }
+
+    @Override
+    public void y() {
+    }
+
+    /** The shown tree is built afresh on each pass. */
+    @Override
+    public boolean o() {
+        return true;
+    }
+
+    @Override
+    public void x(fb.a_2<?> factory) {
+        beginNode((Node) factory.invoke());
+    }
+
+    @Override
+    public void r() {
+        beginNode(new Node("Layout"));
+    }
+
+    @Override
+    public void H() {
+    }
+
+    @Override
+    public void i() {
+    }
+
+    @Override
+    public void F() {
+        endNode();
+    }
+
+    public Node currentNode() {
+        return nodes.peek();
+    }
+
+    /** Adds a node under the current one and makes it current until endNode. */
+    public Node beginNode(Node node) {
+        nodes.peek().add(node);
+        nodes.push(node);
+        return node;
+    }
+
+    public void endNode() {
+        if (nodes.size() > 1) {
+            nodes.pop();
+        }
+    }
+
+    /** Adds a leaf node under the current one. */
+    public Node emit(Node node) {
+        return nodes.peek().add(node);
+    }
+
+    /** endRestartGroup's scope: the stand-in recomposes from the root, so the block is not kept. */
+    private static final class RestartScope implements runtime.ScopeUpdateScope {
+        static final RestartScope INSTANCE = new RestartScope();
+
+        @Override
+        public void a(fb.p_2<?, ?, ?> block) {
+        }
+
+        @Override
+        public void updateScope(kotlin.jvm.functions.Function2<?, ?, ?> block) {
+        }
+    }
+
+    static Unit unit() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Jetpack Compose material (IconKt.Icon, as R8 named it).
+package c0;
+
+public final class h1_2 {
+    /** Icon(painter, contentDescription, modifier, tint) */
+    public static void a(x0.c_2 painter, String contentDescription, p0.f_2 modifier, long tint, e0.h_2 composer, int changed, int defaults) {
+        compose.tree.Widgets.image(composer, "Icon", painter, contentDescription, modifier);
+    }
+}

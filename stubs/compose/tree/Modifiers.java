@@ -1,0 +1,56 @@
+// Stand-in for Jetpack Compose: Modifier chains as inert values (layout and drawing are not done); only a
+// clickable in a chain is read, as the node's click action.
+package compose.tree;
+
+import kotlin.jvm.functions.Function0;
+
+public final class Modifiers {
+    private Modifiers() {
+    }
+
+    /** Modifier.then */
+    public static p0.f_2 then(p0.f_2 outer, p0.f_2 inner) {
+        if (outer == null || outer == p0.f_2.a_2.u) {
+            return inner;
+        }
+        if (inner == null || inner == p0.f_2.a_2.u) {
+            return outer;
+        }
+        return new Chain(outer, inner);
+    }
+
+    /** Modifier.clickable(onClick) */
+    public static p0.f_2 clickable(p0.f_2 modifier, Function0<?> onClick) {
+        return then(modifier, new Clickable(onClick));
+    }
+
+    /** The click action of the last clickable in the chain, or null. */
+    public static Function0<?> clickOf(Object modifier) {
+        if (modifier instanceof Clickable) {
+            return ((Clickable) modifier).onClick;
+        }
+        if (modifier instanceof Chain) {
+            Function0<?> inner = clickOf(((Chain) modifier).inner);
+            return inner != null ? inner : clickOf(((Chain) modifier).outer);
+        }
+        return null;
+    }
+
+    static final class Chain implements p0.f_2 {
+        final p0.f_2 outer;
+        final p0.f_2 inner;
+
+        Chain(p0.f_2 outer, p0.f_2 inner) {
+            this.outer = outer;
+            this.inner = inner;
+        }
+    }
+
+    static final class Clickable implements p0.f_2 {
+        final Function0<?> onClick;
+
+        Clickable(Function0<?> onClick) {
+            this.onClick = onClick;
+        }
+    }
+}

@@ -1,0 +1,60 @@
+// Stand-in for Jetpack Compose: a node of what the composition shows (the library's LayoutNode, i1.a_2).
+// Layout and drawing are not done; a node keeps its kind, text, image, description and click action.
+package compose.tree;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+
+public class Node implements i1.a_2 {
+    public String kind;
+    public String text;
+    public String description;
+    /** The resource name of the image an Icon or Image shows. */
+    public String image;
+    public Function0<?> onClick;
+    public Object modifier;
+    public Node parent;
+    public final List<Node> children = new ArrayList<>();
+
+    public Node(String kind) {
+        this.kind = kind;
+    }
+
+    public Node add(Node child) {
+        child.parent = this;
+        children.add(child);
+        return child;
+    }
+
+    /** Sets the node's modifier: a clickable in its chain makes the node clickable. */
+    public void setModifier(Object modifier) {
+        this.modifier = modifier;
+        Function0<?> click = Modifiers.clickOf(modifier);
+        if (click != null) {
+            onClick = click;
+        }
+    }
+
+    /** The node's own line: kind, then "text", [image or description], and (click) when it takes clicks. */
+    public String line() {
+        StringBuilder sb = new StringBuilder(kind);
+        if (text != null) {
+            sb.append(" \"").append(text).append('"');
+        }
+        if (description != null) {
+            sb.append(" [").append(description).append(']');
+        } else if (image != null) {
+            sb.append(" [").append(image).append(']');
+        }
+        if (onClick != null) {
+            sb.append(" (click)");
+        }
+        return sb.toString();
+    }
+
+    boolean matches(String wanted) {
+        return wanted.equals(text) || wanted.equals(description) || wanted.equals(image);
+    }
+}

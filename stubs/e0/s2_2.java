@@ -1,0 +1,12 @@
+// Stand-in for Jetpack Compose (androidx.compose.runtime.Updater, as R8 named it).
+package e0;
+
+import androidx.compose.runtime.ComposerImpl;
+
+public final class s2_2 {
+    /** Updater.set: applies a setter to the node being built. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void a(h_2 composer, Object value, fb.p_2 setter) {
+        setter.invoke(((ComposerImpl) composer).currentNode(), value);
+    }
+}

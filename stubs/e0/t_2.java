@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose (androidx.compose.runtime.ComposerKt, as R8 named it).
+package e0;
+
+public final class t_2 {
+    /** A static "change" lambda of ComposerKt; the screens read it and do not use it. */
+    public static fb.q_2<?, ?, ?, ?> a_5;
+}

@@ -1,0 +1,17 @@
+// Stand-in for Jetpack Compose (androidx.compose.ui.layout.LayoutKt, as R8 named it).
+package g1;
+
+import androidx.compose.runtime.ComposerImpl;
+
+import kotlin.Unit;
+
+public final class k_2 {
+    /** materializerOf(modifier): the lambda that gives the node being built its modifier. */
+    public static fb.q_2<e0.a2_2<i1.a_2>, e0.h_2, Integer, Unit> a(p0.f_2 modifier) {
+        fb.q_2<Object, Object, Object, Unit> block = (updater, composer, changed) -> {
+            ((ComposerImpl) composer).currentNode().setModifier(modifier);
+            return Unit.INSTANCE;
+        };
+        return new l0.b_2(-1586257396, block);
+    }
+}

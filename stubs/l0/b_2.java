@@ -1,0 +1,42 @@
+// Stand-in for Jetpack Compose (androidx.compose.runtime.internal.ComposableLambdaImpl, as R8 named it): the one
+// composable lambda class. It runs its block inside a group of its key, so that what the block remembers keeps
+// its place.
+package l0;
+
+import androidx.compose.runtime.ComposerImpl;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class b_2 implements a_2 {
+    public final int key;
+    public final Object block;
+
+    public b_2(int key, Object block) {
+        this.key = key;
+        this.block = block;
+    }
+
+    private Object run(Object composer, kotlin.jvm.functions.Function0<Object> call) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.f(key);
+        try {
+            return call.invoke();
+        } finally {
+            c.D();
+        }
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return run(composer, () -> ((kotlin.jvm.functions.Function2) block).invoke(composer, changed));
+    }
+
+    @Override
+    public Object invoke(Object p1, Object composer, Object changed) {
+        return run(composer, () -> ((kotlin.jvm.functions.Function3) block).invoke(p1, composer, changed));
+    }
+
+    @Override
+    public Object a0(Object p1, Object p2, Object composer, Object changed) {
+        return run(composer, () -> ((kotlin.jvm.functions.Function4) block).invoke(p1, p2, composer, changed));
+    }
+}

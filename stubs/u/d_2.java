@@ -1,0 +1,11 @@
+// Stand-in for Jetpack Compose (androidx.compose.foundation.layout.Arrangement, as R8 named it): inert values.
+package u;
+
+public class d_2 {
+    /** INSTANCE */
+    public static final d_2 a = new d_2();
+    /** Start */
+    public static final Object b = "Start";
+    /** Top */
+    public static final Object d = "Top";
+}
