@@ -17,4 +17,9 @@ public final class e_2 {
             }
         };
     }
+
+    /** navigation-compose composable$default(builder, route, arguments, deepLinks, content, mask) */
+    public static void d(androidx.navigation.o_2 builder, String route, java.util.List<?> arguments, Object deepLinks, Object content, int mask) {
+        builder.composable(route, arguments, content);
+    }
 }

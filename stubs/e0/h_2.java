@@ -4,6 +4,9 @@ package e0;
 
 /** androidx.compose.runtime.Composer under the member names R8 gave it. */
 public interface h_2 {
+    /** a stability marker the screens read and do not use */
+    int a = 0;
+
     /** startRestartGroup */
     h_2 u(int key);
 

@@ -2,6 +2,9 @@
 package p0;
 
 public interface a_2 {
+    /** a stability marker the screens read and do not use */
+    int a = 0;
+
     /** Alignment.Horizontal */
     interface b_2 {
     }
@@ -12,9 +15,13 @@ public interface a_2 {
 
     /** Alignment.Companion */
     final class a_3 {
-        public static final a_2 b = new Value("TopStart");
-        public static final c_2 k = new Value("CenterVertically");
-        public static final b_2 m = new Value("Start");
+        public static final Value b = new Value("TopStart");
+        public static final Value e = new Value("Center");
+        public static final Value f = new Value("CenterStart");
+        public static final Value j = new Value("Top");
+        public static final Value k = new Value("CenterVertically");
+        public static final Value m = new Value("Start");
+        public static final Value n = new Value("CenterHorizontally");
     }
 
     final class Value implements a_2, b_2, c_2 {

@@ -7,5 +7,9 @@ public class d_2 {
     /** Start */
     public static final Object b = "Start";
     /** Top */
-    public static final Object d = "Top";
+    public static final k_2 d = new k_2() { };
+
+    /** Arrangement.Vertical */
+    public interface k_2 {
+    }
 }

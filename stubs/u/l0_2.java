@@ -17,8 +17,18 @@ public class l0_2 {
         return modifier;
     }
 
-    /** height */
+    /** height: a height of 0 hides what the node shows. */
     public static p0.f_2 g(p0.f_2 modifier, float height) {
+        return compose.tree.Modifiers.then(modifier, new compose.tree.Modifiers.Height(height));
+    }
+
+    /** width */
+    public static p0.f_2 k(p0.f_2 modifier, float width) {
+        return modifier;
+    }
+
+    /** wrapContentSize$default */
+    public static p0.f_2 l(p0.f_2 modifier, Object alignment, boolean unbounded, int mask) {
         return modifier;
     }
 }

@@ -36,6 +36,26 @@ public final class Modifiers {
         return null;
     }
 
+    /** The last height in the chain, or -1. */
+    public static float heightOf(Object modifier) {
+        if (modifier instanceof Height) {
+            return ((Height) modifier).height;
+        }
+        if (modifier instanceof Chain) {
+            float inner = heightOf(((Chain) modifier).inner);
+            return inner >= 0 ? inner : heightOf(((Chain) modifier).outer);
+        }
+        return -1;
+    }
+
+    public static final class Height implements p0.f_2 {
+        final float height;
+
+        public Height(float height) {
+            this.height = height;
+        }
+    }
+
     static final class Chain implements p0.f_2 {
         final p0.f_2 outer;
         final p0.f_2 inner;

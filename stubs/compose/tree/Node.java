@@ -15,6 +15,8 @@ public class Node implements i1.a_2 {
     public String image;
     public Function0<?> onClick;
     public Object modifier;
+    /** A node composed but not shown (a closed drawer). */
+    public boolean hidden;
     public Node parent;
     public final List<Node> children = new ArrayList<>();
 
@@ -35,6 +37,17 @@ public class Node implements i1.a_2 {
         if (click != null) {
             onClick = click;
         }
+    }
+
+    /** The children that show: a node laid out with no height shows nothing. */
+    public List<Node> shownChildren() {
+        List<Node> shown = new ArrayList<>();
+        for (Node child : children) {
+            if (!child.hidden && Modifiers.heightOf(child.modifier) != 0) {
+                shown.add(child);
+            }
+        }
+        return shown;
     }
 
     /** The node's own line: kind, then "text", [image or description], and (click) when it takes clicks. */

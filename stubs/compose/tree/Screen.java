@@ -48,7 +48,7 @@ public final class Screen {
     }
 
     private static void print(Node node, int depth, StringBuilder sb) {
-        for (Node child : node.children) {
+        for (Node child : node.shownChildren()) {
             sb.append("  ".repeat(depth)).append(child.line()).append('\n');
             print(child, depth + 1, sb);
         }
@@ -65,7 +65,7 @@ public final class Screen {
         if (node.matches(wanted)) {
             found.add(node);
         }
-        for (Node child : node.children) {
+        for (Node child : node.shownChildren()) {
             collect(child, wanted, found);
         }
     }

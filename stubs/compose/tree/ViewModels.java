@@ -8,6 +8,12 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 public final class ViewModels {
+    /** LocalViewModelStoreOwner: the activity that setContent composes for. */
+    public static final e0.i1_2<ViewModelStoreOwner> LOCAL_OWNER = new e0.i1_2<>(() -> {
+        Object owner = androidx.compose.runtime.ComposerImpl.current != null ? androidx.compose.runtime.ComposerImpl.current.owner : null;
+        return owner instanceof ViewModelStoreOwner ? (ViewModelStoreOwner) owner : null;
+    });
+
     private ViewModels() {
     }
 

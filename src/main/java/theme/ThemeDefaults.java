@@ -1,12 +1,21 @@
 package theme;
 
 /**
- * The app's theme values, as Compose packs a colour: ARGB in the high 32 bits.
+ * The app's theme values, one home for the colours that the screens read under ThemeDefaults and
+ * AppColors. A colour is packed as Compose packs it: ARGB in the high 32 bits.
  */
 public final class ThemeDefaults {
     public static final long primary = color(0xFFB01E23L);
     public static final long containerColor = color(0xFFFFFFFFL);
     public static final long drawerBackground = color(0xFFF4F4F4L);
+    public static final long topBarBackground = color(0xFFFFFFFFL);
+    public static final long iconTint = color(0xFF333333L);
+    public static final long SelectedBackground = color(0xFFFBE3E4L);
+    public static final long UnselectedBackground = drawerBackground;
+    public static final long SelectedText = primary;
+    public static final long UnselectedText = color(0xFF222222L);
+    /** The selected entry's side bar. */
+    public static final long IconSpacing = primary;
 
     private static long color(long argb) {
         return argb << 32;

@@ -3,12 +3,12 @@ package app.navigation;
 import android.content.Intent;
 
 import androidx.lifecycle.g0_2;
-import androidx.lifecycle.k0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.navigation.x_2;
 
 import app.feed.ui.HomeScreen;
 import app.feed.ui.HomeScreenKt;
-import app.theme.ThemeDefaults;
+import theme.ThemeDefaults;
 
 import c0.q1_2;
 import c0.r0_2;
@@ -23,7 +23,7 @@ import kotlin.Unit;
 
 import org.torreza.domain.entities.Menu;
 
-import app.coroutines.d0_2;
+import rb.d0_2;
 
 import u.a0_2;
 import u.l0_2;
@@ -52,7 +52,7 @@ public final class MainScreen {
         e0.h_2 mainComposer = composer.u(112134844);
 
         mainComposer.f(564614654);
-        k0_2 viewModelStoreOwner = m3.a_2.a(mainComposer);
+        ViewModelStoreOwner viewModelStoreOwner = m3.a_2.a(mainComposer);
         // Without a ViewModelStoreOwner the screen cannot render. It throws instead of building a
         // view model.
         if (viewModelStoreOwner == null) {

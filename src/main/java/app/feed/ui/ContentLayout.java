@@ -27,13 +27,13 @@ public final class ContentLayout extends gb.n_2 implements fb.q_2 {
       // The action is rebuilt on every pass, so it always carries this lambda's $scope and
       // $scaffoldState.
       DrawerOpenAction action = new DrawerOpenAction($scope, $scaffoldState);
-      ContentComposables singletons = ContentComposables.INSTANCE;
+      CancelIconSingletons singletons = CancelIconSingletons.INSTANCE;
       g1_2.a(
           action,
           null,
           false,
           null,
-          ContentComposables.drawerButtonContent,
+          CancelIconSingletons.cancelIcon,
           composer,
           0,
           14

@@ -1,10 +1,17 @@
 package app.feed.ui
 
 import androidx.compose.material.ScaffoldState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Suspends until the drawer closes; callers need a coroutine scope.
  */
 public suspend fun drawerClickCoroutine(holder: ScaffoldState) {
     holder.drawerState.close()
+}
+
+/** The coroutine that the drawer header's close button launches: it closes the drawer. */
+class DrawerOpenTask(private val holder: ScaffoldState, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = drawerClickCoroutine(holder)
 }

@@ -38,7 +38,7 @@ public final class HomeScreenKt {
      * does not reset it.
      */
     public static final void HomeScreen(rb.d0_2 scope, z1_2 scaffoldState, List<Menu> menuList,
-            fb.p_2<? super String, ? super Link, Unit> drawerCallback, fb.l_2<? super ConnectOption, Unit> callback,
+            fb.p_2<? super String, ? super Link, Unit> drawerCallback, fb.l_2<? super SocialLink, Unit> callback,
             String categoryFromArgs, e0.h_2 composer, int changed, int defaults) {
         gb.m_2.e(scope, "scope");
         gb.m_2.e(scaffoldState, "scaffoldState");
@@ -160,7 +160,7 @@ public final class HomeScreenKt {
                     p0.a_2 centerStart = p0.a_2.a_3.f;
                     ((u.l_2) null)
                             .a(((u.l0_2) null).e(rowModifier, 0.0F, 1), centerStart, false,
-                            (fb.q_2) d.i_2.l(composer2, -819896024, true, new TopBarContent(coroutineScope, scaffold)), composer2, 3078, 4);
+                            (fb.q_2) d.i_2.l(composer2, -819896024, true, new ContentLayout(coroutineScope, scaffold)), composer2, 3078, 4);
                     p.k_2.a(composer2);
                 }
                 return Unit.INSTANCE;

@@ -1,9 +1,9 @@
 package org.torreza.android
 
 import androidx.compose.runtime.Composable
-import theme.AppTheme
+import androidx.compose.runtime.currentComposer
 
 @Composable
-fun MainContent(primaryViewModel: Lazy<PrimaryViewModel>, activity: MainActivity) = AppTheme {
-    MainAppContent(primaryViewModel, activity)
+fun MainContent(primaryViewModel: Lazy<PrimaryViewModel>, activity: MainActivity) {
+    MainAppContent(primaryViewModel, activity).invoke(currentComposer, 0)
 }

@@ -12,7 +12,7 @@ import java.util.List;
 
 import kotlin.Unit;
 
-import menu.MenuScreenKt;
+import app.navigation.MainScreen;
 
 import org.torreza.domain.entities.Menu;
 
@@ -32,7 +32,7 @@ public final class MenuScreenContent extends Lambda implements Function3 {
         Intrinsics.e(it, "it");
         // menus.getValue() is read during composition, so a new menu list recomposes this
         // destination.
-        MenuScreenKt.MenuScreen(navController, new ConnectWithUsReference(activity), menus.getValue(), new OpenArReference(activity), composer2, 520);
+        MainScreen.renderMainScreen(navController, new ConnectWithUsReference(activity), menus.getValue(), new OpenArReference(activity), composer2, 520);
         return Unit.INSTANCE;
     }
 

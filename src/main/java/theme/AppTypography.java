@@ -1,0 +1,11 @@
+package theme;
+
+import n1.r_2;
+
+/**
+ * The theme's text styles.
+ */
+public final class AppTypography {
+    public static final r_2 menuTextStyle = new r_2("menu");
+    public static final r_2 sectionTextStyle = new r_2("section");
+}

@@ -1,0 +1,9 @@
+// Stand-in for navigation-compose (NavHostControllerKt, as R8 named it); see NavHosts.
+package androidx.navigation.compose;
+
+public final class m_2 {
+    /** rememberNavController(vararg navigators) */
+    public static androidx.navigation.NavHostController b(androidx.navigation.x_2[] navigators, e0.h_2 composer) {
+        return NavHosts.rememberNavController(composer);
+    }
+}

@@ -1,0 +1,41 @@
+// Stand-in for Jetpack Compose material (ScaffoldKt, as R8 named it): the top bar, the content, and the drawer,
+// which is composed always and shown while its state is open.
+package c0;
+
+import androidx.compose.material.DrawerState;
+import androidx.compose.runtime.ComposerImpl;
+
+import compose.tree.Node;
+import compose.tree.Widgets;
+
+public final class q1_2 {
+    /** rememberScaffoldState(drawerState, snackbarHostState) */
+    public static z1_2 c(DrawerState drawerState, Object snackbarHostState, e0.h_2 composer, int mask) {
+        return (z1_2) ((ComposerImpl) composer).remember(new Object[0], () -> new z1_2(drawerState));
+    }
+
+    /** Scaffold(modifier, scaffoldState, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition,
+     * isFloatingActionButtonDocked, drawerContent, drawerGesturesEnabled, drawerShape, drawerElevation, drawerBackgroundColor,
+     * drawerContentColor, drawerScrimColor, backgroundColor, contentColor, content) */
+    @SuppressWarnings("rawtypes")
+    public static void a(p0.f_2 modifier, z1_2 scaffoldState, fb.p_2 topBar, fb.p_2 bottomBar, fb.q_2 snackbarHost, fb.p_2 floatingActionButton,
+            int floatingActionButtonPosition, boolean isFloatingActionButtonDocked, fb.q_2 drawerContent, boolean drawerGesturesEnabled,
+            Object drawerShape, float drawerElevation, long drawerBackgroundColor, long drawerContentColor, long drawerScrimColor,
+            long backgroundColor, long contentColor, fb.q_2 content, e0.h_2 composer, int changed, int changed1, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.beginNode(new Node("Scaffold")).setModifier(modifier);
+        try {
+            Widgets.container(c, "TopBar", null, null, topBar);
+            Widgets.container(c, "Content", null, u.a0_2.NONE, content);
+            if (bottomBar != null) {
+                Widgets.container(c, "BottomBar", null, null, bottomBar);
+            }
+            if (drawerContent != null) {
+                Node drawer = Widgets.container(c, "Drawer", null, u.q_2.a, drawerContent);
+                drawer.hidden = !scaffoldState.getDrawerState().isOpen();
+            }
+        } finally {
+            c.endNode();
+        }
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for Jetpack Compose: R8 merged animation and graphics helpers into d.l_2. Nothing is animated or drawn.
+package d;
+
+public final class l_2 {
+    /** tween$default(durationMillis, delayMillis, easing, mask) */
+    public static q.h1_2 N(int durationMillis, int delayMillis, Object easing, int mask) {
+        return new q.h1_2() { };
+    }
+
+    /** spring$default(dampingRatio, stiffness, visibilityThreshold, mask) */
+    public static <T> q.t0_2<T> L(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return new q.t0_2<>();
+    }
+
+    /** graphicsLayer$default(modifier, scaleX, scaleY, alpha, translationX, translationY, shadowElevation, rotationX, rotationY, rotationZ, cameraDistance, transformOrigin, shape, clip, mask) */
+    public static p0.f_2 s(p0.f_2 modifier, float scaleX, float scaleY, float alpha, float translationX, float translationY, float shadowElevation,
+            float rotationX, float rotationY, float rotationZ, float cameraDistance, long transformOrigin, Object shape, boolean clip, int mask) {
+        return modifier;
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for Jetpack Compose (androidx.compose.runtime.EffectsKt, as R8 named it).
+package e0;
+
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionScope;
+import androidx.compose.runtime.EffectsKt;
+
+public final class k0_2 {
+    /** createCompositionCoroutineScope(context, composer): a main-thread scope (the caller remembers it). */
+    public static rb.d0_2 e(kotlin.coroutines.CoroutineContext context, h_2 composer) {
+        return new CompositionScope(context);
+    }
+
+    /** LaunchedEffect(key1, block) */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void b(Object key1, fb.p_2 block, h_2 composer, int changed) {
+        EffectsKt.launchedEffectIn((ComposerImpl) composer, (kotlin.jvm.functions.Function2) block, key1);
+    }
+}

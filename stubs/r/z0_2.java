@@ -1,0 +1,14 @@
+// Stand-in for Jetpack Compose foundation (ScrollKt, as R8 named it): everything is shown, nothing scrolls.
+package r;
+
+public final class z0_2 {
+    /** rememberScrollState$default */
+    public static Object b(int initial, e0.h_2 composer, int mask) {
+        return initial;
+    }
+
+    /** verticalScroll$default */
+    public static p0.f_2 c(p0.f_2 modifier, Object state, boolean enabled, Object flingBehavior, boolean reverseScrolling, int mask) {
+        return modifier;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose: a leftover static lambda field that some screens read and do not use.
+package runtime;
+
+public final class ComposableSingletons {
+    @SuppressWarnings("rawtypes")
+    public static functions.Function3 contentLambda;
+}

@@ -1,0 +1,9 @@
+// Stand-in: a name that R8 gave to a Kotlin runtime type (kotlin.collections.CollectionsKt); it hands on to the real one.
+package ua;
+
+public final class o_2 {
+    /** throwIndexOverflow */
+    public static void i() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+}
