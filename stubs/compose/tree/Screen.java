@@ -79,6 +79,12 @@ public final class Screen {
         return found.get(0);
     }
 
+    /** Presses the system back button, then lets the screen settle. */
+    public static void back(androidx.activity.ComponentActivity activity) {
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        settle();
+    }
+
     /** Clicks the node (or its nearest clickable ancestor) shown with the given text, then lets the screen settle. */
     public static void click(Activity activity, String wanted) {
         Node node = find(activity, wanted);

@@ -16,7 +16,6 @@ import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class ComposerImpl implements Composer, e0.d_2 {
@@ -60,12 +59,18 @@ public final class ComposerImpl implements Composer, e0.d_2 {
     private boolean composing;
     private boolean dirty;
     private boolean disposed;
+    private int pass;
 
     public ComposerImpl(Object owner, Function0<?> content, Map<e0.i1_2<?>, Object> provided) {
         this.owner = owner;
         this.content = content;
         locals.push(new IdentityHashMap<>(provided));
         LIVE.add(this);
+    }
+
+    /** The number of the composition pass under way (or last done). */
+    public int pass() {
+        return pass;
     }
 
     /** The tree shown by the last composition. */
@@ -88,6 +93,7 @@ public final class ComposerImpl implements Composer, e0.d_2 {
         try {
             int passes = 0;
             do {
+                pass++;
                 dirty = false;
                 Node newRoot = new Node("Root");
                 nodes.clear();
@@ -154,6 +160,18 @@ public final class ComposerImpl implements Composer, e0.d_2 {
         parent.next.put(id, child);
         child.enter();
         groups.push(child);
+    }
+
+    /** Keeps the current group's child groups of this key from the last pass without composing them (NavHost's covered entries). */
+    public void keep(int key) {
+        Group parent = groups.peek();
+        parent.children.entrySet().removeIf(child -> {
+            if (child.getKey().startsWith(key + "#") && !parent.next.containsKey(child.getKey())) {
+                parent.next.put(child.getKey(), child.getValue());
+                return true;
+            }
+            return false;
+        });
     }
 
     private void endGroup() {
@@ -370,9 +388,5 @@ public final class ComposerImpl implements Composer, e0.d_2 {
         @Override
         public void updateScope(kotlin.jvm.functions.Function2<?, ?, ?> block) {
         }
-    }
-
-    static Unit unit() {
-        return Unit.INSTANCE;
     }
 }

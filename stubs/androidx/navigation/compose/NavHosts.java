@@ -1,17 +1,60 @@
 // Stand-in for navigation-compose (NavHost, rememberNavController, composable): composes the destination of the
-// controller's current entry, in a group of the entry's own, so that what a destination remembers leaves with it.
+// controller's current entry, in a group of the entry's own: what a destination remembers stays while its entry is
+// on the back stack (covered entries are not composed, their effects keep running) and leaves when it is popped.
 package androidx.navigation.compose;
 
+import androidx.activity.OnBackPressedCallback;
+import androidx.activity.OnBackPressedDispatcherOwner;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RememberObserver;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavHostController;
 
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 public final class NavHosts {
+    /** The system back button pops the host's back stack while it holds more than its start entry. */
+    private static final Map<ComposerImpl, List<BackHandler>> HANDLERS = new WeakHashMap<>();
+    private static final Map<ComposerImpl, Integer> LAST_PASS = new WeakHashMap<>();
+
+    private static final class BackHandler extends OnBackPressedCallback implements RememberObserver {
+        private final Object owner;
+        private final NavController controller;
+        boolean forgotten;
+
+        BackHandler(Object owner, NavController controller) {
+            super(false);
+            this.owner = owner;
+            this.controller = controller;
+        }
+
+        @Override
+        public void handleOnBackPressed() {
+            controller.popBackStack();
+        }
+
+        @Override
+        public void onRemembered() {
+            if (owner instanceof OnBackPressedDispatcherOwner) {
+                ((OnBackPressedDispatcherOwner) owner).getOnBackPressedDispatcher().addCallback(this);
+            }
+        }
+
+        @Override
+        public void onForgotten() {
+            forgotten = true;
+            remove();
+        }
+    }
+
     private NavHosts() {
     }
 
@@ -25,6 +68,20 @@ public final class NavHosts {
         NavGraphBuilder graph = new NavGraphBuilder();
         builder.invoke(graph);
         controller.setGraphOf(startRoute, graph);
+        BackHandler back = (BackHandler) c.remember(new Object[]{controller}, () -> new BackHandler(c.owner, controller));
+        // Only the hosts composed in this pass take the back button: a covered destination's host does not.
+        List<BackHandler> handlers = HANDLERS.computeIfAbsent(c, k -> new ArrayList<>());
+        if (LAST_PASS.getOrDefault(c, -1) != c.pass()) {
+            LAST_PASS.put(c, c.pass());
+            handlers.removeIf(h -> {
+                h.setEnabled(false);
+                return h.forgotten;
+            });
+        }
+        if (!handlers.contains(back)) {
+            handlers.add(back);
+        }
+        back.setEnabled(controller.getBackStack().size() > 1);
         NavBackStackEntry entry = controller.getCurrentBackStackEntry();
         c.beginNode(new compose.tree.Node("NavHost"));
         c.f(entry.id);
@@ -33,6 +90,12 @@ public final class NavHosts {
         } finally {
             c.D();
             c.endNode();
+        }
+        // What the entries below the current one remember stays until they are popped.
+        for (NavBackStackEntry below : controller.getBackStack()) {
+            if (below != entry) {
+                c.keep(below.id);
+            }
         }
     }
 }

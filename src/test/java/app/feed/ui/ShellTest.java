@@ -51,10 +51,10 @@ public class ShellTest {
         scaffold = c0.q1_2.c(c0.g0_2.c(c0.r0_2.Closed, null, c, 2), null, c, 2);
         rb.d0_2 scope = EffectsKt.coroutineScopeIn(c, EmptyCoroutineContext.INSTANCE);
         outer = NavHosts.rememberNavController(c);
-        inner = NavHosts.rememberNavController(c);
         MainViewModel state = d.i_2.D(MainViewModel.class, activity, null, null, c, 0);
         androidx.navigation.compose.NavHostKt.b(outer, Destinations.Main.ROUTE.path, null, null, (fb.l_2<androidx.navigation.o_2, Unit>) graph -> {
             d.e_2.d(graph, Destinations.Main.ROUTE.path, null, null, (fb.q_2<Object, e0.h_2, Integer, Unit>) (entry, c2, ch) -> {
+                inner = NavHosts.rememberNavController(c2);
                 c0.q1_2.a(null, scaffold, (fb.p_2<e0.h_2, Integer, Unit>) (c3, ch3) -> {
                     HomeScreen.show(scope, scaffold, new NavigateAction(outer), c3, 8);
                     return Unit.INSTANCE;
@@ -104,7 +104,9 @@ public class ShellTest {
 
         Screen.click(activity, "ic_settings");
         Screen.find(activity, "settings");
-        outer.i();
+        Screen.back(activity);
         Screen.find(activity, "category 12");
+        Screen.back(activity);
+        Screen.find(activity, "home");
     }
 }
