@@ -1,6 +1,6 @@
 package app.ui.image;
 
-import app.ui.theme.ThemeDefaults;
+import theme.ThemeDefaults;
 
 import fb.q_2;
 

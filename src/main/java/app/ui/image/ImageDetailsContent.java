@@ -3,8 +3,8 @@ package app.ui.image;
 import androidx.compose.ui.platform.c2_2;
 import androidx.compose.ui.platform.w0_2;
 
-import app.ui.theme.ThemeDefaults;
-import app.ui.theme.ThemeFonts;
+import theme.ThemeDefaults;
+import theme.ThemeFonts;
 
 import c0.p3_2;
 

@@ -1,7 +1,7 @@
 package app.ui.webview;
 
-import app.ui.theme.AppTypography;
-import app.ui.theme.ThemeDefaults;
+import theme.AppTypography;
+import theme.ThemeDefaults;
 
 import c0.p3_2;
 

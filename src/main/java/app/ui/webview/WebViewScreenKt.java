@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.feed.ui.LoadingViewKt;
 import app.ui.post.PostScreenKt;
-import app.ui.theme.ThemeDefaults;
+import theme.ThemeDefaults;
 import app.ui.webview.state.WebViewIntents;
 import app.ui.webview.state.WebViewState;
 

@@ -46,7 +46,7 @@ import runtime.MutableStateFactory;
 import runtime.ScopeUpdateScope;
 import runtime.State;
 
-import style.ThemeDefaults;
+import theme.ThemeDefaults;
 
 import ui.Alignment;
 import ui.Modifier;
