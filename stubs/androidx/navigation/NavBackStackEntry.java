@@ -15,8 +15,4 @@ public class NavBackStackEntry extends g_2 {
         this.pattern = pattern;
         this.content = content;
     }
-
-    public android.os.Bundle getArguments() {
-        return w;
-    }
 }

@@ -63,11 +63,6 @@ public class NavController {
         return true;
     }
 
-    /** popBackStack(route, inclusive) */
-    public boolean popBackStack(String route, boolean inclusive) {
-        return j(m_2.g(route).hashCode(), inclusive, false);
-    }
-
     private NavBackStackEntry match(String route) {
         for (Map.Entry<String, Object> destination : destinations.entrySet()) {
             String pattern = destination.getKey();

@@ -8,7 +8,6 @@ open class DrawerState(initialValue: c0.r0_2) {
     private val state = SnapshotState(initialValue)
     val currentValue: c0.r0_2 get() = state.value
     val isOpen: Boolean get() = currentValue == c0.r0_2.Open
-    val isClosed: Boolean get() = currentValue == c0.r0_2.Closed
 
     suspend fun open() {
         state.value = c0.r0_2.Open

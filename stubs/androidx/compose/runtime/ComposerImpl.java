@@ -305,16 +305,6 @@ public final class ComposerImpl implements Composer, e0.d_2 {
         return local.defaultValue();
     }
 
-    /** CompositionLocalProvider: the values hold for what the content composes. */
-    public void provide(Map<e0.i1_2<?>, Object> values, Function0<?> content) {
-        locals.push(values);
-        try {
-            content.invoke();
-        } finally {
-            locals.pop();
-        }
-    }
-
     // Nodes
 
     @Override
