@@ -8,4 +8,5 @@ import n1.r_2;
 public final class AppTypography {
     public static final r_2 menuTextStyle = new r_2("menu");
     public static final r_2 sectionTextStyle = new r_2("section");
+    public static final r_2 body = new r_2("body");
 }

@@ -46,7 +46,7 @@ import u.o_2;
 
 public final class AboutScreen {
     /**
-     * Draws a box in background color dd.b_2.a holding a column with a top bar: back button, user
+     * Draws a box in background color ThemeDefaults.topBarBackground holding a column with a top bar: back button, user
      * icon with authorName, and settings button. Parameter order fixes each one's slot in changed:
      * authorName 0xe, navigateToSettings 0x70, navigateBack 0x380.
      */
@@ -74,7 +74,7 @@ public final class AboutScreen {
             composer.e();
         } else {
             f_2.a_2 baseModifier = f_2.a_2.u;
-            long backgroundColor = dd.b_2.a;
+            long backgroundColor = theme.ThemeDefaults.topBarBackground;
             f_2 backgroundContainerModifier = l0_2.f(i_2.j(baseModifier, backgroundColor, null, 2), 0.0F, 1);
             composer.f(-1990474327);
             n_2 rememberBox = g_2.d(p0.a_2.a_3.b, false, composer, 0);
@@ -280,10 +280,10 @@ public final class AboutScreen {
                         p0_2.a(e_2.s(org.torreza.android.R.drawable.ic_user, barComposer, 0), null, l0_2.g(rowBaseModifier, 25), null, null,
                                 0.0F, null, barComposer, 440, 120);
                         f_2 authorTextModifier = d.a_2.D(rowBaseModifier, 7, 0.0F, 0.0F, 0.0F, 14);
-                        r_2 textStyle = dd.e_2.d_4;
-                        // dd.b_2.d_4 is also passed by BackIconContent and SettingsIconContent, so
+                        r_2 textStyle = theme.AppTypography.body;
+                        // ThemeDefaults.iconTint is also passed by BackIconContent and SettingsIconContent, so
                         // the name and both icons share it.
-                        p3_2.b(name, authorTextModifier, dd.b_2.d_4, z1.k_2.b(16), null, null, null, 0L, null, null, 0L, 0, false, 0,
+                        p3_2.b(name, authorTextModifier, theme.ThemeDefaults.iconTint, z1.k_2.b(16), null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 null, textStyle, barComposer, outerDirty & 0xe | 0xdb0, 196672, 32752);
                         p.k_2.a(barComposer);
                         o0_2.a(g0_2.a_2.a(rowScope, rowBaseModifier, 1.0F, false, 2, null), barComposer, 0);

@@ -13,7 +13,7 @@ import gb.n_2;
 import kotlin.Unit;
 
 /**
- * Stateless singleton that draws ic_settings with dd.b_2.d_4. It is used through
+ * Stateless singleton that draws ic_settings with ThemeDefaults.iconTint. It is used through
  * TopBarIcons.settingsIcon.
  */
 public final class SettingsIconContent extends n_2 implements p_2 {
@@ -26,7 +26,7 @@ public final class SettingsIconContent extends n_2 implements p_2 {
         if ((((Number) rawChanged).intValue() & 0xb ^ 2) == 0 && composer.z()) {
             composer.e();
         } else {
-            h1_2.a(e_2.s(org.torreza.android.R.drawable.ic_settings, composer, 0), null, null, dd.b_2.d_4, composer, 3128, 4);
+            h1_2.a(e_2.s(org.torreza.android.R.drawable.ic_settings, composer, 0), null, null, theme.ThemeDefaults.iconTint, composer, 3128, 4);
         }
         return Unit.INSTANCE;
     }
