@@ -7,4 +7,5 @@ public final class AppColors {
     public static final long drawerBackground = ThemeDefaults.drawerBackground;
     public static final long topBarBackground = ThemeDefaults.topBarBackground;
     public static final long iconTint = ThemeDefaults.iconTint;
+    public static final long buttonBackground = ThemeDefaults.primary;
 }

@@ -7,6 +7,8 @@ package theme;
 public final class ThemeDefaults {
     public static final long primary = color(0xFFB01E23L);
     public static final long containerColor = color(0xFFFFFFFFL);
+    public static final long surfaceColor = color(0xFFFFFFFFL);
+    public static final long onButton = color(0xFFFFFFFFL);
     public static final long drawerBackground = color(0xFFF4F4F4L);
     public static final long topBarBackground = color(0xFFFFFFFFL);
     public static final long iconTint = color(0xFF333333L);

@@ -33,8 +33,7 @@ public final class ClickableButtonContent extends gb.n_2 implements fb.p_2 {
                 composer.w(cached);
             }
             composer.D();
-            ButtonComposableSingletons buttonSingletons = ButtonComposableSingletons.INSTANCE;
-            c0.j_2.a((fb.a_2) cached, null, false, null, null, AppShapes.button, null, colors, null, ButtonComposableSingletons.buttonContent, composer, 196608, 350);
+            c0.j_2.a((fb.a_2) cached, null, false, null, null, AppShapes.button, null, colors, null, ErrorComposables.tryAgainButtonContent, composer, 196608, 350);
         }
         return Unit.INSTANCE;
     }

@@ -1,3 +1,5 @@
+@file:JvmName("LoadingViewKt")
+
 package app.feed.ui
 
 import androidx.compose.animation.AnimatedVisibility
@@ -17,8 +19,10 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.asModifier
 import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.layout.Arrangement
 import kotlinx.coroutines.CoroutineScope
@@ -56,12 +60,12 @@ public fun ErrorItem(modifier: Modifier = Modifier, onClickRetry: () -> Unit) {
             Snackbar(
                 modifier = Modifier.padding(all = 12.dp).wrapContentSize(),
                 action = {
-                    ClickableButtonContent(onClick = onClickRetry)
+                    ClickableButtonContent(fb.a_2 { onClickRetry() }, 0).invoke(currentComposer, 0)
                 },
                 shape = ThemeColors.cardShape,
                 backgroundColor = ThemeDefaults.surfaceColor
             ) {
-                ErrorMessageContent()
+                ErrorComposables.noInternetContent.invoke(currentComposer, 0)
             }
         }
     }
@@ -88,3 +92,10 @@ public fun loadingIndicator(modifier: Modifier = Modifier) {
         CircularProgressIndicator()
     }
 }
+
+/** The same items as Java callers call them: (..., composer, changed[, defaults]). */
+fun ErrorItem(modifier: p0.f_2?, onClickRetry: () -> Unit, composer: e0.h_2, changed: Int, defaults: Int) = ErrorItem(modifier?.asModifier() ?: Modifier, onClickRetry)
+
+fun alignedBox(composer: e0.h_2, changed: Int) = alignedBox()
+
+fun loadingIndicator(modifier: p0.f_2?, composer: e0.h_2, changed: Int, defaults: Int) = loadingIndicator(modifier?.asModifier() ?: Modifier)

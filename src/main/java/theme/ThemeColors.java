@@ -1,0 +1,8 @@
+package theme;
+
+/**
+ * The theme's shapes (under the name the screens read them by).
+ */
+public final class ThemeColors {
+    public static final z.f_2 cardShape = new z.f_2(8f);
+}

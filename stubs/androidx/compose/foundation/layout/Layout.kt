@@ -1,0 +1,31 @@
+// Stand-in for Jetpack Compose foundation layout (Box, Column, Arrangement, size and padding modifiers) for Kotlin
+// callers; the same nodes and inert modifiers as the R8-named u.* that Java callers use. Nothing is laid out.
+@file:JvmName("LayoutKt")
+
+package androidx.compose.foundation.layout
+
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.asModifier
+import androidx.compose.ui.chain
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
+
+fun Box(modifier: Modifier = Modifier, contentAlignment: p0.a_2? = null, content: () -> Unit) {
+    compose.tree.Widgets.container(currentComposer, "Box", modifier.chain(), null, { _: Any?, _: Any? -> content() })
+}
+
+fun Column(modifier: Modifier = Modifier, verticalArrangement: Any? = null, horizontalAlignment: p0.a_2.b_2? = null, content: () -> Unit) {
+    compose.tree.Widgets.container(currentComposer, "Column", modifier.chain(), null, { _: Any?, _: Any? -> content() })
+}
+
+object Arrangement {
+    val Center: Any = "Center"
+}
+
+fun Modifier.fillMaxWidth(fraction: Float = 1f): Modifier = u.l0_2.f(chain(), fraction, 0).asModifier()
+
+fun Modifier.wrapContentSize(): Modifier = u.l0_2.l(chain(), null, false, 3).asModifier()
+
+fun Modifier.wrapContentWidth(align: p0.a_2.b_2? = null): Modifier = this
+
+fun Modifier.padding(all: Dp): Modifier = this
