@@ -7,6 +7,26 @@ import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class a_2 {
+    /** padding(modifier, all): not laid out. */
+    public static p0.f_2 z(p0.f_2 modifier, float all) {
+        return modifier;
+    }
+
+    /** padding(modifier, horizontal, vertical): not laid out. */
+    public static p0.f_2 A(p0.f_2 modifier, float horizontal, float vertical) {
+        return modifier;
+    }
+
+    /** padding(modifier, start, top, end, bottom): not laid out. */
+    public static p0.f_2 C(p0.f_2 modifier, float start, float top, float end, float bottom) {
+        return modifier;
+    }
+
+    /** PaddingValues$default(horizontal, vertical, mask) */
+    public static u.a0_2 e(float horizontal, float vertical, int mask) {
+        return u.a0_2.NONE;
+    }
+
     /** padding$default(modifier, horizontal, vertical, mask): not laid out. */
     public static p0.f_2 B(p0.f_2 modifier, float horizontal, float vertical, int mask) {
         return modifier;

@@ -2,6 +2,11 @@
 package d;
 
 public final class l_2 {
+    /** Offset(x, y), packed as two floats */
+    public static long f(float x, float y) {
+        return ((long) Float.floatToIntBits(x) << 32) | (Float.floatToIntBits(y) & 0xFFFFFFFFL);
+    }
+
     /** tween$default(durationMillis, delayMillis, easing, mask) */
     public static q.h1_2 N(int durationMillis, int delayMillis, Object easing, int mask) {
         return new q.h1_2() { };

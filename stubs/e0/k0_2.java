@@ -11,6 +11,12 @@ public final class k0_2 {
         return new CompositionScope(context);
     }
 
+    /** LaunchedEffect(key1, block), as R8 left it without the changed flags */
+    @SuppressWarnings("rawtypes")
+    public static void b(Object key1, fb.p_2 block, h_2 composer) {
+        b(key1, block, composer, 0);
+    }
+
     /** LaunchedEffect(key1, block) */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void b(Object key1, fb.p_2 block, h_2 composer, int changed) {

@@ -32,6 +32,7 @@ public final class NewsSite {
     public static final Path DEFAULT_DATA = Paths.get("stubs", "site", "news.json");
     private static final String API = "/wp-json/wp/v2/";
     private static final String MENU = "/wp-json/menus/v1/menus/drawer";
+    private static final String UPLOADS = "/wp-content/uploads/";
 
     private final JsonObject data;
     private HttpServer server;
@@ -88,6 +89,8 @@ public final class NewsSite {
         try {
             if (path.equals(MENU)) {
                 send(exchange, 200, data.get("menu"));
+            } else if (path.startsWith(UPLOADS)) {
+                upload(exchange, path.substring(UPLOADS.length()).split("/"));
             } else if (path.startsWith(API)) {
                 String[] parts = path.substring(API.length()).split("/");
                 String id = parts.length > 1 ? parts[1] : null;
@@ -195,6 +198,30 @@ public final class NewsSite {
         out.add("title", rendered(p.get("title").getAsString()));
         out.add("content", rendered(p.get("content").getAsString()));
         return out;
+    }
+
+    /**
+     * An uploaded image: the original ("file") or one of the sizes its media entry lists ("size/file"), as a small
+     * PNG; a size listed under "missing" has no file on the server (a broken upload), and answers 404.
+     */
+    private void upload(HttpExchange exchange, String[] parts) throws IOException {
+        String file = parts[parts.length - 1];
+        for (JsonObject m : list("media")) {
+            if (!m.get("file").getAsString().equals(file)) continue;
+            List<String> sizes = strings(m.getAsJsonArray("sizes"));
+            List<String> missing = m.has("missing") ? strings(m.getAsJsonArray("missing")) : List.of();
+            if (parts.length == 1 || parts.length == 2 && sizes.contains(parts[0]) && !missing.contains(parts[0])) {
+                java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+                javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(4, 3, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", png);
+                exchange.getResponseHeaders().add("Content-Type", "image/png");
+                exchange.sendResponseHeaders(200, png.size());
+                try (OutputStream out = exchange.getResponseBody()) {
+                    png.writeTo(out);
+                }
+                return;
+            }
+        }
+        error(exchange, 404, "not_found", "No such file.");
     }
 
     /** A media item with the sizes that its entry lists; WordPress leaves out the others. */

@@ -22,6 +22,11 @@ public class l0_2 {
         return compose.tree.Modifiers.then(modifier, new compose.tree.Modifiers.Height(height));
     }
 
+    /** size(width, height) */
+    public static p0.f_2 i(p0.f_2 modifier, float width, float height) {
+        return modifier;
+    }
+
     /** width */
     public static p0.f_2 k(p0.f_2 modifier, float width) {
         return modifier;

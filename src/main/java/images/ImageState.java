@@ -2,7 +2,7 @@ package images;
 
 import org.torreza.domain.entities.Image;
 
-/** A post card's image: loading until LoadImageJob has an answer, then the image or null. */
+/** A post card's image; loading is set once LoadImageJob has an answer (the image, or null), and PostImage picks its URL then. */
 public final class ImageState {
     public final Image image;
     public final boolean loading;
@@ -12,8 +12,8 @@ public final class ImageState {
         this.loading = loading;
     }
 
-    /** Mask bit 1 gives no image, bit 2 loading. */
+    /** Mask bit 1 gives no image, bit 2 not loaded yet. */
     public ImageState(Image image, boolean loading, int mask) {
-        this((mask & 1) != 0 ? null : image, (mask & 2) != 0 || loading);
+        this((mask & 1) != 0 ? null : image, (mask & 2) == 0 && loading);
     }
 }

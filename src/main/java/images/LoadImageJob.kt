@@ -16,8 +16,8 @@ class LoadImageJob(
         viewModel.repository.getImage(imageID).collect { result ->
             val state = viewModel.cache[imageID] as? MutableStateFlow<ImageState>
             when (result) {
-                is Result.Success -> state?.value = ImageState(result.data, false)
-                is Result.Error -> if (state?.value?.image == null) state?.value = ImageState(null, false)
+                is Result.Success -> state?.value = ImageState(result.data, true)
+                is Result.Error -> if (state?.value?.image == null) state?.value = ImageState(null, true)
                 Result.Loading, Result.Empty -> {}
             }
         }

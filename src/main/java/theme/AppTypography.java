@@ -9,4 +9,7 @@ public final class AppTypography {
     public static final r_2 menuTextStyle = new r_2("menu");
     public static final r_2 sectionTextStyle = new r_2("section");
     public static final r_2 body = new r_2("body");
+    public static final r_2 caption = new r_2("caption");
+    public static final r_2 title = new r_2("title");
+    public static final r_2 titleStyle = new r_2("titleStyle");
 }

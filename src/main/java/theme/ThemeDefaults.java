@@ -9,6 +9,9 @@ public final class ThemeDefaults {
     public static final long containerColor = color(0xFFFFFFFFL);
     public static final long surfaceColor = color(0xFFFFFFFFL);
     public static final long onButton = color(0xFFFFFFFFL);
+    /** The carousel card's overlay, clear at the top, dark below. */
+    public static final long gradientStart = color(0x00000000L);
+    public static final long gradientEnd = color(0xCC000000L);
     public static final long drawerBackground = color(0xFFF4F4F4L);
     public static final long topBarBackground = color(0xFFFFFFFFL);
     public static final long iconTint = color(0xFF333333L);

@@ -16,10 +16,10 @@ public final class CategoryRowContent extends gb.n_2 implements fb.p_2 {
     public final org.torreza.domain.entities.Post $post;
 
     public CategoryRowContent(org.torreza.domain.entities.Post post, org.torreza.presentation.ui.home.category.CategoriesViewModel categoriesViewModel, ImageViewModel imageViewModel) {
+        super(2);
         this.$post = post;
         this.$categoriesViewModel = categoriesViewModel;
         this.$imageViewModel = imageViewModel;
-        super(2);
     }
 
     public final ImageViewModel $imageViewModel;
@@ -37,7 +37,7 @@ public final class CategoryRowContent extends gb.n_2 implements fb.p_2 {
                     (fb.q_2) d.i_2.l(composer, -819892173, true, new PostImageContent(this.$post, this.$imageViewModel)), composer, 3072, 4);
             // The category is read through categoriesViewModel from the post's category ID and is
             // placed after the image box.
-            PostComposables.PostCategory(this.$post.getCategoryID(), this.$categoriesViewModel, composer, 64);
+            FeedComposablesKt.CategoryBanner(this.$post.getCategoryID(), this.$categoriesViewModel, composer, 64);
         } else {
             composer.e();
         }

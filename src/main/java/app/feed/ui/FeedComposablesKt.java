@@ -15,6 +15,8 @@ import images.LoadImageJob;
 
 import java.util.List;
 
+import coil.request.ImageRequest;
+
 import kotlin.ResultKt;
 import kotlin.Unit;
 
@@ -28,8 +30,8 @@ import r.p0_2;
 
 import theme.AppColors;
 
-import ub.d1_2;
-import ub.f1_2;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class FeedComposablesKt {
     /**
@@ -43,7 +45,7 @@ public final class FeedComposablesKt {
         e0.h_2 restartGroup = composer.u(1564292146);
         Object categoryFlow = categoriesViewModel.cache.get(String.valueOf(postId));
         gb.m_2.c(categoryFlow);
-        final n2_2 categoryState = h2_2.a((d1_2) categoryFlow, null, restartGroup, 8, 1);
+        final n2_2 categoryState = h2_2.a((StateFlow) categoryFlow, null, restartGroup, 8, 1);
         if (!gb.m_2.a(((CategoryState) categoryState.getValue()).label, "")) {
             restartGroup.f(1564292322);
             final class BannerContent extends gb.n_2 implements fb.q_2 {
@@ -59,7 +61,7 @@ public final class FeedComposablesKt {
                         // The card content reads categoryState, so a later label change updates
                         // the text inside the card.
                         c0.k_2.a(cardModifier, u0.f0_2.a, AppColors.cardBackground, 0L, null, 8,
-                                (fb.p_2) d.i_2.l(content, -819890461, true, new CategoryLabelContent(categoryState)),
+                                (fb.p_2) d.i_2.l(content, -819890461, true, new UppercaseTitleText(categoryState)),
                                 content, 1769904, 24);
                     } else {
                         content.e();
@@ -108,7 +110,7 @@ public final class FeedComposablesKt {
         e0.h_2 restartGroup = composer.u(336612107);
         Object imageFlow = viewModel.cache.get(imageID);
         gb.m_2.c(imageFlow);
-        final n2_2 imageState = h2_2.a((d1_2) imageFlow, null, restartGroup, 8, 1);
+        final n2_2 imageState = h2_2.a((StateFlow) imageFlow, null, restartGroup, 8, 1);
         p.c0_2 fadeIn = p.r_2.c(0.0F, d.l_2.N(400, 0, null, 6));
         final Context context = (Context) restartGroup.G(androidx.compose.ui.platform.d0_2.b_4);
         restartGroup.f(-3687241);
@@ -131,10 +133,10 @@ public final class FeedComposablesKt {
         Object urlEffect = restartGroup.g();
         if (invalid || urlEffect == empty) {
             @za.e_2(c = "org.torreza.presentation.ui.home.components.NewsCarrouselKt$PostImage$1$1", f = "NewsCarrousel.kt", l = {}, m = "invokeSuspend")
-            final class ImageUrlEffect extends za.i_2 implements fb.p_2 {
+            final class ImageUrlEffect extends za.i_2 implements fb.p_2<Object, Object, Object> {
                 @Override
                 public Object invoke(Object scope, Object completion) {
-                    return new ImageUrlEffect((xa.d_2) completion).invokeSuspend(Unit.INSTANCE);
+                    return new ImageUrlEffect((kotlin.coroutines.Continuation) completion).invokeSuspend(Unit.INSTANCE);
                 }
 
                 @Override
@@ -171,13 +173,13 @@ public final class FeedComposablesKt {
                     return Unit.INSTANCE;
                 }
 
-                public ImageUrlEffect(xa.d_2<?> completion) {
-                    super(2, (xa.d_2) completion);
+                public ImageUrlEffect(kotlin.coroutines.Continuation<?> completion) {
+                    super(2, (kotlin.coroutines.Continuation) completion);
                 }
 
                 @Override
-                public final xa.d_2<Unit> create(Object value, xa.d_2<?> completion) {
-                    return (xa.d_2<Unit>) (xa.d_2) new ImageUrlEffect(completion);
+                public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
+                    return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new ImageUrlEffect(completion);
                 }
             }
             urlEffect = new ImageUrlEffect(null);
@@ -191,43 +193,43 @@ public final class FeedComposablesKt {
         if (requestValue == empty) {
             // Starts as a request with no URL set, so a painter can exist before any URL has been
             // chosen.
-            requestValue = h2_2.d(new k4.i_2.a_2(context).a(), null, 2, null);
+            requestValue = h2_2.d(new ImageRequest.Builder(context).build(), null, 2, null);
             restartGroup.w(requestValue);
         }
 
         restartGroup.D();
-        final y0_2<k4.i_2> imageRequest = (y0_2<k4.i_2>) requestValue;
+        final y0_2<ImageRequest> imageRequest = (y0_2<ImageRequest>) requestValue;
         @za.e_2(c = "org.torreza.presentation.ui.home.components.NewsCarrouselKt$PostImage$2", f = "NewsCarrousel.kt", l = {}, m = "invokeSuspend")
-        final class ImageRequestEffect extends za.i_2 implements fb.p_2 {
+        final class ImageRequestEffect extends za.i_2 implements fb.p_2<Object, Object, Object> {
             @Override
             public Object invoke(Object scope, Object completion) {
-                return new ImageRequestEffect((xa.d_2) completion).invokeSuspend(Unit.INSTANCE);
+                return new ImageRequestEffect((kotlin.coroutines.Continuation) completion).invokeSuspend(Unit.INSTANCE);
             }
 
             @Override
             public final Object invokeSuspend(Object result) {
                 ResultKt.throwOnFailure(result);
                 if (!gb.m_2.a(unwrapUrl(imageUrl), "")) {
-                    k4.i_2.a_2 builder = new k4.i_2.a_2(context);
-                    builder.c = unwrapUrl(imageUrl);
-                    builder.b(100);
-                    builder.b(400);
+                    ImageRequest.Builder builder = new ImageRequest.Builder(context);
+                    builder.data(unwrapUrl(imageUrl));
+                    builder.crossfade(true);
+                    builder.crossfade(400);
                     // On failure, the listener writes the next fallback URL into imageUrl. A new
                     // request is then built for that value.
-                    builder.e = new PostImageListener(imageUrl, imageState);
-                    imageRequest.setValue(builder.a());
+                    builder.listener(new PostImageListener(imageUrl, imageState));
+                    imageRequest.setValue(builder.build());
                 }
 
                 return Unit.INSTANCE;
             }
 
-            public ImageRequestEffect(xa.d_2<?> completion) {
-                super(2, (xa.d_2) completion);
+            public ImageRequestEffect(kotlin.coroutines.Continuation<?> completion) {
+                super(2, (kotlin.coroutines.Continuation) completion);
             }
 
             @Override
-            public final xa.d_2<Unit> create(Object value, xa.d_2<?> completion) {
-                return (xa.d_2<Unit>) (xa.d_2) new ImageRequestEffect(completion);
+            public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
+                return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new ImageRequestEffect(completion);
             }
         }
         e0.k0_2.b(currentUrl(imageUrl), new ImageRequestEffect(null), restartGroup);
@@ -243,7 +245,7 @@ public final class FeedComposablesKt {
                 // request is ignored.
                 if (image != null) {
                     content.f(21393737);
-                    k4.i_2 request = imageRequest.getValue();
+                    ImageRequest request = imageRequest.getValue();
                     content.f(604400642);
                     c4.d_2 precision = c4.d_2.b;
                     painter = c4.h_2.a(request, c4.c_2.a(c4.i_2.a, content), precision, content, 0);
@@ -304,7 +306,7 @@ public final class FeedComposablesKt {
     public static final void loadCategory(int categoryId, CategoriesViewModel viewModel) {
         gb.m_2.e(viewModel, "viewModel");
         if (viewModel.cache.get(String.valueOf(categoryId)) == null) {
-            viewModel.cache.put(String.valueOf(categoryId), f1_2.a(new CategoryState(null, 1)));
+            viewModel.cache.put(String.valueOf(categoryId), StateFlowKt.MutableStateFlow(new CategoryState(null, 1)));
             androidx.savedstate.d_2.k(d.a_2.s(viewModel), rb.k0_2.c, null, new LoadCategoryJob(viewModel, categoryId, null), 2, null);
         }
     }
@@ -317,7 +319,7 @@ public final class FeedComposablesKt {
         gb.m_2.e(imageID, "imageID");
         gb.m_2.e(viewModel, "viewModel");
         if (viewModel.cache.get(imageID) == null) {
-            viewModel.cache.put(imageID, f1_2.a(new ImageState(null, false, 3)));
+            viewModel.cache.put(imageID, StateFlowKt.MutableStateFlow(new ImageState(null, false, 3)));
             androidx.savedstate.d_2.k(d.a_2.s(viewModel), null, null, new LoadImageJob(viewModel, imageID, null), 3, null);
         }
     }
@@ -359,7 +361,7 @@ public final class FeedComposablesKt {
                 gb.m_2.e(rowScope, "$this$LazyRow");
                 // The item count is feed.size(), so an empty feed produces a row with no items.
                 rowScope.b(feed.size(), null, (fb.r_2) d.i_2.m(-985538420, true,
-                        new FeedRowItemContent(feed, imageViewModel, categoriesViewModel, feed, navigateToDetails)));
+                        new PostListItems(feed, imageViewModel, categoriesViewModel, feed, navigateToDetails)));
                 return Unit.INSTANCE;
             }
 

@@ -30,9 +30,9 @@ public final class PostImageContent extends gb.n_2 implements fb.q_2 {
     public final org.torreza.domain.entities.Post $post;
 
     public PostImageContent(org.torreza.domain.entities.Post post, ImageViewModel imageViewModel) {
+        super(3);
         this.$post = post;
         this.$imageViewModel = imageViewModel;
-        super(3);
     }
 
     public final ImageViewModel $imageViewModel;
@@ -96,7 +96,7 @@ public final class PostImageContent extends gb.n_2 implements fb.q_2 {
             String imageID = post.getImageID();
             p0.f_2 imageModifier = u.l0_2.e(companion, 0.0f, 1);
             gb.m_2.e(imageModifier, "other");
-            PostComposables.PostImage(imageID, imageViewModel, imageModifier, composer, 64);
+            FeedComposablesKt.PostImage(imageID, imageViewModel, imageModifier, composer, 64);
             // Five closing calls, one for each of the five openings of the image box, in reverse
             // order.
             composer.D();

@@ -3,22 +3,25 @@ package app.feed.ui;
 import e0.n2_2;
 import e0.y0_2;
 
+import coil.request.ImageRequest;
+import coil.request.ImageResult;
+
 import images.ImageState;
 
 /**
  * Moves imageUrl one step down the fallback chain each time a request fails.
  */
-public final class PostImageListener implements k4.i_2.b_2 {
+public final class PostImageListener implements ImageRequest.Listener {
     public final y0_2<String> imageUrl;
     public final n2_2<ImageState> imageState;
 
     @Override
-    public void d(k4.i_2 request, k4.j_2.a_2 metadata) {
+    public void onSuccess(ImageRequest request, ImageResult.Metadata metadata) {
         gb.m_2.e(metadata, "metadata");
     }
 
     @Override
-    public void b(k4.i_2 request, Throwable throwable) {
+    public void onError(ImageRequest request, Throwable throwable) {
         gb.m_2.e(throwable, "throwable");
         // After a thumbnail fails, the next try is the small holder, then full size, then "error".
         // After the small holder fails, the next try is full size, then "error". Any other failed
@@ -36,11 +39,11 @@ public final class PostImageListener implements k4.i_2.b_2 {
     }
 
     @Override
-    public void a(k4.i_2 request) {
+    public void onStart(ImageRequest request) {
     }
 
     @Override
-    public void c(k4.i_2 request) {
+    public void onCancel(ImageRequest request) {
         gb.m_2.e(request, "request");
     }
 

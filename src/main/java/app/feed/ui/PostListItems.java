@@ -20,12 +20,12 @@ public final class PostListItems extends gb.n_2 implements fb.r_2 {
     public final List $categories;
 
     public PostListItems(List list, ImageViewModel imageViewModel, org.torreza.presentation.ui.home.category.CategoriesViewModel categoriesViewModel, List list2, fb.l_2 function1) {
+        super(4);
         this.$posts = list;
         this.$imageViewModel = imageViewModel;
         this.$categoriesViewModel = categoriesViewModel;
         this.$categories = list2;
         this.$onPostClick = function1;
-        super(4);
     }
 
     public final List $posts;
@@ -61,9 +61,9 @@ public final class PostListItems extends gb.n_2 implements fb.r_2 {
             ImageViewModel imageViewModel = this.$imageViewModel;
             // Image and category loads are requested on every composition of this item, before the
             // card is drawn.
-            PostComposables.loadImage(post.getImageID(), imageViewModel);
+            FeedComposablesKt.loadImage(post.getImageID(), imageViewModel);
             org.torreza.presentation.ui.home.category.CategoriesViewModel categoriesViewModel = this.$categoriesViewModel;
-            PostComposables.loadCategory(post.getCategoryID(), categoriesViewModel);
+            FeedComposablesKt.loadCategory(post.getCategoryID(), categoriesViewModel);
             Configuration configuration = composer.G(androidx.compose.ui.platform.d0_2.a_5);
             z.f_2 cardShape = ThemeColors.cardShape;
             float elevation = 4;

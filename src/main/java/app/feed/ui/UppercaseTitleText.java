@@ -8,17 +8,17 @@ import java.util.Locale;
 
 import kotlin.Unit;
 
-import state.TitleState;
+import categories.CategoryState;
 
-import text.TitleFormatter;
+import util.TextFormatter;
 
 import theme.AppColors;
 import theme.AppTypography;
 
 public final class UppercaseTitleText extends gb.n_2 implements fb.p_2 {
-    public final n2_2<TitleState> $titleState;
+    public final n2_2<CategoryState> $titleState;
 
-    public UppercaseTitleText(n2_2<TitleState> titleState) {
+    public UppercaseTitleText(n2_2<CategoryState> titleState) {
         super(2);
         this.$titleState = titleState;
     }
@@ -31,10 +31,10 @@ public final class UppercaseTitleText extends gb.n_2 implements fb.p_2 {
         } else {
             // Locale.ROOT keeps uppercasing the same under every device locale. Under Turkish
             // rules, "i" would become a dotted capital I.
-            String upperCase = this.$titleState.getValue().title.toUpperCase(Locale.ROOT);
+            String upperCase = this.$titleState.getValue().label.toUpperCase(Locale.ROOT);
             gb.m_2.d(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
-            // Uppercasing happens first, so formatTitle always sees the uppercased string.
-            String title = TitleFormatter.formatTitle(upperCase);
+            // Uppercasing happens first, so fromHtml always sees the uppercased string.
+            String title = TextFormatter.fromHtml(upperCase);
             n1.r_2 style = AppTypography.titleStyle;
             long color = AppColors.titleText;
             int modifierFlag = p0.f_2.n;

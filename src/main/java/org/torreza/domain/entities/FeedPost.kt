@@ -4,7 +4,7 @@ package org.torreza.domain.entities
  * Mirrors Post without tags or authorID, and reuses Post.Title.
  */
 data class FeedPost(
-    val id: UInt,
+    @get:JvmName("getId_pVg5ArA") val id: UInt,
     val date: String,
     val title: Post.Title,
     val imageID: String,

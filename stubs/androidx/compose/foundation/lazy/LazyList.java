@@ -1,0 +1,47 @@
+// Stand-in for Jetpack Compose foundation: the one lazy list behind LazyColumn and LazyRow (and their R8 names). Its
+// node holds the items; each item is composed at once in a group keyed by its position.
+package androidx.compose.foundation.lazy;
+
+import androidx.compose.runtime.ComposerImpl;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class LazyList implements v.x_2 {
+    private static final v.f_2 ITEM_SCOPE = new v.f_2() { };
+    private final ComposerImpl composer;
+
+    private LazyList(ComposerImpl composer) {
+        this.composer = composer;
+    }
+
+    /** Composes a lazy list node ("LazyColumn", "LazyRow") whose content adds its items. */
+    public static void compose(Object composer, String kind, p0.f_2 modifier, Function1 content) {
+        ComposerImpl c = (ComposerImpl) composer;
+        compose.tree.Widgets.container(c, kind, modifier, null, (Function3) (scope, c2, changed) -> content.invoke(new LazyList(c)));
+    }
+
+    @Override
+    public void item(Object key, Function3 content) {
+        composer.f(-1);
+        try {
+            content.invoke(ITEM_SCOPE, composer, 0);
+        } finally {
+            composer.D();
+        }
+    }
+
+    @Override
+    public void items(int count, Function1 key, Function4 itemContent) {
+        for (int i = 0; i < count; i++) {
+            composer.f(-2);
+            try {
+                itemContent.invoke(ITEM_SCOPE, i, composer, 0);
+            } finally {
+                composer.D();
+            }
+        }
+    }
+}

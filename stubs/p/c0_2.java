@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose animation (EnterTransition, as R8 named it): inert; nothing is animated.
+package p;
+
+public class c0_2 {
+}

@@ -1,0 +1,11 @@
+// Stand-in for Jetpack Compose foundation (LazyItemScope, as R8 named it).
+package v;
+
+public interface f_2 extends androidx.compose.foundation.lazy.LazyItemScope {
+    final class a_2 {
+        /** fillParentMaxWidth$default(scope, modifier, fraction, mask, marker): not laid out. */
+        public static p0.f_2 a(f_2 scope, p0.f_2 modifier, float fraction, int mask, Object marker) {
+            return modifier;
+        }
+    }
+}
