@@ -4,7 +4,7 @@ package c0;
 public final class k_2 {
     /** Card(modifier, shape, backgroundColor, contentColor, border, elevation, content) */
     @SuppressWarnings("rawtypes")
-    public static void a(p0.f_2 modifier, Object shape, long backgroundColor, long contentColor, Object border, float elevation, fb.p_2 content,
+    public static void a(p0.f_2 modifier, Object shape, long backgroundColor, long contentColor, Object border, float elevation, fb.Function2 content,
             e0.h_2 composer, int changed, int defaults) {
         compose.tree.Widgets.container(composer, "Card", modifier, null, content);
     }

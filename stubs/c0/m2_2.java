@@ -4,9 +4,9 @@ package c0;
 
 public final class m2_2 {
     @SuppressWarnings("rawtypes")
-    public static e0.a2_2 a(e0.h_2 c, e0.h_2 c2, String name, Object companion, e0.h_2 c3, Object measurePolicy, fb.p_2 setMeasurePolicy,
-            Object companion2, e0.h_2 c4, Object density, fb.p_2 setDensity, Object companion3, e0.h_2 c5, Object layoutDirection,
-            fb.p_2 setLayoutDirection, Object companion4, e0.h_2 c6, Object viewConfiguration, fb.p_2 setViewConfiguration,
+    public static e0.a2_2 a(e0.h_2 c, e0.h_2 c2, String name, Object companion, e0.h_2 c3, Object measurePolicy, fb.Function2 setMeasurePolicy,
+            Object companion2, e0.h_2 c4, Object density, fb.Function2 setDensity, Object companion3, e0.h_2 c5, Object layoutDirection,
+            fb.Function2 setLayoutDirection, Object companion4, e0.h_2 c6, Object viewConfiguration, fb.Function2 setViewConfiguration,
             e0.h_2 c7, String name2, e0.h_2 c8) {
         c.H();
         e0.s2_2.a(c, measurePolicy, setMeasurePolicy);

@@ -21,6 +21,16 @@ public final class i_2 {
         return modifier;
     }
 
+    /** Color(long) */
+    public static long c(long argb) {
+        return argb << 32;
+    }
+
+    /** Modifier.background(color, shape): not drawn. */
+    public static p0.f_2 i(p0.f_2 modifier, long color, Object shape) {
+        return modifier;
+    }
+
     /** Modifier.background$default(brush, shape, alpha, mask): not drawn. */
     public static p0.f_2 h(p0.f_2 modifier, Object brush, Object shape, float alpha, int mask) {
         return modifier;

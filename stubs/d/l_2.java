@@ -7,6 +7,11 @@ public final class l_2 {
         return ((long) Float.floatToIntBits(x) << 32) | (Float.floatToIntBits(y) & 0xFFFFFFFFL);
     }
 
+    /** BorderStroke(width, color) */
+    public static r.BorderStroke a(float width, long color) {
+        return new r.BorderStroke(width, color);
+    }
+
     /** tween$default(durationMillis, delayMillis, easing, mask) */
     public static q.h1_2 N(int durationMillis, int delayMillis, Object easing, int mask) {
         return new q.h1_2() { };

@@ -2,6 +2,16 @@
 package u;
 
 public class l0_2 {
+    /** wrapContentHeight(CenterVertically) */
+    public static final p0.f_2 f = p0.f_2.a_2.u;
+    /** wrapContentHeight(Top) */
+    public static final p0.f_2 g = p0.f_2.a_2.u;
+
+    /** wrapContentHeight(align, unbounded) */
+    public static p0.f_2 a(p0.a_2.c_2 align, boolean unbounded) {
+        return p0.f_2.a_2.u;
+    }
+
     /** fillMaxHeight */
     public static p0.f_2 d(p0.f_2 modifier, float fraction, int mask) {
         return modifier;

@@ -24,8 +24,16 @@ public final class Modifiers {
         return then(modifier, new Clickable(onClick));
     }
 
+    /** A modifier that stands for a chain (the half-renamed p0.Modifier over a p0.f_2 chain). */
+    public interface Wrapper extends p0.f_2 {
+        p0.f_2 chain();
+    }
+
     /** The click action of the last clickable in the chain, or null. */
     public static Function0<?> clickOf(Object modifier) {
+        if (modifier instanceof Wrapper) {
+            return clickOf(((Wrapper) modifier).chain());
+        }
         if (modifier instanceof Clickable) {
             return ((Clickable) modifier).onClick;
         }
@@ -38,6 +46,9 @@ public final class Modifiers {
 
     /** The last height in the chain, or -1. */
     public static float heightOf(Object modifier) {
+        if (modifier instanceof Wrapper) {
+            return heightOf(((Wrapper) modifier).chain());
+        }
         if (modifier instanceof Height) {
             return ((Height) modifier).height;
         }

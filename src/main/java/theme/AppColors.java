@@ -10,4 +10,10 @@ public final class AppColors {
     public static final long buttonBackground = ThemeDefaults.primary;
     public static final long cardBackground = ThemeDefaults.containerColor;
     public static final long titleText = ThemeDefaults.primary;
+    public static final long highlightColor = ThemeDefaults.mutedColor;
+    /** The podcast platforms' cards. */
+    public static final long spotify = 0xFF1DB954L << 32;
+    public static final long googlePodcasts = 0xFF4285F4L << 32;
+    public static final long apple = 0xFF872EC4L << 32;
+    public static final long appleAccent = 0xFFF452FFL << 32;
 }

@@ -5,4 +5,5 @@ package theme;
  */
 public final class ThemeColors {
     public static final z.f_2 cardShape = new z.f_2(8f);
+    public static final z.f_2 placeholderShape = new z.f_2(4f);
 }

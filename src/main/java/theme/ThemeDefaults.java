@@ -12,6 +12,10 @@ public final class ThemeDefaults {
     /** The carousel card's overlay, clear at the top, dark below. */
     public static final long gradientStart = color(0x00000000L);
     public static final long gradientEnd = color(0xCC000000L);
+    public static final long textColor = color(0xFF222222L);
+    public static final long mutedColor = color(0xFFE0E0E0L);
+    public static final long labelBackground = primary;
+    public static final long labelText = color(0xFFFFFFFFL);
     public static final long drawerBackground = color(0xFFF4F4F4L);
     public static final long topBarBackground = color(0xFFFFFFFFL);
     public static final long iconTint = color(0xFF333333L);

@@ -2,5 +2,5 @@
 package androidx.compose.runtime;
 
 /** The real name of the composer; the same object as runtime.Composer and e0.h_2. */
-public interface Composer extends runtime.Composer {
+public interface Composer extends runtime.Composer, e0.Composer {
 }

@@ -4,7 +4,7 @@ package androidx.compose.runtime;
 
 import java.util.Objects;
 
-public final class SnapshotState<T> implements MutableState<T>, runtime.State<T>, e0.y0_2<T> {
+public final class SnapshotState<T> implements MutableState<T>, runtime.State<T>, e0.y0_2<T>, e0.State<T> {
     private volatile T value;
 
     public SnapshotState(T value) {

@@ -12,7 +12,7 @@ import b5.SwipeRefreshState;
 import c0.IconKt;
 import c0.TextKt;
 
-import category.CategoryState;
+import categories.CategoryState;
 
 import e0.Applier;
 import e0.ComposablesKt;
@@ -52,7 +52,7 @@ import org.torreza.presentation.ui.home.image.ImageViewModel;
 import p0.Alignment;
 import p0.Modifier;
 
-import app.paging.LazyPagingItems;
+import androidx.paging.compose.LazyPagingItems;
 
 import r.BorderStroke;
 import r.ClickableKt;
@@ -70,7 +70,7 @@ import u.SpacerKt;
 
 import u0.RectangleShapeKt;
 
-import ub.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import util.TextFormatter;
 
@@ -159,11 +159,11 @@ public final class FeedComposablesKt2 {
         }
     }
 
-    public static final void PostList(LazyPagingItems<FeedPost> posts, Function1<? super Integer, Unit> navigateToDetails,
+    public static final void PostList(LazyPagingItems<FeedPost> posts, fb.l_2<? super Integer, Unit> navigateToDetails,
             Function0<Unit> refresh, HomeSection section, Function1<? super String, Unit> onCategorySelected,
-            Composer composer, int changed, int defaults) {
+            e0.h_2 composer, int changed, int defaults) {
         int dirty = changed;
-        Composer restartComposer = composer.startRestartGroup(1163107030);
+        Composer restartComposer = ((Composer) composer).startRestartGroup(1163107030);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
@@ -292,7 +292,7 @@ public final class FeedComposablesKt2 {
                         innerComposer.skipToGroupEnd();
                     } else {
                         LazyDslKt.LazyColumn(null, LazyListStateKt.a(0, 0, innerComposer, 3), null, false, null, null,
-                                null, new PostListContent(posts, contentSection, contentOnCategorySelected, contentDirty,
+                                null, new FeedListContent((q3.c_2) posts, contentSection, (fb.l_2) contentOnCategorySelected, contentDirty,
                                         imageViewModel, categoriesViewModel, navigateToDetails),
                                 innerComposer, 0, 125);
                     }
@@ -332,7 +332,7 @@ public final class FeedComposablesKt2 {
     }
 
     // Default category handler for PostList: ignores the selected category.
-    public static final class NoOpStringHandler extends Lambda implements Function1 {
+    public static final class NoOpStringHandler extends Lambda implements fb.l_2 {
         public static final NoOpStringHandler INSTANCE = new NoOpStringHandler();
 
         public NoOpStringHandler() {
@@ -350,8 +350,8 @@ public final class FeedComposablesKt2 {
      * whatever changed holds.
      */
     public static final void PostItem(FeedPost post, ImageViewModel imageViewModel, CategoriesViewModel categoryViewModel,
-            Function1<? super Integer, Unit> navigateToDetails, Composer composer, int changed) {
-        Composer restartComposer = composer.startRestartGroup(-1828220503);
+            Function1<? super Integer, Unit> navigateToDetails, e0.h_2 composer, int changed) {
+        Composer restartComposer = ((Composer) composer).startRestartGroup(-1828220503);
         Modifier.Companion modifier = Modifier.Companion.INSTANCE;
         final class PostClick extends Lambda implements Function0 {
             @Override
@@ -405,7 +405,7 @@ public final class FeedComposablesKt2 {
         restartComposer.startReplaceableGroup(276693625);
         Alignment.Vertical topAlignment = Alignment.Companion.Top;
         float padding = 16;
-        Modifier rowModifier = d.a_2.D(d.a_2.B(modifier, 0.0F, padding, 1), padding, 0.0F, 0.0F, 0.0F, 14);
+        p0.f_2 rowModifier = d.a_2.D(d.a_2.B(modifier, 0.0F, padding, 1), padding, 0.0F, 0.0F, 0.0F, 14);
         restartComposer.startReplaceableGroup(-1989997165);
         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, topAlignment, restartComposer, 0);
         restartComposer.startReplaceableGroup(1376089394);
@@ -441,7 +441,7 @@ public final class FeedComposablesKt2 {
                 } else {
                     String imageID = post.getImageID();
                     ImageViewModel model = imageViewModel;
-                    PostImageKt.PostImage(imageID, model, SizeKt.e(Modifier.Companion.INSTANCE, 0.0F, 1), innerComposer,
+                    FeedComposablesKt.PostImage(imageID, model, SizeKt.e(Modifier.Companion.INSTANCE, 0.0F, 1), innerComposer,
                             448);
                 }
                 return Unit.INSTANCE;
@@ -454,7 +454,7 @@ public final class FeedComposablesKt2 {
         c0.k_2.a(SizeKt.h(modifier, 88), cardShape, 0L, 0L, border, borderWidth,
                 (Function2) d.i_2.l(restartComposer, -819889023, true, new PostImageContent()), restartComposer,
                 1794102, 12);
-        Modifier textColumnModifier = d.a_2.D(modifier, 12, 0.0F, padding, 0.0F, 10);
+        p0.f_2 textColumnModifier = d.a_2.D(modifier, 12, 0.0F, padding, 0.0F, 10);
         restartComposer.startReplaceableGroup(-1113030915);
         MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(top, start, restartComposer, 0);
         restartComposer.startReplaceableGroup(1376089394);
@@ -480,7 +480,7 @@ public final class FeedComposablesKt2 {
         restartComposer.startReplaceableGroup(2058660585);
         restartComposer.startReplaceableGroup(276693625);
         CategoryLabel(post.getCategoryID(), categoryViewModel, restartComposer, 64);
-        TitleText(TextFormatter.parseHtml(post.getTitle().getRendered()), d.a_2.B(modifier, 0.0F, 8, 1), restartComposer,
+        TitleText(TextFormatter.fromHtml(post.getTitle().getRendered()), d.a_2.B(modifier, 0.0F, 8, 1), restartComposer,
                 48);
         // Passing 0 leaves date's bits empty, so DateText always compares the date itself.
         DateText(post.getDate(), restartComposer, 0);
@@ -528,8 +528,8 @@ public final class FeedComposablesKt2 {
      * The placeholder repeats PostItem's geometry: 16 padding, an 88 card, 12 start padding on the
      * text column. Swapping placeholders for loaded items therefore keeps the same row layout.
      */
-    public static final void PostPlaceholder(Composer composer, int changed) {
-        Composer restartComposer = composer.startRestartGroup(-1489862732);
+    public static final void PostPlaceholder(e0.h_2 composer, int changed) {
+        Composer restartComposer = ((Composer) composer).startRestartGroup(-1489862732);
         // There are no parameters, so any nonzero changed, including the restart bit 1, forces the
         // body to run.
         if (changed == 0 && restartComposer.getSkipping()) {
@@ -574,7 +574,7 @@ public final class FeedComposablesKt2 {
             restartComposer.startReplaceableGroup(276693625);
             Alignment.Vertical topAlignment = Alignment.Companion.Top;
             float padding = 16;
-            Modifier rowModifier = d.a_2.D(d.a_2.B(modifier, 0.0F, padding, 1), padding, 0.0F, 0.0F, 0.0F, 14);
+            p0.f_2 rowModifier = d.a_2.D(d.a_2.B(modifier, 0.0F, padding, 1), padding, 0.0F, 0.0F, 0.0F, 14);
             restartComposer.startReplaceableGroup(-1989997165);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, topAlignment, restartComposer, 0);
             restartComposer.startReplaceableGroup(1376089394);
@@ -603,7 +603,7 @@ public final class FeedComposablesKt2 {
             float borderWidth = 1;
             BorderStroke border = d.l_2.a(borderWidth, d.i_2.c(4293651435L));
             Modifier imageModifier = u9.i_2.a(SizeKt.h(modifier, 88), null, 1);
-            c0.k_2.a(imageModifier, cardShape, 0L, 0L, border, borderWidth, FeedSingletons.placeholderCardContent,
+            c0.k_2.a(imageModifier, cardShape, 0L, 0L, border, borderWidth, FeedSingletons.spacerContent,
                     restartComposer, 221232, 12);
             float spacing = 12;
             Modifier textColumnModifier = u9.i_2.a(d.a_2.D(modifier, spacing, 0.0F, padding, 0.0F, 10), null, 1);
@@ -683,14 +683,14 @@ public final class FeedComposablesKt2 {
         Composer restartComposer = composer.startRestartGroup(875395935);
         // Categories are looked up by the decimal string of the ID, so 7 becomes "7". A flow must
         // exist for every category ID a post carries.
-        Object categoryFlow = categoryViewModel.repository.get(String.valueOf(categoryID));
+        Object categoryFlow = categoryViewModel.cache.get(String.valueOf(categoryID));
         Intrinsics.checkNotNull(categoryFlow);
         // Collecting the flow as state makes the label recompose when the category emits a new
         // value.
         State category = SnapshotStateKt.collectAsState((StateFlow) categoryFlow, null, restartComposer, 8, 1);
         // An empty name renders a plain Box instead of the label. The two branches use different
         // group keys, so switching between them replaces the group rather than reusing it.
-        if (!Intrinsics.areEqual(((CategoryState) category.getValue()).name, "")) {
+        if (!Intrinsics.areEqual(((CategoryState) category.getValue()).label, "")) {
             restartComposer.startReplaceableGroup(875396126);
             Modifier labelModifier = SizeKt.l(Modifier.Companion.INSTANCE, null, false, 3);
             long labelBackground = ThemeDefaults.labelBackground;
@@ -703,7 +703,7 @@ public final class FeedComposablesKt2 {
                     } else {
                         // Locale.ROOT makes the uppercasing independent of the device locale, so a
                         // name containing "i" always becomes "I".
-                        String label = ((CategoryState) category.getValue()).name.toUpperCase(Locale.ROOT);
+                        String label = ((CategoryState) category.getValue()).label.toUpperCase(Locale.ROOT);
                         TextStyle labelStyle = ThemeTypography.labelStyle;
                         long labelText = ThemeDefaults.labelText;
                         TextKt.b(label, d.a_2.A(Modifier.Companion.INSTANCE, 4, 2), labelText, 0L, null, null, null, 0L,
@@ -742,7 +742,7 @@ public final class FeedComposablesKt2 {
         }
     }
 
-    public static final void TitleText(String title, Modifier modifier, Composer composer, int changed) {
+    public static final void TitleText(String title, p0.f_2 modifier, Composer composer, int changed) {
         int dirty = changed;
         Composer restartComposer = composer.startRestartGroup(1521768667);
         if ((changed & 0xe) == 0) {

@@ -16,7 +16,7 @@ public final class FeedItemsContent extends gb.n_2 implements fb.r_2 {
         int changed = ((Number) changedArg).intValue();
         gb.m_2.e(itemScope, "$this$items");
         if ((changed & 641) != 128 || !composer.z()) {
-            PostPlaceholderKt.PostPlaceholder(composer, 0);
+            FeedComposablesKt2.PostPlaceholder(composer, 0);
         } else {
             composer.e();
         }

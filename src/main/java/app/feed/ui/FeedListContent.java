@@ -2,6 +2,8 @@ package app.feed.ui;
 
 import android.util.Log;
 
+import androidx.paging.LoadState;
+
 import kotlin.Unit;
 
 import org.torreza.domain.entities.FeedPost;
@@ -39,30 +41,30 @@ public final class FeedListContent extends gb.n_2 implements fb.l_2 {
         v.x_2 listScope = (v.x_2) o;
         gb.m_2.e(listScope, "$this$LazyColumn");
         v.x_2.a_2.a(listScope, null, d.i_2.m(-985531914, true, new CategoryRowItem(this.$selectedCategory, this.$onCategorySelected, this.$flags)), 1, null);
-        // While c().a is a p3.e0_2.b_2, ten placeholderItem entries come before the posts.
-        if (this.$pagingItems.c().a instanceof p3.e0_2.b_2) {
-            ComposableSingletonsHolder composableSingletonsHolder = ComposableSingletonsHolder.INSTANCE;
-            listScope.b(10, null, ComposableSingletonsHolder.placeholderItem);
+        // While the refresh load state is Loading, ten placeholder entries come before the posts.
+        if (this.$pagingItems.getLoadState().getRefresh() instanceof LoadState.Loading) {
+            FeedSingletons composableSingletonsHolder = FeedSingletons.INSTANCE;
+            listScope.b(10, null, FeedSingletons.itemsContent);
         }
         q3.g_2.b(listScope, this.$pagingItems, null, d.i_2.m(-985531614, true, new FeedPostItem(this.$imageViewModel, this.$categoriesViewModel, this.$onPostClick, this.$flags)), 2);
         q3.c_2<FeedPost> pagingItems = this.$pagingItems;
         fb.q_2 function3;
-        // Only one trailing item is added. refreshLoadingItem wins over the retry item, and
-        // appendLoadingItem shows only when neither c().a branch matched.
-        if (pagingItems.c().a instanceof p3.e0_2.b_2) {
-            ComposableSingletonsHolder composableSingletonsHolder2 = ComposableSingletonsHolder.INSTANCE;
-            function3 = ComposableSingletonsHolder.refreshLoadingItem;
+        // Only one trailing item is added. The refresh loading item wins over the retry item, and
+        // the append loading item shows only when neither refresh branch matched.
+        if (pagingItems.getLoadState().getRefresh() instanceof LoadState.Loading) {
+            FeedSingletons composableSingletonsHolder2 = FeedSingletons.INSTANCE;
+            function3 = FeedSingletons.itemContent;
             v.x_2.a_2.a(listScope, null, function3, 1, null);
-        } else if (pagingItems.c().a instanceof p3.e0_2.a_2) {
-            String str = ((p3.e0_2.a_2) pagingItems.c().a).b.getMessage();
+        } else if (pagingItems.getLoadState().getRefresh() instanceof LoadState.Error) {
+            String str = ((LoadState.Error) pagingItems.getLoadState().getRefresh()).getError().getMessage();
             // A null message is logged as "error", so the log call always gets a value.
             Log.d("LoadState", str == null ? "error" : str);
             // The retry item keeps the same pagingItems, so a tap retries this list.
             function3 = d.i_2.m(-985531367, true, new FeedPostsRetryItem(pagingItems));
             v.x_2.a_2.a(listScope, null, function3, 1, null);
-        } else if (!(pagingItems.c().c instanceof p3.e0_2.a_2) && pagingItems.c().c instanceof p3.e0_2.b_2) {
-            ComposableSingletonsHolder composableSingletonsHolder3 = ComposableSingletonsHolder.INSTANCE;
-            function3 = ComposableSingletonsHolder.appendLoadingItem;
+        } else if (!(pagingItems.getLoadState().getAppend() instanceof LoadState.Error) && pagingItems.getLoadState().getAppend() instanceof LoadState.Loading) {
+            FeedSingletons composableSingletonsHolder3 = FeedSingletons.INSTANCE;
+            function3 = FeedSingletons.placeholderContent;
             v.x_2.a_2.a(listScope, null, function3, 1, null);
         }
         return Unit.INSTANCE;

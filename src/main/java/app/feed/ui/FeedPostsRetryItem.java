@@ -37,7 +37,7 @@ public final class FeedPostsRetryItem extends gb.n_2 implements fb.q_2 {
             int modifierFlag = p0.f_2.n;
             // The action reads the handle only when tapped, so it uses whatever handle exists at
             // that moment.
-            LoadingViewKt.loadingIndicator(v.f_2.a_2.a(itemScope, p0.f_2.a_2.u, 0.0F, 1, null), new RetryPagingAction(this.$this_retry), composer2, 0, 0);
+            LoadingViewKt.ErrorItem(v.f_2.a_2.a(itemScope, p0.f_2.a_2.u, 0.0F, 1, null), new RetryPagingAction(this.$this_retry), composer2, 0, 0);
         }
         return Unit.INSTANCE;
     }

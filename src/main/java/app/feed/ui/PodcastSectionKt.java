@@ -93,7 +93,7 @@ public final class PodcastSectionKt {
             // stack stays balanced whichever branch runs; every f() needs a matching D().
             if (top == HomeSection.Podcast) {
                 restartComposer.f(-1417334089);
-                PodcastChannel podcastPlatform = PodcastChannel.Spotify;
+                PodcastPlatform2 podcastPlatform = PodcastPlatform2.Spotify;
                 long spotifyColor = AppColors.spotify;
                 // Weight 1 per card and 0.18 per spacer gives 3.36 in total, so each card is about
                 // 29.8% of the row and each gap about 5.4%. (dirty << 12) & 57344 moves onClick's
@@ -102,11 +102,11 @@ public final class PodcastSectionKt {
                 // its default.
                 platformItem(podcastPlatform, ((u.g0_2.a_2) null).a(rowScopeHolder, p0.f_2.a_2.u, 1.0F, false, 2, null), spotifyColor, null, onClick, restartComposer, ((dirty << 12) & 57344) | 390, 8);
                 o0_2.a(((u.g0_2.a_2) null).a(rowScopeHolder, p0.f_2.a_2.u, 0.18F, false, 2, null), restartComposer, 0);
-                PodcastChannel podcastPlatform2 = PodcastChannel.Google;
+                PodcastPlatform2 podcastPlatform2 = PodcastPlatform2.Google;
                 long googleColor = AppColors.googlePodcasts;
                 platformItem(podcastPlatform2, ((u.g0_2.a_2) null).a(rowScopeHolder, p0.f_2.a_2.u, 1.0F, false, 2, null), googleColor, null, onClick, restartComposer, ((dirty << 12) & 57344) | 390, 8);
                 o0_2.a(((u.g0_2.a_2) null).a(rowScopeHolder, p0.f_2.a_2.u, 0.18F, false, 2, null), restartComposer, 0);
-                PodcastChannel podcastPlatform3 = PodcastChannel.Apple;
+                PodcastPlatform2 podcastPlatform3 = PodcastPlatform2.Apple;
                 long appleColor = AppColors.apple;
                 long appleAccentColor = AppColors.appleAccent;
                 // 3462 adds 3072 so the explicit accent color is also static, and defaults is 0.

@@ -4,8 +4,6 @@ import kotlin.Unit;
 
 import org.torreza.domain.entities.FeedPost;
 
-import p3.a2_2;
-
 public final class RetryPagingAction extends gb.n_2 implements fb.a_2 {
     public final q3.c_2<FeedPost> $this_retry;
 
@@ -16,11 +14,7 @@ public final class RetryPagingAction extends gb.n_2 implements fb.a_2 {
 
     @Override
     public Object invoke() {
-        // The handle may be null, and then the tap does nothing.
-        a2_2 retryHandle = this.$this_retry.d.d;
-        if (retryHandle != null) {
-            retryHandle.a();
-        }
+        this.$this_retry.retry();
         return Unit.INSTANCE;
     }
 }

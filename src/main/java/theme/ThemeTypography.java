@@ -1,0 +1,12 @@
+package theme;
+
+import n1.TextStyle;
+
+/**
+ * The list rows' text styles.
+ */
+public final class ThemeTypography {
+    public static final TextStyle dateStyle = new TextStyle("date");
+    public static final TextStyle labelStyle = new TextStyle("label");
+    public static final TextStyle titleStyle = new TextStyle("title");
+}

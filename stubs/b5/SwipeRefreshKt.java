@@ -1,0 +1,13 @@
+// Stand-in for accompanist-swiperefresh (SwipeRefresh): its content, with a refreshing indicator while refreshing;
+// nothing is swiped.
+package b5;
+
+public final class SwipeRefreshKt {
+    /** SwipeRefresh(state, onRefresh, modifier, swipeEnabled, refreshTriggerDistance, indicatorAlignment, indicatorPadding, indicator, clipIndicatorToPadding, content) */
+    @SuppressWarnings("rawtypes")
+    public static void a(SwipeRefreshState state, fb.Function0<?> onRefresh, p0.f_2 modifier, boolean swipeEnabled, float refreshTriggerDistance,
+            Object indicatorAlignment, Object indicatorPadding, Object indicator, boolean clipIndicatorToPadding, fb.Function2 content,
+            e0.Composer composer, int changed, int defaults) {
+        compose.tree.Widgets.container(composer, "SwipeRefresh", modifier, null, content);
+    }
+}

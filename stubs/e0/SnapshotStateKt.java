@@ -1,0 +1,9 @@
+// Stand-in for Jetpack Compose (SnapshotStateKt, half renamed).
+package e0;
+
+public final class SnapshotStateKt {
+    /** collectAsState$default(flow, context, composer, changed, defaults) */
+    public static <T> State<T> collectAsState(kotlinx.coroutines.flow.StateFlow<? extends T> flow, kotlin.coroutines.CoroutineContext context, Composer composer, int changed, int defaults) {
+        return (State<T>) h2_2.a(flow, context, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Jetpack Compose (LayoutKt, half renamed); see g1.k_2.
+package g1;
+
+public final class LayoutKt {
+    @SuppressWarnings("rawtypes")
+    public static fb.Function3 materializerOf(p0.f_2 modifier) {
+        return (fb.Function3) k_2.a(modifier);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Jetpack Compose (BoxKt, half renamed); see u.g_2.
+package u;
+
+public final class BoxKt {
+    public static void Box(p0.f_2 modifier, e0.Composer composer, int changed) {
+        g_2.a(modifier, composer, changed);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Jetpack Compose foundation (LazyListStateKt, half renamed).
+package v;
+
+public final class LazyListStateKt {
+    /** rememberLazyListState$default(index, offset, composer, mask) */
+    public static androidx.compose.foundation.lazy.LazyListState a(int index, int offset, e0.Composer composer, int mask) {
+        return (androidx.compose.foundation.lazy.LazyListState) ((androidx.compose.runtime.ComposerImpl) composer)
+                .remember(new Object[0], () -> new androidx.compose.foundation.lazy.LazyListState(index, offset));
+    }
+}
