@@ -14,5 +14,5 @@ class PrimaryViewModel(
     val repositoryDrawerAndWebPage: DrawerRepository,
     val dataStore: SettingsLocalStore
 ) : ViewModel() {
-    val menus: MutableStateFlow<List<Menu>> = MutableStateFlow(emptyList())
+    @JvmField val menus: MutableStateFlow<List<Menu>> = MutableStateFlow(emptyList())
 }
