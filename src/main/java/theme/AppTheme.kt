@@ -1,0 +1,15 @@
+@file:JvmName("AppTheme")
+
+package theme
+
+import androidx.compose.runtime.ComposerImpl
+
+/**
+ * The app's theme around content(composer, changed); its colours, type and shapes are the values in
+ * ThemeDefaults and AppTypography.
+ */
+fun Theme(darkTheme: Boolean, dynamicColor: Boolean, content: Function2<Any?, Any?, Any?>, composer: e0.h_2, changed: Int, defaults: Int) {
+    val group = composer.u(1580227457)
+    content.invoke(group as ComposerImpl, changed shr 6 and 14)
+    group.M()
+}

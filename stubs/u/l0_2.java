@@ -1,0 +1,34 @@
+// Stand-in for Jetpack Compose (androidx.compose.foundation.layout.SizeKt, as R8 named it): sizes are not laid out.
+package u;
+
+public class l0_2 {
+    /** fillMaxHeight */
+    public static p0.f_2 d(p0.f_2 modifier, float fraction, int mask) {
+        return modifier;
+    }
+
+    /** fillMaxSize */
+    public static p0.f_2 e(p0.f_2 modifier, float fraction, int mask) {
+        return modifier;
+    }
+
+    /** fillMaxWidth */
+    public static p0.f_2 f(p0.f_2 modifier, float fraction, int mask) {
+        return modifier;
+    }
+
+    /** height: a height of 0 hides what the node shows. */
+    public static p0.f_2 g(p0.f_2 modifier, float height) {
+        return compose.tree.Modifiers.then(modifier, new compose.tree.Modifiers.Height(height));
+    }
+
+    /** width */
+    public static p0.f_2 k(p0.f_2 modifier, float width) {
+        return modifier;
+    }
+
+    /** wrapContentSize$default */
+    public static p0.f_2 l(p0.f_2 modifier, Object alignment, boolean unbounded, int mask) {
+        return modifier;
+    }
+}
