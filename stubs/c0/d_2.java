@@ -4,7 +4,7 @@ package c0;
 public final class d_2 {
     /** TopAppBar(modifier, backgroundColor, contentColor, elevation, contentPadding, content: RowScope) */
     @SuppressWarnings("rawtypes")
-    public static void b(p0.f_2 modifier, long backgroundColor, long contentColor, float elevation, Object contentPadding, fb.q_2 content, e0.h_2 composer, int changed, int defaults) {
+    public static void b(p0.f_2 modifier, long backgroundColor, long contentColor, float elevation, Object contentPadding, kotlin.jvm.functions.Function3 content, e0.h_2 composer, int changed, int defaults) {
         compose.tree.Widgets.container(composer, "TopAppBar", modifier, u.h0_2.a, content);
     }
 }

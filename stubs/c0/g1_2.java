@@ -4,7 +4,7 @@ package c0;
 public final class g1_2 {
     /** IconButton(onClick, modifier, enabled, interactionSource, content) */
     @SuppressWarnings("rawtypes")
-    public static void a(fb.a_2 onClick, p0.f_2 modifier, boolean enabled, Object interactionSource, fb.p_2 content, e0.h_2 composer, int changed, int defaults) {
+    public static void a(kotlin.jvm.functions.Function0 onClick, p0.f_2 modifier, boolean enabled, Object interactionSource, kotlin.jvm.functions.Function2 content, e0.h_2 composer, int changed, int defaults) {
         boolean isEnabled = (defaults & 4) != 0 || enabled;
         compose.tree.Widgets.container(composer, "IconButton", modifier, isEnabled ? onClick : null, content);
     }

@@ -53,7 +53,7 @@ public interface h_2 {
     boolean o();
 
     /** createNode */
-    void x(fb.a_2<?> factory);
+    void x(kotlin.jvm.functions.Function0<?> factory);
 
     /** useNode */
     void r();

@@ -13,7 +13,7 @@ public final class k0_2 {
 
     /** LaunchedEffect(key1, block) */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void b(Object key1, fb.p_2 block, h_2 composer, int changed) {
+    public static void b(Object key1, kotlin.jvm.functions.Function2 block, h_2 composer, int changed) {
         EffectsKt.launchedEffectIn((ComposerImpl) composer, (kotlin.jvm.functions.Function2) block, key1);
     }
 }

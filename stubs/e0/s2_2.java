@@ -6,7 +6,7 @@ import androidx.compose.runtime.ComposerImpl;
 public final class s2_2 {
     /** Updater.set: applies a setter to the node being built. */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void a(h_2 composer, Object value, fb.p_2 setter) {
+    public static void a(h_2 composer, Object value, kotlin.jvm.functions.Function2 setter) {
         setter.invoke(((ComposerImpl) composer).currentNode(), value);
     }
 }

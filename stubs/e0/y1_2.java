@@ -3,5 +3,5 @@ package e0;
 
 public interface y1_2 {
     /** updateScope: the block that recomposes this scope alone. The stand-in recomposes the whole root. */
-    void a(fb.p_2<?, ?, ?> block);
+    void a(kotlin.jvm.functions.Function2<?, ?, ?> block);
 }

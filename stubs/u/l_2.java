@@ -4,7 +4,7 @@ package u;
 public class l_2 {
     /** BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content: BoxWithConstraintsScope) */
     @SuppressWarnings("rawtypes")
-    public static void a(p0.f_2 modifier, p0.a_2 alignment, boolean propagateMinConstraints, fb.q_2 content, e0.h_2 composer, int changed, int defaults) {
+    public static void a(p0.f_2 modifier, p0.a_2 alignment, boolean propagateMinConstraints, kotlin.jvm.functions.Function3 content, e0.h_2 composer, int changed, int defaults) {
         compose.tree.Widgets.container(composer, "Box", modifier, foundation.BoxWithConstraintsScope.INSTANCE, content);
     }
 }

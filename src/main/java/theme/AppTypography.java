@@ -6,6 +6,8 @@ import n1.r_2;
  * The theme's text styles.
  */
 public final class AppTypography {
+    public static final r_2 bodyStyle = new r_2("body");
+    public static final r_2 headerStyle = new r_2("header");
     public static final r_2 menuTextStyle = new r_2("menu");
     public static final r_2 sectionTextStyle = new r_2("section");
 }

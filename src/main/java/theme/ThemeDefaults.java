@@ -7,8 +7,12 @@ package theme;
 public final class ThemeDefaults {
     public static final long primary = color(0xFFB01E23L);
     public static final long containerColor = color(0xFFFFFFFFL);
+    public static final long surfaceColor = color(0xFFFFFFFFL);
     public static final long drawerBackground = color(0xFFF4F4F4L);
     public static final long topBarBackground = color(0xFFFFFFFFL);
+    public static final long topBarColor = topBarBackground;
+    public static final long appBarBackground = topBarBackground;
+    public static final long backgroundColor = color(0xFFFAFAFAL);
     public static final long iconTint = color(0xFF333333L);
     public static final long SelectedBackground = color(0xFFFBE3E4L);
     public static final long UnselectedBackground = drawerBackground;

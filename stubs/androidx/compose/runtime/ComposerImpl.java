@@ -323,7 +323,7 @@ public final class ComposerImpl implements Composer, e0.d_2 {
     }
 
     @Override
-    public void x(fb.a_2<?> factory) {
+    public void x(kotlin.jvm.functions.Function0<?> factory) {
         beginNode((Node) factory.invoke());
     }
 
@@ -372,7 +372,7 @@ public final class ComposerImpl implements Composer, e0.d_2 {
         static final RestartScope INSTANCE = new RestartScope();
 
         @Override
-        public void a(fb.p_2<?, ?, ?> block) {
+        public void a(kotlin.jvm.functions.Function2<?, ?, ?> block) {
         }
 
         @Override

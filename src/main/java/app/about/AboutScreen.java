@@ -15,9 +15,9 @@ import e0.s2_2;
 import e0.t_2;
 import e0.y1_2;
 
-import fb.Function0;
-import fb.Function2;
-import fb.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import g1.k_2;
 import g1.n_2;
@@ -35,7 +35,7 @@ import p0.f_2;
 
 import r.p0_2;
 
-import theme.AppFonts;
+import theme.AppTypography;
 import theme.ThemeDefaults;
 
 import u.l0_2;
@@ -114,7 +114,7 @@ public final class AboutScreen {
             AboutComposables aboutComposables = AboutComposables.INSTANCE;
             l_2.a(logoModifier, center, false, AboutComposables.logoContent, startRestartGroup, 6, 4);
             String aboutText = d.h_2.n(org.torreza.android.R.string.about_us_full, startRestartGroup);
-            r_2 textStyle = AppFonts.bodyStyle;
+            r_2 textStyle = AppTypography.bodyStyle;
             p3_2.b(aboutText, d.a_2.z(companion, 16), 0L, 0L, null, null, null, 0L, null, new w1.c_2(4), 0L, 0, false, 0,
                     null, textStyle, startRestartGroup, 1073741872, 196672, 32252);
             p.k_2.a(startRestartGroup);

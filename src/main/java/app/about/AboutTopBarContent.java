@@ -4,8 +4,8 @@ import c0.g1_2;
 
 import e0.h_2;
 
-import fb.Function0;
-import fb.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import gb.Intrinsics;
 import gb.Lambda;

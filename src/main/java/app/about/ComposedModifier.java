@@ -7,7 +7,7 @@ import a5.t_2;
 import e0.h_2;
 import e0.i1_2;
 
-import fb.Function3;
+import kotlin.jvm.functions.Function3;
 
 import gb.Intrinsics;
 import gb.Lambda;

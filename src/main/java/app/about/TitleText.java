@@ -13,12 +13,12 @@ import java.util.Locale;
 
 import kotlin.Unit;
 
-import theme.AppFonts;
+import theme.AppTypography;
 
 import u.m_2;
 
 /**
- * Title slot: the about_us string in upper case, drawn with AppFonts.headerStyle.
+ * Title slot: the about_us string in upper case, drawn with AppTypography.headerStyle.
  */
 public final class TitleText extends Lambda implements Function3 {
     public static final TitleText INSTANCE = new TitleText();
@@ -42,7 +42,7 @@ public final class TitleText extends Lambda implements Function3 {
             String upperCase = d.h_2.n(org.torreza.android.R.string.about_us, composer).toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
             p3_2.b(upperCase, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                    AppFonts.headerStyle, composer, 0, 196672, 32766);
+                    AppTypography.headerStyle, composer, 0, 196672, 32766);
         }
         return Unit.INSTANCE;
     }
