@@ -10,4 +10,5 @@ public final class AppTypography {
     public static final r_2 headerStyle = new r_2("header");
     public static final r_2 menuTextStyle = new r_2("menu");
     public static final r_2 sectionTextStyle = new r_2("section");
+    public static final r_2 body = new r_2("body");
 }
