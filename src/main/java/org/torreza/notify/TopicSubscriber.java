@@ -34,4 +34,9 @@ public final class TopicSubscriber {
         // Looks the singleton up again instead of reusing messaging.
         FirebaseMessaging.getInstance().i.o(new SubscribeTopicContinuation("all", 1));
     }
+
+    /** Queues the removal of the subscription to the topic "all". */
+    public final void unsubscribeFromAllNotifications() {
+        FirebaseMessaging.getInstance().unsubscribeFromTopic("all");
+    }
 }
