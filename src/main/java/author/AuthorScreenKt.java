@@ -6,15 +6,15 @@ import app.settings.AboutScreen;
 
 import c0.ScaffoldKt;
 
-import d.ComposableLambdaHelper;
+import compose.ComposableLambdaHelper;
 
 import e0.ComposableSingletons;
-import e0.Composer;
+import androidx.compose.runtime.Composer;
 import e0.EffectsKt;
-import e0.MutableState;
-import e0.MutableStateFactory;
-import e0.ScopeUpdateScope;
-import e0.State;
+import androidx.compose.runtime.MutableState;
+import runtime.MutableStateFactory;
+import runtime.ScopeUpdateScope;
+import runtime.State;
 
 import fb.Function0;
 import fb.Function1;
@@ -29,23 +29,23 @@ import app.feed.ui.LoadingViewKt;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
-import l0.ComposableLambdaImpl;
+import l0.a_2;
 
 import org.torreza.domain.entities.FeedPost;
 import org.torreza.presentation.ui.author.AuthorViewModel;
 
-import p3.PagingData;
+import androidx.paging.PagingData;
 
 import app.paging.LazyPagingItemsKt;
 
-import u.PaddingValues;
+import u.a0_2;
 
-import ub.Flow;
-import ub.StateFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 
-import xa.Continuation;
+import kotlin.coroutines.Continuation;
 
-import ya.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import za.DebugMetadata;
 import za.SuspendLambda;
@@ -59,7 +59,7 @@ public final class AuthorScreenKt {
     public static final void AuthorScreen(String authorID, String authorName, AuthorViewModel viewModel,
                                           fb.Function1<? super Integer, Unit> navigateToPost,
                                           Function0<Unit> navigateBack,
-                                          Function0<Unit> navigateToSettings, e0.Composer $composer, int changed) {
+                                          Function0<Unit> navigateToSettings, Composer $composer, int changed) {
 
         int _changed = changed;
 
@@ -74,7 +74,7 @@ public final class AuthorScreenKt {
         Composer $composer2 = $composer.startRestartGroup(316649856);
 
         Function3 lambda = ComposableSingletons.lambda5;
-        System.out.println((Object) "PostsScreen render");
+        System.out.println((Object) "AuthorScreen render");
 
         // Remember the view model's state flow until the view model changes
         $composer2.startReplaceGroup(-3686930);
@@ -141,8 +141,8 @@ public final class AuthorScreenKt {
 
         // These keys must stay distinct and stable so each lambda keeps its own slot across
         // recompositions.
-        ComposableLambdaImpl localComposable1 = ComposableLambdaHelper.composableLambda($composer2, -819895807, true, new AuthorScreen1());
-        ComposableLambdaImpl contentComposable = ComposableLambdaHelper.composableLambda($composer2, -819895335, true,
+        a_2 localComposable1 = ComposableLambdaHelper.composableLambda($composer2, -819895807, true, new AuthorScreen1());
+        a_2 contentComposable = ComposableLambdaHelper.composableLambda($composer2, -819895335, true,
                 new PostListBlock(changed, navigateToPost, pagingItemsState, authorID, viewModel));
 
         // Use Scaffold for layout
@@ -190,13 +190,13 @@ public final class AuthorScreenKt {
 
 
     @DebugMetadata(c = "org.torreza.presentation.ui.author.AuthorScreenKt$AuthorScreen$1", f = "AuthorScreen.kt", l = {}, m = "invokeSuspend")
-    static final class AuthorScreen extends SuspendLambda implements fb.Function2 {
+    static final class AuthorScreen extends SuspendLambda implements fb.Function2<Object, Object, Object> {
         final String $authorID;
         final State<AuthorState> $state;
         final AuthorViewModel $viewModel;
 
         AuthorScreen(String authorID, AuthorViewModel viewModel, State<AuthorState> state, Continuation<? super AuthorScreen> continuation) {
-            super(2, continuation);
+            super(2, (Continuation) continuation);
             this.$authorID = authorID;
             this.$viewModel = viewModel;
             this.$state = state;
@@ -204,12 +204,12 @@ public final class AuthorScreenKt {
 
         @Override
         public final Continuation<Unit> create(Object p1, Continuation<?> continuation) {
-            return new AuthorScreen(this.$authorID, this.$viewModel, this.$state, continuation);
+            return (Continuation) new AuthorScreen(this.$authorID, this.$viewModel, this.$state, (Continuation) continuation);
         }
 
         @Override
         public final Object invoke(Object p1, Object p2) {
-            return ((AuthorScreen) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+            return ((AuthorScreen) (Continuation) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
         }
 
         @Override
@@ -245,7 +245,7 @@ public final class AuthorScreenKt {
 
         @Override
         public final Object invoke(Object o, Object o2, Object o3) {
-            PaddingValues p = (PaddingValues) o;
+            a0_2 p = (a0_2) o;
             Composer $composer = (Composer) o2;
             int it;
             it = ((Number) o3).intValue();

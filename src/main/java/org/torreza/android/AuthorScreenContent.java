@@ -24,7 +24,7 @@ import kotlin.Unit;
 import org.torreza.presentation.ui.author.AuthorViewModel;
 
 import runtime.ComposableSingletons;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import viewmodel.LocalViewModelStoreOwner;
 
