@@ -3,9 +3,9 @@ package app.navigation;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.lifecycle.g0_2;
-import androidx.lifecycle.i0_2;
-import androidx.lifecycle.k0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import category.PostsScreenKt;
 
@@ -54,16 +54,16 @@ public final class CategoryPostsContent extends gb.n_2 implements fb.q_2 {
 
             final Class<PostsViewModel> postsViewModelClass = PostsViewModel.class;
 
-            k0_2 viewModelStoreOwner = m3.a_2.a(composer);
+            ViewModelStoreOwner viewModelStoreOwner = m3.a_2.a(composer);
             // Without a ViewModelStoreOwner this throws rather than rendering the posts.
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
 
             // The default creation extras of the owner are passed when resolving PostsViewModel.
-            i0_2.b_2 defaultViewModelCreationExtras = j3.a_2.a(viewModelStoreOwner, composer);
+            ViewModelProvider.Factory defaultViewModelCreationExtras = factory.ViewModelFactories.create(viewModelStoreOwner, composer);
             composer.f(564614654);
-            g0_2 viewModel = d.i_2.D(postsViewModelClass, viewModelStoreOwner, null, defaultViewModelCreationExtras, composer, 0);
+            ViewModel viewModel = d.i_2.D(postsViewModelClass, viewModelStoreOwner, null, defaultViewModelCreationExtras, composer, 0);
             composer.D();
             composer.D();
             PostsViewModel postsViewModel1 = (PostsViewModel) viewModel;
