@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.content.Intent;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
@@ -16,6 +17,7 @@ import androidx.navigation.compose.NavHosts;
 import app.navigation.LinkClickHandler;
 import app.navigation.MainViewModel;
 import app.navigation.NavigateAction;
+import app.navigation.OpenLinkIntent;
 import app.routes.NavRoutes;
 
 import c0.z1_2;
@@ -45,6 +47,8 @@ public class ShellTest {
     private NavHostController outer;
     private NavHostController inner;
     private z1_2 scaffold;
+    private Intent opened;
+    private int arStarts;
 
     private Unit shell(ComponentActivity activity) {
         ComposerImpl c = ComposerImpl.current;
@@ -59,13 +63,18 @@ public class ShellTest {
                     HomeScreen.show(scope, scaffold, new NavigateAction(outer), c3, 8);
                     return Unit.INSTANCE;
                 }, null, null, null, 0, false, (fb.q_2<Object, e0.h_2, Integer, Unit>) (column, c3, ch3) -> {
-                    HomeScreenKt.HomeScreen(scope, scaffold, Arrays.asList(new Menu("Politics", "12", Collections.emptyList(), Link.Category)),
-                            new LinkClickHandler(state, inner, () -> Unit.INSTANCE), link -> Unit.INSTANCE, state.selectedPageId, c3, 520, 0);
+                    HomeScreenKt.HomeScreen(scope, scaffold, Arrays.asList(new Menu("Politics", "12", Collections.emptyList(), Link.Category),
+                            new Menu("About", "201", Collections.emptyList(), Link.Page),
+                            new Menu("Culture", "3", Arrays.asList(new Menu("Theatre", "14", Collections.emptyList(), Link.Category)), Link.Category),
+                            new Menu("Sport", "15", Collections.emptyList(), Link.Category), new Menu("Economy", "16", Collections.emptyList(), Link.Category)),
+                            new LinkClickHandler(state, inner, () -> { arStarts++; return Unit.INSTANCE; }),
+                            new OpenLinkIntent(intent -> { opened = (Intent) intent; return Unit.INSTANCE; }), state.selectedPageId, c3, 520, 0);
                     return Unit.INSTANCE;
                 }, false, null, 8, 0L, 0L, 0L, 0L, 0L, (fb.q_2<Object, e0.h_2, Integer, Unit>) (padding, c3, ch3) -> {
                     androidx.navigation.compose.n_2.b(inner, NavRoutes.HomeRoute.INSTANCE.path, null, null, (fb.l_2<androidx.navigation.o_2, Unit>) g -> {
                         g.composable(NavRoutes.HomeRoute.INSTANCE.path, null, route("home"));
                         g.composable(NavRoutes.CategoryRoute.INSTANCE.path + "/{category_id}", null, route("category"));
+                        g.composable(NavRoutes.PageRoute.INSTANCE.path + "/{page_id}", null, route("page"));
                         return Unit.INSTANCE;
                     }, c3, 8, 12);
                     return Unit.INSTANCE;
@@ -81,7 +90,7 @@ public class ShellTest {
     /** A destination that shows its name and its argument. */
     private static fb.q_2<androidx.navigation.g_2, e0.h_2, Integer, Unit> route(String name) {
         return (entry, c, ch) -> {
-            compose.tree.Widgets.text(c, name + (entry.w == null ? "" : " " + entry.w.getString("category_id")), null);
+            compose.tree.Widgets.text(c, name + (entry.w == null ? "" : " " + entry.w.getString(name + "_id")), null);
             return Unit.INSTANCE;
         };
     }
@@ -102,11 +111,26 @@ public class ShellTest {
         Screen.find(activity, "category 12");
         assertEquals("12", d.i_2.<MainViewModel>D(MainViewModel.class, activity, null, null, null, 0).selectedPageId);
 
+        Screen.click(activity, "ic_navigation");
+        String drawer = Screen.text(activity);
+        assertTrue(drawer.indexOf("ECONOMY") < drawer.indexOf("PEOPLE JOURNAL"));
+        Screen.click(activity, "ABOUT");
+        Screen.find(activity, "page 201");
+        Screen.click(activity, "ic_navigation");
+        Screen.click(activity, "CULTURE");
+        Screen.click(activity, "THEATRE");
+        Screen.find(activity, "category 14");
+        Screen.click(activity, "ic_navigation");
+        Screen.click(activity, "PEOPLE JOURNAL");
+        assertEquals(1, arStarts);
+        Screen.click(activity, "ic_navigation");
+        Screen.click(activity, "cw_twitter");
+        assertEquals(Intent.ACTION_VIEW, opened.getAction());
+        assertEquals(SocialLink.Twitter.getLink(), opened.getDataString());
+
         Screen.click(activity, "ic_settings");
         Screen.find(activity, "settings");
         Screen.back(activity);
-        Screen.find(activity, "category 12");
-        Screen.back(activity);
-        Screen.find(activity, "home");
+        Screen.find(activity, "category 14");
     }
 }
