@@ -1,12 +1,12 @@
 package ui.selection
 
-import e0.MutableState
-import e0.State
-import e1.PointerInputScope
-import r.handlePressInteraction
-import s.detectTapAndPress
-import t.MutableInteractionSource
-import t.PressInteraction
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.ui.input.pointer.PointerInputScope
+import androidx.compose.foundation.handlePressInteraction
+import androidx.compose.foundation.gestures.detectTapAndPress
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.interaction.PressInteraction
 
 /**
  * Handles the tap/press gestures for the toggle control.
