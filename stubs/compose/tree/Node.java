@@ -14,6 +14,8 @@ public class Node implements i1.a_2 {
     /** The resource name of the image an Icon or Image shows. */
     public String image;
     public Function0<?> onClick;
+    /** A switch's state (null for other nodes). */
+    public Boolean checked;
     public Object modifier;
     /** A node composed but not shown (a closed drawer). */
     public boolean hidden;
@@ -60,6 +62,9 @@ public class Node implements i1.a_2 {
             sb.append(" [").append(description).append(']');
         } else if (image != null) {
             sb.append(" [").append(image).append(']');
+        }
+        if (checked != null) {
+            sb.append(checked ? " on" : " off");
         }
         if (onClick != null) {
             sb.append(" (click)");

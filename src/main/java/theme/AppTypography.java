@@ -8,6 +8,8 @@ import n1.r_2;
 public final class AppTypography {
     public static final r_2 bodyStyle = new r_2("body");
     public static final r_2 headerStyle = new r_2("header");
+    public static final r_2 EnabledLabelStyle = new r_2("label");
+    public static final r_2 DisabledLabelStyle = new r_2("label disabled");
     public static final r_2 menuTextStyle = new r_2("menu");
     public static final r_2 sectionTextStyle = new r_2("section");
     public static final r_2 body = new r_2("body");

@@ -1,5 +1,5 @@
-// Stand-in for Jetpack Compose material (Snackbar, CircularProgressIndicator) for Kotlin callers: a Snackbar
-// node with its message and action, a progress node. Colours and shapes are not drawn.
+// Stand-in for Jetpack Compose material (Snackbar, CircularProgressIndicator, Surface, Text, Switch) for Kotlin
+// callers: a Snackbar node with its message and action, a progress node. Colours and shapes are not drawn.
 @file:JvmName("MaterialKt")
 
 package androidx.compose.material
@@ -7,9 +7,30 @@ package androidx.compose.material
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.chain
+import androidx.compose.ui.unit.Dp
 
 fun Snackbar(modifier: Modifier = Modifier, action: (() -> Unit)? = null, shape: Any? = null, backgroundColor: Long = 0L, content: () -> Unit) {
     compose.tree.Widgets.container(currentComposer, "Snackbar", modifier.chain(), null, { _: Any?, _: Any? -> content(); action?.invoke() })
+}
+
+fun Surface(modifier: Modifier = Modifier, border: Any? = null, elevation: Dp = Dp(0f), content: () -> Unit) {
+    compose.tree.Widgets.container(currentComposer, "Surface", modifier.chain(), null, { _: Any?, _: Any? -> content() })
+}
+
+fun Text(text: String, modifier: Modifier = Modifier, maxLines: Int = Int.MAX_VALUE, style: Any? = null) {
+    compose.tree.Widgets.text(currentComposer, text, modifier.chain())
+}
+
+/** A switch node shows its state; a click asks for the other one, unless it is disabled. */
+fun Switch(checked: Boolean, onCheckedChange: ((Boolean) -> Unit)?, modifier: Modifier = Modifier, enabled: Boolean = true, colors: Any? = null) {
+    val node = currentComposer.emit(compose.tree.Node("Switch"))
+    node.setModifier(modifier.chain())
+    node.checked = checked
+    node.onClick = if (enabled && onCheckedChange != null) ({ onCheckedChange(!checked) }) else null
+}
+
+object SwitchDefaults {
+    fun colors(checkedThumbColor: Long = 0L, checkedTrackColor: Long = 0L, uncheckedThumbColor: Long = 0L, uncheckedTrackColor: Long = 0L): Any = "SwitchColors"
 }
 
 fun CircularProgressIndicator(modifier: Modifier = Modifier) {

@@ -25,4 +25,5 @@ fun p0.f_2.asModifier(): Modifier = this as? Modifier ?: Modifier.Of(this)
 object Alignment {
     val Center: p0.a_2 = p0.a_2.a_3.e
     val CenterHorizontally: p0.a_2.b_2 = p0.a_2.a_3.n
+    val CenterVertically: p0.a_2.c_2 = p0.a_2.a_3.k
 }

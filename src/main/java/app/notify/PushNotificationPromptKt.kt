@@ -1,3 +1,5 @@
+@file:JvmName("PushNotificationPromptKt")
+
 package app.notify
 
 import android.annotation.SuppressLint
@@ -24,12 +26,12 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import app.theme.BorderColor
-import app.theme.DisabledLabelStyle
-import app.theme.EnabledLabelStyle
-import app.theme.SwitchThumbColor
-import app.theme.SwitchTrackColor
-import app.ui.errorItem
+import theme.ThemeDefaults.BorderColor
+import theme.AppTypography.DisabledLabelStyle
+import theme.AppTypography.EnabledLabelStyle
+import theme.ThemeDefaults.SwitchThumbColor
+import theme.ThemeDefaults.SwitchTrackColor
+import app.feed.ui.ErrorItem as errorItem
 import org.torreza.android.R
 
 @Composable

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose foundation layout (Box, Column, Arrangement, size and padding modifiers) for Kotlin
+// Stand-in for Jetpack Compose foundation layout (Box, Column, Row, Spacer, Arrangement, size and padding modifiers) for Kotlin
 // callers; the same nodes and inert modifiers as the R8-named u.* that Java callers use. Nothing is laid out.
 @file:JvmName("LayoutKt")
 
@@ -18,14 +18,37 @@ fun Column(modifier: Modifier = Modifier, verticalArrangement: Any? = null, hori
     compose.tree.Widgets.container(currentComposer, "Column", modifier.chain(), null, { _: Any?, _: Any? -> content() })
 }
 
+fun Row(modifier: Modifier = Modifier, verticalAlignment: p0.a_2.c_2? = null, content: RowScope.() -> Unit) {
+    compose.tree.Widgets.container(currentComposer, "Row", modifier.chain(), null, { _: Any?, _: Any? -> RowScope.content() })
+}
+
+/** RowScope: weight is not laid out. */
+interface RowScope {
+    fun Modifier.weight(weight: Float): Modifier = this
+
+    companion object : RowScope
+}
+
+/** Spacer: it only takes room, so nothing is shown. */
+fun Spacer(modifier: Modifier) {
+}
+
 object Arrangement {
     val Center: Any = "Center"
 }
+
+fun Modifier.fillMaxSize(fraction: Float = 1f): Modifier = u.l0_2.e(chain(), fraction, 0).asModifier()
 
 fun Modifier.fillMaxWidth(fraction: Float = 1f): Modifier = u.l0_2.f(chain(), fraction, 0).asModifier()
 
 fun Modifier.wrapContentSize(): Modifier = u.l0_2.l(chain(), null, false, 3).asModifier()
 
+fun Modifier.wrapContentHeight(): Modifier = this
+
 fun Modifier.wrapContentWidth(align: p0.a_2.b_2? = null): Modifier = this
 
 fun Modifier.padding(all: Dp): Modifier = this
+
+fun Modifier.padding(horizontal: Dp = Dp(0f), vertical: Dp = Dp(0f)): Modifier = this
+
+fun Modifier.padding(start: Dp = Dp(0f), top: Dp = Dp(0f), end: Dp = Dp(0f), bottom: Dp = Dp(0f)): Modifier = this

@@ -1,16 +1,13 @@
 package org.torreza.notify;
 
-import androidx.compose.ui.platform.CompositionLocalsKt;
-import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.platform.c2_2;
+import androidx.compose.ui.platform.w0_2;
 
 import compose.ComposableLambdaHelper;
 
-import components.SettingsToggle;
 import components.SettingsTopBar;
 
-import foundation.BoxLayoutHelper;
-import foundation.BoxMeasurePolicyHolder;
-import foundation.SizeModifiers;
+import app.notify.PushNotificationPromptKt;
 
 import functions.Function0;
 import functions.Function1;
@@ -24,35 +21,29 @@ import java.util.Objects;
 
 import kotlin.Unit;
 
-import lambda.ComposableFunctionWrapper;
+import g1.n_2;
 
-import layout.LayoutComposeHelper;
-import layout.MeasurePolicy;
+import settings.SettingsIntent;
+import settings.SettingsUiState;
 
-import model.SettingsEvent;
-import model.SettingsState;
-
-import node.ComposeNodeFactory;
+import i1.a_2;
 
 import org.torreza.presentation.ui.settings.SettingsViewModel;
 
 import runtime.ComposableSingletons;
-import runtime.ComposeNodeApplier;
-import runtime.ComposeNodeUpdater;
-import runtime.ComposeRuntimeError;
+import e0.a2_2;
+import e0.s2_2;
 import runtime.Composer;
-import runtime.ComposerNodeMarker;
 import runtime.MutableStateFactory;
 import runtime.ScopeUpdateScope;
 import runtime.State;
 
 import theme.ThemeDefaults;
 
-import ui.Alignment;
-import ui.Modifier;
+import p0.f_2;
 
-import unit.DensityHolder;
-import unit.LayoutDirectionHolder;
+import z1.b_2;
+import z1.i_2;
 
 public final class SettingsScreen {
     /**
@@ -68,25 +59,25 @@ public final class SettingsScreen {
         // The toggle reads this state below, so each new emission from the view model's flow
         // recomposes the screen.
         State state = MutableStateFactory.collectAsState(settingsViewModel.state.flow, null, composerImpl2, 8, 1);
-        int modifierKey = Modifier.n;
-        Modifier modifier2 = ComposableLambdaHelper.padding(SizeModifiers.fillMaxSize(Modifier.Companion.u, 0.0F, 1), ThemeDefaults.padding, null, 2);
+        int modifierKey = f_2.n;
+        f_2 modifier2 = d.i_2.j(u.l0_2.e(f_2.a_2.u, 0.0F, 1), ThemeDefaults.padding, null, 2);
         composerImpl2.f(-1113030915);
-        BoxMeasurePolicyHolder measureHolder = ((BoxMeasurePolicyHolder) null).instance;
-        BoxMeasurePolicyHolder.Holder holder = ((BoxMeasurePolicyHolder) null).holder;
-        int contentAlignment = Alignment.a;
-        MeasurePolicy measurePolicy = BoxLayoutHelper.measurePolicy(holder, Alignment.Companion.m, composerImpl2, 0);
+        u.d_2 measureHolder = ((u.d_2) null).a;
+        u.d_2.k_2 holder = ((u.d_2) null).d;
+        int contentAlignment = p0.a_2.a;
+        n_2 measurePolicy = u.o_2.a(holder, p0.a_2.a_3.m, composerImpl2, 0);
         composerImpl2.f(1376089394);
-        DensityHolder density = composerImpl2.G(CompositionLocalsKt.e_4);
-        LayoutDirectionHolder layoutDirection = composerImpl2.G(CompositionLocalsKt.j_3);
-        ViewConfiguration viewConfiguration = composerImpl2.G(CompositionLocalsKt.n_3);
-        ComposeNodeFactory.Companion companion = ComposeNodeFactory.companion;
+        b_2 density = composerImpl2.G(w0_2.e_4);
+        i_2 layoutDirection = composerImpl2.G(w0_2.j_3);
+        c2_2 viewConfiguration = composerImpl2.G(w0_2.n_3);
+        a_2.a_3 companion = a_2.c_4;
         Objects.requireNonNull(companion);
-        Function0<ComposeNodeFactory> constructor = ComposeNodeFactory.Companion.constructor;
-        Function3<ComposeNodeApplier<ComposeNodeFactory>, Composer, Integer, Unit> content = LayoutComposeHelper.materializerOf(modifier2);
+        fb.a_2<a_2> constructor = a_2.a_3.b_4;
+        fb.q_2<a2_2<a_2>, e0.h_2, Integer, Unit> content = g1.k_2.a(modifier2);
         // Emitting the layout node needs an applier that is a ComposerNodeMarker. Any other
         // applier ends here in invalidApplier.
-        if (!(composerImpl2.J() instanceof ComposerNodeMarker)) {
-            ComposeRuntimeError.invalidApplier();
+        if (!(composerImpl2.J() instanceof e0.d_2)) {
+            e0.g_2.a();
             throw null;
         }
         composerImpl2.y();
@@ -100,18 +91,18 @@ public final class SettingsScreen {
         Objects.requireNonNull(companion);
         // Density, layout direction and view configuration come from the composition locals read
         // above, so the node follows any change to them.
-        ComposeNodeUpdater.set(composerImpl2, measurePolicy, ComposeNodeFactory.Companion.setMeasurePolicy);
+        s2_2.a(composerImpl2, measurePolicy, a_2.a_3.e_4);
         Objects.requireNonNull(companion);
-        ComposeNodeUpdater.set(composerImpl2, density, ComposeNodeFactory.Companion.setDensity);
+        s2_2.a(composerImpl2, density, a_2.a_3.d_4);
         Objects.requireNonNull(companion);
-        ComposeNodeUpdater.set(composerImpl2, layoutDirection, ComposeNodeFactory.Companion.setLayoutDirection);
+        s2_2.a(composerImpl2, layoutDirection, a_2.a_3.f);
         Objects.requireNonNull(companion);
-        ComposeNodeUpdater.set(composerImpl2, viewConfiguration, ComposeNodeFactory.Companion.setViewConfiguration);
+        s2_2.a(composerImpl2, viewConfiguration, a_2.a_3.g);
         composerImpl2.i();
         Intrinsics.e(composerImpl2, "composer");
-        ComposeNodeApplier composeNodeApplier = new ComposeNodeApplier<>(composerImpl2);
+        a2_2 composeNodeApplier = new a2_2<>(composerImpl2);
         Integer integer = 0;
-        ((ComposableFunctionWrapper) (Object) content).invoke(composeNodeApplier, composerImpl2, integer);
+        ((l0.b_2) (Object) content).invoke(composeNodeApplier, composerImpl2, integer);
         composerImpl2.f(2058660585);
         composerImpl2.f(276693625);
         // changed >> 3 & 14 moves navigateBack's change bits into TopBar's first parameter slot.
@@ -123,7 +114,7 @@ public final class SettingsScreen {
             @Override
             public Object invoke(Object value) {
                 boolean checked = (Boolean) value;
-                settingsViewModel.onEvent(new SettingsEvent.ToggleChanged(checked));
+                settingsViewModel.onIntent(new SettingsIntent.Toggle(checked));
                 return Unit.INSTANCE;
             }
 
@@ -132,7 +123,7 @@ public final class SettingsScreen {
             }
         }
         // checked is read from the latest collected state on every composition.
-        SettingsToggle.Toggle(((SettingsState) state.getValue()).checked, new ToggleHandler(), composerImpl2, 0);
+        PushNotificationPromptKt.PushNotificationPrompt(((SettingsUiState) state.getValue()).checked, new ToggleHandler());
         composerImpl2.D();
         composerImpl2.D();
         composerImpl2.F();

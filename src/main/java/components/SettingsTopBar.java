@@ -1,0 +1,25 @@
+package components;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+import org.torreza.android.R;
+
+import theme.ThemeDefaults;
+
+/**
+ * The settings page's top bar: a back button and the page's title.
+ */
+public final class SettingsTopBar {
+    public static final void TopBar(Function0<Unit> navigateBack, e0.h_2 composer, int changed) {
+        c0.d_2.b(null, ThemeDefaults.topBarColor, 0L, 0, null, (fb.q_2<Object, e0.h_2, Integer, Unit>) (row, composer2, changed2) -> {
+            c0.g1_2.a(navigateBack, null, false, null, (fb.p_2<e0.h_2, Integer, Unit>) (composer3, changed3) -> {
+                c0.h1_2.a(d.e_2.s(R.drawable.ic_arrow_back, composer3, 0), null, null, ThemeDefaults.iconTint, composer3, 0, 4);
+                return Unit.INSTANCE;
+            }, composer2, changed & 14, 14);
+            c0.p3_2.b(d.h_2.n(R.string.settings, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+                    theme.AppTypography.headerStyle, composer2, 0, 0, 32766);
+            return Unit.INSTANCE;
+        }, composer, 0, 21);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Jetpack Compose (stringResource) for Kotlin callers.
+@file:JvmName("ResourcesKt")
+
+package androidx.compose.ui.res
+
+import androidx.compose.runtime.currentComposer
+
+fun stringResource(id: Int): String = d.h_2.n(id, currentComposer)
