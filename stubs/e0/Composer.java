@@ -7,9 +7,8 @@ public interface Composer extends h_2 {
         return (Composer) u(key);
     }
 
-    default ScopeUpdateScope endRestartGroup() {
-        M();
-        return block -> { };
+    default runtime.ScopeUpdateScope endRestartGroup() {
+        return (runtime.ScopeUpdateScope) M();
     }
 
     default void startReplaceableGroup(int key) {

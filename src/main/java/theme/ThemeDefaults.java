@@ -18,6 +18,9 @@ public final class ThemeDefaults {
     public static final long labelText = color(0xFFFFFFFFL);
     public static final long drawerBackground = color(0xFFF4F4F4L);
     public static final long topBarBackground = color(0xFFFFFFFFL);
+    public static final long topBarColor = topBarBackground;
+    public static final long appBarBackground = topBarBackground;
+    public static final long backgroundColor = color(0xFFFAFAFAL);
     public static final long iconTint = color(0xFF333333L);
     public static final long SelectedBackground = color(0xFFFBE3E4L);
     public static final long UnselectedBackground = drawerBackground;
@@ -25,6 +28,11 @@ public final class ThemeDefaults {
     public static final long UnselectedText = color(0xFF222222L);
     /** The selected entry's side bar. */
     public static final long IconSpacing = primary;
+    /** The settings page's background, under the name its screen reads. */
+    public static final long padding = backgroundColor;
+    public static final long BorderColor = color(0xFFDDDDDDL);
+    public static final long SwitchThumbColor = color(0xFFFFFFFFL);
+    public static final long SwitchTrackColor = primary;
 
     private static long color(long argb) {
         return argb << 32;

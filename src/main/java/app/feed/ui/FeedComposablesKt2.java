@@ -292,7 +292,7 @@ public final class FeedComposablesKt2 {
                         innerComposer.skipToGroupEnd();
                     } else {
                         LazyDslKt.LazyColumn(null, LazyListStateKt.a(0, 0, innerComposer, 3), null, false, null, null,
-                                null, new FeedListContent((q3.c_2) posts, contentSection, (fb.l_2) contentOnCategorySelected, contentDirty,
+                                null, new FeedListContent((q3.c_2) posts, contentSection, contentOnCategorySelected, contentDirty,
                                         imageViewModel, categoriesViewModel, navigateToDetails),
                                 innerComposer, 0, 125);
                     }
@@ -332,7 +332,7 @@ public final class FeedComposablesKt2 {
     }
 
     // Default category handler for PostList: ignores the selected category.
-    public static final class NoOpStringHandler extends Lambda implements fb.l_2 {
+    public static final class NoOpStringHandler extends Lambda implements Function1 {
         public static final NoOpStringHandler INSTANCE = new NoOpStringHandler();
 
         public NoOpStringHandler() {
@@ -350,7 +350,7 @@ public final class FeedComposablesKt2 {
      * whatever changed holds.
      */
     public static final void PostItem(FeedPost post, ImageViewModel imageViewModel, CategoriesViewModel categoryViewModel,
-            Function1<? super Integer, Unit> navigateToDetails, e0.h_2 composer, int changed) {
+            kotlin.jvm.functions.Function1<? super Integer, Unit> navigateToDetails, e0.h_2 composer, int changed) {
         Composer restartComposer = ((Composer) composer).startRestartGroup(-1828220503);
         Modifier.Companion modifier = Modifier.Companion.INSTANCE;
         final class PostClick extends Lambda implements Function0 {
