@@ -11,9 +11,19 @@ public final class ComposableLambdaHelper {
         return new l0.b_2(key, block);
     }
 
+    /** ComposableLambdaKt.composableLambdaInstance, under the name some holders call it */
+    public static l0.a_2 composableLambda(int key, boolean tracked, Object block) {
+        return new l0.b_2(key, block);
+    }
+
     /** ComposableLambdaKt.composableLambdaInstance */
     public static l0.a_2 composableLambdaInstance(int key, boolean tracked, Object block) {
         return new l0.b_2(key, block);
+    }
+
+    /** Modifier.background$default(color, shape, mask): not drawn. */
+    public static p0.f_2 background(p0.f_2 modifier, long color, Object shape, int mask) {
+        return modifier;
     }
 
     /** lifecycle-viewmodel-compose viewModel(cls, owner, key, factory) */

@@ -7,6 +7,26 @@ import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class a_2 {
+    /** padding(modifier, paddingValues): not laid out. */
+    public static p0.f_2 y(p0.f_2 modifier, u.a0_2 padding) {
+        return modifier;
+    }
+
+    /** padding(modifier, all): not laid out. */
+    public static p0.f_2 z(p0.f_2 modifier, float all) {
+        return modifier;
+    }
+
+    /** padding(modifier, horizontal, vertical): not laid out. */
+    public static p0.f_2 A(p0.f_2 modifier, float horizontal, float vertical) {
+        return modifier;
+    }
+
+    /** PaddingValues$default(start, top, end, bottom, mask) */
+    public static u.a0_2 g(float start, float top, float end, float bottom, int mask) {
+        return u.a0_2.NONE;
+    }
+
     /** padding$default(modifier, horizontal, vertical, mask): not laid out. */
     public static p0.f_2 B(p0.f_2 modifier, float horizontal, float vertical, int mask) {
         return modifier;

@@ -21,6 +21,16 @@ public final class i_2 {
         return modifier;
     }
 
+    /** Modifier.background(color, shape): not drawn. */
+    public static p0.f_2 i(p0.f_2 modifier, long color, Object shape) {
+        return modifier;
+    }
+
+    /** Modifier.background$default(brush, shape, alpha, mask): not drawn. */
+    public static p0.f_2 h(p0.f_2 modifier, Object brush, Object shape, float alpha, int mask) {
+        return modifier;
+    }
+
     /** lifecycle-viewmodel-compose viewModel(cls, owner, key, factory): the owner's model, from its default factory if none is given. */
     @SuppressWarnings("unchecked")
     public static <T extends androidx.lifecycle.ViewModel> T D(Class<?> cls, ViewModelStoreOwner owner, String key, ViewModelProvider.Factory factory, e0.h_2 composer, int changed) {

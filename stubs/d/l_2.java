@@ -12,6 +12,11 @@ public final class l_2 {
         return new q.t0_2<>();
     }
 
+    /** geometry.Offset(x, y), packed as Compose packs it */
+    public static long f(float x, float y) {
+        return ((long) Float.floatToIntBits(x) << 32) | (Float.floatToIntBits(y) & 0xFFFFFFFFL);
+    }
+
     /** graphicsLayer$default(modifier, scaleX, scaleY, alpha, translationX, translationY, shadowElevation, rotationX, rotationY, rotationZ, cameraDistance, transformOrigin, shape, clip, mask) */
     public static p0.f_2 s(p0.f_2 modifier, float scaleX, float scaleY, float alpha, float translationX, float translationY, float shadowElevation,
             float rotationX, float rotationY, float rotationZ, float cameraDistance, long transformOrigin, Object shape, boolean clip, int mask) {

@@ -34,6 +34,12 @@ public interface h_2 {
     /** changed(Any) */
     boolean K(Object value);
 
+    /** changed(Boolean) */
+    boolean c(boolean value);
+
+    /** changed(Float) */
+    boolean h(float value);
+
     /** changed(Int) */
     boolean j(int value);
 

@@ -16,4 +16,10 @@ public final class k0_2 {
     public static void b(Object key1, fb.p_2 block, h_2 composer, int changed) {
         EffectsKt.launchedEffectIn((ComposerImpl) composer, (kotlin.jvm.functions.Function2) block, key1);
     }
+
+    /** LaunchedEffect(key1, block), as the post screens call it */
+    @SuppressWarnings("rawtypes")
+    public static void b(Object key1, fb.p_2 block, h_2 composer) {
+        b(key1, block, composer, 0);
+    }
 }

@@ -16,8 +16,11 @@ public interface a_2 {
     /** Alignment.Companion */
     final class a_3 {
         public static final Value b = new Value("TopStart");
+        public static final Value c = new Value("TopCenter");
         public static final Value e = new Value("Center");
         public static final Value f = new Value("CenterStart");
+        public static final Value g = new Value("BottomStart");
+        public static final Value h = new Value("BottomCenter");
         public static final Value j = new Value("Top");
         public static final Value k = new Value("CenterVertically");
         public static final Value m = new Value("Start");

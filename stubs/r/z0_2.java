@@ -3,8 +3,8 @@ package r;
 
 public final class z0_2 {
     /** rememberScrollState$default */
-    public static Object b(int initial, e0.h_2 composer, int mask) {
-        return initial;
+    public static h1_2 b(int initial, e0.h_2 composer, int mask) {
+        return new h1_2(initial);
     }
 
     /** verticalScroll$default */

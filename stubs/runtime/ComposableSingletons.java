@@ -4,4 +4,7 @@ package runtime;
 public final class ComposableSingletons {
     @SuppressWarnings("rawtypes")
     public static functions.Function3 contentLambda;
+    /** ComposerKt's group action, read by the post toolbar and not used */
+    @SuppressWarnings("rawtypes")
+    public static functions.Function3 groupAction;
 }

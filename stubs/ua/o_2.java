@@ -2,6 +2,12 @@
 package ua;
 
 public final class o_2 {
+    /** listOf(vararg elements) */
+    @SuppressWarnings("unchecked")
+    public static <T> java.util.List<T> d(T[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
     /** throwIndexOverflow */
     public static void i() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();

@@ -3,4 +3,9 @@ package z1;
 
 public interface b_2 {
     float getDensity();
+
+    /** roundToPx(dp) */
+    default int P(float dp) {
+        return Math.round(dp * getDensity());
+    }
 }

@@ -10,6 +10,15 @@ public final class ThemeDefaults {
     public static final long drawerBackground = color(0xFFF4F4F4L);
     public static final long topBarBackground = color(0xFFFFFFFFL);
     public static final long iconTint = color(0xFF333333L);
+    /** The post header: text and chips over the image, its gradients, the placeholder. */
+    public static final long textColor = color(0xFFFFFFFFL);
+    public static final long headlineColor = color(0xFFFFFFFFL);
+    public static final long chipColor = color(0x66000000L);
+    public static final long surfaceColor = primary;
+    public static final long onSurfaceColor = color(0xFFFFFFFFL);
+    public static final long accentColor = color(0x00000000L);
+    public static final long accentColorSecondary = color(0xCC000000L);
+    public static final long loadingBackground = color(0xFFE0E0E0L);
     public static final long SelectedBackground = color(0xFFFBE3E4L);
     public static final long UnselectedBackground = drawerBackground;
     public static final long SelectedText = primary;

@@ -269,6 +269,16 @@ public final class ComposerImpl implements Composer, e0.d_2 {
     }
 
     @Override
+    public boolean c(boolean value) {
+        return K(value);
+    }
+
+    @Override
+    public boolean h(float value) {
+        return K(value);
+    }
+
+    @Override
     public boolean j(int value) {
         return K(value);
     }
@@ -303,6 +313,15 @@ public final class ComposerImpl implements Composer, e0.d_2 {
             }
         }
         return local.defaultValue();
+    }
+
+    /** CompositionLocalProvider: the values stand until endProviders. */
+    public void startProviders(Map<e0.i1_2<?>, Object> values) {
+        locals.push(new IdentityHashMap<>(values));
+    }
+
+    public void endProviders() {
+        locals.pop();
     }
 
     // Nodes

@@ -1,12 +1,18 @@
 // Stand-in for navigation-compose (NavHost, rememberNavController, composable): composes the destination of the
 // controller's current entry, in a group of the entry's own: what a destination remembers stays while its entry is
-// on the back stack (covered entries are not composed, their effects keep running) and leaves when it is popped.
+// on the back stack (covered entries are not composed, their effects keep running) and leaves when it is popped;
+// the entry is the view model store owner of what its destination composes.
 package androidx.navigation.compose;
 
 import androidx.activity.OnBackPressedCallback;
 import androidx.activity.OnBackPressedDispatcherOwner;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RememberObserver;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
 import androidx.navigation.NavGraphBuilder;
@@ -55,6 +61,40 @@ public final class NavHosts {
         }
     }
 
+    /** A back stack entry's view model store: made with the activity's default factory, cleared when the entry is popped. */
+    private static final class EntryOwner implements ViewModelStoreOwner, HasDefaultViewModelProviderFactory, RememberObserver {
+        private final ViewModelStore store = new ViewModelStore();
+        private final Object activity;
+
+        EntryOwner(Object activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public ViewModelStore getViewModelStore() {
+            return store;
+        }
+
+        @Override
+        public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+            return ((HasDefaultViewModelProviderFactory) activity).getDefaultViewModelProviderFactory();
+        }
+
+        @Override
+        public CreationExtras getDefaultViewModelCreationExtras() {
+            return ((HasDefaultViewModelProviderFactory) activity).getDefaultViewModelCreationExtras();
+        }
+
+        @Override
+        public void onRemembered() {
+        }
+
+        @Override
+        public void onForgotten() {
+            store.clear();
+        }
+    }
+
     private NavHosts() {
     }
 
@@ -86,7 +126,14 @@ public final class NavHosts {
         c.beginNode(new compose.tree.Node("NavHost"));
         c.f(entry.id);
         try {
-            ((Function3) controller.contentOf(entry)).invoke(entry, c, 0);
+            // The entry is its destination's view model store owner, as navigation-compose provides it.
+            EntryOwner owner = (EntryOwner) c.remember(new Object[0], () -> new EntryOwner(c.owner));
+            c.startProviders(java.util.Collections.singletonMap(compose.tree.ViewModels.LOCAL_OWNER, owner));
+            try {
+                ((Function3) controller.contentOf(entry)).invoke(entry, c, 0);
+            } finally {
+                c.endProviders();
+            }
         } finally {
             c.D();
             c.endNode();

@@ -7,14 +7,14 @@ import fb.a_2;
 import gb.m_2;
 import gb.n_2;
 
-import i4.k_2;
+import coil.memory.MemoryCache;
 
 import kotlin.Unit;
 
 import org.torreza.domain.entities.Image;
 
 public final class ErrorHandler extends n_2 implements a_2 {
-  public ErrorHandler(Image $image, y0_2<String> $imageUrlState, y0_2<k_2> $holderState) {
+  public ErrorHandler(Image $image, y0_2<String> $imageUrlState, y0_2<MemoryCache.Key> $holderState) {
     super(0);
     this.$image = $image;
     this.$imageUrlState = $imageUrlState;
@@ -23,16 +23,16 @@ public final class ErrorHandler extends n_2 implements a_2 {
 
   @Override
   public Object invoke() {
-    System.out.println("DEBUG:: onError with " + ImageScreenComposables.stateValue($imageUrlState));
+    System.out.println("DEBUG:: onError with " + PostTopKt.getThumbnailUrl($imageUrlState));
     // Each failure moves the URL one step. Thumbnail goes to full size. Full size goes back to the
     // thumbnail, unless the holder is the one SuccessHandler stores when it got none; then it goes
     // to the small placeholder. Any other URL is left unchanged, so the fallback stops.
-    String imageUrl = ImageScreenComposables.stateValue($imageUrlState);
+    String imageUrl = PostTopKt.getThumbnailUrl($imageUrlState);
     // Fall back from thumbnail to full size, then from full size to thumbnail or the small placeholder
     if (m_2.a(imageUrl, $image == null ? null : $image.getThumbnail())) {
       $imageUrlState.setValue($image == null ? null : $image.getFullSize());
     } else if (m_2.a(imageUrl, $image == null ? null : $image.getFullSize())) {
-      if (!m_2.a($holderState.getValue(), new k_2.b_2(""))) {
+      if (!m_2.a($holderState.getValue(), new MemoryCache.Key.Simple(""))) {
         $imageUrlState.setValue($image == null ? null : $image.getThumbnail());
       } else {
         $imageUrlState.setValue($image == null ? null : $image.getSmallHolder());
@@ -45,5 +45,5 @@ public final class ErrorHandler extends n_2 implements a_2 {
 
   public final y0_2<String> $imageUrlState;
 
-  public final y0_2<k_2> $holderState;
+  public final y0_2<MemoryCache.Key> $holderState;
 }

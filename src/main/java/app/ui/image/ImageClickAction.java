@@ -20,7 +20,7 @@ public final class ImageClickAction extends n_2 implements a_2 {
   @Override
   public Object invoke() {
     // The id is boxed as UInt because the generic callback takes objects.
-    onClick.invoke(UInt.box_impl(post.getId_pVg5ArA()));
+    onClick.invoke(kotlin.text.UStringsKt.toUIntOrNull(Integer.toUnsignedString(post.getId_pVg5ArA())));
     return Unit.INSTANCE;
   }
 

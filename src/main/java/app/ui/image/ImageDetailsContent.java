@@ -96,7 +96,7 @@ public final class ImageDetailsContent extends n_2 implements q_2 {
       } else {
         composer.f(1049105535);
         //Date of publishing
-        ImageScreenComposables.PostDate(date, composer, dirty >> 12 & 14);
+        PostTopKt.PostDate(date, composer, dirty >> 12 & 14);
       }
       composer.D();
       // Each headline branch closes with its own D(), while the date and category branches share
@@ -122,7 +122,7 @@ public final class ImageDetailsContent extends n_2 implements q_2 {
         composer.f(1049105980);
         // A null author label becomes "0". (dirty >> 15) & 896 keeps bits 22–24; for example,
         // 4194304 gives 128.
-        ImageScreenComposables.PostLinks(categoryLabel, authorLabel == null ? "0" : authorLabel, onLinkClick, composer, dirty >> 15 & 896);
+        PostTopKt.PostAuthor(categoryLabel, authorLabel == null ? "0" : authorLabel, onLinkClick, composer, dirty >> 15 & 896);
       }
       composer.D();
       // These four D() calls and one F() pair with the four f() calls and y() above, so the counts

@@ -31,7 +31,7 @@ public final class ImageLabelContent extends n_2 implements q_2 {
       if (!($label == null || $label.length() == 0)) {
         composer.f(-46909178);
         //Category Label
-        ImageScreenComposables.PostCategory($label, composer, $$dirty >> 9 & 14);
+        PostTopKt.PostCategory($label, composer, $$dirty >> 9 & 14);
       } else {
         composer.f(-46909153);
       }

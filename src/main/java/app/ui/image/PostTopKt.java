@@ -38,7 +38,7 @@ import org.torreza.domain.entities.Image;
 
 import r.p0_2;
 
-import app.coroutines.d0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import theme.ThemeDefaults;
 import theme.ThemeShapes;
@@ -438,24 +438,24 @@ public final class PostTopKt {
         if (rememberedKey == empty) {
             // The cache key starts as a k_2.b_2 wrapping an empty string, until something else
             // replaces the state's value.
-            rememberedKey = h2_2.d(new i4.k_2.b_2(""), null, 2, null);
+            rememberedKey = h2_2.d(new coil.memory.MemoryCache.Key.Simple(""), null, 2, null);
             startRestartGroup.w(rememberedKey);
         }
         startRestartGroup.D();
-        y0_2<i4.k_2> cacheKey = (y0_2<i4.k_2>) rememberedKey;
+        y0_2<coil.memory.MemoryCache.Key> cacheKey = (y0_2<coil.memory.MemoryCache.Key>) rememberedKey;
         // Picks up a new thumbnail whenever the image changes.
         @za.e_2(c = "org.torreza.presentation.ui.post.components.PostTopKt$PostTop$1", f = "PostTop.kt", l = {}, m = "invokeSuspend")
-        final class ThumbnailEffect extends za.i_2 implements p_2 {
+        final class ThumbnailEffect extends za.i_2 implements p_2<Object, Object, Object> {
             @Override
             public Object invoke(Object scope, Object completion) {
-                d0_2 coroutineScope = (d0_2) scope;
-                xa.d_2 continuation = (xa.d_2) completion;
+                CoroutineScope coroutineScope = (CoroutineScope) scope;
+                kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) completion;
                 return new ThumbnailEffect(continuation).invokeSuspend(Unit.INSTANCE);
             }
 
             @Override
             public final Object invokeSuspend(Object result) {
-                ya.a_2 suspended = ya.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
                 // A null image or a null thumbnail leaves the state unchanged, so the previous
                 // thumbnail URL stays in use.
@@ -468,13 +468,13 @@ public final class PostTopKt {
                 return Unit.INSTANCE;
             }
 
-            public ThumbnailEffect(xa.d_2<? super ThumbnailEffect> completion) {
-                super(2, (xa.d_2) completion);
+            public ThumbnailEffect(kotlin.coroutines.Continuation<? super ThumbnailEffect> completion) {
+                super(2, (kotlin.coroutines.Continuation) completion);
             }
 
             @Override
-            public final xa.d_2<Unit> create(Object value, xa.d_2<?> completion) {
-                return (xa.d_2<Unit>) (xa.d_2) new ThumbnailEffect((xa.d_2) completion);
+            public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
+                return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new ThumbnailEffect((kotlin.coroutines.Continuation) completion);
             }
         }
         // The effect is tied to image, so a new image instance starts it again.
@@ -554,8 +554,8 @@ public final class PostTopKt {
             startRestartGroup.f(276693625);
             o0_2.a(a5.o_2.a(companion, 0.0F, 1), startRestartGroup, 0);
             long indicatorColor = ThemeDefaults.accentColor;
-            PostTopSingletons singletons = PostTopSingletons.INSTANCE;
-            c0.d_2.b(null, indicatorColor, 0L, 0, null, PostTopSingletons.progressContent, startRestartGroup, 3120, 21);
+            ImageScreenKt singletons = ImageScreenKt.INSTANCE;
+            c0.d_2.b(null, indicatorColor, 0L, 0, null, ImageScreenKt.topAppBarContent, startRestartGroup, 3120, 21);
             startRestartGroup.D();
             startRestartGroup.D();
             startRestartGroup.F();
@@ -679,8 +679,8 @@ public final class PostTopKt {
                 composer2.f(-1253629305);
                 // The URL and key are read from the thumbnail and cacheKey states on each pass.
                 // Both callbacks are handed those same states plus image.
-                PostTopKt.RequestImage(PostTopKt.getThumbnailUrl(thumbnail), cacheKey.getValue(), new RequestImageFailure(image, thumbnail, cacheKey),
-                        new RequestImageSuccess(image, cacheKey, thumbnail), composer2, 64);
+                PostTopKt.RequestImage(PostTopKt.getThumbnailUrl(thumbnail), cacheKey.getValue(), new ErrorHandler(image, thumbnail, cacheKey),
+                        new SuccessHandler(image, cacheKey, thumbnail), composer2, 64);
                 p.k_2.a(composer2);
                 p0.a_2 topCenter = p0.a_2.a_3.c;
                 // Two gradient overlays go on top of the image: a top-centred one with 260 in one
@@ -689,14 +689,14 @@ public final class PostTopKt {
                 // Passing p0.a_2.a_3.h is what makes GradientBox choose its reversed colour order.
                 PostTopKt.GradientBox(p0.a_2.a_3.h, d.a_2.g(0.0F, 180, 0.0F, 0.0F, 13), composer2, 48);
                 ((u.l_2) null)
-                        .a(l0_2.l(p0.e_2.b(companion, null, ImageModifierKt.composedFactory, 1), null, false, 3), topCenter, false,
-                        (q_2) d.i_2.l(composer2, -819890353, true, new PostTopBoxContent(imageId, i)), composer2, 3072, 4);
+                        .a(l0_2.l(p0.e_2.b(companion, null, ImageModifierKt.INSTANCE, 1), null, false, 3), topCenter, false,
+                        (q_2) d.i_2.l(composer2, -819890353, true, new ImageBoxContent(imageId, i)), composer2, 3072, 4);
                 // The details box covers the whole area, and it is the only place where
                 // navigateToAuthor is passed on, through navigate.
                 p0.a_2 detailsAlignment = p0.a_2.a_3.g;
                 ((u.l_2) null)
                         .a(l0_2.e(companion, 0.0F, 1), detailsAlignment, false,
-                        (q_2) d.i_2.l(composer2, -819891491, true, new PostTopDetailsContent(subtitle, text, defaultText, i, linkUrl, navigate)), composer2, 3078, 4);
+                        (q_2) d.i_2.l(composer2, -819891491, true, new ImageDetailsContent(subtitle, text, defaultText, i, linkUrl, navigate)), composer2, 3078, 4);
                 p.k_2.a(composer2);
                 return Unit.INSTANCE;
             }
@@ -736,7 +736,7 @@ public final class PostTopKt {
      * Loads imageUrl under key and draws the result filling its box. Load failure and success are
      * reported through onError and onSuccess.
      */
-    public static final void RequestImage(String imageUrl, i4.k_2 key, fb.a_2<Unit> onError, fb.l_2<? super k4.j_2.a_2, Unit> onSuccess, e0.h_2 composer, int i) {
+    public static final void RequestImage(String imageUrl, coil.memory.MemoryCache.Key key, fb.a_2<Unit> onError, fb.l_2<? super coil.request.ImageResult.Metadata, Unit> onSuccess, e0.h_2 composer, int i) {
         m_2.e(key, "key");
         m_2.e(onError, "onError");
         m_2.e(onSuccess, "onSuccess");
@@ -749,48 +749,48 @@ public final class PostTopKt {
         if (rememberedRequest == e0.h_2.a_2.b) {
             // The first stored request is built from context alone, with no URL, key or listener.
             // The effect below replaces it.
-            rememberedRequest = h2_2.d(new k4.i_2.a_2(context).a(), null, 2, null);
+            rememberedRequest = h2_2.d(new coil.request.ImageRequest.Builder(context).build(), null, 2, null);
             startRestartGroup.w(rememberedRequest);
         }
         startRestartGroup.D();
         y0_2 request = (y0_2) rememberedRequest;
         // Rebuilds the request whenever the URL changes.
         @za.e_2(c = "org.torreza.presentation.ui.post.components.PostTopKt$RequestImage$1", f = "PostTop.kt", l = {}, m = "invokeSuspend")
-        final class RequestEffect extends za.i_2 implements p_2 {
+        final class RequestEffect extends za.i_2 implements p_2<Object, Object, Object> {
             @Override
             public Object invoke(Object scope, Object completion) {
-                return ((RequestEffect) (Object) create((d0_2) scope, (xa.d_2) completion)).invokeSuspend(Unit.INSTANCE);
+                return ((RequestEffect) (Object) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             }
 
-            public RequestEffect(xa.d_2<? super RequestEffect> completion) {
-                super(2, (xa.d_2) completion);
+            public RequestEffect(kotlin.coroutines.Continuation<? super RequestEffect> completion) {
+                super(2, (kotlin.coroutines.Continuation) completion);
             }
 
             @Override
-            public final xa.d_2<Unit> create(Object value, xa.d_2<?> completion) {
-                return (xa.d_2<Unit>) (xa.d_2) new RequestEffect((xa.d_2) completion);
+            public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
+                return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new RequestEffect((kotlin.coroutines.Continuation) completion);
             }
 
             @Override
             public final Object invokeSuspend(Object result) {
-                ya.a_2 suspended = ya.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
-                k4.i_2.a_2 builder = new k4.i_2.a_2(context);
+                coil.request.ImageRequest.Builder builder = new coil.request.ImageRequest.Builder(context);
                 // The URL, key and listener go into a new builder each time, and the finished
                 // request replaces the stored one so the painter below picks it up.
-                builder.c = imageUrl;
-                builder.g = key;
-                builder.e = new RequestImageListener(onError, onSuccess);
-                builder.b(100);
-                builder.b(100);
-                request.setValue(builder.a());
+                builder.data(imageUrl);
+                builder.placeholderMemoryCacheKey(key);
+                builder.listener(new RequestImageListener(onError, onSuccess));
+                builder.crossfade(100);
+                builder.crossfade(100);
+                request.setValue(builder.build());
                 return Unit.INSTANCE;
             }
         }
         // Only imageUrl is passed as the effect key. A new key, onError or onSuccess with the same
         // URL keeps the request built earlier, along with the callbacks it captured.
         k0_2.b(imageUrl, new RequestEffect(null), startRestartGroup);
-        k4.i_2 value = (k4.i_2) request.getValue();
+        coil.request.ImageRequest value = (coil.request.ImageRequest) request.getValue();
         startRestartGroup.f(604400642);
         int painterFlag = c4.e_2.a_2.a;
         c4.d_2 loadPolicy = c4.d_2.b;

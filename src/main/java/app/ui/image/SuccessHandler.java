@@ -7,14 +7,14 @@ import fb.l_2;
 import gb.m_2;
 import gb.n_2;
 
-import i4.k_2;
+import coil.memory.MemoryCache;
 
 import kotlin.Unit;
 
 import org.torreza.domain.entities.Image;
 
 public final class SuccessHandler extends n_2 implements l_2 {
-  public SuccessHandler(Image $image, y0_2<k_2> $holderState, y0_2<String> $imageUrlState) {
+  public SuccessHandler(Image $image, y0_2<MemoryCache.Key> $holderState, y0_2<String> $imageUrlState) {
     super(1);
     this.$image = $image;
     this.$holderState = $holderState;
@@ -23,22 +23,23 @@ public final class SuccessHandler extends n_2 implements l_2 {
 
   @Override
   public Object invoke(Object it) {
-    invoke((k4.j_2.a_2) it);
+    invoke((coil.request.ImageResult.Metadata) it);
     return Unit.INSTANCE;
   }
 
-  public final void invoke(k4.j_2.a_2 it) {
+  public final void invoke(coil.request.ImageResult.Metadata it) {
     m_2.e(it, "it");
-    System.out.println("DEBUG:: onSuccess with " + ImageScreenComposables.stateValue($imageUrlState));
-    // Only success on the thumbnail switches to full size. Success on any other URL changes
-    // nothing, so loading full size does not repeat this step.
-    if (m_2.a(ImageScreenComposables.stateValue($imageUrlState), $image == null ? null : $image.getThumbnail())) {
+    System.out.println("DEBUG:: onSuccess with " + PostTopKt.getThumbnailUrl($imageUrlState));
+    // Only the first success on the thumbnail switches to full size (the holder is still empty).
+    // Success on any other URL, or on the thumbnail again after full size failed, changes nothing.
+    if (m_2.a(PostTopKt.getThumbnailUrl($imageUrlState), $image == null ? null : $image.getThumbnail())
+        && m_2.a($holderState.getValue(), new MemoryCache.Key.Simple(""))) {
       $imageUrlState.setValue($image == null ? null : $image.getFullSize());
-      k_2 holder = it.a;
+      MemoryCache.Key holder = it.getMemoryCacheKey();
       // A missing holder is stored as an empty-label holder, the value ErrorHandler checks before
       // falling back to the thumbnail.
       if (holder == null) {
-        holder = new k_2.b_2("");
+        holder = new MemoryCache.Key.Simple("");
       }
       $holderState.setValue(holder);
     }
@@ -46,7 +47,7 @@ public final class SuccessHandler extends n_2 implements l_2 {
 
   public final Image $image;
 
-  public final y0_2<k_2> $holderState;
+  public final y0_2<MemoryCache.Key> $holderState;
 
   public final y0_2<String> $imageUrlState;
 }

@@ -6,9 +6,9 @@ import android.webkit.WebView;
 
 import androidx.compose.ui.platform.c2_2;
 import androidx.compose.ui.platform.w0_2;
-import androidx.lifecycle.g0_2;
-import androidx.lifecycle.i0_2;
-import androidx.lifecycle.k0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import d.i_2;
 
@@ -29,7 +29,8 @@ import g1.n_2;
 
 import app.feed.ui.LoadingViewKt;
 
-import components.PostHeaderKt;
+import app.ui.image.PostTopKt;
+
 import components.RelevantPostsKt;
 
 import java.io.BufferedReader;
@@ -48,8 +49,8 @@ import kotlin.ResultKt;
 import kotlin.UInt;
 import kotlin.Unit;
 
-import model.PostEvent;
-import model.PostState;
+import post.PostIntent;
+import state.PostUiState;
 
 import org.torreza.domain.entities.Image;
 import org.torreza.domain.entities.Post;
@@ -61,10 +62,9 @@ import p.c0_2;
 import p.e0_2;
 import p.r_2;
 
-import r.h1_2;
 import r.z0_2;
 
-import app.coroutines.d0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import textutil.HtmlTextKt;
 import textutil.ShortcodeReplacement;
@@ -190,10 +190,10 @@ public final class PostScreenKt {
                             innerComposer.f(2058660585);
                             innerComposer.f(-1253629305);
                             c0.d_2.b(null, AppColors.appBarBackground, 0L, 0, null,
-                                    (q_2) i_2.l(innerComposer, -819891980, true, new BackButtonContent(callback, flags)),
+                                    (q_2) i_2.l(innerComposer, -819891980, true, new TopAppBarContent(callback::invoke, flags)),
                                     innerComposer, 199728, 21);
                             l_2.a(innerModifier, innerAlignment, false,
-                                    (q_2) i_2.l(innerComposer, -819888589, true, new ToolbarOverlayContent(height, error)),
+                                    (q_2) i_2.l(innerComposer, -819888589, true, new ProgressBarContent(height, error)),
                                     innerComposer, 3078, 4);
                             p.k_2.a(innerComposer);
                         }
@@ -258,49 +258,49 @@ public final class PostScreenKt {
         } else {
             currentComposer.f(267480820);
             m3.a_2 ownerLocal = m3.a_2.a_5;
-            k0_2 storeOwner = m3.a_2.a(currentComposer);
+            ViewModelStoreOwner storeOwner = m3.a_2.a(currentComposer);
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            i0_2.b_2 factory = j3.a_2.a(storeOwner, currentComposer);
+            ViewModelProvider.Factory factory = j3.a_2.a(storeOwner, currentComposer);
             currentComposer.f(564614654);
-            g0_2 viewModelInstance = i_2.D(PostViewModel.class, storeOwner, null, factory, currentComposer, 0);
+            ViewModel viewModelInstance = i_2.D(PostViewModel.class, storeOwner, null, factory, currentComposer, 0);
             currentComposer.D();
             currentComposer.D();
             PostViewModel viewModel = (PostViewModel) viewModelInstance;
-            n2_2 state = h2_2.a(viewModel.channel.a, null, currentComposer, 8, 1);
+            n2_2 state = h2_2.a(viewModel.channel.stateHolder, null, currentComposer, 8, 1);
             // Loads the post once per postID unless its details are already present
             @za.e_2(c = "org.torreza.presentation.ui.post.PostScreenKt$PostScreen$1", f = "PostScreen.kt", l = {}, m = "invokeSuspend")
-            final class LoadPostEffect extends za.i_2 implements p_2 {
+            final class LoadPostEffect extends za.i_2 implements p_2<Object, Object, Object> {
                 @Override
                 public Object invoke(Object scopeArg, Object completionArg) {
-                    d0_2 coroutineScope = (d0_2) scopeArg;
-                    xa.d_2 completion = (xa.d_2) completionArg;
+                    CoroutineScope coroutineScope = (CoroutineScope) scopeArg;
+                    kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) completionArg;
                     return new LoadPostEffect(completion).invokeSuspend(Unit.INSTANCE);
                 }
 
                 @Override
                 public final Object invokeSuspend(Object result) {
-                    ya.a_2 suspended = ya.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(result);
-                    if (((PostState) state.getValue()).details == null) {
-                        viewModel.onEvent(new PostEvent.Load(postID));
+                    if (((PostUiState) state.getValue()).details == null) {
+                        viewModel.onEvent(new PostIntent.Load(postID));
                     }
                     return Unit.INSTANCE;
                 }
 
-                public LoadPostEffect(xa.d_2 completion) {
+                public LoadPostEffect(kotlin.coroutines.Continuation completion) {
                     super(2, completion);
                 }
 
                 @Override
-                public final xa.d_2<Unit> create(Object value, xa.d_2<?> completion) {
-                    return (xa.d_2<Unit>) (xa.d_2) new LoadPostEffect((xa.d_2) completion);
+                public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
+                    return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new LoadPostEffect((kotlin.coroutines.Continuation) completion);
                 }
             }
             e0.k0_2.b(postID, new LoadPostEffect(null), currentComposer);
-            h1_2 scrollState = z0_2.b(0, currentComposer, 1);
+            r.h1_2 scrollState = z0_2.b(0, currentComposer, 1);
             float toolbarHeight = scrollState.d() < 500 ? (float) scrollState.d() / 5 : 100.0F;
             p0.f_2.a_2 modifier = p0.f_2.a_2.u;
             p0.f_2 columnModifier = z0_2.c(i_2.j(l0_2.e(modifier, 0.0F, 1), AppColors.screenBackground, null, 2),
@@ -339,11 +339,11 @@ public final class PostScreenKt {
             u.q_2 columnScope = u.q_2.a;
             PostDetails details = postState(state).details;
             Image image = details == null ? null : details.getImage();
-            PostDetails forAuthor = ((PostState) state.getValue()).details;
+            PostDetails forAuthor = ((PostUiState) state.getValue()).details;
             String author = forAuthor == null ? null : forAuthor.getAuthor();
-            PostDetails forAuthorID = ((PostState) state.getValue()).details;
+            PostDetails forAuthorID = ((PostUiState) state.getValue()).details;
             String authorID = forAuthorID == null ? null : forAuthorID.getAuthorID();
-            PostDetails forCategory = ((PostState) state.getValue()).details;
+            PostDetails forCategory = ((PostUiState) state.getValue()).details;
             String category;
             String categoryText;
             if (forCategory != null && (category = forCategory.getCategory()) != null) {
@@ -351,9 +351,9 @@ public final class PostScreenKt {
             } else {
                 categoryText = null;
             }
-            PostDetails forDate = ((PostState) state.getValue()).details;
+            PostDetails forDate = ((PostUiState) state.getValue()).details;
             String date = forDate == null ? null : forDate.getDate();
-            PostDetails forTitle = ((PostState) state.getValue()).details;
+            PostDetails forTitle = ((PostUiState) state.getValue()).details;
             Post.Title title;
             String rendered;
             String titleText;
@@ -362,15 +362,15 @@ public final class PostScreenKt {
             } else {
                 titleText = null;
             }
-            PostHeaderKt.PostHeader(image, author, authorID, categoryText, date, titleText,
-                    ((PostState) state.getValue()).loading, navigateToAuthor, currentComposer, dirty << 12 & 0x1c00000 | 8);
+            PostTopKt.PostTop(image, author, authorID, categoryText, date, titleText,
+                    ((PostUiState) state.getValue()).loading, navigateToAuthor, currentComposer, dirty << 12 & 0x1c00000 | 8);
             final class PostContent extends gb.n_2 implements q_2 {
                 @Override
                 public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                     p.f_2 visibilityScope = (p.f_2) scopeArg;
                     h_2 innerComposer = (h_2) composerArg;
                     ((Number) changedArg).intValue();
-                    PostDetails current = ((PostState) state.getValue()).details;
+                    PostDetails current = ((PostUiState) state.getValue()).details;
                     if (current == null) {
                         innerComposer.f(-1072350337);
                     } else {
@@ -385,10 +385,10 @@ public final class PostScreenKt {
                     super(3);
                 }
             }
-            p.d_2.b(columnScope, !((PostState) state.getValue()).loading, null, AppTransitions.contentEnter,
+            p.d_2.b(columnScope, !((PostUiState) state.getValue()).loading, null, AppTransitions.contentEnter,
                     AppTransitions.contentExit, (q_2) i_2.l(currentComposer, -819893300, true, new PostContent()),
                     currentComposer, 224262, 2);
-            PostDetails forRelevants = ((PostState) state.getValue()).details;
+            PostDetails forRelevants = ((PostUiState) state.getValue()).details;
             List list;
             if (forRelevants == null) {
                 list = null;
@@ -398,7 +398,7 @@ public final class PostScreenKt {
             if (list == null) {
                 list = u_2.u;
             }
-            PostDetails forRelevantsCheck = ((PostState) state.getValue()).details;
+            PostDetails forRelevantsCheck = ((PostUiState) state.getValue()).details;
             Collection collection;
             if (forRelevantsCheck == null) {
                 collection = null;
@@ -406,11 +406,11 @@ public final class PostScreenKt {
                 collection = forRelevantsCheck.getRelevants();
             }
             boolean showRelevants = (collection != null && !collection.isEmpty() ? 0 : 1) == 0
-                    && !((PostState) state.getValue()).loading
-                    && ((PostState) state.getValue()).details != null;
+                    && !((PostUiState) state.getValue()).loading
+                    && ((PostUiState) state.getValue()).details != null;
             c0_2 relevantsEnter = AppTransitions.relevantsEnter;
-            PostScreenSingletons singletons = PostScreenSingletons.INSTANCE;
-            p.d_2.b(columnScope, showRelevants, null, relevantsEnter, null, PostScreenSingletons.relevantsHeader,
+            PostDetailsComposables singletons = PostDetailsComposables.INSTANCE;
+            p.d_2.b(columnScope, showRelevants, null, relevantsEnter, null, PostDetailsComposables.titleContent,
                     currentComposer, 3078, 10);
             if (!list.isEmpty()) {
                 currentComposer.f(-1065526140);
@@ -425,8 +425,8 @@ public final class PostScreenKt {
             currentComposer.D();
             currentComposer.D();
             boolean noImage;
-            if (!((PostState) state.getValue()).loading && ((PostState) state.getValue()).details != null) {
-                PostDetails forImage = ((PostState) state.getValue()).details;
+            if (!((PostUiState) state.getValue()).loading && ((PostUiState) state.getValue()).details != null) {
+                PostDetails forImage = ((PostUiState) state.getValue()).details;
                 if ((forImage == null ? null : forImage.getImage()) != null) {
                     noImage = false;
                 } else {
@@ -436,11 +436,11 @@ public final class PostScreenKt {
                 noImage = true;
             }
             p.d_2.c(noImage, null, r_2.d(0.0F, null, 2), r_2.e(0.0F, d.l_2.N(400, 0, null, 6)),
-                    PostScreenSingletons.noImageContent, currentComposer, 3456, 2);
-            boolean loading = ((PostState) state.getValue()).loading;
+                    PostDetailsComposables.bodyContent, currentComposer, 3456, 2);
+            boolean loading = ((PostUiState) state.getValue()).loading;
             boolean missingImage;
-            if (((PostState) state.getValue()).details != null) {
-                PostDetails forImage = ((PostState) state.getValue()).details;
+            if (((PostUiState) state.getValue()).details != null) {
+                PostDetails forImage = ((PostUiState) state.getValue()).details;
                 if ((forImage == null ? null : forImage.getImage()) != null) {
                     missingImage = false;
                 } else {
@@ -451,18 +451,18 @@ public final class PostScreenKt {
             }
             n2_2 stateRef = state;
             PostToolbar(toolbarHeight, loading, missingImage, navigateBack, currentComposer, dirty << 6 & 0x1c00);
-            boolean stillLoading = ((PostState) stateRef.getValue()).loading;
+            boolean stillLoading = ((PostUiState) stateRef.getValue()).loading;
             c0_2 enter = r_2.d(0.0F, null, 2);
             e0_2 exit = r_2.f(0.0F, null, 2);
-            q_2<p.f_2, h_2, Integer, Unit> loadingContent = PostScreenSingletons.loadingContent;
+            q_2<p.f_2, h_2, Integer, Unit> loadingContent = (q_2) PostDetailsComposables.progressContent;
             PostViewModel retryModel = viewModel;
             p.d_2.c(stillLoading, null, enter, exit, loadingContent, currentComposer, 3456, 2);
-            if (((PostState) stateRef.getValue()).error != null) {
+            if (((PostUiState) stateRef.getValue()).error != null) {
                 currentComposer.f(1405498294);
                 final class RetryClick extends gb.n_2 implements fb.a_2 {
                     @Override
                     public Object invoke() {
-                        retryModel.onEvent(new PostEvent.Load(postID));
+                        retryModel.onEvent(new PostIntent.Load(postID));
                         return Unit.INSTANCE;
                     }
 
@@ -527,14 +527,14 @@ public final class PostScreenKt {
                 }
                 // Removes shortcodes and rewrites inline styles before rendering
                 Pattern shortcodePattern = Pattern.compile("\\[aesop_.+?]");
-                String withoutQuotes = pb.k_2.w(urlToRender, "&#8221", "", false, 4);
+                String withoutQuotes = kotlin.text.StringsKt.replace(urlToRender, "&#8221;", "", false);
                 ShortcodeReplacement replacer = ShortcodeReplacement.INSTANCE;
                 Matcher matcher = shortcodePattern.matcher(withoutQuotes);
-                pb.d_2 match;
+                kotlin.text.MatchResult match;
                 if (!matcher.find(0)) {
                     match = null;
                 } else {
-                    match = new pb.e_2(matcher, withoutQuotes);
+                    match = new kotlin.text.Regex(shortcodePattern).find(withoutQuotes, 0);
                 }
                 String withoutShortcodes;
                 if (match != null) {
@@ -542,9 +542,9 @@ public final class PostScreenKt {
                     StringBuilder builder = new StringBuilder(length);
                     int position = 0;
                     do {
-                        builder.append(withoutQuotes, position, match.a().d().intValue());
+                        builder.append(withoutQuotes, position, match.getRange().getStart().intValue());
                         builder.append((CharSequence) replacer.invoke(match));
-                        position = match.a().f().intValue() + 1;
+                        position = match.getRange().getEndInclusive().intValue() + 1;
                         match = match.next();
                     } while (position < length && match != null);
                     if (position < length) {
@@ -555,7 +555,7 @@ public final class PostScreenKt {
                     withoutShortcodes = withoutQuotes.toString();
                 }
                 String decoded = HtmlTextKt.decodeHtml(withoutShortcodes);
-                Pattern viewportPattern = Pattern.compile(".\\d+?vh");
+                Pattern viewportPattern = Pattern.compile("\\d+?vh");
                 String widthFixed = viewportPattern.matcher(decoded).replaceAll("120vw");
                 Pattern backgroundPattern = Pattern.compile("background-color:#.+?;");
                 String backgroundFixed = backgroundPattern.matcher(widthFixed).replaceAll("background-color:#ffffff;");
@@ -563,14 +563,14 @@ public final class PostScreenKt {
                 String paddingTopFixed = paddingTopPattern.matcher(backgroundFixed).replaceAll("padding-top:14px;");
                 Pattern paddingBottomPattern = Pattern.compile("padding-bottom:.+?px;");
                 String paddingBottomFixed = paddingBottomPattern.matcher(paddingTopFixed).replaceAll("padding-bottom:14px;");
-                Pattern composerTagPattern = Pattern.compile("\\[/?vc_.+]");
+                Pattern composerTagPattern = Pattern.compile("\\[/?vc_.+?]");
                 String body = composerTagPattern.matcher(paddingBottomFixed).replaceAll("");
                 i1_2<Context> localContext = androidx.compose.ui.platform.d0_2.b_4;
                 q_2 contextSourceInfo = t_2.a_5;
                 InputStream stream = currentComposer.G(localContext).getAssets()
                         .open(style == WebViewStyle.Standard ? "style-width.css"
                         : "style-width-2.css");
-                Charset charset = pb.b_2.b;
+                Charset charset = kotlin.text.Charsets.UTF_8;
                 InputStreamReader reader = new InputStreamReader(stream, charset);
                 Reader buffered;
                 if ((Object) reader instanceof BufferedReader) {
@@ -594,10 +594,10 @@ public final class PostScreenKt {
                     try {
                         throw error;
                     } finally {
-                        db.a_2.a(buffered, error);
+                        kotlin.io.CloseableKt.closeFinally(buffered, error);
                     }
                 }
-                db.a_2.a(buffered, null);
+                kotlin.io.CloseableKt.closeFinally(buffered, null);
                 String html = "<html><head>" + css + "</head><body>" + body + "</body></html>";
                 int companionMarker = p0.f_2.n;
                 p0.f_2 fillModifier = l0_2.e(p0.f_2.a_2.u, 0.0F, 1);
@@ -658,7 +658,7 @@ public final class PostScreenKt {
         }
     }
 
-    public static final PostState postState(n2_2<PostState> state) {
+    public static final PostUiState postState(n2_2<PostUiState> state) {
         return state.getValue();
     }
 

@@ -12,7 +12,7 @@ import kotlin.Unit;
 
 import routes.Destinations;
 
-import strings.StringBuilderHelper;
+import kotlin.text.StringsKt;
 
 public final class NavigateToAuthor extends Lambda implements Function2 {
     @Override
@@ -25,7 +25,7 @@ public final class NavigateToAuthor extends Lambda implements Function2 {
         StringBuilder sb = new StringBuilder();
         // Builds path?author_id=ID,author_name=NAME to match the author route pattern, inserting
         // both values as given. For example, id 7 and name Ana give ?author_id=7,author_name=Ana.
-        StringBuilderHelper.appendAll(sb, Destinations.Author.ROUTE.path, "?author_id=", authorID, ",author_name=");
+        StringsKt.append(sb, Destinations.Author.ROUTE.path, "?author_id=", authorID, ",author_name=");
         NavController.h(navController, sb.append(authorName).toString(), null, null, 6, null);
         return Unit.INSTANCE;
     }

@@ -17,8 +17,8 @@ public final class NavigateToPostId extends Lambda implements Function1 {
     public Object invoke(Object o) {
         // The id arrives as an unsigned UInt and is printed unsigned, so the bit pattern of -1
         // becomes 4294967295, not -1.
-        int postId = ((UInt) o).unbox_impl();
-        String route = Destinations.Post.ROUTE.path + "/" + UInt.toString_impl(postId);
+        int postId = Integer.parseUnsignedInt(o.toString());
+        String route = Destinations.Post.ROUTE.path + "/" + Integer.toUnsignedString(postId);
         NavController.h(this.navController, route, null, null, 6, null);
         return Unit.INSTANCE;
     }

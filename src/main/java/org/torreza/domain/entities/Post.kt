@@ -4,7 +4,7 @@ package org.torreza.domain.entities
  * The UInt id rules out negative values.
  */
 data class Post(
-    val id: UInt,
+    @get:JvmName("getId_pVg5ArA") val id: UInt,
     val date: String,
     val title: Title,
     val imageID: String,

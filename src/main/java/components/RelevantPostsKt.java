@@ -1,0 +1,76 @@
+package components;
+
+import app.feed.ui.FeedComposablesKt;
+import app.ui.image.ImageClickAction;
+import app.ui.image.ImageContent;
+import app.ui.image.PostTopKt;
+
+import e0.h_2;
+
+import fb.l_2;
+import fb.q_2;
+
+import gb.n_2;
+
+import java.util.List;
+
+import kotlin.UInt;
+import kotlin.Unit;
+
+import org.torreza.domain.entities.Post;
+import org.torreza.presentation.ui.home.image.ImageViewModel;
+
+import textutil.HtmlTextKt;
+
+import theme.TextStyles;
+
+/**
+ * The posts related to the one shown: each card shows the post's image, title and date, and opens
+ * that post when tapped.
+ */
+public final class RelevantPostsKt {
+    public static final void RelevantPosts(List<Post> posts, l_2<? super UInt, Unit> navigateToDetails, h_2 composer, int changed) {
+        h_2 currentComposer = composer.u(-1408212467);
+        androidx.lifecycle.ViewModelStoreOwner storeOwner = m3.a_2.a(currentComposer);
+        ImageViewModel imageViewModel = d.i_2.D(ImageViewModel.class, storeOwner, null, j3.a_2.a(storeOwner, currentComposer), currentComposer, 0);
+        for (Post post : posts) {
+            currentComposer.f(post.getId_pVg5ArA());
+            FeedComposablesKt.loadImage(post.getImageID(), imageViewModel);
+            p0.f_2 card = r.n_2.c(d.a_2.z(p0.f_2.a_2.u, 16), false, null, null, new ImageClickAction(navigateToDetails, post), 7);
+            final class RelevantPostCard extends n_2 implements q_2 {
+                @Override
+                public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+                    h_2 innerComposer = (h_2) composerArg;
+                    u.l_2.a(u.l0_2.g(p0.f_2.a_2.u, 200), p0.a_2.a_3.b, false,
+                            (q_2) d.i_2.l(innerComposer, -1408212465, true, new ImageBoxContent(post, imageViewModel)), innerComposer, 0, 0);
+                    c0.p3_2.b(HtmlTextKt.decodeHtml(post.getTitle().getRendered()), d.a_2.z(p0.f_2.a_2.u, 8), 0L, 0L, null, null, null, 0L, null,
+                            null, 0L, 0, false, 0, null, TextStyles.titleStyle, innerComposer, 0, 0, 32764);
+                    PostTopKt.PostDate(post.getDate(), innerComposer, 0);
+                    return Unit.INSTANCE;
+                }
+
+                public RelevantPostCard() {
+                    super(3);
+                }
+            }
+            u.l_2.a(card, p0.a_2.a_3.b, false, (q_2) d.i_2.l(currentComposer, -1408212466, true, new RelevantPostCard()), currentComposer, 0, 0);
+            currentComposer.D();
+        }
+        currentComposer.M();
+    }
+
+    /** The card's image box: the post's image, as ImageContent shows it. */
+    private static final class ImageBoxContent extends n_2 implements q_2 {
+        private final ImageContent image;
+
+        ImageBoxContent(Post post, ImageViewModel imageViewModel) {
+            super(3);
+            image = new ImageContent(post, imageViewModel);
+        }
+
+        @Override
+        public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+            return image.invoke(composerArg, changedArg);
+        }
+    }
+}

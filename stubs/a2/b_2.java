@@ -1,0 +1,27 @@
+// Stand-in for Jetpack Compose (androidx.compose.ui.viewinterop.AndroidViewKt, as R8 named it): the view is made
+// once by the factory (again when the factory changes), its update block runs on each composition, and the
+// view is kept in the shown tree (compose.tree.ViewNode).
+package a2;
+
+import android.content.Context;
+import android.view.View;
+
+import androidx.compose.runtime.ComposerImpl;
+
+import compose.tree.ViewNode;
+
+public final class b_2 {
+    /** AndroidView(factory, modifier, update) */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void a(fb.l_2 factory, p0.f_2 modifier, fb.l_2 update, e0.h_2 composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        Context context = c.G(androidx.compose.ui.platform.d0_2.b_4);
+        View view = (View) c.remember(new Object[] {factory}, () -> factory.invoke(context));
+        if (update != null) {
+            update.invoke(view);
+        }
+        ViewNode node = new ViewNode(view);
+        node.setModifier(modifier);
+        c.emit(node);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for accompanist-insets (WindowInsetsKt, as R8 named it).
+package a5;
+
+public final class t_2 {
+    /** LocalWindowInsets */
+    public static final e0.i1_2<s_2> a_5 = new e0.i1_2<>(() -> new s_2() { });
+}

@@ -1,0 +1,10 @@
+// Stand-in for Jetpack Compose material (SurfaceKt.Surface, as R8 named it).
+package c0;
+
+public final class k_2 {
+    /** Surface(modifier, shape, color, contentColor, border, elevation, content) */
+    @SuppressWarnings("rawtypes")
+    public static void a(p0.f_2 modifier, Object shape, long color, long contentColor, Object border, float elevation, fb.p_2 content, e0.h_2 composer, int changed, int defaults) {
+        compose.tree.Widgets.container(composer, "Surface", modifier, null, content);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for coil-compose (ImageLoaderProvidableCompositionLocal, as R8 named it).
+package c4;
+
+public final class c_2 {
+    /** LocalImageLoader.current */
+    public static Object a(e0.i1_2<Object> local, e0.h_2 composer) {
+        return composer.G(local);
+    }
+}

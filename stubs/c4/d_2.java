@@ -1,0 +1,7 @@
+// Stand-in for coil-compose (ImagePainter.ExecuteCallback, as R8 named it).
+package c4;
+
+public interface d_2 {
+    /** the default callback */
+    d_2 b = new d_2() { };
+}

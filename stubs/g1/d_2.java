@@ -1,0 +1,13 @@
+// Stand-in for Jetpack Compose (androidx.compose.ui.layout.ContentScale, as R8 named it): not laid out.
+package g1;
+
+public interface d_2 {
+    /** a stability marker the screens read and do not use */
+    int a = 0;
+
+    /** ContentScale.Companion */
+    final class a_2 {
+        /** Crop */
+        public static final d_2 b = new d_2() { };
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Jetpack Compose (androidx.compose.foundation.layout.BoxKt, half renamed).
+package layout;
+
+public final class RowScopeHelper {
+    /** Box(modifier) */
+    public static void box(p0.f_2 modifier, e0.h_2 composer, int changed) {
+        u.g_2.a(modifier, composer, changed);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose animation (AnimatedVisibilityScope, as R8 named it).
+package p;
+
+public interface f_2 {
+}
