@@ -1,9 +1,9 @@
-// Stand-in for accompanist-insets (WindowInsets, as R8 named it): there are no system bars.
+// Stand-in for accompanist-insets (WindowInsets, as R8 named it): insets are not laid out.
 package a5;
 
-public interface s_2 {
+public final class s_2 {
     /** statusBars */
-    default Object a() {
+    public Object a() {
         return "statusBars";
     }
 }

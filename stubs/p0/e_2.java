@@ -2,8 +2,8 @@
 package p0;
 
 public final class e_2 {
-    /** composed$default(modifier, inspectorInfo, factory, mask): the factory only adds layout (insets), which is not done. */
-    public static f_2 b(f_2 modifier, Object inspectorInfo, fb.q_2<?, ?, ?, ?> factory, int mask) {
+    /** composed$default(modifier, inspectorInfo, factory, mask): the factory only lays out, so it is not run. */
+    public static f_2 b(f_2 modifier, Object inspectorInfo, kotlin.jvm.functions.Function3<?, ?, ?, ?> factory, int mask) {
         return modifier;
     }
 }

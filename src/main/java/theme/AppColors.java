@@ -11,4 +11,5 @@ public final class AppColors {
     public static final long screenBackground = ThemeDefaults.containerColor;
     public static final long toolbarBackground = ThemeDefaults.topBarBackground;
     public static final long appBarBackground = 0L;
+    public static final long buttonBackground = ThemeDefaults.primary;
 }

@@ -7,14 +7,18 @@ package theme;
 public final class ThemeDefaults {
     public static final long primary = color(0xFFB01E23L);
     public static final long containerColor = color(0xFFFFFFFFL);
+    public static final long surfaceColor = color(0xFFFFFFFFL);
+    public static final long onButton = color(0xFFFFFFFFL);
     public static final long drawerBackground = color(0xFFF4F4F4L);
     public static final long topBarBackground = color(0xFFFFFFFFL);
+    public static final long topBarColor = topBarBackground;
+    public static final long appBarBackground = topBarBackground;
+    public static final long backgroundColor = color(0xFFFAFAFAL);
     public static final long iconTint = color(0xFF333333L);
     /** The post header: text and chips over the image, its gradients, the placeholder. */
     public static final long textColor = color(0xFFFFFFFFL);
     public static final long headlineColor = color(0xFFFFFFFFL);
     public static final long chipColor = color(0x66000000L);
-    public static final long surfaceColor = primary;
     public static final long onSurfaceColor = color(0xFFFFFFFFL);
     public static final long accentColor = color(0x00000000L);
     public static final long accentColorSecondary = color(0xCC000000L);

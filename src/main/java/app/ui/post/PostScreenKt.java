@@ -470,7 +470,7 @@ public final class PostScreenKt {
                         super(0);
                     }
                 }
-                LoadingViewKt.LoadingView(l0_2.e(modifier, 0.0F, 1), new RetryClick(), currentComposer, 6, 0);
+                LoadingViewKt.ErrorItem(l0_2.e(modifier, 0.0F, 1), new RetryClick(), currentComposer, 6, 0);
             } else {
                 currentComposer.f(1405498431);
             }
