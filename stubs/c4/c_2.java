@@ -2,8 +2,8 @@
 package c4;
 
 public final class c_2 {
-    /** LocalImageLoader.current */
-    public static Object a(e0.i1_2<Object> local, e0.h_2 composer) {
+    /** getCurrent(local) */
+    public static coil.ImageLoader a(e0.i1_2<coil.ImageLoader> local, e0.h_2 composer) {
         return composer.G(local);
     }
 }

@@ -2,6 +2,6 @@
 package c4;
 
 public interface d_2 {
-    /** the default callback */
+    /** ExecuteCallback.Default: every new request is executed. */
     d_2 b = new d_2() { };
 }

@@ -17,6 +17,16 @@ public final class a_2 {
         return u.a0_2.NONE;
     }
 
+    /** padding(modifier, start, top, end, bottom): not laid out. */
+    public static p0.f_2 C(p0.f_2 modifier, float start, float top, float end, float bottom) {
+        return modifier;
+    }
+
+    /** PaddingValues$default(horizontal, vertical, mask) */
+    public static u.a0_2 e(float horizontal, float vertical, int mask) {
+        return u.a0_2.NONE;
+    }
+
     /** padding$default(modifier, horizontal, vertical, mask): not laid out. */
     public static p0.f_2 B(p0.f_2 modifier, float horizontal, float vertical, int mask) {
         return modifier;

@@ -2,6 +2,11 @@
 package d;
 
 public final class l_2 {
+    /** Offset(x, y), packed as two floats */
+    public static long f(float x, float y) {
+        return ((long) Float.floatToIntBits(x) << 32) | (Float.floatToIntBits(y) & 0xFFFFFFFFL);
+    }
+
     /** tween$default(durationMillis, delayMillis, easing, mask) */
     public static q.h1_2 N(int durationMillis, int delayMillis, Object easing, int mask) {
         return new q.h1_2() { };
@@ -10,11 +15,6 @@ public final class l_2 {
     /** spring$default(dampingRatio, stiffness, visibilityThreshold, mask) */
     public static <T> q.t0_2<T> L(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
         return new q.t0_2<>();
-    }
-
-    /** geometry.Offset(x, y), packed as Compose packs it */
-    public static long f(float x, float y) {
-        return ((long) Float.floatToIntBits(x) << 32) | (Float.floatToIntBits(y) & 0xFFFFFFFFL);
     }
 
     /** graphicsLayer$default(modifier, scaleX, scaleY, alpha, translationX, translationY, shadowElevation, rotationX, rotationY, rotationZ, cameraDistance, transformOrigin, shape, clip, mask) */

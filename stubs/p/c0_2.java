@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose animation (EnterTransition, as R8 named it): nothing is animated.
+// Stand-in for Jetpack Compose animation (EnterTransition, as R8 named it): inert; nothing is animated.
 package p;
 
 public class c0_2 {

@@ -3,5 +3,5 @@ package u0;
 
 public final class f0_2 {
     /** RectangleShape */
-    public static final Object a = "Rectangle";
+    public static final z.f_2 a = new z.f_2(0f);
 }

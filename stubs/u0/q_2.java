@@ -1,11 +1,11 @@
-// Stand-in for Jetpack Compose (androidx.compose.ui.graphics.Color, as R8 named it): colours are not drawn.
+// Stand-in for Jetpack Compose (androidx.compose.ui.graphics.Color, as R8 named it): a packed colour value.
 package u0;
 
 public final class q_2 {
-    public final long value;
+    public final long a;
 
     public q_2(long value) {
-        this.value = value;
+        this.a = value;
     }
 
     /** copy$default(color, alpha, red, green, blue, mask): the colour with the given alpha (the only copy the screens make). */

@@ -3,8 +3,8 @@ package ua;
 
 public final class o_2 {
     /** listOf(vararg elements) */
-    @SuppressWarnings("unchecked")
-    public static <T> java.util.List<T> d(T[] elements) {
+    @SafeVarargs
+    public static <T> java.util.List<T> d(T... elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
 

@@ -12,4 +12,6 @@ public final class AppColors {
     public static final long toolbarBackground = ThemeDefaults.topBarBackground;
     public static final long appBarBackground = 0L;
     public static final long buttonBackground = ThemeDefaults.primary;
+    public static final long cardBackground = ThemeDefaults.containerColor;
+    public static final long titleText = ThemeDefaults.primary;
 }

@@ -9,6 +9,9 @@ public final class ThemeDefaults {
     public static final long containerColor = color(0xFFFFFFFFL);
     public static final long surfaceColor = color(0xFFFFFFFFL);
     public static final long onButton = color(0xFFFFFFFFL);
+    /** The carousel card's overlay, clear at the top, dark below. */
+    public static final long gradientStart = color(0x00000000L);
+    public static final long gradientEnd = color(0xCC000000L);
     public static final long drawerBackground = color(0xFFF4F4F4L);
     public static final long topBarBackground = color(0xFFFFFFFFL);
     public static final long topBarColor = topBarBackground;
@@ -29,6 +32,11 @@ public final class ThemeDefaults {
     public static final long UnselectedText = color(0xFF222222L);
     /** The selected entry's side bar. */
     public static final long IconSpacing = primary;
+    /** The settings page's background, under the name its screen reads. */
+    public static final long padding = backgroundColor;
+    public static final long BorderColor = color(0xFFDDDDDDL);
+    public static final long SwitchThumbColor = color(0xFFFFFFFFL);
+    public static final long SwitchTrackColor = primary;
 
     private static long color(long argb) {
         return argb << 32;
