@@ -7,14 +7,14 @@ import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class a_2 {
-    /** padding(modifier, all): not laid out. */
-    public static p0.f_2 z(p0.f_2 modifier, float all) {
-        return modifier;
-    }
-
     /** padding(modifier, horizontal, vertical): not laid out. */
     public static p0.f_2 A(p0.f_2 modifier, float horizontal, float vertical) {
         return modifier;
+    }
+
+    /** PaddingValues$default(start, top, end, bottom, mask) */
+    public static u.a0_2 g(float start, float top, float end, float bottom, int mask) {
+        return u.a0_2.NONE;
     }
 
     /** padding(modifier, start, top, end, bottom): not laid out. */

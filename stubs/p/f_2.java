@@ -2,5 +2,5 @@
 package p;
 
 public interface f_2 {
-    f_2 INSTANCE = new f_2() { };
+    f_2 INSTANCE = new animation.AnimatedVisibilityScope() { };
 }

@@ -16,6 +16,7 @@ public interface a_2 {
     /** Alignment.Companion */
     final class a_3 {
         public static final Value b = new Value("TopStart");
+        public static final Value c = new Value("TopCenter");
         public static final Value e = new Value("Center");
         public static final Value f = new Value("CenterStart");
         public static final Value g = new Value("g");
