@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 import u.g0_2;
 
 // Content of the top app bar: it draws nothing and only skips its group when unchanged.
-public final class TopAppBarContent extends Lambda implements Function3<g0_2, h_2, Integer, Unit> {
+public final class TopAppBarContent extends Lambda<Unit> implements Function3<g0_2, h_2, Integer, Unit> {
     public static final TopAppBarContent INSTANCE = new TopAppBarContent();
 
     public TopAppBarContent() {

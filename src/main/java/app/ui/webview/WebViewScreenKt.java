@@ -9,8 +9,8 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.feed.ui.LoadingViewKt;
 import app.ui.post.PostScreenKt;
 import theme.ThemeDefaults;
-import app.ui.webview.state.WebViewIntents;
-import app.ui.webview.state.WebViewState;
+import webview.WebViewIntent;
+import webview.WebViewUiState;
 
 import d.i_2;
 
@@ -31,7 +31,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import org.torreza.presentation.ui.webview.WebViewPage;
+import org.torreza.presentation.ui.webview.WebViewStyle;
 import org.torreza.presentation.ui.webview.WebViewViewModel;
 
 import p0.f_2;
@@ -54,7 +54,7 @@ public final class WebViewScreenKt {
      * Same value as collectAsState.getValue(), which webViewScreen also calls directly for the
      * other flags.
      */
-    public static final WebViewState currentState(n2_2<WebViewState> state) {
+    public static final WebViewUiState currentState(n2_2<WebViewUiState> state) {
         return state.getValue();
     }
 
@@ -235,7 +235,7 @@ public final class WebViewScreenKt {
                     @Override
                     public Object invoke() {
                         // Sends the same LoadPage intent as LoadPageEffect, for the same pageID.
-                        viewModel2.onIntent(new WebViewIntents.LoadPage(pageID));
+                        viewModel2.onIntent(new WebViewIntent.LoadPage(pageID));
                         return Unit.INSTANCE;
                     }
 
@@ -243,12 +243,12 @@ public final class WebViewScreenKt {
                         super(0);
                     }
                 }
-                LoadingViewKt.errorItem(l0_2.e(f_2.a_2.u, 0.0F, 1), new RetryLoad(), $composer2, 6, 0);
+                LoadingViewKt.ErrorItem(l0_2.e(f_2.a_2.u, 0.0F, 1), new RetryLoad(), $composer2, 6, 0);
             } else {
                 $composer2.f(-404329135);
             }
             $composer2.D();
-            if (((WebViewState) collectAsState.getValue()).loading) {
+            if (((WebViewUiState) collectAsState.getValue()).loading) {
                 $composer2.f(-404329108);
                 LoadingViewKt.loadingIndicator(l0_2.e(f_2.a_2.u, 0.0F, 1), $composer2, 6, 0);
             } else {
@@ -256,7 +256,7 @@ public final class WebViewScreenKt {
             }
             $composer2.D();
             // An empty url skips the top bar and the page content together.
-            if (!Intrinsics.areEqual(((WebViewState) collectAsState.getValue()).url, "")) {
+            if (!Intrinsics.areEqual(((WebViewUiState) collectAsState.getValue()).url, "")) {
                 $composer2.f(-404329031);
                 f_2.a_2 companion = f_2.a_2.u;
                 f_2 scrollModifier = z0_2.c(l0_2.e(companion, 0.0F, 1), z0_2.b(0, $composer2, 1), false, null, false, 14);
@@ -289,9 +289,9 @@ public final class WebViewScreenKt {
                 ((l0.b_2) (Object) materializerOf).invoke(updater, $composer2, zero);
                 $composer2.f(2058660585);
                 $composer2.f(276693625);
-                webViewTopBar(((WebViewState) collectAsState.getValue()).title, $composer2, 0);
-                // WebViewPage.AboutUs is passed whatever pageID is.
-                PostScreenKt.PostContent(((WebViewState) collectAsState.getValue()).url, WebViewPage.AboutUs, $composer2, 48, 0);
+                webViewTopBar(((WebViewUiState) collectAsState.getValue()).title, $composer2, 0);
+                // WebViewStyle.AboutUs is passed whatever pageID is.
+                PostScreenKt.HtmlContent(((WebViewUiState) collectAsState.getValue()).url, WebViewStyle.AboutUs, $composer2, 48, 0);
                 o0_2.a(l0_2.f(l0_2.g(companion, 12), 0.0F, 1), $composer2, 6);
                 // The four D() calls here and the shared D() after the if match the five f() calls
                 // in this branch in number.
