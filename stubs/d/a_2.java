@@ -37,11 +37,6 @@ public final class a_2 {
         return modifier;
     }
 
-    /** padding(modifier, all): not laid out. */
-    public static p0.f_2 z(p0.f_2 modifier, float all) {
-        return modifier;
-    }
-
     /** padding$default(modifier, start, top, end, bottom, mask): not laid out. */
     public static p0.f_2 D(p0.f_2 modifier, float start, float top, float end, float bottom, int mask) {
         return modifier;
