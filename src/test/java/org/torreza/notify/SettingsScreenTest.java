@@ -15,6 +15,8 @@ import android.os.Looper;
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.PreferencesKeys;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.NavHostController;
@@ -32,7 +34,10 @@ import compose.tree.Screen;
 import java.time.Duration;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -110,19 +115,28 @@ public class SettingsScreenTest {
         return node;
     }
 
+    @SuppressWarnings("unchecked")
+    private static void storeOptIn(boolean value) throws InterruptedException {
+        SettingsLocalStore store = new SettingsLocalStore(RuntimeEnvironment.getApplication());
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> store.write((prefs, c2) -> {
+            ((MutablePreferences) prefs).set(PreferencesKeys.booleanKey("is_user_subscribed"), value);
+            return Unit.INSTANCE;
+        }, (Continuation<? super Unit>) c));
+    }
+
     @Test
-    public void settingsIconOpensTheSwitchWhichSubscribesAndUnsubscribes() throws InterruptedException {
-        FirebaseMessaging.getInstance().unsubscribeFromTopic("all");
+    public void settingsIconOpensTheSwitchWhichShowsTheOptInAndSubscribesAndUnsubscribes() throws InterruptedException {
+        storeOptIn(true);
         Activity activity = start();
         Screen.click(activity, "ic_settings");
         Screen.find(activity, "Settings");
         Screen.find(activity, "PUSH NOTIFICATIONS");
 
-        waitForSwitch(activity, false).onClick.invoke();
         waitForSwitch(activity, true).onClick.invoke();
-        assertTrue(FirebaseMessaging.getInstance().getSubscribedTopics().contains("all"));
-        waitForSwitch(activity, false);
+        waitForSwitch(activity, false).onClick.invoke();
         assertFalse(FirebaseMessaging.getInstance().getSubscribedTopics().contains("all"));
+        waitForSwitch(activity, true);
+        assertTrue(FirebaseMessaging.getInstance().getSubscribedTopics().contains("all"));
 
         Screen.click(activity, "ic_arrow_back");
         Screen.find(activity, "ic_settings");

@@ -36,6 +36,7 @@ class SettingsViewModelTest {
     @Test
     fun switchWritesTheOptInAndFollowsItWithTopicAllWhichANewModelRenews() {
         messaging.unsubscribeFromTopic("all")
+        runBlocking { store.write { it[booleanPreferencesKey("is_user_subscribed")] = false } }
         val model = SettingsViewModel(store)
         shadowOf(Looper.getMainLooper()).idle()
         assertFalse(model.state.flow.value.checked)
