@@ -34,7 +34,13 @@ open class LazyPagingItems<T : Any>(private val flow: Flow<PagingData<T>>) {
 
     val itemCount: Int get() = items.value.size
 
-    val loadState: CombinedLoadStates get() = states.value
+    var loadState: CombinedLoadStates
+        get() = states.value
+        internal set(value) { states.value = value }
+
+    /** The flow and the presenter under the names R8 left them, which the copied app/paging internals read. */
+    val a: Flow<PagingData<T>> get() = flow
+    val d: PagingDataPresenter<T> get() = presenter
 
     operator fun get(index: Int): T? {
         presenter[index]

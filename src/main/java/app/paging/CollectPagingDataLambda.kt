@@ -1,8 +1,7 @@
 package app.paging
 
 import androidx.paging.compose.LazyPagingItems
-import p3.j1_2
-import p3.l1_2
+import androidx.paging.PagingData
 
 internal class CollectPagingDataLambda(
     private val items: LazyPagingItems<Any>
@@ -10,8 +9,8 @@ internal class CollectPagingDataLambda(
     /**
      * Runs once per snapshot; collectLatest cancels it when a newer snapshot arrives.
      */
-    suspend fun invoke(pagingData: j1_2) {
+    suspend fun invoke(pagingData: PagingData<Any>) {
         // Let the presenter collect this snapshot
-        items.d.g.a(0, l1_2(items.d, pagingData, null))
+        items.d.collectFrom(pagingData)
     }
 }
