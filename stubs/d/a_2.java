@@ -7,6 +7,11 @@ import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class a_2 {
+    /** padding(modifier, all): not laid out. */
+    public static p0.f_2 z(p0.f_2 modifier, float all) {
+        return modifier;
+    }
+
     /** padding(modifier, horizontal, vertical): not laid out. */
     public static p0.f_2 A(p0.f_2 modifier, float horizontal, float vertical) {
         return modifier;

@@ -23,7 +23,6 @@ public final class ThemeDefaults {
     public static final long backgroundColor = color(0xFFFAFAFAL);
     public static final long iconTint = color(0xFF333333L);
     /** The post header: text and chips over the image, its gradients, the placeholder. */
-    public static final long textColor = color(0xFFFFFFFFL);
     public static final long headlineColor = color(0xFFFFFFFFL);
     public static final long chipColor = color(0x66000000L);
     public static final long onSurfaceColor = color(0xFFFFFFFFL);

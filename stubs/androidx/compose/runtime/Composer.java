@@ -17,6 +17,14 @@ public interface Composer extends runtime.Composer, e0.Composer {
         return M();
     }
 
+    default void startReplaceableGroup(int key) {
+        f(key);
+    }
+
+    default void endReplaceableGroup() {
+        D();
+    }
+
     default void startReplaceGroup(int key) {
         f(key);
     }
