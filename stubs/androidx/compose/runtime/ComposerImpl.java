@@ -30,7 +30,12 @@ public final class ComposerImpl implements Composer, e0.d_2 {
     public static ComposerImpl current;
 
     private static final List<ComposerImpl> LIVE = new ArrayList<>();
-    private static boolean scheduled;
+    private static final Runnable RECOMPOSE = () -> {
+        for (ComposerImpl composer : new ArrayList<>(LIVE)) {
+            composer.recompose();
+        }
+    };
+    private static Handler main;
 
     /** A group: its remembered slots and the child groups of the last pass, by key and occurrence. */
     private static final class Group {
@@ -132,19 +137,14 @@ public final class ComposerImpl implements Composer, e0.d_2 {
     /** A State handed out by the stand-in changed: every live root recomposes on the main looper. */
     public static void scheduleRecomposition() {
         synchronized (LIVE) {
-            if (scheduled) {
-                return;
+            // One pending pass at a time; a main looper that was reset (a new test) has none.
+            if (main == null || main.getLooper() != Looper.getMainLooper()) {
+                main = new Handler(Looper.getMainLooper());
             }
-            scheduled = true;
+            if (!main.hasCallbacks(RECOMPOSE)) {
+                main.post(RECOMPOSE);
+            }
         }
-        new Handler(Looper.getMainLooper()).post(() -> {
-            synchronized (LIVE) {
-                scheduled = false;
-            }
-            for (ComposerImpl composer : new ArrayList<>(LIVE)) {
-                composer.recompose();
-            }
-        });
     }
 
     // Groups and slots
