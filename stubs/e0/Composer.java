@@ -47,8 +47,16 @@ public interface Composer extends h_2 {
         return o();
     }
 
-    default void createNode(fb.Function0<?> factory) {
+    default void createNode(kotlin.jvm.functions.Function0<?> factory) {
         x(factory::invoke);
+    }
+
+    default void startReusableNode() {
+        y();
+    }
+
+    default void disableReusing() {
+        H();
     }
 
     default void useNode() {

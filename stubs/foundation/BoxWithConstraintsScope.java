@@ -2,6 +2,6 @@
 // same scope as u.m_2.
 package foundation;
 
-public interface BoxWithConstraintsScope extends u.m_2 {
+public interface BoxWithConstraintsScope extends u.m_2, androidx.compose.foundation.layout.BoxWithConstraintsScope {
     BoxWithConstraintsScope INSTANCE = new BoxWithConstraintsScope() { };
 }

@@ -15,7 +15,7 @@ import org.torreza.domain.entities.FeedPost;
 import org.torreza.presentation.ui.home.category.CategoriesViewModel;
 import org.torreza.presentation.ui.home.image.ImageViewModel;
 
-import state.HomeUiState;
+import home.HomeUiState;
 
 /**
  * Builds the LazyColumn content in a fixed order: categories, header, optional row and section,
@@ -54,7 +54,7 @@ public final class FeedLazyListContent extends Lambda<Unit> implements Function1
             LazyListScope.DefaultImpls.item$default(lazyListScope2, null, FeedComposables.feedItemSectionLambda, 1, null);
         }
         // Ten placeholder rows while the refresh state matches.
-        if (this.posts.getLoadState().getRefresh() instanceof p3.e0_2.b_2) {
+        if (this.posts.getLoadState().getRefresh() instanceof androidx.paging.LoadState.Loading) {
             // Ten identical placeholder rows are added ahead of the paged posts, not instead of
             // them.
             lazyListScope2.items(10, null, FeedComposables.feedItemsLambda);
@@ -63,7 +63,7 @@ public final class FeedLazyListContent extends Lambda<Unit> implements Function1
         // FeedPostItem.
         q3.g_2.b(lazyListScope2, this.posts, null, i_2.m(-985538429, true, new FeedPostItem(this.imageViewModel, this.categoriesViewModel, this.onCategoryClick, this.flags)), 2);
         // The loading item goes last, and only while the append load state matches.
-        if (this.posts.getLoadState().getAppend() instanceof p3.e0_2.b_2) {
+        if (this.posts.getLoadState().getAppend() instanceof androidx.paging.LoadState.Loading) {
             LazyListScope.DefaultImpls.item$default(lazyListScope2, null, FeedComposables.feedEmptyLambda, 1, null);
         }
         return Unit.INSTANCE;

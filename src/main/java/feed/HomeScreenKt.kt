@@ -1,3 +1,5 @@
+@file:JvmName("HomeScreenKt")
+
 package feed
 
 import android.util.Log
@@ -26,10 +28,10 @@ import kotlinx.coroutines.delay
 import org.torreza.presentation.ui.home.HomeViewModel
 import org.torreza.presentation.ui.home.category.CategoriesViewModel
 import org.torreza.presentation.ui.home.image.ImageViewModel
-import app.feed.ui.errorItem
+import app.feed.ui.ErrorItem
 import app.feed.ui.loadingIndicator
-import id.HomeUiState
-import id.HomeEvent
+import home.HomeUiState
+import home.HomeIntent
 
 @Composable
 fun HomeScreen(navigateToDetails: (Int) -> Unit) {
@@ -79,13 +81,7 @@ fun HomeScreen(navigateToDetails: (Int) -> Unit) {
         ) { innerPadding ->
             Box(modifier = Modifier.padding(innerPadding)) {
                 LazyColumn(state = subIndex) {
-                    FeedLazyListContent(
-                        lazyPagingItems = lazyPagingItems,
-                        navigateToDetails = navigateToDetails,
-                        uiState = uiState,
-                        imageViewModel = imageViewModel,
-                        categoriesViewModel = categoriesViewModel
-                    )
+                    FeedLazyListContent(lazyPagingItems, navigateToDetails, 0, uiState, imageViewModel, categoriesViewModel).invoke(this)
                 }
             }
         }
@@ -99,8 +95,8 @@ fun HomeScreen(navigateToDetails: (Int) -> Unit) {
         when (val state = lazyPagingItems.loadState.refresh) {
             is LoadState.Error -> {
                 Log.d("LoadState", state.error.message ?: "error")
-                errorItem(modifier = Modifier.fillMaxWidth()) {
-                    homeViewModel.handleEvent(HomeEvent.Retry)
+                ErrorItem(modifier = Modifier.fillMaxWidth()) {
+                    homeViewModel.handleEvent(HomeIntent.Retry)
                 }
             }
 
@@ -111,7 +107,7 @@ fun HomeScreen(navigateToDetails: (Int) -> Unit) {
                         (lazyPagingItems.loadState.append as LoadState.Error).error.message
                             ?: "error"
                     )
-                    errorItem(modifier = Modifier.fillMaxWidth()) {
+                    ErrorItem(modifier = Modifier.fillMaxWidth()) {
                         lazyPagingItems.retry()
                     }
                 }

@@ -5,6 +5,7 @@
 package androidx.compose.material
 
 import androidx.compose.runtime.currentComposer
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.chain
 import androidx.compose.ui.unit.Dp
@@ -31,6 +32,18 @@ fun Switch(checked: Boolean, onCheckedChange: ((Boolean) -> Unit)?, modifier: Mo
 
 object SwitchDefaults {
     fun colors(checkedThumbColor: Long = 0L, checkedTrackColor: Long = 0L, uncheckedThumbColor: Long = 0L, uncheckedTrackColor: Long = 0L): Any = "SwitchColors"
+}
+
+typealias DrawerValue = c0.r0_2
+
+fun rememberDrawerState(initialValue: DrawerValue): DrawerState = c0.g0_2.c(initialValue, null, currentComposer, 0)
+
+fun rememberScaffoldState(drawerState: DrawerState = rememberDrawerState(DrawerValue.Closed)): ScaffoldState =
+    c0.q1_2.c(drawerState, null, currentComposer, 0)
+
+/** Scaffold(modifier, scaffoldState) { padding -> content }: its content; the drawer and bars are the R8-named c0.q1_2's. */
+fun Scaffold(modifier: Modifier = Modifier, scaffoldState: ScaffoldState = rememberScaffoldState(), content: (PaddingValues) -> Unit) {
+    compose.tree.Widgets.container(currentComposer, "Scaffold", modifier.chain(), null, { _: Any?, _: Any? -> content(u.a0_2.NONE) })
 }
 
 fun CircularProgressIndicator(modifier: Modifier = Modifier) {

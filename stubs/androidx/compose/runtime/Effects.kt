@@ -30,6 +30,12 @@ fun <T> rememberIn(composer: ComposerImpl, calculation: () -> T, vararg keys: An
 
 fun <T> mutableStateOf(value: T): MutableState<T> = SnapshotState(value)
 
+operator fun <T> State<T>.getValue(thisObj: Any?, property: kotlin.reflect.KProperty<*>): T = value
+
+operator fun <T> MutableState<T>.setValue(thisObj: Any?, property: kotlin.reflect.KProperty<*>, value: T) {
+    this.value = value
+}
+
 /** A coroutine scope on the main thread that is cancelled when its call leaves the composition. */
 class CompositionScope(context: CoroutineContext) : RememberObserver, rb.d0_2 {
     override val coroutineContext: CoroutineContext = SupervisorJob() + Dispatchers.Main + context

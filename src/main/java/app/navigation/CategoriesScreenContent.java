@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.categories.CategoriesScreenKt;
+import feed.HomeScreenKt;
 
 import kotlin.Unit;
 
@@ -25,7 +25,7 @@ public final class CategoriesScreenContent extends gb.n_2 implements fb.q_2 {
 
         // Item clicks navigate through the controller passed in at construction, which
         // NavHostBuilder supplies as the outer controller.
-        CategoriesScreenKt.CategoriesScreen(new NavigateToCategoryId(navController), composer, 0);
+        HomeScreenKt.HomeScreen(new NavigateToCategoryId(navController));
         return Unit.INSTANCE;
     }
 }

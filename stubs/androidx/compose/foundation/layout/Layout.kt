@@ -49,6 +49,10 @@ fun Modifier.wrapContentWidth(align: p0.a_2.b_2? = null): Modifier = this
 
 fun Modifier.padding(all: Dp): Modifier = this
 
+typealias PaddingValues = u.a0_2
+
+fun Modifier.padding(paddingValues: PaddingValues): Modifier = this
+
 fun Modifier.padding(horizontal: Dp = Dp(0f), vertical: Dp = Dp(0f)): Modifier = this
 
 fun Modifier.padding(start: Dp = Dp(0f), top: Dp = Dp(0f), end: Dp = Dp(0f), bottom: Dp = Dp(0f)): Modifier = this

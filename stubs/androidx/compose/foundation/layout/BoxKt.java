@@ -1,0 +1,13 @@
+// Stand-in for Jetpack Compose foundation (androidx.compose.foundation.layout.BoxKt); see u.g_2.
+package androidx.compose.foundation.layout;
+
+public final class BoxKt {
+    public static androidx.compose.ui.layout.MeasurePolicy rememberBoxMeasurePolicy(p0.a_2 alignment, boolean propagateMinConstraints, e0.h_2 composer, int changed) {
+        return new androidx.compose.ui.layout.MeasurePolicy() {
+            @Override
+            public String toString() {
+                return "Box";
+            }
+        };
+    }
+}
