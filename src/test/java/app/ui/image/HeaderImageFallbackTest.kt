@@ -1,5 +1,6 @@
 package app.ui.image
 
+import android.os.Looper
 import androidx.compose.runtime.SnapshotState
 import coil.decode.DataSource
 import coil.memory.MemoryCache
@@ -8,6 +9,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.torreza.domain.entities.Image
 
@@ -36,5 +38,6 @@ class HeaderImageFallbackTest {
         SuccessHandler(image, holder2, url2).invoke(ImageResult.Metadata(null, false, DataSource.NETWORK, false))
         ErrorHandler(image, url2, holder2).invoke()
         assertEquals("small.jpg", url2.value)
+        shadowOf(Looper.getMainLooper()).idle() // the recomposition the states scheduled
     }
 }
