@@ -7,6 +7,11 @@ import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class a_2 {
+    /** padding(modifier, all): not laid out. */
+    public static p0.f_2 z(p0.f_2 modifier, float all) {
+        return modifier;
+    }
+
     /** padding(modifier, horizontal, vertical): not laid out. */
     public static p0.f_2 A(p0.f_2 modifier, float horizontal, float vertical) {
         return modifier;
@@ -34,11 +39,6 @@ public final class a_2 {
 
     /** padding(modifier, paddingValues): not laid out. */
     public static p0.f_2 y(p0.f_2 modifier, Object paddingValues) {
-        return modifier;
-    }
-
-    /** padding(modifier, all): not laid out. */
-    public static p0.f_2 z(p0.f_2 modifier, float all) {
         return modifier;
     }
 

@@ -12,6 +12,10 @@ public final class ThemeDefaults {
     /** The carousel card's overlay, clear at the top, dark below. */
     public static final long gradientStart = color(0x00000000L);
     public static final long gradientEnd = color(0xCC000000L);
+    public static final long textColor = color(0xFF222222L);
+    public static final long mutedColor = color(0xFFE0E0E0L);
+    public static final long labelBackground = primary;
+    public static final long labelText = color(0xFFFFFFFFL);
     public static final long drawerBackground = color(0xFFF4F4F4L);
     public static final long topBarBackground = color(0xFFFFFFFFL);
     public static final long topBarColor = topBarBackground;
@@ -19,7 +23,6 @@ public final class ThemeDefaults {
     public static final long backgroundColor = color(0xFFFAFAFAL);
     public static final long iconTint = color(0xFF333333L);
     /** The post header: text and chips over the image, its gradients, the placeholder. */
-    public static final long textColor = color(0xFFFFFFFFL);
     public static final long headlineColor = color(0xFFFFFFFFL);
     public static final long chipColor = color(0x66000000L);
     public static final long onSurfaceColor = color(0xFFFFFFFFL);

@@ -2,7 +2,7 @@
 package androidx.compose.runtime;
 
 /** The real name of the composer; the same object as runtime.Composer and e0.h_2. */
-public interface Composer extends runtime.Composer {
+public interface Composer extends runtime.Composer, e0.Composer {
     /** Composer.Companion */
     final class Companion {
         /** Composer.Empty: what rememberedValue gives for a slot not yet written. */
@@ -15,6 +15,14 @@ public interface Composer extends runtime.Composer {
 
     default runtime.ScopeUpdateScope endRestartGroup() {
         return M();
+    }
+
+    default void startReplaceableGroup(int key) {
+        f(key);
+    }
+
+    default void endReplaceableGroup() {
+        D();
     }
 
     default void startReplaceGroup(int key) {
