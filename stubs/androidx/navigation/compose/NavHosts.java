@@ -8,7 +8,16 @@ import androidx.activity.OnBackPressedCallback;
 import androidx.activity.OnBackPressedDispatcherOwner;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RememberObserver;
+import android.app.Activity;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.SavedStateViewModelFactory;
+import androidx.savedstate.SavedStateRegistry;
+import androidx.savedstate.SavedStateRegistryController;
+import androidx.savedstate.SavedStateRegistryOwner;
+import dagger.hilt.internal.GeneratedComponentManager;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -61,13 +70,23 @@ public final class NavHosts {
         }
     }
 
-    /** A back stack entry's view model store: made with the activity's default factory, cleared when the entry is popped. */
-    private static final class EntryOwner implements ViewModelStoreOwner, HasDefaultViewModelProviderFactory, RememberObserver {
+    /**
+     * A back stack entry's view model store, with a lifecycle and saved state of its own as navigation-compose gives
+     * it; cleared when the entry is popped. Its factory is Hilt's for a Hilt activity (hilt-navigation-compose's
+     * createInternal over the entry), else a saved-state factory over the entry.
+     */
+    private static final class EntryOwner implements ViewModelStoreOwner, HasDefaultViewModelProviderFactory,
+            LifecycleOwner, SavedStateRegistryOwner, RememberObserver {
         private final ViewModelStore store = new ViewModelStore();
-        private final Object activity;
+        private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
+        private final SavedStateRegistryController savedState = SavedStateRegistryController.create(this);
+        private final Activity activity;
+        private ViewModelProvider.Factory factory;
 
         EntryOwner(Object activity) {
-            this.activity = activity;
+            this.activity = (Activity) activity;
+            savedState.performRestore(null);
+            lifecycle.setCurrentState(Lifecycle.State.RESUMED);
         }
 
         @Override
@@ -76,13 +95,28 @@ public final class NavHosts {
         }
 
         @Override
+        public Lifecycle getLifecycle() {
+            return lifecycle;
+        }
+
+        @Override
+        public SavedStateRegistry getSavedStateRegistry() {
+            return savedState.getSavedStateRegistry();
+        }
+
+        @Override
         public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-            return ((HasDefaultViewModelProviderFactory) activity).getDefaultViewModelProviderFactory();
+            if (factory == null) {
+                ViewModelProvider.Factory delegate = new SavedStateViewModelFactory(activity.getApplication(), this, null);
+                factory = activity instanceof GeneratedComponentManager
+                        ? y9.c_2.createInternal(activity, this, null, delegate) : delegate;
+            }
+            return factory;
         }
 
         @Override
         public CreationExtras getDefaultViewModelCreationExtras() {
-            return ((HasDefaultViewModelProviderFactory) activity).getDefaultViewModelCreationExtras();
+            return CreationExtras.Empty.INSTANCE;
         }
 
         @Override
@@ -91,6 +125,7 @@ public final class NavHosts {
 
         @Override
         public void onForgotten() {
+            lifecycle.setCurrentState(Lifecycle.State.DESTROYED);
             store.clear();
         }
     }
