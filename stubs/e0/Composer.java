@@ -19,6 +19,14 @@ public interface Composer extends h_2 {
         D();
     }
 
+    default void startReplaceGroup(int key) {
+        f(key);
+    }
+
+    default void endReplaceGroup() {
+        D();
+    }
+
     default boolean changed(Object value) {
         return K(value);
     }

@@ -9,11 +9,11 @@ import c0.ScaffoldKt;
 import compose.ComposableLambdaHelper;
 
 import e0.ComposableSingletons;
-import androidx.compose.runtime.Composer;
+import e0.Composer;
 import e0.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import runtime.MutableStateFactory;
-import runtime.ScopeUpdateScope;
+import e0.ScopeUpdateScope;
 import runtime.State;
 
 import fb.Function0;
@@ -36,7 +36,7 @@ import org.torreza.presentation.ui.author.AuthorViewModel;
 
 import androidx.paging.PagingData;
 
-import app.paging.LazyPagingItemsKt;
+import androidx.paging.compose.LazyPagingItemsKt;
 
 import u.a0_2;
 
@@ -59,7 +59,7 @@ public final class AuthorScreenKt {
     public static final void AuthorScreen(String authorID, String authorName, AuthorViewModel viewModel,
                                           fb.Function1<? super Integer, Unit> navigateToPost,
                                           Function0<Unit> navigateBack,
-                                          Function0<Unit> navigateToSettings, Composer $composer, int changed) {
+                                          Function0<Unit> navigateToSettings, e0.Composer $composer, int changed) {
 
         int _changed = changed;
 

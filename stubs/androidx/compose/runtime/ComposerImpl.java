@@ -18,7 +18,7 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
 
-public final class ComposerImpl implements Composer, e0.d_2 {
+public final class ComposerImpl implements Composer, e0.Applier {
     public static final Object EMPTY = new Object() {
         @Override
         public String toString() {
