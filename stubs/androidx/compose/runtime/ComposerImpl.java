@@ -30,7 +30,7 @@ public final class ComposerImpl implements Composer, e0.Applier {
     public static ComposerImpl current;
 
     private static final List<ComposerImpl> LIVE = new ArrayList<>();
-    private static boolean scheduled;
+    private static Runnable scheduled;
 
     /** A group: its remembered slots and the child groups of the last pass, by key and occurrence. */
     private static final class Group {
@@ -131,20 +131,23 @@ public final class ComposerImpl implements Composer, e0.Applier {
 
     /** A State handed out by the stand-in changed: every live root recomposes on the main looper. */
     public static void scheduleRecomposition() {
+        Handler main = new Handler(Looper.getMainLooper());
+        Runnable recompose;
         synchronized (LIVE) {
-            if (scheduled) {
+            // A queue cleared under the post (a test's looper reset) leaves it pending forever: post again.
+            if (scheduled != null && main.hasCallbacks(scheduled)) {
                 return;
             }
-            scheduled = true;
+            recompose = scheduled = () -> {
+                synchronized (LIVE) {
+                    scheduled = null;
+                }
+                for (ComposerImpl composer : new ArrayList<>(LIVE)) {
+                    composer.recompose();
+                }
+            };
         }
-        new Handler(Looper.getMainLooper()).post(() -> {
-            synchronized (LIVE) {
-                scheduled = false;
-            }
-            for (ComposerImpl composer : new ArrayList<>(LIVE)) {
-                composer.recompose();
-            }
-        });
+        main.post(recompose);
     }
 
     // Groups and slots
