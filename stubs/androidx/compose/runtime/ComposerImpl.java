@@ -18,7 +18,7 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
 
-public final class ComposerImpl implements Composer, e0.Applier {
+public final class ComposerImpl implements Composer, e0.d_2 {
     public static final Object EMPTY = new Object() {
         @Override
         public String toString() {
@@ -30,7 +30,12 @@ public final class ComposerImpl implements Composer, e0.Applier {
     public static ComposerImpl current;
 
     private static final List<ComposerImpl> LIVE = new ArrayList<>();
-    private static Runnable scheduled;
+    private static final Runnable RECOMPOSE = () -> {
+        for (ComposerImpl composer : new ArrayList<>(LIVE)) {
+            composer.recompose();
+        }
+    };
+    private static Handler main;
 
     /** A group: its remembered slots and the child groups of the last pass, by key and occurrence. */
     private static final class Group {
@@ -131,23 +136,15 @@ public final class ComposerImpl implements Composer, e0.Applier {
 
     /** A State handed out by the stand-in changed: every live root recomposes on the main looper. */
     public static void scheduleRecomposition() {
-        Handler main = new Handler(Looper.getMainLooper());
-        Runnable recompose;
         synchronized (LIVE) {
-            // A queue cleared under the post (a test's looper reset) leaves it pending forever: post again.
-            if (scheduled != null && main.hasCallbacks(scheduled)) {
-                return;
+            // One pending pass at a time; a main looper that was reset (a new test) has none.
+            if (main == null || main.getLooper() != Looper.getMainLooper()) {
+                main = new Handler(Looper.getMainLooper());
             }
-            recompose = scheduled = () -> {
-                synchronized (LIVE) {
-                    scheduled = null;
-                }
-                for (ComposerImpl composer : new ArrayList<>(LIVE)) {
-                    composer.recompose();
-                }
-            };
+            if (!main.hasCallbacks(RECOMPOSE)) {
+                main.post(RECOMPOSE);
+            }
         }
-        main.post(recompose);
     }
 
     // Groups and slots
