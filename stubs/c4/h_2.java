@@ -9,7 +9,7 @@ import androidx.compose.runtime.RememberObserver;
 import coil.request.ImageRequest;
 
 public final class h_2 {
-    private static final class ImagePainter extends x0.c_2 implements RememberObserver {
+    private static final class ImagePainter extends e_2 implements RememberObserver {
         final ImageRequest request;
         final coil.ImageLoader loader;
         coil.request.Disposable disposable;
@@ -40,7 +40,7 @@ public final class h_2 {
     }
 
     /** rememberImagePainter(request, imageLoader, onExecute) */
-    public static x0.c_2 a(ImageRequest request, coil.ImageLoader imageLoader, d_2 onExecute, e0.h_2 composer, int changed) {
-        return (x0.c_2) ((ComposerImpl) composer).remember(new Object[] {request}, () -> new ImagePainter(request, imageLoader));
+    public static e_2 a(ImageRequest request, coil.ImageLoader imageLoader, d_2 onExecute, e0.h_2 composer, int changed) {
+        return (e_2) ((ComposerImpl) composer).remember(new Object[] {request}, () -> new ImagePainter(request, imageLoader));
     }
 }

@@ -17,6 +17,11 @@ public final class a_2 {
         return modifier;
     }
 
+    /** PaddingValues$default(start, top, end, bottom, mask) */
+    public static u.a0_2 g(float start, float top, float end, float bottom, int mask) {
+        return u.a0_2.NONE;
+    }
+
     /** padding(modifier, start, top, end, bottom): not laid out. */
     public static p0.f_2 C(p0.f_2 modifier, float start, float top, float end, float bottom) {
         return modifier;

@@ -2,4 +2,8 @@
 package p;
 
 public class c0_2 {
+    /** plus */
+    public c0_2 b(c0_2 other) {
+        return this;
+    }
 }

@@ -7,4 +7,9 @@ public final class q_2 {
     public q_2(long value) {
         this.a = value;
     }
+
+    /** copy$default(color, alpha, red, green, blue, mask): the colour with the given alpha (the only copy the screens make). */
+    public static long a(long color, float alpha, float red, float green, float blue, int mask) {
+        return (color & 0x00FFFFFFFFFFFFFFL) | ((long) Math.round(alpha * 255) << 56);
+    }
 }
