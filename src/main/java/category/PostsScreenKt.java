@@ -25,13 +25,14 @@ import kotlin.Unit;
 import org.torreza.domain.entities.FeedPost;
 import org.torreza.presentation.ui.category.PostsViewModel;
 
-import p3.j1_2;
+import androidx.paging.PagingData;
 
-import app.paging.g_2;
+import q3.g_2;
 
-import app.coroutines.d0_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import ub.d1_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import za.i_2;
 
@@ -64,21 +65,21 @@ public final class PostsScreenKt {
       composer.w(stateFlow);
     }
     composer.D();
-    n2_2 state = h2_2.a((d1_2) stateFlow, null, composer, 8, 1);
+    n2_2 state = h2_2.a((StateFlow) stateFlow, null, composer, 8, 1);
 
     // Loads the category when nothing is loaded yet or another category is shown.
     @za.e_2(c = "org.torreza.presentation.ui.category.PostsScreenKt$PostsScreen$1", f = "PostsScreen.kt", l = {}, m = "invokeSuspend")
-    final class LoadPostsEffect extends i_2 implements p_2 {
+    final class LoadPostsEffect extends i_2 implements p_2<Object, Object, Object> {
       @Override
       public Object invoke(Object scope, Object continuation) {
-        d0_2 coroutineScope = (d0_2) scope;
-        xa.d_2 cont = (xa.d_2) continuation;
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        kotlin.coroutines.Continuation cont = (kotlin.coroutines.Continuation) continuation;
         return new LoadPostsEffect(cont).invokeSuspend(Unit.INSTANCE);
       }
 
       @Override
       public final Object invokeSuspend(Object result) {
-        ya.a_2 suspended = ya.a_2.COROUTINE_SUSPENDED;
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         ResultKt.throwOnFailure(result);
         // Skips the load when posts already exist for this same category, so composing again does
         // not restart paging.
@@ -89,13 +90,13 @@ public final class PostsScreenKt {
         return Unit.INSTANCE;
       }
 
-      public LoadPostsEffect(xa.d_2<? super LoadPostsEffect> continuation) {
-        super(2, (xa.d_2) continuation);
+      public LoadPostsEffect(kotlin.coroutines.Continuation<? super LoadPostsEffect> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
       }
 
       @Override
-      public final xa.d_2<Unit> create(Object value, xa.d_2<?> continuation) {
-        return (xa.d_2<Unit>) (xa.d_2) new LoadPostsEffect((xa.d_2) continuation);
+      public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> continuation) {
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new LoadPostsEffect((kotlin.coroutines.Continuation) continuation);
       }
     }
     k0_2.b(categoryId, new LoadPostsEffect(null), composer);
@@ -117,13 +118,13 @@ public final class PostsScreenKt {
     // reload.
     if (getState(state).loading) {
       composer.f(2117295681);
-      LoadingViewKt.LoadingIndicator(null, composer, 0, 1);
+      LoadingViewKt.loadingIndicator(null, composer, 0, 1);
     } else {
       composer.f(2117295710);
     }
     composer.D();
 
-    ub.d_2 value = (ub.d_2) feed.getValue();
+    Flow value = (Flow) feed.getValue();
     // Nothing is listed until posts have been loaded at least once.
     if (value == null) {
       composer.f(1211657974);
@@ -134,7 +135,7 @@ public final class PostsScreenKt {
       // HomeSection.None.
       HomeSection screen = m_2.a(categoryId, "1388") ? HomeSection.Podcast
           : m_2.a(categoryId, "151") ? HomeSection.Report : HomeSection.None;
-      final class RetryLoad extends n_2 implements fb.a_2 {
+      final class RetryLoad extends n_2 implements fb.Function0 {
         @Override
         public Object invoke() {
           // Retry sends a new Load event for the current category through the view model.
@@ -148,12 +149,12 @@ public final class PostsScreenKt {
       }
       // changed >> 3 & 0x70 moves bits 7–9 to 4–6, and changed << 3 & 0xe000 moves bits 10–12 to
       // 13–15. This follows navigateToPost from position 2 to 1 and outsideLink from 3 to 4.
-      FeedComposablesKt2.PostList(lazyPagingItems, navigateToPost, new RetryLoad(), screen, outsideLink, composer,
+      FeedComposablesKt2.PostList(lazyPagingItems, navigateToPost, new RetryLoad(), screen, outsideLink::invoke, composer,
           changed >> 3 & 0x70 | 8 | 0xe000 & changed << 3, 0);
     }
     composer.D();
 
-    ub.d_2<j1_2<FeedPost>> latestPosts = ((PostsState) state.getValue()).posts;
+    Flow<PagingData<FeedPost>> latestPosts = ((PostsState) state.getValue()).posts;
     if (latestPosts != null) {
       // Only non-null posts overwrite the remembered value, so a state without posts leaves the
       // previous list shown.

@@ -12,6 +12,7 @@ import androidx.navigation.compose.NavHosts
 import app.datastore.CategoriesLocalStore
 import app.datastore.ImageLocalStore
 import app.navigation.CategoriesScreenContent
+import app.navigation.CategoryPostsContent
 import app.remote.CategoriesRemoteSource
 import app.remote.CategoriesService
 import app.remote.ImageRemoteSource
@@ -33,6 +34,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.torreza.presentation.ui.category.PostsViewModel
 import org.torreza.presentation.ui.home.HomeViewModel
 import org.torreza.presentation.ui.home.category.CategoriesViewModel
 import org.torreza.presentation.ui.home.image.ImageViewModel
@@ -61,17 +63,23 @@ class HomeFeedTest {
         return Screen.text(this).also { screen -> wanted.forEach { assertTrue(screen, screen.contains(it)) } }
     }
 
-    @Test
-    fun homeShowsCarouselAndLatestPostsPageAfterPageRetriesAndOpensAPost() {
+    private fun activity(): FeedActivity {
         val context = Robolectric.buildActivity(FeedActivity::class.java).get()
         context.models = object : ViewModelProvider.Factory {
             @Suppress("UNCHECKED_CAST")
             override fun <T : ViewModel> create(modelClass: Class<T>): T = when (modelClass) {
                 HomeViewModel::class.java -> HomeViewModel(remote.posts(), HomeUiMapper(remote.posts()))
                 ImageViewModel::class.java -> ImageViewModel(ImageRepositoryImpl(ImageRemoteSource(remote.service(ImageService::class.java)), ImageLocalStore(context), ImageMemoryCache()))
+                PostsViewModel::class.java -> PostsViewModel(remote.posts())
                 else -> CategoriesViewModel(CategoryRepositoryImpl(CategoriesRemoteSource(remote.service(CategoriesService::class.java)), CategoriesLocalStore(context)), context)
             } as T
         }
+        return context
+    }
+
+    @Test
+    fun homeShowsCarouselAndLatestPostsPageAfterPageRetriesAndOpensAPost() {
+        val context = activity()
         remote.site.stop()
         context.setContent {
             val nav = NavHosts.rememberNavController(currentComposer)
@@ -95,6 +103,28 @@ class HomeFeedTest {
 
         Screen.click(context, "Consiliul local")
         context.until("post 1")
+    }
+
+    @Test
+    fun aCategoryRouteListsThatCategorysPostsAndOpensAPost() {
+        val context = activity()
+        lateinit var nav: androidx.navigation.NavHostController
+        context.setContent {
+            nav = NavHosts.rememberNavController(currentComposer)
+            androidx.navigation.compose.NavHostKt.b(nav, "start", null, null, { graph: androidx.navigation.o_2 ->
+                d.e_2.d(graph, "start", null, null, { _: androidx.navigation.g_2, c: e0.h_2, _: Int -> compose.tree.Widgets.text(c, "start", null) }, 6)
+                d.e_2.d(graph, NavRoutes.CategoryRoute.INSTANCE.path + "/{category_id}", null, null, CategoryPostsContent({ }, 0, nav), 6)
+                d.e_2.d(graph, NavRoutes.PostRoute.INSTANCE.path + "/{post_id}", null, null, { entry: androidx.navigation.g_2, c: e0.h_2, _: Int ->
+                    compose.tree.Widgets.text(c, "post " + entry.w.getString("post_id"), null)
+                }, 4)
+            }, currentComposer, 8, 12)
+        }
+        context.until("start")
+        androidx.navigation.NavController.h(nav, NavRoutes.CategoryRoute.INSTANCE.path + "/3", null, null, 6, null)
+        val screen = context.until("Cinema în aer liber", "Festivalul de teatru", "CULTURĂ")
+        assertFalse(screen, screen.contains("Piața centrală"))
+        Screen.click(context, "Festivalul de teatru")
+        context.until("post 2")
     }
 
     private fun find(node: Node, kind: String): Node? =
