@@ -73,7 +73,7 @@ public final class NavHosts {
     /**
      * A back stack entry's view model store, with a lifecycle and saved state of its own as navigation-compose gives
      * it; cleared when the entry is popped. Its factory is Hilt's for a Hilt activity (hilt-navigation-compose's
-     * createInternal over the entry), else a saved-state factory over the entry.
+     * createInternal over the entry), else the activity's default one.
      */
     private static final class EntryOwner implements ViewModelStoreOwner, HasDefaultViewModelProviderFactory,
             LifecycleOwner, SavedStateRegistryOwner, RememberObserver {
@@ -107,9 +107,9 @@ public final class NavHosts {
         @Override
         public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
             if (factory == null) {
-                ViewModelProvider.Factory delegate = new SavedStateViewModelFactory(activity.getApplication(), this, null);
                 factory = activity instanceof GeneratedComponentManager
-                        ? y9.c_2.createInternal(activity, this, null, delegate) : delegate;
+                        ? y9.c_2.createInternal(activity, this, null, new SavedStateViewModelFactory(activity.getApplication(), this, null))
+                        : ((HasDefaultViewModelProviderFactory) activity).getDefaultViewModelProviderFactory();
             }
             return factory;
         }
