@@ -13,7 +13,7 @@ public final class k0_2 {
 
     /** LaunchedEffect(key1, block), as R8 left it without the changed flags */
     @SuppressWarnings("rawtypes")
-    public static void b(Object key1, fb.p_2 block, h_2 composer) {
+    public static void b(Object key1, kotlin.jvm.functions.Function2 block, h_2 composer) {
         b(key1, block, composer, 0);
     }
 
