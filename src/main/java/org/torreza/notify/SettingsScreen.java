@@ -108,7 +108,7 @@ public final class SettingsScreen {
         // changed >> 3 & 14 moves navigateBack's change bits into TopBar's first parameter slot.
         // For example, changed 48 gives 6 & 14 = 6, and changed 8 gives 1 & 14 = 0.
         SettingsTopBar.TopBar(navigateBack, composerImpl2, changed >> 3 & 14);
-        // Sends each toggle change to the view model as a ToggleChanged event. The switch only
+        // Sends each toggle change to the view model as a Toggle intent. The switch only
         // shows the new value once the view model emits a state with it.
         final class ToggleHandler extends Lambda implements Function1 {
             @Override
