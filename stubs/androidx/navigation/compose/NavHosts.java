@@ -109,7 +109,8 @@ public final class NavHosts {
             if (factory == null) {
                 ViewModelProvider.Factory delegate = new SavedStateViewModelFactory(activity.getApplication(), this, null);
                 factory = activity instanceof GeneratedComponentManager
-                        ? y9.c_2.createInternal(activity, this, null, delegate) : delegate;
+                        ? y9.c_2.createInternal(activity, this, null, delegate)
+                        : activity instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) activity).getDefaultViewModelProviderFactory() : delegate;
             }
             return factory;
         }
