@@ -1,6 +1,5 @@
 package org.torreza.android
 
-import android.app.Application
 import android.content.Intent
 import app.pages.PageLink
 import org.junit.Assert.assertEquals
@@ -12,10 +11,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class ArActivityTest {
     @Test
     fun scanningAPageOpensItsLinkAndClosesTheScreen() {
