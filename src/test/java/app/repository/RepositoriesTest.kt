@@ -81,7 +81,7 @@ class RepositoriesTest {
         val fresh = repository.loadDrawer().toList()
         assertEquals(1, fresh.size)
         val menu = fresh[0]
-        assertEquals(listOf("Actualitate", "Cultură", "Despre noi", "Contact"), menu.map { it.name })
+        assertEquals(listOf("Actualitate", "Cultură", "Despre noi", "Contact", "Podcast"), menu.map { it.name })
         assertEquals(listOf("4", "5"), menu[1].children.map { it.id })
         assertEquals(Link.Page, menu[2].type)
         // The next load shows the cached menu first, then the site's.

@@ -63,7 +63,7 @@ class MainActivityStartTest {
         assertTrue(model.repositoryCategories is CategoryRepositoryImpl)
         assertEquals("Actualitate", runBlocking { categories.read { it[stringPreferencesKey("2")] } })
         assertEquals("Reportaj", runBlocking { categories.read { it[stringPreferencesKey("5")] } })
-        assertEquals(listOf("Actualitate", "Cultură", "Despre noi", "Contact"), model.menus.value.map { it.name })
+        assertEquals(listOf("Actualitate", "Cultură", "Despre noi", "Contact", "Podcast"), model.menus.value.map { it.name })
         assertEquals(listOf("4", "5"), model.menus.value[1].children.map { it.id })
         assertTrue("all" in FirebaseMessaging.getInstance().subscribedTopics)
         // The shell: the top bar's menu and settings buttons and the logo, over the home route.
