@@ -1,30 +1,24 @@
 package org.torreza.notify;
 
+import android.app.Activity;
+import java.io.IOException;
+import site.NewsSite;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Looper;
 
-import androidx.activity.ComponentActivity;
-import androidx.activity.compose.ComponentActivityKt;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.PreferencesKeys;
-import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelProvider;
-import androidx.navigation.NavHostController;
-import androidx.navigation.compose.NavHosts;
 
 import app.datastore.SettingsLocalStore;
-import app.feed.ui.HomeScreen;
-import app.navigation.NavigateAction;
 
 import com.google.firebase.messaging.FirebaseMessaging;
 
@@ -39,56 +33,35 @@ import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlinx.coroutines.BuildersKt;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.annotation.Config;
-import org.torreza.android.SettingsScreenContent;
-import org.torreza.presentation.ui.settings.SettingsViewModel;
-
-import routes.Destinations;
+import org.torreza.android.MainActivity;
 
 /** The home top bar's settings icon opens settings, whose switch writes the opt-in and follows it with topic "all". */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class SettingsScreenTest {
-    /** Builds the settings view model as the app's graph does. */
-    public static class Activity extends ComponentActivity {
-        @Override
-        public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-            return new ViewModelProvider.Factory() {
-                @Override
-                @SuppressWarnings("unchecked")
-                public <T extends ViewModel> T create(Class<T> cls) {
-                    return (T) new SettingsViewModel(new SettingsLocalStore(getApplicationContext()));
-                }
-            };
-        }
+    private NewsSite site;
+
+    @Before
+    public void startSite() throws IOException {
+        site = NewsSite.start();
+        System.setProperty("torreza.baseUrl", site.url());
     }
 
-    private NavHostController outer;
+    @After
+    public void stopSite() {
+        site.stop();
+        System.clearProperty("torreza.baseUrl");
+    }
 
     private Activity start() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        ComponentActivityKt.setContent(activity, null, () -> {
-            ComposerImpl c = ComposerImpl.current;
-            c0.z1_2 scaffold = c0.q1_2.c(c0.g0_2.c(c0.r0_2.Closed, null, c, 2), null, c, 2);
-            rb.d0_2 scope = androidx.compose.runtime.EffectsKt.coroutineScopeIn(c, EmptyCoroutineContext.INSTANCE);
-            outer = NavHosts.rememberNavController(c);
-            androidx.navigation.compose.NavHostKt.b(outer, Destinations.Main.ROUTE.path, null, null, (fb.l_2<androidx.navigation.o_2, Unit>) graph -> {
-                d.e_2.d(graph, Destinations.Main.ROUTE.path, null, null, (fb.q_2<Object, e0.h_2, Integer, Unit>) (entry, c2, ch) -> {
-                    HomeScreen.show(scope, scaffold, new NavigateAction(outer), c2, 8);
-                    return Unit.INSTANCE;
-                }, 6);
-                d.e_2.d(graph, Destinations.Settings.ROUTE.path, null, null, new SettingsScreenContent(outer), 4);
-                return Unit.INSTANCE;
-            }, c, 8, 12);
-            return Unit.INSTANCE;
-        });
-        return activity;
+        return Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 
     private static Node find(Node node, String kind) {
@@ -148,7 +121,7 @@ public class SettingsScreenTest {
         NetworkInfo online = connectivity.getActiveNetworkInfo();
         Shadows.shadowOf(connectivity).setActiveNetworkInfo(null);
         Activity activity = start();
-        outer.navigate(Destinations.Settings.ROUTE.path);
+        Screen.click(activity, "ic_settings");
         // The error item slides in after a short delay.
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertNull(find(Screen.tree(activity), "Switch").onClick);
