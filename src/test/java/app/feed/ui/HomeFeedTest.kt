@@ -1,30 +1,13 @@
 package app.feed.ui
 
-import android.app.Application
+import android.app.Activity
+import org.torreza.android.MainActivity
+import site.NewsSite
+
 import android.os.Looper
 import java.time.Duration
-import androidx.activity.ComponentActivity
-import androidx.activity.compose.setContent
-import androidx.compose.runtime.currentComposer
-import androidx.lifecycle.ViewModel
-import androidx.lifecycle.ViewModelProvider
-import androidx.navigation.compose.NavHosts
-import app.datastore.CategoriesLocalStore
-import app.datastore.ImageLocalStore
-import app.navigation.CategoriesScreenContent
-import app.navigation.CategoryPostsContent
-import app.remote.CategoriesRemoteSource
-import app.remote.CategoriesService
-import app.remote.ImageRemoteSource
-import app.remote.ImageService
-import app.repository.CategoryRepositoryImpl
-import app.repository.ImageMemoryCache
-import app.repository.ImageRepositoryImpl
-import app.repository.SiteRepositories
-import app.routes.NavRoutes
 import compose.tree.Node
 import compose.tree.Screen
-import domain.feed.HomeUiMapper
 import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -33,28 +16,19 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
-import org.torreza.presentation.ui.category.PostsViewModel
-import org.torreza.presentation.ui.home.HomeViewModel
-import org.torreza.presentation.ui.home.category.CategoriesViewModel
-import org.torreza.presentation.ui.home.image.ImageViewModel
 
 /** The home route as the inner NavHost shows it, on the local news site. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class HomeFeedTest {
-    private val remote = SiteRepositories()
-
-    /** An activity whose view models come from the site's repositories, as the DI graph makes them. */
-    class FeedActivity : ComponentActivity() {
-        lateinit var models: ViewModelProvider.Factory
-        override val defaultViewModelProviderFactory get() = models
-    }
+    private val site = NewsSite.start()
 
     @After
-    fun stopSite() = remote.site.stop()
+    fun stopSite() {
+        site.stop()
+        System.clearProperty("torreza.baseUrl")
+    }
 
-    private fun FeedActivity.until(vararg wanted: String): String {
+    private fun Activity.until(vararg wanted: String): String {
         val end = System.currentTimeMillis() + 10_000
         while (!wanted.all { Screen.text(this).contains(it) } && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) // the main clock moves only when told
@@ -63,36 +37,18 @@ class HomeFeedTest {
         return Screen.text(this).also { screen -> wanted.forEach { assertTrue(screen, screen.contains(it)) } }
     }
 
-    private fun activity(): FeedActivity {
-        val context = Robolectric.buildActivity(FeedActivity::class.java).get()
-        context.models = object : ViewModelProvider.Factory {
-            @Suppress("UNCHECKED_CAST")
-            override fun <T : ViewModel> create(modelClass: Class<T>): T = when (modelClass) {
-                HomeViewModel::class.java -> HomeViewModel(remote.posts(), HomeUiMapper(remote.posts()))
-                ImageViewModel::class.java -> ImageViewModel(ImageRepositoryImpl(ImageRemoteSource(remote.service(ImageService::class.java)), ImageLocalStore(context), ImageMemoryCache()))
-                PostsViewModel::class.java -> PostsViewModel(remote.posts())
-                else -> CategoriesViewModel(CategoryRepositoryImpl(CategoriesRemoteSource(remote.service(CategoriesService::class.java)), CategoriesLocalStore(context)), context)
-            } as T
-        }
-        return context
+    private fun start(): Activity {
+        System.setProperty("torreza.baseUrl", site.url())
+        return Robolectric.buildActivity(MainActivity::class.java).setup().get()
     }
 
     @Test
     fun homeShowsCarouselAndLatestPostsPageAfterPageRetriesAndOpensAPost() {
-        val context = activity()
-        remote.site.stop()
-        context.setContent {
-            val nav = NavHosts.rememberNavController(currentComposer)
-            androidx.navigation.compose.NavHostKt.b(nav, NavRoutes.HomeRoute.INSTANCE.path, null, null, { graph: androidx.navigation.o_2 ->
-                d.e_2.d(graph, NavRoutes.HomeRoute.INSTANCE.path, null, null, CategoriesScreenContent(nav), 6)
-                d.e_2.d(graph, NavRoutes.PostRoute.INSTANCE.path + "/{post_id}", null, null, { entry: androidx.navigation.g_2, c: e0.h_2, _: Int ->
-                    compose.tree.Widgets.text(c, "post " + entry.w.getString("post_id"), null)
-                }, 4)
-            }, currentComposer, 8, 12)
-        }
+        site.stop()
+        val context = start()
         // The site is down: the feed's first page fails, and the error item offers to try again.
         context.until("No internet connection", "Try again")
-        remote.site.restart()
+        site.restart()
         Screen.click(context, "Try again")
 
         // The sticky posts in the carousel; the latest posts with their category and date, up to the last page.
@@ -102,29 +58,20 @@ class HomeFeedTest {
         assertFalse(screen, carousel.contains("Episodul 6: viitorul"))
 
         Screen.click(context, "Consiliul local")
-        context.until("post 1")
+        context.until("Related posts", "Consiliul local")
     }
 
     @Test
-    fun aCategoryRouteListsThatCategorysPostsAndOpensAPost() {
-        val context = activity()
-        lateinit var nav: androidx.navigation.NavHostController
-        context.setContent {
-            nav = NavHosts.rememberNavController(currentComposer)
-            androidx.navigation.compose.NavHostKt.b(nav, "start", null, null, { graph: androidx.navigation.o_2 ->
-                d.e_2.d(graph, "start", null, null, { _: androidx.navigation.g_2, c: e0.h_2, _: Int -> compose.tree.Widgets.text(c, "start", null) }, 6)
-                d.e_2.d(graph, NavRoutes.CategoryRoute.INSTANCE.path + "/{category_id}", null, null, CategoryPostsContent({ }, 0, nav), 6)
-                d.e_2.d(graph, NavRoutes.PostRoute.INSTANCE.path + "/{post_id}", null, null, { entry: androidx.navigation.g_2, c: e0.h_2, _: Int ->
-                    compose.tree.Widgets.text(c, "post " + entry.w.getString("post_id"), null)
-                }, 4)
-            }, currentComposer, 8, 12)
-        }
-        context.until("start")
-        androidx.navigation.NavController.h(nav, NavRoutes.CategoryRoute.INSTANCE.path + "/3", null, null, 6, null)
-        val screen = context.until("Cinema în aer liber", "Festivalul de teatru", "CULTURĂ")
+    fun aCategoryEntryOfTheDrawerListsThatCategorysPostsAndOpensAPost() {
+        val context = start()
+        context.until("Latest news")
+        Screen.click(context, "ic_navigation")
+        context.until("CULTURĂ")
+        Screen.click(context, "CULTURĂ")
+        val screen = context.until("Cinema în aer liber", "Festivalul de teatru")
         assertFalse(screen, screen.contains("Piața centrală"))
         Screen.click(context, "Festivalul de teatru")
-        context.until("post 2")
+        context.until("Related posts", "Festivalul de teatru")
     }
 
     private fun find(node: Node, kind: String): Node? =
