@@ -130,6 +130,16 @@ public final class NavHosts {
         }
     }
 
+    /** The host's node in the shown tree, which keeps its controller for a reader (a test) to reach. */
+    public static final class HostNode extends compose.tree.Node {
+        public final NavController controller;
+
+        HostNode(NavController controller) {
+            super("NavHost");
+            this.controller = controller;
+        }
+    }
+
     private NavHosts() {
     }
 
@@ -158,7 +168,7 @@ public final class NavHosts {
         }
         back.setEnabled(controller.getBackStack().size() > 1);
         NavBackStackEntry entry = controller.getCurrentBackStackEntry();
-        c.beginNode(new compose.tree.Node("NavHost"));
+        c.beginNode(new HostNode(controller));
         c.f(entry.id);
         try {
             // The entry is its destination's view model store owner, as navigation-compose provides it.

@@ -4,7 +4,11 @@ package org.torreza.android
 
 import android.app.Activity
 import android.content.Intent
+import android.os.Looper
+import android.webkit.WebView
+import compose.tree.Node
 import compose.tree.Screen
+import compose.tree.ViewNode
 import org.junit.Test
 import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
@@ -15,6 +19,7 @@ import site.NewsSite
 import java.io.OutputStream
 import java.io.PrintStream
 import java.nio.file.Paths
+import java.time.Duration
 import kotlin.system.exitProcess
 
 fun main(args: Array<String>) {
@@ -92,11 +97,12 @@ class AppSession {
     }
 
     private fun show() {
-        // Loads come back from IO threads: wait until the screen stays the same for a moment (5 s at most).
-        val deadline = System.currentTimeMillis() + 5000
+        // Loads come back from IO threads: wait until the screen stays the same for a second (10 s at most).
+        val deadline = System.currentTimeMillis() + 10_000
         var shown = ""
         var still = 0
-        while (still < 4 && System.currentTimeMillis() < deadline) {
+        while (still < 10 && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) // the main clock moves only when told
             Thread.sleep(50)
             val now = if (activities.last() is ArActivity) "" else Screen.text(activities.last())
             still = if (now == shown) still + 1 else 0
@@ -105,5 +111,8 @@ class AppSession {
         val current = activities.last()
         console.println("== ${current.javaClass.simpleName}")
         console.println(if (current is ArActivity) "(the camera: show it a page with scan <image name>)" else Screen.text(current))
+        if (current !is ArActivity) webViews(Screen.tree(current)).forEach { console.println("AndroidView's WebView: ${shadowOf(it).lastLoadDataWithBaseURL?.data}") }
     }
+
+    private fun webViews(node: Node): List<WebView> = listOfNotNull((node as? ViewNode)?.view as? WebView) + node.shownChildren().flatMap { webViews(it) }
 }

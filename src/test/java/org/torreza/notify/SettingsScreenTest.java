@@ -1,8 +1,6 @@
 package org.torreza.notify;
 
 import android.app.Activity;
-import java.io.IOException;
-import site.NewsSite;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -33,36 +31,19 @@ import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlinx.coroutines.BuildersKt;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.torreza.android.MainActivity;
+import org.torreza.android.AppOnSite;
 
 /** The home top bar's settings icon opens settings, whose switch writes the opt-in and follows it with topic "all". */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsScreenTest {
-    private NewsSite site;
-
-    @Before
-    public void startSite() throws IOException {
-        site = NewsSite.start();
-        System.setProperty("torreza.baseUrl", site.url());
-    }
-
-    @After
-    public void stopSite() {
-        site.stop();
-        System.clearProperty("torreza.baseUrl");
-    }
-
-    private Activity start() {
-        return Robolectric.buildActivity(MainActivity.class).setup().get();
-    }
+    @Rule
+    public final AppOnSite app = new AppOnSite();
 
     private static Node find(Node node, String kind) {
         if (node.kind.equals(kind)) {
@@ -100,7 +81,7 @@ public class SettingsScreenTest {
     @Test
     public void settingsIconOpensTheSwitchWhichShowsTheOptInAndSubscribesAndUnsubscribes() throws InterruptedException {
         storeOptIn(true);
-        Activity activity = start();
+        Activity activity = app.start();
         Screen.click(activity, "ic_settings");
         Screen.find(activity, "Settings");
         Screen.find(activity, "PUSH NOTIFICATIONS");
@@ -120,7 +101,7 @@ public class SettingsScreenTest {
         ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo online = connectivity.getActiveNetworkInfo();
         Shadows.shadowOf(connectivity).setActiveNetworkInfo(null);
-        Activity activity = start();
+        Activity activity = app.start();
         Screen.click(activity, "ic_settings");
         // The error item slides in after a short delay.
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));

@@ -1,0 +1,72 @@
+package org.torreza.android
+
+import android.os.Looper
+import android.webkit.WebView
+import app.datastore.CategoriesLocalStore
+import app.datastore.DrawerLocalStore
+import app.datastore.SettingsLocalStore
+import com.google.firebase.messaging.FirebaseMessaging
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import compose.tree.Node
+import compose.tree.Screen
+import compose.tree.ViewNode
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertTrue
+import org.junit.rules.ExternalResource
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import site.NewsSite
+import java.io.File
+import java.nio.file.Files
+import java.time.Duration
+
+/**
+ * MainActivity on the local news site, as README's start command runs it, serving the shipped data as [edit] changes it;
+ * the stores and topics it filled are cleared after.
+ */
+class AppOnSite @JvmOverloads constructor(private val edit: (JsonObject) -> Unit = {}) : ExternalResource() {
+    lateinit var site: NewsSite
+
+    override fun before() {
+        val news = JsonParser.parseString(Files.readString(NewsSite.DEFAULT_DATA)).asJsonObject.also(edit)
+        val data = File.createTempFile("news", ".json").apply { deleteOnExit(); writeText(news.toString()) }
+        site = NewsSite.start(data.toPath(), 0)
+        System.setProperty("torreza.baseUrl", site.url())
+    }
+
+    override fun after() {
+        site.stop()
+        System.clearProperty("torreza.baseUrl")
+        // The stores and the push service outlive this test's application: leave them as found.
+        val app = RuntimeEnvironment.getApplication()
+        runBlocking { listOf(CategoriesLocalStore(app), DrawerLocalStore(app), SettingsLocalStore(app)).forEach { it.write { prefs -> prefs.clear() } } }
+        FirebaseMessaging.getInstance().unsubscribeFromTopic("all")
+    }
+
+    fun start(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+
+    /** Lets the loads land (IO threads post to the main looper, whose clock moves only when told) until the condition holds. */
+    fun until(condition: () -> Boolean): Boolean {
+        val end = System.currentTimeMillis() + 10_000
+        while (!condition()) {
+            if (System.currentTimeMillis() > end) return false
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(20)
+        }
+        return true
+    }
+
+    /** Waits until the screen shows every text, and gives the screen. */
+    fun until(activity: MainActivity, vararg wanted: String): String {
+        until { Screen.text(activity).let { screen -> wanted.all { screen.contains(it) } } }
+        return Screen.text(activity).also { screen -> wanted.forEach { assertTrue(screen, screen.contains(it)) } }
+    }
+
+    /** The HTML that the shown WebView was last given, if one is shown. */
+    fun webViewHtml(activity: MainActivity): String? = webView(Screen.tree(activity))?.let { shadowOf(it).lastLoadDataWithBaseURL?.data }
+
+    private fun webView(node: Node): WebView? =
+        (node as? ViewNode)?.view as? WebView ?: node.shownChildren().firstNotNullOfOrNull { webView(it) }
+}
