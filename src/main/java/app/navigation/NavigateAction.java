@@ -2,12 +2,12 @@ package app.navigation;
 
 import androidx.navigation.NavController;
 
-import routes.Destinations;
+import app.routes.NavRoutes;
 
 import kotlin.Unit;
 
 /**
- * Callback given to HomeScreen.show. Each call pushes the Settings route on the outer controller, with
+ * Callback given to HomeScreen.show. Each call pushes the AR route on the outer controller, with
  * the optional arguments left null.
  */
 public final class NavigateAction extends gb.n_2 implements fb.a_2 {
@@ -21,7 +21,7 @@ public final class NavigateAction extends gb.n_2 implements fb.a_2 {
 
     @Override
     public Object invoke() {
-        NavController.h(navController, Destinations.Settings.ROUTE.path, null, null, 6, null);
+        NavController.h(navController, NavRoutes.ArRoute.INSTANCE.path, null, null, 6, null);
         return Unit.INSTANCE;
     }
 }

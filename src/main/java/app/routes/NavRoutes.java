@@ -4,7 +4,8 @@ import routes.Destinations;
 
 /**
  * The routes under the names the drawer's inner NavHost and the feed use; one table with
- * routes.Destinations (PostRoute is Destinations.Post, ArRoute is Destinations.Settings).
+ * routes.Destinations (PostRoute is Destinations.Post; ArRoute, where the home top bar's settings icon goes, is
+ * Destinations.Settings).
  */
 public class NavRoutes extends Destinations {
     private NavRoutes(String path, String... arguments) {
