@@ -1,7 +1,6 @@
 package app.feed.ui
 
 import android.app.Application
-import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
@@ -17,9 +16,9 @@ import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.torreza.android.until
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.torreza.presentation.ui.home.image.ImageViewModel
 
@@ -45,11 +44,7 @@ class PostImageTest {
             }
         }
         val shown = { wanted: String -> Screen.text(context).contains(wanted) }
-        val end = System.currentTimeMillis() + 10_000
-        while (!(shown("medium/teatru.jpg") && shown("ic_mbplaceholder")) && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
+        until { shown("medium/teatru.jpg") && shown("ic_mbplaceholder") }
         val screen = Screen.text(context)
         assertTrue(screen, screen.contains("uploads/thumbnail/piata.jpg"))
         assertTrue(screen, screen.contains("uploads/medium/teatru.jpg") && !screen.contains("thumbnail/teatru.jpg"))

@@ -1,17 +1,15 @@
 package app.ui.post
 
 import android.app.Application
-import android.webkit.WebView
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.ComposerImpl
-import compose.tree.Node
 import compose.tree.Screen
-import compose.tree.ViewNode
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.torreza.android.webViews
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -22,9 +20,6 @@ import org.torreza.presentation.ui.webview.WebViewStyle
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class HtmlContentTest {
-    private fun webViews(node: Node): List<WebView> =
-        (if (node is ViewNode) listOf(node.view as WebView) else emptyList()) + node.children.flatMap { webViews(it) }
-
     @Test
     fun bodyIsCleanedAndStyledBeforeLoading() {
         val html = "[vc_row][vc_column_text]<p style=\"height:100vh;background-color:#1a2b3c;padding-top:40px;padding-bottom:3px;\">" +

@@ -9,6 +9,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.torreza.android.AppOnSite
+import org.torreza.android.until
 
 /** A post opened from the home feed (the outer Post route), on the local news site. */
 @RunWith(RobolectricTestRunner::class)
@@ -27,12 +28,12 @@ class PostScreenTest {
             "Episodul 1: orașul", "Episodul 2: oamenii", "Episodul 3: muzica", "Episodul 4: sportul", "Episodul 5: istoria")
         assertFalse(screen, screen.contains("Latest news"))
         assertEquals(screen, 1, Screen.findAll(activity, "Episodul 6: viitorul").size)
-        assertTrue(app.until { app.webViewHtml(activity)?.contains("textul articolului 23") == true })
+        assertTrue(until { app.webViewHtml(activity)?.contains("textul articolului 23") == true })
         assertTrue(app.webViewHtml(activity)!!.contains("<style>"))
 
         Screen.click(activity, "Episodul 2: oamenii")
         app.until(activity, "07.03.2024", "Ana Ionescu", "Episodul 6: viitorul")
-        assertTrue(app.until { app.webViewHtml(activity)?.contains("textul articolului 7") == true })
+        assertTrue(until { app.webViewHtml(activity)?.contains("textul articolului 7") == true })
         Screen.click(activity, "ic_arrow_back")
         app.until(activity, "23.03.2024", "Mihai Popa")
 

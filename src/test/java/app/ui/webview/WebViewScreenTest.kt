@@ -9,6 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.torreza.android.AppOnSite
 import org.torreza.android.MainActivity
+import org.torreza.android.until
 
 /** A page entry of the drawer opens the inner page/{page_id} route, on a site that has page 201 and lacks Contact's page 202. */
 @RunWith(RobolectricTestRunner::class)
@@ -29,7 +30,7 @@ class WebViewScreenTest {
     fun pageShowsItsTitleAndItsHtml() {
         val activity = open("DESPRE NOI")
         app.until(activity, "Despre noi")
-        assertTrue(app.until { app.webViewHtml(activity)?.contains("<p>O revistă a orașului.</p>") == true })
+        assertTrue(until { app.webViewHtml(activity)?.contains("<p>O revistă a orașului.</p>") == true })
     }
 
     @Test

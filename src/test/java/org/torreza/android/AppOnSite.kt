@@ -47,17 +47,6 @@ class AppOnSite @JvmOverloads constructor(private val edit: (JsonObject) -> Unit
 
     fun start(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
 
-    /** Lets the loads land (IO threads post to the main looper, whose clock moves only when told) until the condition holds. */
-    fun until(condition: () -> Boolean): Boolean {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            if (System.currentTimeMillis() > end) return false
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            Thread.sleep(20)
-        }
-        return true
-    }
-
     /** Waits until the screen shows every text, and gives the screen. */
     fun until(activity: MainActivity, vararg wanted: String): String {
         until { Screen.text(activity).let { screen -> wanted.all { screen.contains(it) } } }
@@ -65,8 +54,19 @@ class AppOnSite @JvmOverloads constructor(private val edit: (JsonObject) -> Unit
     }
 
     /** The HTML that the shown WebView was last given, if one is shown. */
-    fun webViewHtml(activity: MainActivity): String? = webView(Screen.tree(activity))?.let { shadowOf(it).lastLoadDataWithBaseURL?.data }
-
-    private fun webView(node: Node): WebView? =
-        (node as? ViewNode)?.view as? WebView ?: node.shownChildren().firstNotNullOfOrNull { webView(it) }
+    fun webViewHtml(activity: MainActivity): String? = webViews(Screen.tree(activity)).firstOrNull()?.let { shadowOf(it).lastLoadDataWithBaseURL?.data }
 }
+
+/** Lets the loads land (IO threads post to the main looper, whose clock moves only when told) until the condition holds. */
+fun until(millis: Long = 10_000, condition: () -> Boolean): Boolean {
+    val end = System.currentTimeMillis() + millis
+    while (!condition()) {
+        if (System.currentTimeMillis() > end) return false
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        Thread.sleep(20)
+    }
+    return true
+}
+
+/** The WebViews that the tree shows (AndroidView nodes). */
+fun webViews(node: Node): List<WebView> = listOfNotNull((node as? ViewNode)?.view as? WebView) + node.shownChildren().flatMap { webViews(it) }

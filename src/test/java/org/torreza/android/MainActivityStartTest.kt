@@ -30,7 +30,7 @@ class MainActivityStartTest {
         val activity = app.start()
         val model = ViewModelProvider(activity)[PrimaryViewModel::class.java]
         val categories = CategoriesLocalStore(activity.application)
-        app.until {
+        until {
             model.menus.value.isNotEmpty() && runBlocking { categories.read { it[stringPreferencesKey("5")] } } != null &&
                 "all" in FirebaseMessaging.getInstance().subscribedTopics
         }

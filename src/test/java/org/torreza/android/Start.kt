@@ -5,10 +5,7 @@ package org.torreza.android
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
-import android.webkit.WebView
-import compose.tree.Node
 import compose.tree.Screen
-import compose.tree.ViewNode
 import org.junit.Test
 import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
@@ -113,6 +110,4 @@ class AppSession {
         console.println(if (current is ArActivity) "(the camera: show it a page with scan <image name>)" else Screen.text(current))
         if (current !is ArActivity) webViews(Screen.tree(current)).forEach { console.println("AndroidView's WebView: ${shadowOf(it).lastLoadDataWithBaseURL?.data}") }
     }
-
-    private fun webViews(node: Node): List<WebView> = listOfNotNull((node as? ViewNode)?.view as? WebView) + node.shownChildren().flatMap { webViews(it) }
 }

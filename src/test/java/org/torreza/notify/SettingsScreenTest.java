@@ -38,6 +38,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.torreza.android.AppOnSite;
+import org.torreza.android.AppOnSiteKt;
 
 /** The home top bar's settings icon opens settings, whose switch writes the opt-in and follows it with topic "all". */
 @RunWith(RobolectricTestRunner.class)
@@ -58,13 +59,9 @@ public class SettingsScreenTest {
         return null;
     }
 
-    private static Node waitForSwitch(Activity activity, boolean checked) throws InterruptedException {
-        long end = System.currentTimeMillis() + 5000;
+    private static Node waitForSwitch(Activity activity, boolean checked) {
+        AppOnSiteKt.until(5000, () -> find(Screen.tree(activity), "Switch").checked == checked);
         Node node = find(Screen.tree(activity), "Switch");
-        while (node.checked != checked && System.currentTimeMillis() < end) {
-            Thread.sleep(10);
-            node = find(Screen.tree(activity), "Switch");
-        }
         assertEquals(checked, node.checked);
         return node;
     }

@@ -1,6 +1,5 @@
 package org.torreza.presentation
 
-import android.os.Looper
 import app.datastore.CategoriesLocalStore
 import app.datastore.DrawerLocalStore
 import app.datastore.ImageLocalStore
@@ -23,9 +22,9 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.torreza.android.until
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.torreza.presentation.ui.author.AuthorViewModel
 import org.torreza.presentation.ui.category.PostsViewModel
@@ -47,15 +46,6 @@ class ViewModelsTest {
 
     @After
     fun stopSite() = remote.site.stop()
-
-    /** Runs the main looper until the condition holds (the loads run on IO, their results land here). */
-    private fun until(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
 
     @Test
     fun homeListsPostAndPageLoadFromTheSite() {

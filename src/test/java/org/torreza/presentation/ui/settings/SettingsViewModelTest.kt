@@ -10,6 +10,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.torreza.android.until
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -24,15 +25,6 @@ class SettingsViewModelTest {
 
     private fun stored(): Boolean? = runBlocking { store.read { it[booleanPreferencesKey("is_user_subscribed")] } }
 
-    private fun until(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5_000
-        while (!condition() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        assertTrue(condition())
-    }
-
     @Test
     fun switchWritesTheOptInAndFollowsItWithTopicAllWhichANewModelRenews() {
         messaging.unsubscribeFromTopic("all")
@@ -43,17 +35,17 @@ class SettingsViewModelTest {
         assertFalse("all" in messaging.subscribedTopics)
 
         model.onIntent(SettingsIntent.Toggle(true))
-        until { stored() == true && model.state.flow.value.checked }
+        assertTrue(until(5_000) { stored() == true && model.state.flow.value.checked })
         assertEquals(setOf("all"), messaging.subscribedTopics)
 
         model.onIntent(SettingsIntent.Toggle(false))
-        until { stored() == false && !model.state.flow.value.checked }
+        assertTrue(until(5_000) { stored() == false && !model.state.flow.value.checked })
         assertFalse("all" in messaging.subscribedTopics)
 
         // A stored opt-in is shown and subscribes again when the model is made.
         runBlocking { store.write { it[booleanPreferencesKey("is_user_subscribed")] = true } }
         val again = SettingsViewModel(store)
-        until { again.state.flow.value.checked }
+        assertTrue(until(5_000) { again.state.flow.value.checked })
         assertEquals(setOf("all"), messaging.subscribedTopics)
     }
 }
