@@ -1,7 +1,6 @@
 package app.about
 
 import androidx.navigation.compose.NavHosts
-import compose.tree.Node
 import compose.tree.Screen
 import org.junit.Rule
 import org.junit.Test
@@ -9,6 +8,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.torreza.android.AppOnSite
 import org.torreza.android.R
+import org.torreza.android.findKind
 import routes.Destinations
 
 /** The about page on MainActivity's outer Info route: nothing in the app navigates there, so the test navigates the controller. */
@@ -17,13 +17,11 @@ class AboutScreenTest {
     @get:Rule
     val app = AppOnSite()
 
-    private fun host(node: Node): NavHosts.HostNode? = node as? NavHosts.HostNode ?: node.shownChildren().firstNotNullOfOrNull { host(it) }
-
     @Test
     fun infoRouteShowsLogoTitleAndTextAndGoesBack() {
         val activity = app.start()
         app.until(activity, "Latest news")
-        host(Screen.tree(activity))!!.controller.navigate(Destinations.Info.ROUTE.path)
+        (findKind(Screen.tree(activity), "NavHost") as NavHosts.HostNode).controller.navigate(Destinations.Info.ROUTE.path)
         app.until(activity, "logo", "ABOUT US", activity.getString(R.string.about_us_full))
         Screen.click(activity, "ic_arrow_back")
         app.until(activity, "Latest news")

@@ -9,6 +9,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.torreza.android.AppOnSite
+import org.torreza.android.findKind
 
 /** The home route as the inner NavHost shows it, on the local news site. */
 @RunWith(RobolectricTestRunner::class)
@@ -27,7 +28,7 @@ class HomeFeedTest {
 
         // The sticky posts in the carousel; the latest posts with their category and date, up to the last page.
         val screen = app.until(context, "Latest news", "Episodul 6: viitorul", "PODCAST", "23.03.2024", "Consiliul local", "ACTUALITATE", "01.03.2024")
-        val carousel = texts(find(Screen.tree(context), "LazyRow")!!)
+        val carousel = texts(findKind(Screen.tree(context), "LazyRow")!!)
         assertTrue(screen, carousel.containsAll(listOf("Piața centrală", "Noaptea în gară", "Cinema în aer liber")))
         assertFalse(screen, carousel.contains("Episodul 6: viitorul"))
 
@@ -47,9 +48,6 @@ class HomeFeedTest {
         Screen.click(context, "Festivalul de teatru")
         app.until(context, "Related posts", "Festivalul de teatru")
     }
-
-    private fun find(node: Node, kind: String): Node? =
-        if (node.kind == kind) node else node.shownChildren().firstNotNullOfOrNull { find(it, kind) }
 
     private fun texts(node: Node): List<String> = listOfNotNull(node.text) + node.shownChildren().flatMap { texts(it) }
 }

@@ -68,5 +68,8 @@ fun until(millis: Long = 10_000, condition: () -> Boolean): Boolean {
     return true
 }
 
+/** The first node of that kind that the tree shows. */
+fun findKind(node: Node, kind: String): Node? = if (node.kind == kind) node else node.shownChildren().firstNotNullOfOrNull { findKind(it, kind) }
+
 /** The WebViews that the tree shows (AndroidView nodes). */
 fun webViews(node: Node): List<WebView> = listOfNotNull((node as? ViewNode)?.view as? WebView) + node.shownChildren().flatMap { webViews(it) }

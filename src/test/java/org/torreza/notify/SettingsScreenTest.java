@@ -46,22 +46,9 @@ public class SettingsScreenTest {
     @Rule
     public final AppOnSite app = new AppOnSite();
 
-    private static Node find(Node node, String kind) {
-        if (node.kind.equals(kind)) {
-            return node;
-        }
-        for (Node child : node.shownChildren()) {
-            Node found = find(child, kind);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
     private static Node waitForSwitch(Activity activity, boolean checked) {
-        AppOnSiteKt.until(5000, () -> find(Screen.tree(activity), "Switch").checked == checked);
-        Node node = find(Screen.tree(activity), "Switch");
+        AppOnSiteKt.until(5000, () -> AppOnSiteKt.findKind(Screen.tree(activity), "Switch").checked == checked);
+        Node node = AppOnSiteKt.findKind(Screen.tree(activity), "Switch");
         assertEquals(checked, node.checked);
         return node;
     }
@@ -102,10 +89,10 @@ public class SettingsScreenTest {
         Screen.click(activity, "ic_settings");
         // The error item slides in after a short delay.
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        assertNull(find(Screen.tree(activity), "Switch").onClick);
+        assertNull(AppOnSiteKt.findKind(Screen.tree(activity), "Switch").onClick);
 
         Shadows.shadowOf(connectivity).setActiveNetworkInfo(online);
         Screen.click(activity, "Try again");
-        assertNotNull(find(Screen.tree(activity), "Switch").onClick);
+        assertNotNull(AppOnSiteKt.findKind(Screen.tree(activity), "Switch").onClick);
     }
 }
