@@ -33,6 +33,7 @@ public final class q1_2 {
             if (drawerContent != null) {
                 Node drawer = Widgets.container(c, "Drawer", null, u.q_2.a, drawerContent);
                 drawer.hidden = !scaffoldState.getDrawerState().isOpen();
+                drawer.covers = true;
             }
         } finally {
             c.endNode();

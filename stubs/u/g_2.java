@@ -2,8 +2,11 @@
 package u;
 
 public class g_2 {
-    /** Box(modifier): an empty box only draws, so nothing is shown. */
+    /** Box(modifier): an empty box only draws; one that takes a click is a node, for the click. */
     public static void a(p0.f_2 modifier, e0.h_2 composer, int changed) {
+        if (compose.tree.Modifiers.clickOf(modifier) != null) {
+            compose.tree.Widgets.container(composer, "Box", modifier, null, (kotlin.jvm.functions.Function2) null);
+        }
     }
 
     /** rememberBoxMeasurePolicy */

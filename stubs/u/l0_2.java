@@ -19,7 +19,7 @@ public class l0_2 {
 
     /** fillMaxSize */
     public static p0.f_2 e(p0.f_2 modifier, float fraction, int mask) {
-        return modifier;
+        return compose.tree.Modifiers.fill(modifier);
     }
 
     /** fillMaxWidth */

@@ -1,5 +1,6 @@
 // Stand-in for Jetpack Compose: Modifier chains as inert values (layout and drawing are not done); only a
-// clickable in a chain is read, as the node's click action.
+// clickable in a chain is read, as the node's click action, and a height and fillMaxSize, for what shows and
+// what lies under a tap.
 package compose.tree;
 
 import kotlin.jvm.functions.Function0;
@@ -43,6 +44,25 @@ public final class Modifiers {
         }
         return null;
     }
+
+    /** Modifier.fillMaxSize: the node covers its parent. */
+    public static p0.f_2 fill(p0.f_2 modifier) {
+        return then(modifier, FILL);
+    }
+
+    /** The chain holds a fillMaxSize. */
+    public static boolean fills(Object modifier) {
+        if (modifier instanceof Wrapper) {
+            return fills(((Wrapper) modifier).chain());
+        }
+        if (modifier instanceof Chain) {
+            return fills(((Chain) modifier).outer) || fills(((Chain) modifier).inner);
+        }
+        return modifier == FILL;
+    }
+
+    private static final p0.f_2 FILL = new p0.f_2() {
+    };
 
     /** The last height in the chain, or -1. */
     public static float heightOf(Object modifier) {

@@ -19,6 +19,8 @@ public class Node implements i1.a_2 {
     public Object modifier;
     /** A node composed but not shown (a closed drawer). */
     public boolean hidden;
+    /** A node drawn over all that is drawn before it (an open modal drawer and its scrim). */
+    public boolean covers;
     public Node parent;
     public final List<Node> children = new ArrayList<>();
 
@@ -72,7 +74,9 @@ public class Node implements i1.a_2 {
         return sb.toString();
     }
 
+    /** Its text, description or image name is the wanted one; a node that shows none of these is found by its kind. */
     boolean matches(String wanted) {
-        return wanted.equals(text) || wanted.equals(description) || wanted.equals(image);
+        return wanted.equals(text) || wanted.equals(description) || wanted.equals(image)
+                || text == null && description == null && image == null && wanted.equals(kind);
     }
 }

@@ -85,16 +85,53 @@ public final class Screen {
         settle();
     }
 
-    /** Clicks the node (or its nearest clickable ancestor) shown with the given text, then lets the screen settle. */
+    /**
+     * Taps the node shown with the given text, then lets the screen settle. The tap goes to what is drawn on top
+     * there: the first such node that no open drawer covers; where it takes no click, a clickable sibling drawn under
+     * it that fills their parent, else its parent, and so on up.
+     */
     public static void click(Activity activity, String wanted) {
-        Node node = find(activity, wanted);
+        List<Node> found = new ArrayList<>();
+        reachable(tree(activity), wanted, found);
+        if (found.isEmpty()) {
+            find(activity, wanted);
+            throw new AssertionError("\"" + wanted + "\" is under the open drawer");
+        }
+        Node node = found.get(0);
         while (node != null && node.onClick == null) {
-            node = node.parent;
+            node = beneath(node);
         }
         if (node == null) {
             throw new AssertionError("\"" + wanted + "\" takes no click");
         }
         node.onClick.invoke();
         settle();
+    }
+
+    /** The nodes with the given text in drawing order, less those that a node drawn after them covers. */
+    private static void reachable(Node node, String wanted, List<Node> found) {
+        if (node.covers) {
+            found.clear();
+        }
+        if (node.matches(wanted)) {
+            found.add(node);
+        }
+        for (Node child : node.shownChildren()) {
+            reachable(child, wanted, found);
+        }
+    }
+
+    /** What a tap on the node reaches under it: a clickable earlier sibling that fills their parent, else the parent. */
+    private static Node beneath(Node node) {
+        if (node.parent == null) {
+            return null;
+        }
+        List<Node> siblings = node.parent.shownChildren();
+        for (int i = siblings.indexOf(node) - 1; i >= 0; i--) {
+            if (siblings.get(i).onClick != null && Modifiers.fills(siblings.get(i).modifier)) {
+                return siblings.get(i);
+            }
+        }
+        return node.parent;
     }
 }

@@ -82,7 +82,7 @@ class RepositoriesTest {
         assertEquals(1, fresh.size)
         val menu = fresh[0]
         assertEquals(listOf("Actualitate", "Cultură", "Despre noi", "Contact", "Podcast"), menu.map { it.name })
-        assertEquals(listOf("4", "5"), menu[1].children.map { it.id })
+        assertEquals(listOf("1388", "151"), menu[1].children.map { it.id })
         assertEquals(Link.Page, menu[2].type)
         // The next load shows the cached menu first, then the site's.
         assertEquals(listOf(menu, menu), repository.loadDrawer().toList())

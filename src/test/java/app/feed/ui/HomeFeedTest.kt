@@ -2,12 +2,14 @@ package app.feed.ui
 
 import compose.tree.Node
 import compose.tree.Screen
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.torreza.android.AppOnSite
 import org.torreza.android.findKind
 
@@ -37,16 +39,19 @@ class HomeFeedTest {
     }
 
     @Test
-    fun aCategoryEntryOfTheDrawerListsThatCategorysPostsAndOpensAPost() {
+    fun aCategoryEntryOfTheDrawerListsThatCategorysPostsUnderPlatformCardsThatOpenTheirLinks() {
         val context = app.start()
-        app.until(context, "Latest news")
+        app.until(context, "Latest news", "PODCAST")
         Screen.click(context, "ic_navigation")
-        app.until(context, "CULTURĂ")
-        Screen.click(context, "CULTURĂ")
-        val screen = app.until(context, "Cinema în aer liber", "Festivalul de teatru")
-        assertFalse(screen, screen.contains("Piața centrală"))
-        Screen.click(context, "Festivalul de teatru")
-        app.until(context, "Related posts", "Festivalul de teatru")
+        // The drawer's entry, drawn over the feed's PODCAST labels, takes the tap; category 1388 is the podcast's.
+        Screen.click(context, "PODCAST")
+        val screen = app.until(context, "ic_spotify", "Episodul 6: viitorul", "Episodul 1: orașul")
+        listOf("Latest news", "Related posts", "ACTUALITATE", "CULTURĂ", "REPORTAJ").forEach { assertFalse(screen, screen.contains(it)) }
+        // A tap on a card's logo reaches the card under it.
+        Screen.click(context, "ic_google_podcasts")
+        assertEquals(PodcastPlatform2.Google.link, shadowOf(context).nextStartedActivity.dataString)
+        Screen.click(context, "Episodul 1: orașul")
+        app.until(context, "Related posts", "Episodul 1: orașul")
     }
 
     private fun texts(node: Node): List<String> = listOfNotNull(node.text) + node.shownChildren().flatMap { texts(it) }

@@ -31,16 +31,16 @@ class MainActivityStartTest {
         val model = ViewModelProvider(activity)[PrimaryViewModel::class.java]
         val categories = CategoriesLocalStore(activity.application)
         until {
-            model.menus.value.isNotEmpty() && runBlocking { categories.read { it[stringPreferencesKey("5")] } } != null &&
+            model.menus.value.isNotEmpty() && runBlocking { categories.read { it[stringPreferencesKey("151")] } } != null &&
                 "all" in FirebaseMessaging.getInstance().subscribedTopics
         }
         // The graph injected the activity and made its view model from the site's repositories.
         assertTrue(activity.container is PostRepositoryImpl)
         assertTrue(model.repositoryCategories is CategoryRepositoryImpl)
         assertEquals("Actualitate", runBlocking { categories.read { it[stringPreferencesKey("2")] } })
-        assertEquals("Reportaj", runBlocking { categories.read { it[stringPreferencesKey("5")] } })
+        assertEquals("Reportaj", runBlocking { categories.read { it[stringPreferencesKey("151")] } })
         assertEquals(listOf("Actualitate", "Cultură", "Despre noi", "Contact", "Podcast"), model.menus.value.map { it.name })
-        assertEquals(listOf("4", "5"), model.menus.value[1].children.map { it.id })
+        assertEquals(listOf("1388", "151"), model.menus.value[1].children.map { it.id })
         assertTrue("all" in FirebaseMessaging.getInstance().subscribedTopics)
         // The shell: the top bar's menu and settings buttons and the logo, over the home route.
         for (shown in listOf("ic_navigation", "ic_settings", "logo")) Screen.find(activity, shown)

@@ -5,6 +5,7 @@ package org.torreza.android
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import com.google.firebase.messaging.FirebaseMessaging
 import compose.tree.Screen
 import org.junit.Test
 import org.junit.runner.JUnitCore
@@ -66,6 +67,7 @@ class AppSession {
                 console.println(e.message)
             }
             show()
+            topics()
         }
     }
 
@@ -91,6 +93,15 @@ class AppSession {
             }
         }
         while (activities.size > 1 && activities.last().isFinishing) activities.removeLast()
+    }
+
+    private var topics = emptySet<String>()
+
+    /** Prints the push service's topics when a command changed them (the settings switch follows its opt-in with "all"). */
+    private fun topics() {
+        val now = FirebaseMessaging.getInstance().subscribedTopics.toSortedSet()
+        if (now != topics) console.println("push topics: $now")
+        topics = now
     }
 
     private fun show() {
