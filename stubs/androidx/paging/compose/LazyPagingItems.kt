@@ -22,6 +22,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.withContext
 
 open class LazyPagingItems<T : Any>(private val flow: Flow<PagingData<T>>) {
     private val presenter: PagingDataPresenter<T> = object : PagingDataPresenter<T>(Dispatchers.Main) {
@@ -55,7 +56,11 @@ open class LazyPagingItems<T : Any>(private val flow: Flow<PagingData<T>>) {
 
     internal suspend fun collectPagingData() = flow.collectLatest { presenter.collectFrom(it) }
 
-    internal suspend fun collectLoadStates() = presenter.loadStateFlow.filterNotNull().collect { states.value = it }
+    /** Load states follow in the same main-thread turn as the items they come with, so no pass lists a refresh's
+     * items while its load state is still Loading (as Compose's frame runs the queued dispatches first). */
+    internal suspend fun collectLoadStates() = withContext(Dispatchers.Main.immediate) {
+        presenter.loadStateFlow.filterNotNull().collect { states.value = it }
+    }
 
     private companion object {
         val notLoading = LoadStates(LoadState.NotLoading(false), LoadState.NotLoading(false), LoadState.NotLoading(false))

@@ -4,6 +4,7 @@ import android.os.Looper
 import android.webkit.WebView
 import app.datastore.CategoriesLocalStore
 import app.datastore.DrawerLocalStore
+import app.datastore.ImageLocalStore
 import app.datastore.SettingsLocalStore
 import com.google.firebase.messaging.FirebaseMessaging
 import com.google.gson.JsonObject
@@ -24,7 +25,7 @@ import java.time.Duration
 
 /**
  * MainActivity on the local news site, as README's start command runs it, serving the shipped data as [edit] changes it;
- * the stores and topics it filled are cleared after.
+ * the stores (before too: other tests fill them from sites of their own) and topics it filled are cleared after.
  */
 class AppOnSite @JvmOverloads constructor(private val edit: (JsonObject) -> Unit = {}) : ExternalResource() {
     lateinit var site: NewsSite
@@ -34,15 +35,20 @@ class AppOnSite @JvmOverloads constructor(private val edit: (JsonObject) -> Unit
         val data = File.createTempFile("news", ".json").apply { deleteOnExit(); writeText(news.toString()) }
         site = NewsSite.start(data.toPath(), 0)
         System.setProperty("torreza.baseUrl", site.url())
+        clearStores()
     }
 
     override fun after() {
         site.stop()
         System.clearProperty("torreza.baseUrl")
         // The stores and the push service outlive this test's application: leave them as found.
-        val app = RuntimeEnvironment.getApplication()
-        runBlocking { listOf(CategoriesLocalStore(app), DrawerLocalStore(app), SettingsLocalStore(app)).forEach { it.write { prefs -> prefs.clear() } } }
+        clearStores()
         FirebaseMessaging.getInstance().unsubscribeFromTopic("all")
+    }
+
+    private fun clearStores() {
+        val app = RuntimeEnvironment.getApplication()
+        runBlocking { listOf(CategoriesLocalStore(app), DrawerLocalStore(app), ImageLocalStore(app), SettingsLocalStore(app)).forEach { it.write { prefs -> prefs.clear() } } }
     }
 
     fun start(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
