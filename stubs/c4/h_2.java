@@ -34,8 +34,8 @@ public final class h_2 {
         public void onRemembered() {
             // What the composition's effects change in the meantime recomposes first; a painter gone by then never runs.
             new Handler(Looper.getMainLooper()).post(() -> {
-                ImageRequest.Listener listener = request.getListener();
                 if (!forgotten) {
+                    ImageRequest.Listener listener = request.getListener();
                     disposable = loader.enqueue(listener == null ? request : request.newBuilder().listener(new Heard(listener)).build());
                 }
             });

@@ -57,16 +57,20 @@ public final class Screen {
     /** Every node whose text, description or image name is the given one. */
     public static List<Node> findAll(Activity activity, String wanted) {
         List<Node> found = new ArrayList<>();
-        collect(tree(activity), wanted, found);
+        collect(tree(activity), wanted, found, false);
         return found;
     }
 
-    private static void collect(Node node, String wanted, List<Node> found) {
+    /** The nodes with the given text in drawing order; onTop leaves out those that a node drawn after them covers. */
+    private static void collect(Node node, String wanted, List<Node> found, boolean onTop) {
+        if (onTop && node.covers) {
+            found.clear();
+        }
         if (node.matches(wanted)) {
             found.add(node);
         }
         for (Node child : node.shownChildren()) {
-            collect(child, wanted, found);
+            collect(child, wanted, found, onTop);
         }
     }
 
@@ -92,7 +96,7 @@ public final class Screen {
      */
     public static void click(Activity activity, String wanted) {
         List<Node> found = new ArrayList<>();
-        reachable(tree(activity), wanted, found);
+        collect(tree(activity), wanted, found, true);
         if (found.isEmpty()) {
             find(activity, wanted);
             throw new AssertionError("\"" + wanted + "\" is under the open drawer");
@@ -106,19 +110,6 @@ public final class Screen {
         }
         node.onClick.invoke();
         settle();
-    }
-
-    /** The nodes with the given text in drawing order, less those that a node drawn after them covers. */
-    private static void reachable(Node node, String wanted, List<Node> found) {
-        if (node.covers) {
-            found.clear();
-        }
-        if (node.matches(wanted)) {
-            found.add(node);
-        }
-        for (Node child : node.shownChildren()) {
-            reachable(child, wanted, found);
-        }
     }
 
     /** What a tap on the node reaches under it: a clickable earlier sibling that fills their parent, else the parent. */

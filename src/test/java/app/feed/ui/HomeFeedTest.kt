@@ -1,6 +1,5 @@
 package app.feed.ui
 
-import compose.tree.Node
 import compose.tree.Screen
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -11,6 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.torreza.android.AppOnSite
+import org.torreza.android.texts
 import org.torreza.android.findKind
 
 /** The home route as the inner NavHost shows it, on the local news site. */
@@ -53,6 +53,4 @@ class HomeFeedTest {
         Screen.click(context, "Episodul 1: orașul")
         app.until(context, "Related posts", "Episodul 1: orașul")
     }
-
-    private fun texts(node: Node): List<String> = listOfNotNull(node.text) + node.shownChildren().flatMap { texts(it) }
 }

@@ -11,6 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.torreza.android.AppOnSite
+import org.torreza.android.texts
 import org.torreza.android.until
 
 /** Post images through MainActivity, where posts share media: each card by its own post's media, and a post's header. */
@@ -52,8 +53,6 @@ class PostImageTest {
     private fun cards(node: Node): List<Pair<String, String?>> =
         texts(node).filter { it in wanted }.singleOrNull()?.takeIf { node.onClick != null }?.let { listOf(it to images(node).firstOrNull()) }
             ?: node.shownChildren().flatMap { cards(it) }
-
-    private fun texts(node: Node): List<String> = listOfNotNull(node.text) + node.shownChildren().flatMap { texts(it) }
 
     private fun images(node: Node): List<String> = listOfNotNull(node.image) + node.shownChildren().flatMap { images(it) }
 }

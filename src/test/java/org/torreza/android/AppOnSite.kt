@@ -77,5 +77,8 @@ fun until(millis: Long = 10_000, condition: () -> Boolean): Boolean {
 /** The first node of that kind that the tree shows. */
 fun findKind(node: Node, kind: String): Node? = if (node.kind == kind) node else node.shownChildren().firstNotNullOfOrNull { findKind(it, kind) }
 
+/** The texts that the tree shows, in drawing order. */
+fun texts(node: Node): List<String> = listOfNotNull(node.text) + node.shownChildren().flatMap { texts(it) }
+
 /** The WebViews that the tree shows (AndroidView nodes). */
 fun webViews(node: Node): List<WebView> = listOfNotNull((node as? ViewNode)?.view as? WebView) + node.shownChildren().flatMap { webViews(it) }
