@@ -19,9 +19,9 @@ public final class AuthorState implements ViewState {
         this.posts = posts;
     }
 
-    // Only the loading flag honours the mask; error and posts always start out empty
+    // A set mask bit gives that field's default: loading false, error and posts null
     public AuthorState(boolean z, String str, Flow flow, int i) {
-        this((i & 1) != 0 ? false : z, null, null);
+        this((i & 1) != 0 ? false : z, (i & 2) != 0 ? null : str, (i & 4) != 0 ? null : flow);
     }
 
     public AuthorState() {
@@ -29,9 +29,8 @@ public final class AuthorState implements ViewState {
     }
 
     /**
-     * A set bit keeps the old field. A clear bit takes the passed value only for loading; error
-     * and posts become null instead. Example: mask 4 takes loading from the argument, sets error
-     * to null and keeps the old posts.
+     * A set bit keeps the old field; a clear bit takes the passed value. Example: mask 4 takes
+     * loading and error from the arguments and keeps the old posts.
      */
     public static AuthorState copy$default(AuthorState authorState, boolean z, String str, Flow flow, int i) {
         if ((i & 1) != 0) {
@@ -39,13 +38,9 @@ public final class AuthorState implements ViewState {
         }
         if ((i & 2) != 0) {
             str = authorState.error;
-        } else {
-            str = null;
         }
         if ((i & 4) != 0) {
             flow = authorState.posts;
-        } else {
-            flow = null;
         }
         return new AuthorState(z, str, flow);
     }

@@ -26,26 +26,26 @@ public final class PostsState implements ViewState {
     if ((mask & 8) != 0) {
       defaultCategory = "0";
     } else {
-      defaultCategory = null;
+      defaultCategory = category;
     }
     m_2.e(defaultCategory, "category");
     this.loading = loading;
-    this.error = null;
-    this.posts = null;
+    this.error = (mask & 2) != 0 ? null : error;
+    this.posts = (mask & 4) != 0 ? null : posts;
     this.category = defaultCategory;
   }
 
   /**
-   * Each set mask bit copies a field from state: 1 loading, 2 error, 4 posts, 8 category. For
-   * error and posts, an unset bit gives null.
+   * Each set mask bit copies a field from state: 1 loading, 2 error, 4 posts, 8 category. An
+   * unset bit takes the passed value.
    */
   public static PostsState copy(PostsState state, boolean loading, String error, kotlinx.coroutines.flow.Flow posts, String category, int mask) {
     if ((mask & 1) != 0) {
       loading = state.loading;
     }
-    String newCategory = null;
-    String newError = (mask & 2) != 0 ? state.error : null;
-    kotlinx.coroutines.flow.Flow newPosts = (mask & 4) != 0 ? state.posts : null;
+    String newCategory = category;
+    String newError = (mask & 2) != 0 ? state.error : error;
+    kotlinx.coroutines.flow.Flow newPosts = (mask & 4) != 0 ? state.posts : posts;
     if ((mask & 8) != 0) {
       newCategory = state.category;
     }

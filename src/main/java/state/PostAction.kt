@@ -5,6 +5,6 @@ import org.torreza.domain.entities.PostDetails
 
 sealed class PostAction : Action {
     object Loading : PostAction()
-    object Failed : PostAction()
+    data class Failed(@JvmField val error: String) : PostAction()
     data class Loaded(@JvmField val details: PostDetails) : PostAction()
 }

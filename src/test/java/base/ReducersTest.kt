@@ -14,7 +14,6 @@ import home.HomeEvent
 import home.HomeUiState
 import kotlinx.coroutines.flow.flowOf
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -65,9 +64,8 @@ class ReducersTest {
         val details = PostDetails(1u, "d", Post.Title("T"), null, "C", "<p/>", "A", "1")
         val post = PostDetailsReducer()
         post.emit(PostAction.Loaded(details))
-        post.emit(PostAction.Failed)
-        assertEquals(details, (post.stateHolder.value as PostUiState).details)
-        assertFalse((post.stateHolder.value as PostUiState).loading)
+        post.emit(PostAction.Failed("offline"))
+        assertEquals(PostUiState(details, false, "offline"), post.stateHolder.value)
         post.emit(PostAction.Loading)
         assertEquals(PostUiState(null, true, null), post.stateHolder.value)
 

@@ -28,9 +28,9 @@ public final class PostDetailsReducer extends Reducer<Action, ViewState> {
         Intrinsics.checkParameterNotNull(oldState, "oldState");
 
         PostUiState postUiState;
-        // On failure the last loaded details stay visible and loading ends.
+        // On failure the last loaded details stay visible, loading ends and the reason is kept.
         if (action instanceof PostAction.Failed) {
-            postUiState = new PostUiState(oldState.details, false, "test");
+            postUiState = new PostUiState(oldState.details, false, ((PostAction.Failed) action).error);
         } else if (action instanceof PostAction.Loaded) {
             PostDetails details = ((PostAction.Loaded) action).details;
             postUiState = new PostUiState(details, false, null);

@@ -61,6 +61,10 @@ class ViewModelsTest {
         val details = (post.channel.stateHolder.value as PostUiState).details!!
         assertEquals("O zi la fabrică", details.title.rendered)
         assertNotNull(details.image)
+        // A post that the site does not have: the state keeps the failure's reason.
+        post.onEvent(PostIntent.Load("9999"))
+        until { (post.channel.stateHolder.value as PostUiState).error != null }
+        assertEquals("HTTP 404 Not Found", (post.channel.stateHolder.value as PostUiState).error)
 
         val category = PostsViewModel(remote.posts())
         category.handleEvent(PostsEvent.Load("3"))

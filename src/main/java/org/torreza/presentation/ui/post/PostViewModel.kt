@@ -41,7 +41,7 @@ class PostViewModel(
         getPostUseCase.fetchPost(id).collect { result ->
             when (result) {
                 is Result.Success -> channel.emit(PostAction.Loaded(result.data))
-                is Result.Error -> channel.emit(PostAction.Failed)
+                is Result.Error -> channel.emit(PostAction.Failed(result.exception.message ?: result.exception.toString()))
                 Result.Loading, Result.Empty -> {}
             }
         }
