@@ -7,6 +7,7 @@ import domain.repository.DrawerRepository
 import app.posts.Result
 import app.remote.DrawerAndWebPageDataSource
 import com.google.gson.Gson
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import org.torreza.data.dto.toEntities
@@ -41,7 +42,7 @@ class DrawerAndWebPageRepositoryImpl (
             }
 
             emit(menuList)
-        } catch (e: Exception) {}
+        } catch (e: CancellationException) { throw e } catch (e: Exception) {}
 
         try {
             val menuList = apiService.drawerApi.getDrawer().toEntities()
@@ -52,7 +53,7 @@ class DrawerAndWebPageRepositoryImpl (
             dataStore.write { pref ->
                 pref[stringPreferencesKey("drawer")] = Gson().toJson(MenuList(menuList))
             }
-        } catch (e: Exception) {
+        } catch (e: CancellationException) { throw e } catch (e: Exception) {
         }
     }
 }
