@@ -12,6 +12,9 @@ import com.google.gson.JsonParser
 import compose.tree.Node
 import compose.tree.Screen
 import compose.tree.ViewNode
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
 import org.junit.rules.ExternalResource
@@ -46,9 +49,18 @@ class AppOnSite @JvmOverloads constructor(private val edit: (JsonObject) -> Unit
         FirebaseMessaging.getInstance().unsubscribeFromTopic("all")
     }
 
+    /**
+     * A store takes one edit at a time, and runs an edit's block where its caller runs: an edit that the app began on
+     * the main looper (the drawer's cache, say) finishes there. So the stores clear on an IO thread while the main
+     * looper keeps running; blocking it until they clear would wait on such an edit for ever.
+     */
     private fun clearStores() {
         val app = RuntimeEnvironment.getApplication()
-        runBlocking { listOf(CategoriesLocalStore(app), DrawerLocalStore(app), ImageLocalStore(app), SettingsLocalStore(app)).forEach { it.write { prefs -> prefs.clear() } } }
+        val cleared = CoroutineScope(Dispatchers.IO).async {
+            listOf(CategoriesLocalStore(app), DrawerLocalStore(app), ImageLocalStore(app), SettingsLocalStore(app)).forEach { it.write { prefs -> prefs.clear() } }
+        }
+        assertTrue("The stores were not cleared", until(60_000) { cleared.isCompleted })
+        runBlocking { cleared.await() }
     }
 
     fun start(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
