@@ -9,11 +9,12 @@ import android.view.View;
 import androidx.compose.runtime.ComposerImpl;
 
 import compose.tree.ViewNode;
+import kotlin.jvm.functions.Function1;
 
 public final class b_2 {
     /** AndroidView(factory, modifier, update) */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void a(fb.l_2 factory, p0.f_2 modifier, fb.l_2 update, e0.h_2 composer, int changed, int defaults) {
+    public static void a(Function1 factory, p0.f_2 modifier, Function1 update, e0.h_2 composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
         Context context = c.G(androidx.compose.ui.platform.d0_2.b_4);
         View view = (View) c.remember(new Object[] {factory}, () -> factory.invoke(context));

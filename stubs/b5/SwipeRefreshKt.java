@@ -2,11 +2,14 @@
 // nothing is swiped.
 package b5;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 public final class SwipeRefreshKt {
     /** SwipeRefresh(state, onRefresh, modifier, swipeEnabled, refreshTriggerDistance, indicatorAlignment, indicatorPadding, indicator, clipIndicatorToPadding, content) */
     @SuppressWarnings("rawtypes")
-    public static void a(SwipeRefreshState state, fb.Function0<?> onRefresh, p0.f_2 modifier, boolean swipeEnabled, float refreshTriggerDistance,
-            Object indicatorAlignment, Object indicatorPadding, Object indicator, boolean clipIndicatorToPadding, fb.Function2 content,
+    public static void a(SwipeRefreshState state, Function0<?> onRefresh, p0.f_2 modifier, boolean swipeEnabled, float refreshTriggerDistance,
+            Object indicatorAlignment, Object indicatorPadding, Object indicator, boolean clipIndicatorToPadding, Function2 content,
             e0.Composer composer, int changed, int defaults) {
         compose.tree.Widgets.container(composer, "SwipeRefresh", modifier, null, content);
     }

@@ -7,6 +7,8 @@ import androidx.compose.runtime.ComposerImpl;
 
 import compose.tree.Node;
 import compose.tree.Widgets;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class q1_2 {
     /** rememberScaffoldState(drawerState, snackbarHostState) */
@@ -18,10 +20,10 @@ public final class q1_2 {
      * isFloatingActionButtonDocked, drawerContent, drawerGesturesEnabled, drawerShape, drawerElevation, drawerBackgroundColor,
      * drawerContentColor, drawerScrimColor, backgroundColor, contentColor, content) */
     @SuppressWarnings("rawtypes")
-    public static void a(p0.f_2 modifier, z1_2 scaffoldState, fb.p_2 topBar, fb.p_2 bottomBar, fb.q_2 snackbarHost, fb.p_2 floatingActionButton,
-            int floatingActionButtonPosition, boolean isFloatingActionButtonDocked, fb.q_2 drawerContent, boolean drawerGesturesEnabled,
+    public static void a(p0.f_2 modifier, z1_2 scaffoldState, Function2 topBar, Function2 bottomBar, Function3 snackbarHost, Function2 floatingActionButton,
+            int floatingActionButtonPosition, boolean isFloatingActionButtonDocked, Function3 drawerContent, boolean drawerGesturesEnabled,
             Object drawerShape, float drawerElevation, long drawerBackgroundColor, long drawerContentColor, long drawerScrimColor,
-            long backgroundColor, long contentColor, fb.q_2 content, e0.h_2 composer, int changed, int changed1, int defaults) {
+            long backgroundColor, long contentColor, Function3 content, e0.h_2 composer, int changed, int changed1, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
         c.beginNode(new Node("Scaffold")).setModifier(modifier);
         try {

@@ -2,11 +2,12 @@
 package e0;
 
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function2;
 
 public final class EffectsKt {
     /** LaunchedEffect(key1, block) */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void LaunchedEffect(Object key1, fb.Function2 block, h_2 composer) {
+    public static void LaunchedEffect(Object key1, Function2 block, h_2 composer) {
         androidx.compose.runtime.EffectsKt.launchedEffectIn((ComposerImpl) composer, (kotlin.jvm.functions.Function2) block, key1);
     }
 }

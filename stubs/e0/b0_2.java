@@ -2,10 +2,12 @@
 // of rememberCoroutineScope's scope, cancelled when it leaves the composition.
 package e0;
 
-public final class b0_2 implements androidx.compose.runtime.RememberObserver {
-    public final rb.d0_2 u;
+import kotlinx.coroutines.CoroutineScope;
 
-    public b0_2(rb.d0_2 scope) {
+public final class b0_2 implements androidx.compose.runtime.RememberObserver {
+    public final CoroutineScope u;
+
+    public b0_2(CoroutineScope scope) {
         this.u = scope;
     }
 

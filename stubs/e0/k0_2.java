@@ -4,10 +4,11 @@ package e0;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionScope;
 import androidx.compose.runtime.EffectsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class k0_2 {
     /** createCompositionCoroutineScope(context, composer): a main-thread scope (the caller remembers it). */
-    public static rb.d0_2 e(kotlin.coroutines.CoroutineContext context, h_2 composer) {
+    public static CoroutineScope e(kotlin.coroutines.CoroutineContext context, h_2 composer) {
         return new CompositionScope(context);
     }
 

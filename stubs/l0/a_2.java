@@ -2,6 +2,10 @@
 // composable lambda is every FunctionN name the screens cast it to.
 package l0;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
 @SuppressWarnings("rawtypes")
-public interface a_2 extends fb.p_2, fb.q_2, fb.r_2, fb.Function2, fb.Function3, functions.Function2, functions.Function3 {
+public interface a_2 extends Function2, Function3, Function4 {
 }

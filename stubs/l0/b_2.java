@@ -36,7 +36,7 @@ public final class b_2 implements a_2 {
     }
 
     @Override
-    public Object a0(Object p1, Object p2, Object composer, Object changed) {
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
         return run(composer, () -> ((kotlin.jvm.functions.Function4) block).invoke(p1, p2, composer, changed));
     }
 }

@@ -3,6 +3,8 @@ package author;
 import org.torreza.domain.entities.FeedPost;
 
 import androidx.paging.PagingData;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import mvi.Action;
 
@@ -12,7 +14,7 @@ public abstract class AuthorAction implements Action {
     public AuthorAction() {
     }
 
-    public /* synthetic */ AuthorAction(gb.DefaultConstructorMarker $constructor_marker) {
+    public /* synthetic */ AuthorAction(DefaultConstructorMarker $constructor_marker) {
         this();
     }
 
@@ -45,7 +47,7 @@ public abstract class AuthorAction implements Action {
             if (this == other) return true;
             if (!(other instanceof Loaded)) return false;
             Loaded loaded = (Loaded) other;
-            return gb.Intrinsics.areEqual(posts, loaded.posts);
+            return Intrinsics.areEqual(posts, loaded.posts);
         }
 
         @Override

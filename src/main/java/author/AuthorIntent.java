@@ -1,7 +1,10 @@
 package author;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class AuthorIntent {
-    public /* synthetic */ AuthorIntent(gb.DefaultConstructorMarker $constructor_marker) {
+    public /* synthetic */ AuthorIntent(DefaultConstructorMarker $constructor_marker) {
     }
 
     /**
@@ -14,7 +17,7 @@ public abstract class AuthorIntent {
         public Load(String authorID) {
             super(null);
             // A null author ID is rejected here, before any load can be requested.
-            gb.Intrinsics.checkNotNullParameter(authorID, "authorID");
+            Intrinsics.checkNotNullParameter(authorID, "authorID");
             this.authorID = authorID;
         }
 
@@ -23,7 +26,7 @@ public abstract class AuthorIntent {
             if (this == other) return true;
             if (!(other instanceof Load)) return false;
             Load load = (Load) other;
-            return gb.Intrinsics.areEqual(authorID, load.authorID);
+            return Intrinsics.areEqual(authorID, load.authorID);
         }
 
         @Override

@@ -5,6 +5,7 @@ import org.torreza.domain.entities.FeedPost;
 import androidx.paging.PagingData;
 
 import base.Reducer;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.flow.Flow;
 
@@ -15,7 +16,7 @@ public final class AuthorReducer extends Reducer<AuthorAction, AuthorState> {
 
     @Override
     public void reduce(AuthorAction action, AuthorState oldState) {
-        gb.Intrinsics.checkNotNullParameter(oldState, "oldState");
+        Intrinsics.checkNotNullParameter(oldState, "oldState");
 
         if (action instanceof AuthorAction.Loading) {
             // Mask 4 keeps the old posts, so a list already loaded stays available while loading

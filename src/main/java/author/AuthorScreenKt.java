@@ -16,12 +16,7 @@ import runtime.MutableStateFactory;
 import e0.ScopeUpdateScope;
 import runtime.State;
 
-import fb.Function0;
-import fb.Function1;
-import fb.Function2;
-import fb.Function3;
 
-import gb.Lambda;
 
 import app.feed.ui.FeedComposablesKt2;
 import app.feed.ui.LoadingViewKt;
@@ -46,9 +41,15 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import za.DebugMetadata;
-import za.SuspendLambda;
 
 public final class AuthorScreenKt {
 
@@ -57,18 +58,18 @@ public final class AuthorScreenKt {
     }
 
     public static final void AuthorScreen(String authorID, String authorName, AuthorViewModel viewModel,
-                                          fb.Function1<? super Integer, Unit> navigateToPost,
+                                          Function1<? super Integer, Unit> navigateToPost,
                                           Function0<Unit> navigateBack,
                                           Function0<Unit> navigateToSettings, e0.Composer $composer, int changed) {
 
         int _changed = changed;
 
-        gb.Intrinsics.checkNotNullParameter(authorID, "authorID");
-        gb.Intrinsics.checkNotNullParameter(authorName, "authorName");
-        gb.Intrinsics.checkNotNullParameter(viewModel, "viewModel");
-        gb.Intrinsics.checkNotNullParameter(navigateToPost, "navigateToPost");
-        gb.Intrinsics.checkNotNullParameter(navigateBack, "navigateBack");
-        gb.Intrinsics.checkNotNullParameter(navigateToSettings, "navigateToSettings");
+        Intrinsics.checkNotNullParameter(authorID, "authorID");
+        Intrinsics.checkNotNullParameter(authorName, "authorName");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(navigateToPost, "navigateToPost");
+        Intrinsics.checkNotNullParameter(navigateBack, "navigateBack");
+        Intrinsics.checkNotNullParameter(navigateToSettings, "navigateToSettings");
 
         // Every path below must reach endRestartGroup so the group stays balanced.
         Composer $composer2 = $composer.startRestartGroup(316649856);
@@ -91,7 +92,7 @@ public final class AuthorScreenKt {
 
         // Keyed on authorID, the effect runs once per ID and restarts only when the ID changes,
         // not on every recomposition.
-        EffectsKt.LaunchedEffect(authorID, (fb.Function2) (new AuthorScreen(authorID, viewModel, state, null)), $composer2);
+        EffectsKt.LaunchedEffect(authorID, (Function2) (new AuthorScreen(authorID, viewModel, state, null)), $composer2);
 
         // Remembered without a key, so it is created once from the posts held at first
         // composition, often null. Later flows arrive through the write after Scaffold.
@@ -190,7 +191,7 @@ public final class AuthorScreenKt {
 
 
     @DebugMetadata(c = "org.torreza.presentation.ui.author.AuthorScreenKt$AuthorScreen$1", f = "AuthorScreen.kt", l = {}, m = "invokeSuspend")
-    static final class AuthorScreen extends SuspendLambda implements fb.Function2<Object, Object, Object> {
+    static final class AuthorScreen extends SuspendLambda implements Function2<Object, Object, Object> {
         final String $authorID;
         final State<AuthorState> $state;
         final AuthorViewModel $viewModel;
@@ -216,7 +217,7 @@ public final class AuthorScreenKt {
         public final Object invokeSuspend(Object $result) {
             CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             ResultKt.throwOnFailure($result);
-            Log.d("Author", gb.Intrinsics.stringPlus("authorID = ", this.$authorID));
+            Log.d("Author", Intrinsics.stringPlus("authorID = ", this.$authorID));
             // Loads only when no flow is held yet. A view model that already has posts does not
             // refetch, even when authorID has changed.
             if (AuthorScreenKt.readAuthorState(this.$state).posts == null) {
@@ -249,7 +250,7 @@ public final class AuthorScreenKt {
             Composer $composer = (Composer) o2;
             int it;
             it = ((Number) o3).intValue();
-            gb.Intrinsics.checkNotNullParameter(p, "it");
+            Intrinsics.checkNotNullParameter(p, "it");
             // Evaluates as ((flags & 81) ^ 16) == 0. Example: flags 16 may skip, flags 17 always
             // redraws.
             if ((it & 81 ^ 16) == 0 && $composer.getSkipping()) {
@@ -260,7 +261,7 @@ public final class AuthorScreenKt {
                 // drawn outside Scaffold.
                 if (lazyPagingItems != null) {
                     $composer.startReplaceGroup(39293197);
-                    fb.Function1 navigateToPost = this.$navigateToPost;
+                    Function1 navigateToPost = this.$navigateToPost;
                     it = this.$changed;
                     AuthorViewModel viewModel = this.$viewModel;
                     String authorID = this.$authorID;

@@ -3,6 +3,7 @@ package author;
 import org.torreza.domain.entities.FeedPost;
 
 import androidx.paging.PagingData;
+import kotlin.jvm.internal.Intrinsics;
 
 import mvi.ViewState;
 
@@ -51,8 +52,8 @@ public final class AuthorState implements ViewState {
         if (!(other instanceof AuthorState)) return false;
         AuthorState that = (AuthorState) other;
         if (loading != that.loading) return false;
-        if (!gb.Intrinsics.areEqual(error, that.error)) return false;
-        return gb.Intrinsics.areEqual(posts, that.posts);
+        if (!Intrinsics.areEqual(error, that.error)) return false;
+        return Intrinsics.areEqual(posts, that.posts);
     }
 
     @Override

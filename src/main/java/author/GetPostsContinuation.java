@@ -2,8 +2,6 @@ package author;
 
 import androidx.lifecycle.ViewModelKt;
 
-import fb.Function2;
-
 import kotlin.ResultKt;
 import kotlin.Unit;
 
@@ -20,9 +18,9 @@ import kotlinx.coroutines.flow.Flow;
 import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
-import za.DebugMetadata;
-import za.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "org.torreza.presentation.ui.author.AuthorViewModel$getPosts$1", f = "AuthorViewModel.kt", l = {}, m = "invokeSuspend")
 public final class GetPostsContinuation extends SuspendLambda implements Function2<Object, Object, Object> {

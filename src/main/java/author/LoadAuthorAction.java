@@ -1,10 +1,8 @@
 package author;
 
-import fb.Function0;
-
-import gb.Lambda;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import org.torreza.presentation.ui.author.AuthorViewModel;
 

@@ -1,12 +1,10 @@
 package author;
 
-import fb.Function0;
-
-import gb.Lambda;
-
 import org.torreza.presentation.ui.author.AuthorViewModel;
 
 import app.posts.PostsPagingSource;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds a new paging source on every call, because the pager asks for another source each time

@@ -1,9 +1,8 @@
 package cache;
 
+import kotlin.jvm.internal.Intrinsics;
 import okhttp3.Request;
 import okhttp3.Response;
-
-import gb.m_2;
 
 /**
  * Pairs the request to send over the network with the cached response.
@@ -19,8 +18,8 @@ public final class CacheStrategy {
     final Response response,
     final Request request
   ) {
-    m_2.e(response, "response");
-    m_2.e(request, "request");
+    Intrinsics.checkNotNullParameter(response, "response");
+    Intrinsics.checkNotNullParameter(request, "request");
     // Only the listed status codes can be stored. Any other code falls through to false.
     switch (response.code()) {
       case 200:

@@ -1,9 +1,8 @@
 package cache;
 
-import gb.m_2;
-
 import java.io.IOException;
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.internal.Intrinsics;
 
 import okhttp3.internal.Util;
 import okhttp3.internal.cache.CacheRequest;
@@ -34,7 +33,7 @@ public final class CacheWritingSource implements Source {
   @Override
   public long read(Buffer sink, long byteCount) {
     try {
-      m_2.e(sink, "sink");
+      Intrinsics.checkNotNullParameter(sink, "sink");
       long bytesRead;
       try {
         // Lets the checked exception be caught although the source does not declare it.

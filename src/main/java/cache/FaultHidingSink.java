@@ -1,12 +1,10 @@
 package cache;
 
-import fb.l_2;
-
-import gb.m_2;
-
 import java.io.IOException;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import okio.Buffer;
 import okio.ForwardingSink;
@@ -22,11 +20,11 @@ public class FaultHidingSink extends ForwardingSink {
    */
   public boolean hasFailed;
 
-  public final l_2<IOException, Unit> onError;
+  public final Function1<IOException, Unit> onError;
 
   @Override
   public void write(final Buffer source, long byteCount) throws IOException {
-    m_2.e(source, "source");
+    Intrinsics.checkNotNullParameter(source, "source");
     if (hasFailed) {
       source.skip(byteCount);
       return;
@@ -81,10 +79,10 @@ public class FaultHidingSink extends ForwardingSink {
 
   public FaultHidingSink(
     final Sink delegate,
-    final l_2<? super IOException, Unit> onError
+    final Function1<? super IOException, Unit> onError
   ) {
     super(delegate);
-    m_2.e(delegate, "delegate");
-    this.onError = (l_2<IOException, Unit>) onError;
+    Intrinsics.checkNotNullParameter(delegate, "delegate");
+    this.onError = (Function1<IOException, Unit>) onError;
   }
 }

@@ -1,16 +1,15 @@
 package category;
 
-import gb.g_2;
-import gb.m_2;
-
 import mvi.Action;
 
 import org.torreza.domain.entities.FeedPost;
 
 import androidx.paging.PagingData;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class PostsAction implements Action {
-  public PostsAction(g_2 marker) {}
+  public PostsAction(DefaultConstructorMarker marker) {}
 
   public PostsAction() {}
 
@@ -34,7 +33,7 @@ public abstract class PostsAction implements Action {
      */
     public Loaded(kotlinx.coroutines.flow.Flow<PagingData<FeedPost>> posts, String category) {
       super(null);
-      m_2.e(category, "category");
+      Intrinsics.checkNotNullParameter(category, "category");
       this.posts = posts;
       this.category = category;
     }
@@ -48,10 +47,10 @@ public abstract class PostsAction implements Action {
         return false;
       }
       PostsAction.Loaded other = (PostsAction.Loaded) o;
-      if (!m_2.a(posts, other.posts)) {
+      if (!Intrinsics.areEqual(posts, other.posts)) {
         return false;
       }
-      if (!m_2.a(category, other.category)) {
+      if (!Intrinsics.areEqual(category, other.category)) {
         return false;
       }
       return true;

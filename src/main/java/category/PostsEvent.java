@@ -1,20 +1,20 @@
 package category;
 
-import gb.g_2;
-import gb.m_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class PostsEvent {
   /**
    * The marker argument is ignored, and subclasses pass null.
    */
-  public PostsEvent(g_2 marker) {}
+  public PostsEvent(DefaultConstructorMarker marker) {}
 
   public static final class Load extends PostsEvent {
     public final String categoryId;
 
     public Load(String categoryId) {
       super(null);
-      m_2.e(categoryId, "categoryId");
+      Intrinsics.checkNotNullParameter(categoryId, "categoryId");
       this.categoryId = categoryId;
     }
 
@@ -27,7 +27,7 @@ public abstract class PostsEvent {
         return false;
       }
       PostsEvent.Load other = (PostsEvent.Load) o;
-      if (!m_2.a(categoryId, other.categoryId)) {
+      if (!Intrinsics.areEqual(categoryId, other.categoryId)) {
         return false;
       }
       return true;

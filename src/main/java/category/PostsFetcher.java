@@ -1,9 +1,5 @@
 package category;
 
-import fb.p_2;
-
-import gb.m_2;
-
 import kotlin.ResultKt;
 import kotlin.Unit;
 
@@ -15,12 +11,14 @@ import androidx.paging.Pager;
 import androidx.paging.PagingConfig;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
-import za.i_2;
-
-@za.e_2(c = "org.torreza.presentation.ui.category.PostsViewModel$getPosts$1", f = "PostsViewModel.kt", l = {}, m = "invokeSuspend")
-public final class PostsFetcher extends i_2 implements p_2<Object, Object, Object> {
+@DebugMetadata(c = "org.torreza.presentation.ui.category.PostsViewModel$getPosts$1", f = "PostsViewModel.kt", l = {}, m = "invokeSuspend")
+public final class PostsFetcher extends SuspendLambda implements Function2<Object, Object, Object> {
   public final PostsViewModel viewModel;
   public final String category;
 
@@ -40,10 +38,10 @@ public final class PostsFetcher extends i_2 implements p_2<Object, Object, Objec
     // Page size 10; the five other settings keep their defaults.
     PagingConfig config = new PagingConfig(10);
     PostsPagingSourceFactory pagingSourceFactory = new PostsPagingSourceFactory(viewModel, category);
-    m_2.e(config, "config");
-    m_2.e(pagingSourceFactory, "pagingSourceFactory");
-    m_2.e(config, "config");
-    m_2.e(pagingSourceFactory, "pagingSourceFactory");
+    Intrinsics.checkNotNullParameter(config, "config");
+    Intrinsics.checkNotNullParameter(pagingSourceFactory, "pagingSourceFactory");
+    Intrinsics.checkNotNullParameter(config, "config");
+    Intrinsics.checkNotNullParameter(pagingSourceFactory, "pagingSourceFactory");
     Pager pager = new Pager<>(config, null, pagingSourceFactory);
     // The paged flow is only built here and collected later. This coroutine never suspends and
     // ends right after the dispatch.

@@ -1,12 +1,12 @@
 package category;
 
-import gb.n_2;
-
 import org.torreza.presentation.ui.category.PostsViewModel;
 
 import app.posts.PostsPagingSource;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class PostsPagingSourceFactory extends n_2 implements fb.a_2 {
+public final class PostsPagingSourceFactory extends Lambda implements Function0 {
   public final PostsViewModel viewModel;
   public final String category;
 

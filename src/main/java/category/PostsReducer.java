@@ -1,7 +1,5 @@
 package category;
 
-import gb.m_2;
-
 import mvi.Action;
 import base.Reducer;
 import mvi.ViewState;
@@ -9,13 +7,14 @@ import mvi.ViewState;
 import org.torreza.domain.entities.FeedPost;
 
 import androidx.paging.PagingData;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PostsReducer extends Reducer<Action, ViewState> {
   @Override
   public void reduce(Action action, ViewState state) {
     PostsAction postsAction = (PostsAction) action;
     PostsState oldState = (PostsState) state;
-    m_2.e(oldState, "oldState");
+    Intrinsics.checkNotNullParameter(oldState, "oldState");
     if (postsAction instanceof PostsAction.Loading) {
       // Mask 12 (4 + 8) keeps posts and category from oldState, sets loading to true and clears
       // error to null.
@@ -25,7 +24,7 @@ public final class PostsReducer extends Reducer<Action, ViewState> {
       PostsAction.Loaded loaded = (PostsAction.Loaded) postsAction;
       kotlinx.coroutines.flow.Flow<PagingData<FeedPost>> posts = loaded.posts;
       String category = loaded.category;
-      m_2.e(category, "category");
+      Intrinsics.checkNotNullParameter(category, "category");
       // A finished load replaces the whole state: loading false, an empty error, the new posts
       // flow and its category.
       PostsState result = new PostsState(false, "", posts, category);

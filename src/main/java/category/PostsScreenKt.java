@@ -8,16 +8,9 @@ import e0.t_2;
 import e0.y0_2;
 import e0.y1_2;
 
-import fb.l_2;
-import fb.p_2;
-import fb.q_2;
-
 import app.feed.ui.FeedComposablesKt2;
 import app.feed.ui.HomeSection;
 import app.feed.ui.LoadingViewKt;
-
-import gb.m_2;
-import gb.n_2;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -26,6 +19,14 @@ import org.torreza.domain.entities.FeedPost;
 import org.torreza.presentation.ui.category.PostsViewModel;
 
 import androidx.paging.PagingData;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import q3.g_2;
 
@@ -34,18 +35,16 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
 
-import za.i_2;
-
 public final class PostsScreenKt {
   public static final void PostsScreen(String categoryId, PostsViewModel viewModel,
-      l_2<? super Integer, Unit> navigateToPost, l_2<? super String, Unit> outsideLink, h_2 parentComposer,
+      Function1<? super Integer, Unit> navigateToPost, Function1<? super String, Unit> outsideLink, h_2 parentComposer,
       int changed) {
-    m_2.e(categoryId, "categoryId");
-    m_2.e(viewModel, "viewModel");
-    m_2.e(navigateToPost, "navigateToPost");
-    m_2.e(outsideLink, "outsideLink");
+    Intrinsics.checkNotNullParameter(categoryId, "categoryId");
+    Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+    Intrinsics.checkNotNullParameter(navigateToPost, "navigateToPost");
+    Intrinsics.checkNotNullParameter(outsideLink, "outsideLink");
     h_2 composer = parentComposer.u(2117295145);
-    q_2 composableLambda = t_2.a_5;
+    Function3 composableLambda = t_2.a_5;
     // Runs on every composition, so it logs once per render.
     System.out.println("PostsScreen render");
 
@@ -68,8 +67,8 @@ public final class PostsScreenKt {
     n2_2 state = h2_2.a((StateFlow) stateFlow, null, composer, 8, 1);
 
     // Loads the category when nothing is loaded yet or another category is shown.
-    @za.e_2(c = "org.torreza.presentation.ui.category.PostsScreenKt$PostsScreen$1", f = "PostsScreen.kt", l = {}, m = "invokeSuspend")
-    final class LoadPostsEffect extends i_2 implements p_2<Object, Object, Object> {
+    @DebugMetadata(c = "org.torreza.presentation.ui.category.PostsScreenKt$PostsScreen$1", f = "PostsScreen.kt", l = {}, m = "invokeSuspend")
+    final class LoadPostsEffect extends SuspendLambda implements Function2<Object, Object, Object> {
       @Override
       public Object invoke(Object scope, Object continuation) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
@@ -84,7 +83,7 @@ public final class PostsScreenKt {
         // Skips the load when posts already exist for this same category, so composing again does
         // not restart paging.
         if (((PostsState) state.getValue()).posts == null
-            || !m_2.a(((PostsState) state.getValue()).category, categoryId)) {
+            || !Intrinsics.areEqual(((PostsState) state.getValue()).category, categoryId)) {
           viewModel.handleEvent(new PostsEvent.Load(categoryId));
         }
         return Unit.INSTANCE;
@@ -133,9 +132,9 @@ public final class PostsScreenKt {
       q3.c_2 lazyPagingItems = g_2.a(value, composer);
       // Only the ids "1388" and "151" select a special section. Every other category uses
       // HomeSection.None.
-      HomeSection screen = m_2.a(categoryId, "1388") ? HomeSection.Podcast
-          : m_2.a(categoryId, "151") ? HomeSection.Report : HomeSection.None;
-      final class RetryLoad extends n_2 implements fb.Function0 {
+      HomeSection screen = Intrinsics.areEqual(categoryId, "1388") ? HomeSection.Podcast
+          : Intrinsics.areEqual(categoryId, "151") ? HomeSection.Report : HomeSection.None;
+      final class RetryLoad extends Lambda implements Function0 {
         @Override
         public Object invoke() {
           // Retry sends a new Load event for the current category through the view model.
@@ -165,7 +164,7 @@ public final class PostsScreenKt {
     // and changed | 1.
     y1_2 scope = composer.M();
     if (scope != null) {
-      final class RestartPostsScreen extends n_2 implements p_2 {
+      final class RestartPostsScreen extends Lambda implements Function2 {
         @Override
         public Object invoke(Object nextComposer, Object force) {
           h_2 restartComposer = (h_2) nextComposer;

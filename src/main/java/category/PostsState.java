@@ -1,12 +1,11 @@
 package category;
 
-import gb.m_2;
-
 import mvi.ViewState;
 
 import org.torreza.domain.entities.FeedPost;
 
 import androidx.paging.PagingData;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PostsState implements ViewState {
   public final boolean loading;
@@ -28,7 +27,7 @@ public final class PostsState implements ViewState {
     } else {
       defaultCategory = category;
     }
-    m_2.e(defaultCategory, "category");
+    Intrinsics.checkNotNullParameter(defaultCategory, "category");
     this.loading = loading;
     this.error = (mask & 2) != 0 ? null : error;
     this.posts = (mask & 4) != 0 ? null : posts;
@@ -49,7 +48,7 @@ public final class PostsState implements ViewState {
     if ((mask & 8) != 0) {
       newCategory = state.category;
     }
-    m_2.e(newCategory, "category");
+    Intrinsics.checkNotNullParameter(newCategory, "category");
     return new PostsState(loading, newError, newPosts, newCategory);
   }
 
@@ -77,13 +76,13 @@ public final class PostsState implements ViewState {
     if (loading != other.loading) {
       return false;
     }
-    if (!m_2.a(error, other.error)) {
+    if (!Intrinsics.areEqual(error, other.error)) {
       return false;
     }
-    if (!m_2.a(posts, other.posts)) {
+    if (!Intrinsics.areEqual(posts, other.posts)) {
       return false;
     }
-    if (!m_2.a(category, other.category)) {
+    if (!Intrinsics.areEqual(category, other.category)) {
       return false;
     }
     return true;

@@ -7,15 +7,13 @@ import app.ui.image.PostTopKt;
 
 import e0.h_2;
 
-import fb.l_2;
-import fb.q_2;
-
-import gb.n_2;
-
 import java.util.List;
 
 import kotlin.UInt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 import org.torreza.domain.entities.Post;
 import org.torreza.presentation.ui.home.image.ImageViewModel;
@@ -29,7 +27,7 @@ import theme.TextStyles;
  * that post when tapped.
  */
 public final class RelevantPostsKt {
-    public static final void RelevantPosts(List<Post> posts, l_2<? super UInt, Unit> navigateToDetails, h_2 composer, int changed) {
+    public static final void RelevantPosts(List<Post> posts, Function1<? super UInt, Unit> navigateToDetails, h_2 composer, int changed) {
         h_2 currentComposer = composer.u(-1408212467);
         androidx.lifecycle.ViewModelStoreOwner storeOwner = m3.a_2.a(currentComposer);
         ImageViewModel imageViewModel = d.i_2.D(ImageViewModel.class, storeOwner, null, j3.a_2.a(storeOwner, currentComposer), currentComposer, 0);
@@ -37,12 +35,12 @@ public final class RelevantPostsKt {
             currentComposer.f(post.getId_pVg5ArA());
             FeedComposablesKt.loadImage(post.getImageID(), imageViewModel);
             p0.f_2 card = r.n_2.c(d.a_2.z(p0.f_2.a_2.u, 16), false, null, null, new ImageClickAction(navigateToDetails, post), 7);
-            final class RelevantPostCard extends n_2 implements q_2 {
+            final class RelevantPostCard extends Lambda implements Function3 {
                 @Override
                 public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                     h_2 innerComposer = (h_2) composerArg;
                     u.l_2.a(u.l0_2.g(p0.f_2.a_2.u, 200), p0.a_2.a_3.b, false,
-                            (q_2) d.i_2.l(innerComposer, -1408212465, true, new ImageBoxContent(post, imageViewModel)), innerComposer, 0, 0);
+                            (Function3) d.i_2.l(innerComposer, -1408212465, true, new ImageBoxContent(post, imageViewModel)), innerComposer, 0, 0);
                     c0.p3_2.b(HtmlTextKt.decodeHtml(post.getTitle().getRendered()), d.a_2.z(p0.f_2.a_2.u, 8), 0L, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, null, TextStyles.titleStyle, innerComposer, 0, 0, 32764);
                     PostTopKt.PostDate(post.getDate(), innerComposer, 0);
@@ -53,14 +51,14 @@ public final class RelevantPostsKt {
                     super(3);
                 }
             }
-            u.l_2.a(card, p0.a_2.a_3.b, false, (q_2) d.i_2.l(currentComposer, -1408212466, true, new RelevantPostCard()), currentComposer, 0, 0);
+            u.l_2.a(card, p0.a_2.a_3.b, false, (Function3) d.i_2.l(currentComposer, -1408212466, true, new RelevantPostCard()), currentComposer, 0, 0);
             currentComposer.D();
         }
         currentComposer.M();
     }
 
     /** The card's image box: the post's image, as ImageContent shows it. */
-    private static final class ImageBoxContent extends n_2 implements q_2 {
+    private static final class ImageBoxContent extends Lambda implements Function3 {
         private final ImageContent image;
 
         ImageBoxContent(Post post, ImageViewModel imageViewModel) {

@@ -2,6 +2,8 @@ package components;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import org.torreza.android.R;
 
@@ -12,8 +14,8 @@ import theme.ThemeDefaults;
  */
 public final class SettingsTopBar {
     public static final void TopBar(Function0<Unit> navigateBack, e0.h_2 composer, int changed) {
-        c0.d_2.b(null, ThemeDefaults.topBarColor, 0L, 0, null, (fb.q_2<Object, e0.h_2, Integer, Unit>) (row, composer2, changed2) -> {
-            c0.g1_2.a(navigateBack, null, false, null, (fb.p_2<e0.h_2, Integer, Unit>) (composer3, changed3) -> {
+        c0.d_2.b(null, ThemeDefaults.topBarColor, 0L, 0, null, (Function3<Object, e0.h_2, Integer, Unit>) (row, composer2, changed2) -> {
+            c0.g1_2.a(navigateBack, null, false, null, (Function2<e0.h_2, Integer, Unit>) (composer3, changed3) -> {
                 c0.h1_2.a(d.e_2.s(R.drawable.ic_arrow_back, composer3, 0), null, null, ThemeDefaults.iconTint, composer3, 0, 4);
                 return Unit.INSTANCE;
             }, composer2, changed & 14, 14);

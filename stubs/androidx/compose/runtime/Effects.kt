@@ -37,7 +37,7 @@ operator fun <T> MutableState<T>.setValue(thisObj: Any?, property: kotlin.reflec
 }
 
 /** A coroutine scope on the main thread that is cancelled when its call leaves the composition. */
-class CompositionScope(context: CoroutineContext) : RememberObserver, rb.d0_2 {
+class CompositionScope(context: CoroutineContext) : RememberObserver, CoroutineScope {
     override val coroutineContext: CoroutineContext = SupervisorJob() + Dispatchers.Main + context
     override fun onRemembered() {}
     override fun onForgotten() = cancel()

@@ -4,10 +4,9 @@ import d.i_2;
 
 import e0.h_2;
 
-import fb.Function2;
-import fb.Function3;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import u.m_2;
 

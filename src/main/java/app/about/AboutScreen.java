@@ -22,12 +22,11 @@ import kotlin.jvm.functions.Function3;
 import g1.k_2;
 import g1.n_2;
 
-import gb.Intrinsics;
-import gb.Lambda;
-
 import java.util.Objects;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import n1.r_2;
 

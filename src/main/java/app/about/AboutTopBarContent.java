@@ -7,10 +7,9 @@ import e0.h_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-import gb.Intrinsics;
-import gb.Lambda;
-
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import u.g0_2;
 

@@ -6,11 +6,9 @@ import d.e_2;
 
 import e0.h_2;
 
-import fb.Function2;
-
-import gb.Lambda;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import theme.ThemeDefaults;
 

@@ -8,9 +8,8 @@ import e0.h_2;
 import e0.i1_2;
 
 import kotlin.jvm.functions.Function3;
-
-import gb.Intrinsics;
-import gb.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import p0.f_2;
 

@@ -4,12 +4,10 @@ import d.e_2;
 
 import e0.h_2;
 
-import fb.Function3;
-
-import gb.Intrinsics;
-import gb.Lambda;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import p0.f_2;
 

@@ -4,14 +4,12 @@ import c0.p3_2;
 
 import e0.h_2;
 
-import fb.Function3;
-
-import gb.Intrinsics;
-import gb.Lambda;
-
 import java.util.Locale;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import theme.AppTypography;
 

@@ -1,11 +1,10 @@
 package app.exceptions;
 
-import gb.m_2;
-
 import kotlin.collections.ArraysKt;
 import kotlin.internal.PlatformImplementations;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps extra throwables with Java's addSuppressed, and c reads back exactly that suppressed
@@ -22,7 +21,7 @@ public class SuppressingThrowableStrategy extends PlatformImplementations {
     @Override // kotlin.internal.PlatformImplementations
     public List<Throwable> getSuppressed(Throwable exception) {
         Throwable[] suppressed = exception.getSuppressed();
-        m_2.d(suppressed, "exception.suppressed");
+        Intrinsics.checkNotNullExpressionValue(suppressed, "exception.suppressed");
         return ArraysKt.asList(suppressed);
     }
 }

@@ -3,11 +3,14 @@ package app.navigation;
 import feed.HomeScreenKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Destination content for the home route. The back stack entry's arguments are not read.
  */
-public final class CategoriesScreenContent extends gb.n_2 implements fb.q_2 {
+public final class CategoriesScreenContent extends Lambda implements Function3 {
 
     public final androidx.navigation.q_2 navController;
 
@@ -21,7 +24,7 @@ public final class CategoriesScreenContent extends gb.n_2 implements fb.q_2 {
         androidx.navigation.g_2 backStackEntry = (androidx.navigation.g_2) o;
         e0.h_2 composer = (e0.h_2) o2;
         ((Number) o3).intValue();
-        gb.m_2.e(backStackEntry, "it");
+        Intrinsics.checkNotNullParameter(backStackEntry, "it");
 
         // Item clicks navigate through the controller passed in at construction, which
         // NavHostBuilder supplies as the outer controller.

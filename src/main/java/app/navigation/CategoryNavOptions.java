@@ -3,11 +3,14 @@ package app.navigation;
 import androidx.navigation.t_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Navigate options used for category links. It sets field b to true, the same as ClearTopOptions.
  */
-public final class CategoryNavOptions extends gb.n_2 implements fb.l_2 {
+public final class CategoryNavOptions extends Lambda implements Function1 {
 
     public static final CategoryNavOptions INSTANCE = new CategoryNavOptions();
 
@@ -18,7 +21,7 @@ public final class CategoryNavOptions extends gb.n_2 implements fb.l_2 {
     @Override
     public Object invoke(Object obj) {
         t_2 options = (t_2) obj;
-        gb.m_2.e(options, "$this$navigate");
+        Intrinsics.checkNotNullParameter(options, "$this$navigate");
         options.b = true;
         return Unit.INSTANCE;
     }

@@ -10,6 +10,10 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import category.PostsScreenKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import org.torreza.presentation.ui.category.PostsViewModel;
 
@@ -17,15 +21,15 @@ import org.torreza.presentation.ui.category.PostsViewModel;
  * Destination content for the category route. It needs the category_id argument to render
  * anything.
  */
-public final class CategoryPostsContent extends gb.n_2 implements fb.q_2 {
+public final class CategoryPostsContent extends Lambda implements Function3 {
 
-    public final fb.l_2<Intent, Unit> onIntent;
+    public final Function1<Intent, Unit> onIntent;
     public final androidx.navigation.q_2 navController;
 
 
-    public CategoryPostsContent(fb.l_2<? super Intent, Unit> onIntent, int changedFlags, androidx.navigation.q_2 navController) {
+    public CategoryPostsContent(Function1<? super Intent, Unit> onIntent, int changedFlags, androidx.navigation.q_2 navController) {
         super(3);
-        this.onIntent = (fb.l_2<Intent, Unit>) onIntent;
+        this.onIntent = (Function1<Intent, Unit>) onIntent;
         this.navController = navController;
     }
 
@@ -35,7 +39,7 @@ public final class CategoryPostsContent extends gb.n_2 implements fb.q_2 {
         androidx.navigation.g_2 backStackEntry = (androidx.navigation.g_2) o;
         e0.h_2 composer = (e0.h_2) o2;
         ((Number) o3).intValue();
-        gb.m_2.e(backStackEntry, "it");
+        Intrinsics.checkNotNullParameter(backStackEntry, "it");
 
         Bundle w = backStackEntry.w;
         // The key must match the "{category_id}" placeholder registered in NavHostBuilder.
@@ -46,7 +50,7 @@ public final class CategoryPostsContent extends gb.n_2 implements fb.q_2 {
             composer.f(1886405985);
         } else {
             composer.f(-2017358176);
-            fb.l_2<Intent, Unit> function1 = this.onIntent;
+            Function1<Intent, Unit> function1 = this.onIntent;
             androidx.navigation.q_2 navController = this.navController;
             // This f() is closed by the second D() below, and the f() with 564614654 is closed by
             // the first one.
@@ -80,7 +84,7 @@ public final class CategoryPostsContent extends gb.n_2 implements fb.q_2 {
                 composer.w(g);
             }
             composer.D();
-            PostsScreenKt.PostsScreen(string, postsViewModel1, navigateToCategory, (fb.l_2) g, composer, 64);
+            PostsScreenKt.PostsScreen(string, postsViewModel1, navigateToCategory, (Function1) g, composer, 64);
         }
         composer.D();
 

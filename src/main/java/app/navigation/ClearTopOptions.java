@@ -3,12 +3,15 @@ package app.navigation;
 import androidx.navigation.t_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Navigate options used for page links. It sets only field b. HomeNavOptions and
  * CategoryNavOptions set the same field.
  */
-public final class ClearTopOptions extends gb.n_2 implements fb.l_2 {
+public final class ClearTopOptions extends Lambda implements Function1 {
 
     public static final ClearTopOptions INSTANCE = new ClearTopOptions();
 
@@ -19,7 +22,7 @@ public final class ClearTopOptions extends gb.n_2 implements fb.l_2 {
     @Override
     public Object invoke(Object obj) {
         t_2 options = (t_2) obj;
-        gb.m_2.e(options, "$this$navigate");
+        Intrinsics.checkNotNullParameter(options, "$this$navigate");
         options.b = true;
         return Unit.INSTANCE;
     }

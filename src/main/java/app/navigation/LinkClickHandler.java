@@ -5,19 +5,23 @@ import app.routes.NavRoutes;
 import java.util.Objects;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import org.torreza.domain.entities.Link;
 
 /**
  * Handles a drawer link. It takes the page or category id and its Link kind.
  */
-public final class LinkClickHandler extends gb.n_2 implements fb.p_2 {
+public final class LinkClickHandler extends Lambda implements Function2 {
 
     public final MainViewModel state;
     public final androidx.navigation.q_2 navController;
-    public final fb.a_2<Unit> onOpenArClick;
+    public final Function0<Unit> onOpenArClick;
 
-    public LinkClickHandler(MainViewModel state, androidx.navigation.q_2 navController, fb.a_2<Unit> onOpenArClick) {
+    public LinkClickHandler(MainViewModel state, androidx.navigation.q_2 navController, Function0<Unit> onOpenArClick) {
         super(2);
         this.state = state;
         this.navController = navController;
@@ -28,14 +32,14 @@ public final class LinkClickHandler extends gb.n_2 implements fb.p_2 {
     public Object invoke(Object o, Object o2) {
         String str = (String) o;
         Link link = (Link) o2;
-        gb.m_2.e(str, "it");
-        gb.m_2.e(link, "link");
+        Intrinsics.checkNotNullParameter(str, "it");
+        Intrinsics.checkNotNullParameter(link, "link");
 
         // "AR" is never stored, so the drawer selection stays on the previously selected page.
-        if (!gb.m_2.a(str, "AR")) {
+        if (!Intrinsics.areEqual(str, "AR")) {
             MainViewModel state = this.state;
             Objects.requireNonNull(state);
-            gb.m_2.e(str, "<set-?>");
+            Intrinsics.checkNotNullParameter(str, "<set-?>");
             state.selectedPageId = str;
         }
 
@@ -43,9 +47,9 @@ public final class LinkClickHandler extends gb.n_2 implements fb.p_2 {
         // for example path + "/0", not home or AR.
         if (link == Link.Page) {
             navController.g(NavRoutes.PageRoute.INSTANCE.path + "/" + str, ClearTopOptions.INSTANCE);
-        } else if (gb.m_2.a(str, "0")) {
+        } else if (Intrinsics.areEqual(str, "0")) {
             navController.g(NavRoutes.HomeRoute.INSTANCE.path, HomeNavOptions.INSTANCE);
-        } else if (gb.m_2.a(str, "AR")) {
+        } else if (Intrinsics.areEqual(str, "AR")) {
             onOpenArClick.invoke();
         } else {
             navController.g(NavRoutes.CategoryRoute.INSTANCE.path + "/" + str, CategoryNavOptions.INSTANCE);

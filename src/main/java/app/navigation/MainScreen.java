@@ -20,10 +20,17 @@ import e0.y1_2;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 import org.torreza.domain.entities.Menu;
 
-import rb.d0_2;
 
 import u.a0_2;
 import u.l0_2;
@@ -37,15 +44,15 @@ public final class MainScreen {
      */
     public static final void renderMainScreen(
             final androidx.navigation.q_2 navController,
-            final fb.l_2<? super Intent, Unit> connectWithUs,
+            final Function1<? super Intent, Unit> connectWithUs,
             final List<Menu> menuItems,
-            final fb.a_2<Unit> openAugmentedReality,
+            final Function0<Unit> openAugmentedReality,
             e0.h_2 composer,
             final int changedFlags) {
-        gb.m_2.e(navController, "navController");
-        gb.m_2.e(connectWithUs, "connectWithUs");
-        gb.m_2.e(menuItems, "drawerItems");
-        gb.m_2.e(openAugmentedReality, "openAugmentedReality");
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(connectWithUs, "connectWithUs");
+        Intrinsics.checkNotNullParameter(menuItems, "drawerItems");
+        Intrinsics.checkNotNullParameter(openAugmentedReality, "openAugmentedReality");
 
         // From here on every call goes through mainComposer, including the update scope taken at
         // the end.
@@ -73,7 +80,7 @@ public final class MainScreen {
         long m = ThemeDefaults.drawerBackground;
 
 
-        final class ContentLambda extends gb.n_2 implements fb.p_2 {
+        final class ContentLambda extends Lambda implements Function2 {
             @Override
             public Object invoke(Object o, Object o2) {
                 e0.h_2 innerComposer = (e0.h_2) o;
@@ -89,13 +96,13 @@ public final class MainScreen {
                     // The scope holder is created only when g() returns the e0.h_2.a_2.b marker.
                     // Later runs reuse the stored holder, so the same coroutine scope is kept.
                     if (g == e0.h_2.a_2.b) {
-                        d0_2 coroutineScope = e0.k0_2.e(xa.g_2.u, innerComposer);
+                        CoroutineScope coroutineScope = e0.k0_2.e(EmptyCoroutineContext.INSTANCE, innerComposer);
                         b0_2 scopeHolder = new b0_2(coroutineScope);
                         innerComposer.w(scopeHolder);
                         g = scopeHolder;
                     }
                     innerComposer.D();
-                    d0_2 coroutineScope2 = ((b0_2) g).u;
+                    CoroutineScope coroutineScope2 = ((b0_2) g).u;
                     innerComposer.D();
                     HomeScreen.show(coroutineScope2, drawerState, new NavigateAction(navController), innerComposer, 8);
                 }
@@ -104,13 +111,13 @@ public final class MainScreen {
             ContentLambda() { super(2); }
         }
 
-        final class ScaffoldContentLambda extends gb.n_2 implements fb.q_2 {
+        final class ScaffoldContentLambda extends Lambda implements Function3 {
             @Override
             public Object invoke(Object o, Object o2, Object o3) {
                 u.p_2 scaffoldScope = (u.p_2) o;
                 e0.h_2 innerComposer = (e0.h_2) o2;
                 int intValue = ((Number) o3).intValue();
-                gb.m_2.e(scaffoldScope, "$this$Scaffold");
+                Intrinsics.checkNotNullParameter(scaffoldScope, "$this$Scaffold");
                 // The body is skipped only when the flags masked with 81 equal exactly 16 and z()
                 // returns true.
                 if ((intValue & 81 ^ 16) == 0 && innerComposer.z()) {
@@ -121,13 +128,13 @@ public final class MainScreen {
                     Object g = innerComposer.g();
                     Object empty = e0.h_2.a_2.b;
                     if (g == empty) {
-                        d0_2 coroutineScope = e0.k0_2.e(xa.g_2.u, innerComposer);
+                        CoroutineScope coroutineScope = e0.k0_2.e(EmptyCoroutineContext.INSTANCE, innerComposer);
                         b0_2 scopeHolder = new b0_2(coroutineScope);
                         innerComposer.w(scopeHolder);
                         g = scopeHolder;
                     }
                     innerComposer.D();
-                    d0_2 coroutineScope2 = ((b0_2) g).u;
+                    CoroutineScope coroutineScope2 = ((b0_2) g).u;
                     innerComposer.D();
 
                     // This is read on every run of this lambda, so it reflects the last id
@@ -144,28 +151,28 @@ public final class MainScreen {
                         innerComposer.w(g2);
                     }
                     innerComposer.D();
-                    HomeScreenKt.HomeScreen(coroutineScope2, drawerState, menuItems, linkClickHandler, (fb.l_2) g2, selectedPageId, innerComposer, 520, 0);
+                    HomeScreenKt.HomeScreen(coroutineScope2, drawerState, menuItems, linkClickHandler, (Function1) g2, selectedPageId, innerComposer, 520, 0);
                 }
                 return Unit.INSTANCE;
             }
             ScaffoldContentLambda(int cf) { super(3); }
         }
 
-        final class ArBottomSheetLambda extends gb.n_2 implements fb.q_2 {
+        final class ArBottomSheetLambda extends Lambda implements Function3 {
 
             @Override
             public Object invoke(Object o, Object o2, Object o3) {
                 a0_2 paddingValues = (a0_2) o;
                 e0.h_2 innerComposer = (e0.h_2) o2;
                 int intValue = ((Number) o3).intValue();
-                gb.m_2.e(paddingValues, "it");
+                Intrinsics.checkNotNullParameter(paddingValues, "it");
                 // The same skip rule as the scaffold content: masked bits equal to 16 and z()
                 // true.
                 if ((intValue & 81 ^ 16) == 0 && innerComposer.z()) {
                     innerComposer.e();
                 } else {
                     ((u.l_2) null).a(null, null, false,
-                            (fb.q_2) d.i_2.l(innerComposer, -819894101, true, new NavHostContent(innerNavController, navController, connectWithUs, changedFlags)),
+                            (Function3) d.i_2.l(innerComposer, -819894101, true, new NavHostContent(innerNavController, navController, connectWithUs, changedFlags)),
                             innerComposer, 3072, 7);
                 }
                 return Unit.INSTANCE;
@@ -179,13 +186,13 @@ public final class MainScreen {
         q1_2.a(
                 modifier,
                 drawerState,
-                (fb.p_2) d.i_2.l(mainComposer, -819896058, true, new ContentLambda()),
+                (Function2) d.i_2.l(mainComposer, -819896058, true, new ContentLambda()),
                 null,
                 null,
                 null,
                 0,
                 false,
-                (fb.q_2) d.i_2.l(mainComposer, -819892677, true, new ScaffoldContentLambda(changedFlags)),
+                (Function3) d.i_2.l(mainComposer, -819892677, true, new ScaffoldContentLambda(changedFlags)),
                 false,
                 null,
                 8,
@@ -194,7 +201,7 @@ public final class MainScreen {
                 0L,
                 0L,
                 0L,
-                (fb.q_2) d.i_2.l(mainComposer, -819894138, true, new ArBottomSheetLambda()),
+                (Function3) d.i_2.l(mainComposer, -819894138, true, new ArBottomSheetLambda()),
                 mainComposer,
                 102760838,
                 12583344,
@@ -203,7 +210,7 @@ public final class MainScreen {
         y1_2 updateScope = mainComposer.M();
         // When M() returns null, no re-run is registered for this call.
         if (updateScope != null) {
-            final class RenderRetryLambda extends gb.n_2 implements fb.p_2 {
+            final class RenderRetryLambda extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object o, Object o2) {
                     e0.h_2 composer2 = (e0.h_2) o;

@@ -1,6 +1,7 @@
 package app.navigation;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 public final class NavGraphComposables {
 
@@ -10,6 +11,6 @@ public final class NavGraphComposables {
      * Built once when the class loads and shared by every registration of the page route; it wraps
      * the stateless PageRouteContent singleton.
      */
-    public static fb.q_2<androidx.navigation.g_2, e0.h_2, Integer, Unit> navGraph =
-            (fb.q_2<androidx.navigation.g_2, e0.h_2, Integer, Unit>) (fb.q_2) d.i_2.m(-985538083, false, PageRouteContent.INSTANCE);
+    public static Function3<androidx.navigation.g_2, e0.h_2, Integer, Unit> navGraph =
+            (Function3<androidx.navigation.g_2, e0.h_2, Integer, Unit>) (Function3) d.i_2.m(-985538083, false, PageRouteContent.INSTANCE);
 }

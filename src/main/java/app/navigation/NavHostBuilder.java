@@ -7,26 +7,30 @@ import app.routes.NavRoutes;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Registers the three destinations of the NavHost: home, page and category.
  */
-public final class NavHostBuilder extends gb.n_2 implements fb.l_2 {
+public final class NavHostBuilder extends Lambda implements Function1 {
     public final androidx.navigation.q_2 navController;
-    public final fb.l_2<Intent, Unit> onIntent;
+    public final Function1<Intent, Unit> onIntent;
     public final int startId;
 
-    public NavHostBuilder(androidx.navigation.q_2 navController, fb.l_2<? super Intent, Unit> onIntent, int startId) {
+    public NavHostBuilder(androidx.navigation.q_2 navController, Function1<? super Intent, Unit> onIntent, int startId) {
         super(1);
         this.navController = navController;
-        this.onIntent = (fb.l_2<Intent, Unit>) onIntent;
+        this.onIntent = (Function1<Intent, Unit>) onIntent;
         this.startId = startId;
     }
 
     @Override
     public Object invoke(Object o) {
         androidx.navigation.o_2 NavHost = (androidx.navigation.o_2) o;
-        gb.m_2.e(NavHost, "$this$NavHost");
+        Intrinsics.checkNotNullParameter(NavHost, "$this$NavHost");
         final String HomeRoutepath = NavRoutes.HomeRoute.INSTANCE.path;
         // The home route takes no arguments. It is also the start destination that NavHostContent
         // passes in.
@@ -34,15 +38,15 @@ public final class NavHostBuilder extends gb.n_2 implements fb.l_2 {
         final NavRoutes pageRoute = NavRoutes.PageRoute.INSTANCE;
         // The placeholder name must match the "page_id" key that PageRouteContent reads. Otherwise
         // every page falls back to "0".
-        final String PageRoutepath = gb.m_2.i(pageRoute.path, "/{page_id}");
+        final String PageRoutepath = Intrinsics.stringPlus(pageRoute.path, "/{page_id}");
         final List<androidx.navigation.c_2> PageRoutearguments = pageRoute.arguments;
-        fb.q_2<androidx.navigation.g_2, e0.h_2, Integer, Unit> navGraph = NavGraphComposables.navGraph;
+        Function3<androidx.navigation.g_2, e0.h_2, Integer, Unit> navGraph = NavGraphComposables.navGraph;
         d.e_2.d(NavHost, PageRoutepath, PageRoutearguments, null,
                 navGraph, 4);
         final NavRoutes categoryRoute = NavRoutes.CategoryRoute.INSTANCE;
         // The placeholder name must match the "category_id" key that CategoryPostsContent reads.
         // Otherwise the category screen renders nothing.
-        String path = gb.m_2.i(categoryRoute.path, "/{category_id}");
+        String path = Intrinsics.stringPlus(categoryRoute.path, "/{category_id}");
         List<androidx.navigation.c_2> arguments = categoryRoute.arguments;
         d.e_2.d(NavHost, path, arguments, null, d.i_2.m(-985538327, true, new CategoryPostsContent(onIntent, startId, navController)), 4);
         return Unit.INSTANCE;

@@ -5,26 +5,30 @@ import android.content.Intent;
 import app.routes.NavRoutes;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Hosts the NavHost inside the bottom-sheet content.
  */
-public final class NavHostContent extends gb.n_2 implements fb.q_2 {
+public final class NavHostContent extends Lambda implements Function3 {
 
     public final androidx.navigation.q_2 navController;
     public final androidx.navigation.q_2 parentNavController;
-    public final fb.l_2<Intent, Unit> onIntent;
+    public final Function1<Intent, Unit> onIntent;
     public final int changedFlags;
 
     public NavHostContent(androidx.navigation.q_2 navController, androidx.navigation.q_2 parentNavController,
-            fb.l_2<? super Intent, Unit> onIntent, int changedFlags) {
+            Function1<? super Intent, Unit> onIntent, int changedFlags) {
         super(3);
         // This is the controller that owns the NavHost. In MainScreen it is the inner controller.
         this.navController = navController;
         // Passed to NavHostBuilder, so taps inside the destinations navigate this outer
         // controller, not the one hosting them.
         this.parentNavController = parentNavController;
-        this.onIntent = (fb.l_2<Intent, Unit>) onIntent;
+        this.onIntent = (Function1<Intent, Unit>) onIntent;
         this.changedFlags = changedFlags;
     }
 
@@ -34,7 +38,7 @@ public final class NavHostContent extends gb.n_2 implements fb.q_2 {
         u.m_2 boxScope = (u.m_2) o1;
         e0.h_2 composer = (e0.h_2) o2;
         int changed = ((Number) o3).intValue();
-        gb.m_2.e(boxScope, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
 
         // Renders unless the flags masked with 81 equal exactly 16 and z() returns true. In that
         // case only e() runs.

@@ -5,12 +5,14 @@ import androidx.navigation.NavController;
 import app.routes.NavRoutes;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Callback given to HomeScreen.show. Each call pushes the AR route on the outer controller, with
  * the optional arguments left null.
  */
-public final class NavigateAction extends gb.n_2 implements fb.a_2 {
+public final class NavigateAction extends Lambda implements Function0 {
 
     public final androidx.navigation.q_2 navController;
 

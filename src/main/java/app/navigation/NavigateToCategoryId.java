@@ -5,12 +5,14 @@ import androidx.navigation.NavController;
 import app.routes.NavRoutes;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Takes an int id and pushes PostRoute with that id as the last path segment. For example, 42
  * gives path + "/42".
  */
-public final class NavigateToCategoryId extends gb.n_2 implements fb.l_2 {
+public final class NavigateToCategoryId extends Lambda implements Function1 {
     public final androidx.navigation.q_2 navController;
 
     public NavigateToCategoryId(androidx.navigation.q_2 navController) {

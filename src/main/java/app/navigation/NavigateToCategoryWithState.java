@@ -3,12 +3,14 @@ package app.navigation;
 import app.routes.NavRoutes;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Pushes PostRoute with the int id appended, for example 7 gives path + "/7". It uses
  * RestoreStateOptions rather than default options.
  */
-public final class NavigateToCategoryWithState extends gb.n_2 implements fb.l_2 {
+public final class NavigateToCategoryWithState extends Lambda implements Function1 {
     public final androidx.navigation.q_2 navController;
 
     public NavigateToCategoryWithState(androidx.navigation.q_2 navController) {

@@ -6,27 +6,30 @@ import android.net.Uri;
 import app.feed.ui.SocialLink;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Turns a SocialLink into a VIEW intent with the link as its data. Launching the intent is left to
  * the onIntent callback.
  */
-public final class OpenLinkIntent extends gb.n_2 implements fb.l_2 {
+public final class OpenLinkIntent extends Lambda implements Function1 {
 
-    public final fb.l_2<Intent, Unit> onIntent;
+    public final Function1<Intent, Unit> onIntent;
 
-    public OpenLinkIntent(fb.l_2<? super Intent, Unit> onIntent) {
+    public OpenLinkIntent(Function1<? super Intent, Unit> onIntent) {
         super(1);
-        this.onIntent = (fb.l_2<Intent, Unit>) onIntent;
+        this.onIntent = (Function1<Intent, Unit>) onIntent;
     }
 
     @Override
     public Object invoke(Object obj) {
         SocialLink socialLink = (SocialLink) obj;
-        gb.m_2.e(socialLink, "it");
-        final fb.l_2<Intent, Unit> function12 = this.onIntent;
+        Intrinsics.checkNotNullParameter(socialLink, "it");
+        final Function1<Intent, Unit> function12 = this.onIntent;
         String link = socialLink.getLink();
-        gb.m_2.e(link, "link");
+        Intrinsics.checkNotNullParameter(link, "link");
         final Intent intent = new Intent("android.intent.action.VIEW");
         intent.setData(Uri.parse(link));
         function12.invoke(intent);

@@ -5,12 +5,15 @@ import android.os.Bundle;
 import app.ui.webview.WebViewScreenKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Destination content for the page route. It reads the page id from the back stack entry's
  * arguments.
  */
-public final class PageRouteContent extends gb.n_2 implements fb.q_2 {
+public final class PageRouteContent extends Lambda implements Function3 {
 
     public static final PageRouteContent INSTANCE = new PageRouteContent();
 
@@ -23,7 +26,7 @@ public final class PageRouteContent extends gb.n_2 implements fb.q_2 {
         androidx.navigation.g_2 backStackEntry = (androidx.navigation.g_2) o;
         e0.h_2 composer = (e0.h_2) o2;
         ((Number) o3).intValue();
-        gb.m_2.e(backStackEntry, "it");
+        Intrinsics.checkNotNullParameter(backStackEntry, "it");
         Bundle w = backStackEntry.w;
         // If the bundle or the page_id key is missing, the id becomes "0", the home page id in
         // MainViewModel.

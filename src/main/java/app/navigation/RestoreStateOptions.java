@@ -3,11 +3,14 @@ package app.navigation;
 import androidx.navigation.t_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Sets field c instead of field b. This is the only options object here that does so.
  */
-public final class RestoreStateOptions extends gb.n_2 implements fb.l_2 {
+public final class RestoreStateOptions extends Lambda implements Function1 {
 
     public static final RestoreStateOptions INSTANCE = new RestoreStateOptions();
 
@@ -18,7 +21,7 @@ public final class RestoreStateOptions extends gb.n_2 implements fb.l_2 {
     @Override
     public Object invoke(Object obj) {
         t_2 options = (t_2) obj;
-        gb.m_2.e(options, "$this$navigate");
+        Intrinsics.checkNotNullParameter(options, "$this$navigate");
         options.c = true;
         return Unit.INSTANCE;
     }

@@ -18,17 +18,17 @@ import e0.s2_2;
 import e0.t_2;
 import e0.y1_2;
 
-import fb.p_2;
-import fb.q_2;
-
 import g1.k_2;
 import g1.n_2;
-
-import gb.m_2;
 
 import java.util.Objects;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import n1.r_2;
 
@@ -50,13 +50,13 @@ public final class AboutScreen {
      * icon with authorName, and settings button. Parameter order fixes each one's slot in changed:
      * authorName 0xe, navigateToSettings 0x70, navigateBack 0x380.
      */
-    public static final void AboutScreenContent(String authorName, fb.a_2<Unit> navigateToSettings, fb.a_2<Unit> navigateBack, h_2 parentComposer, int changed) {
+    public static final void AboutScreenContent(String authorName, Function0<Unit> navigateToSettings, Function0<Unit> navigateBack, h_2 parentComposer, int changed) {
         int dirty = changed;
-        m_2.e(authorName, "authorName");
-        m_2.e(navigateToSettings, "navigateToSettings");
-        m_2.e(navigateBack, "navigateBack");
+        Intrinsics.checkNotNullParameter(authorName, "authorName");
+        Intrinsics.checkNotNullParameter(navigateToSettings, "navigateToSettings");
+        Intrinsics.checkNotNullParameter(navigateBack, "navigateBack");
         h_2 composer = parentComposer.u(-960236877);
-        q_2 singletonContent = t_2.a_5;
+        Function3 singletonContent = t_2.a_5;
         // Only when the caller sets no bits in authorName's slot does K decide them: 4 if it
         // returns true, otherwise 2.
         if ((changed & 0xe) == 0) {
@@ -87,8 +87,8 @@ public final class AboutScreen {
             c2_2 softwareKeyboardController = composer.G(localSoftwareKeyboardController);
             i1.a_2.a_3 nodeCompanion = i1.a_2.c_4;
             Objects.requireNonNull(nodeCompanion);
-            fb.a_2<i1.a_2> constructor = i1.a_2.a_3.b_4;
-            q_2<a2_2<i1.a_2>, h_2, Integer, Unit> materializerOf = k_2.a(backgroundContainerModifier);
+            Function0<i1.a_2> constructor = i1.a_2.a_3.b_4;
+            Function3<a2_2<i1.a_2>, h_2, Integer, Unit> materializerOf = k_2.a(backgroundContainerModifier);
             if (!(composer.J() instanceof d_2)) {
                 e0.g_2.a();
                 // throw null is reached only if e0.g_2.a() returns, and then it raises
@@ -105,16 +105,16 @@ public final class AboutScreen {
             // TopAppBarContent reads the parameter slots from this copy to build its child calls'
             // flags.
             int capturedDirty = finalDirty;
-            p_2<i1.a_2, n_2, Unit> setMeasurePolicy = i1.a_2.a_3.e_4;
+            Function2<i1.a_2, n_2, Unit> setMeasurePolicy = i1.a_2.a_3.e_4;
             s2_2.a(composer, rememberBox, setMeasurePolicy);
             Objects.requireNonNull(nodeCompanion);
-            p_2<i1.a_2, z1.b_2, Unit> setDensity = i1.a_2.a_3.d_4;
+            Function2<i1.a_2, z1.b_2, Unit> setDensity = i1.a_2.a_3.d_4;
             s2_2.a(composer, density, setDensity);
             Objects.requireNonNull(nodeCompanion);
-            p_2<i1.a_2, z1.i_2, Unit> setLayoutDirection = i1.a_2.a_3.f;
+            Function2<i1.a_2, z1.i_2, Unit> setLayoutDirection = i1.a_2.a_3.f;
             s2_2.a(composer, layoutDirection, setLayoutDirection);
             Objects.requireNonNull(nodeCompanion);
-            p_2<i1.a_2, c2_2, Unit> setKeyboardController = i1.a_2.a_3.g;
+            Function2<i1.a_2, c2_2, Unit> setKeyboardController = i1.a_2.a_3.g;
             a2_2 boxApplier = c0.b_2.a(composer, softwareKeyboardController, setKeyboardController, composer, "composer", composer);
             Integer boxFlags = 0;
             ((l0.b_2) (Object) materializerOf).invoke(boxApplier, composer, boxFlags);
@@ -129,7 +129,7 @@ public final class AboutScreen {
             z1.i_2 columnLayoutDirection = composer.G(localLayoutDirection);
             c2_2 columnKeyboardController = composer.G(localSoftwareKeyboardController);
             Objects.requireNonNull(nodeCompanion);
-            q_2<a2_2<i1.a_2>, h_2, Integer, Unit> columnMaterializer = k_2.a(columnModifier);
+            Function3<a2_2<i1.a_2>, h_2, Integer, Unit> columnMaterializer = k_2.a(columnModifier);
             if (!(composer.J() instanceof d_2)) {
                 e0.g_2.a();
                 throw null;
@@ -149,13 +149,13 @@ public final class AboutScreen {
             o0_2.a(a5.o_2.a(baseModifier, 0.0F, 1), composer, 0);
 
             // Top app bar: back button, user icon with the author name, settings button
-            final class TopAppBarContent extends gb.n_2 implements q_2 {
+            final class TopAppBarContent extends Lambda implements Function3 {
                 @Override
                 public Object invoke(Object receiver, Object rawComposer, Object rawChanged) {
                     g0_2 topAppBarScope = (g0_2) receiver;
                     h_2 barComposer = (h_2) rawComposer;
                     int intValue = ((Number) rawChanged).intValue();
-                    m_2.e(topAppBarScope, "$this$TopAppBar");
+                    Intrinsics.checkNotNullParameter(topAppBarScope, "$this$TopAppBar");
                     // Precedence makes this (intValue & 0x51) == 0x10: bit 4 set, bits 0 and 6
                     // clear.
                     if ((intValue & 0x51 ^ 0x10) == 0 && barComposer.z()) {
@@ -164,12 +164,12 @@ public final class AboutScreen {
                         p0.a_2.c_2 verticalAlignment = p0.a_2.a_3.k;
                         f_2.a_2 rowBaseModifier = f_2.a_2.u;
                         f_2 rowContainerModifier = l0_2.d(rowBaseModifier, 0.0F, 1);
-                        fb.a_2<Unit> settingsAction = navigateToSettings;
+                        Function0<Unit> settingsAction = navigateToSettings;
                         int outerDirty = capturedDirty;
-                        fb.a_2<Unit> backAction = navigateBack;
+                        Function0<Unit> backAction = navigateBack;
                         String name = authorName;
                         barComposer.f(-1989997165);
-                        q_2 rowSingletonContent = t_2.a_5;
+                        Function3 rowSingletonContent = t_2.a_5;
                         u.d_2 rowArrangement = ((u.d_2) null).a;
                         u.d_2.d_3 horizontalArrangement = ((u.d_2) null).b;
                         n_2 rememberRow = f0_2.a(horizontalArrangement, verticalAlignment, barComposer, 0);
@@ -181,8 +181,8 @@ public final class AboutScreen {
                         i1_2<c2_2> barLocalKeyboardController = w0_2.n_3;
                         c2_2 rowKeyboardController = barComposer.G(barLocalKeyboardController);
                         Objects.requireNonNull(i1.a_2.c_4);
-                        fb.a_2<i1.a_2> nodeConstructor = i1.a_2.a_3.b_4;
-                        q_2<a2_2<i1.a_2>, h_2, Integer, Unit> rowMaterializer = k_2.a(rowContainerModifier);
+                        Function0<i1.a_2> nodeConstructor = i1.a_2.a_3.b_4;
+                        Function3<a2_2<i1.a_2>, h_2, Integer, Unit> rowMaterializer = k_2.a(rowContainerModifier);
                         if (!(barComposer.J() instanceof d_2)) {
                             e0.g_2.a();
                             throw null;
@@ -194,14 +194,14 @@ public final class AboutScreen {
                             barComposer.r();
                         }
                         barComposer.H();
-                        m_2.e(barComposer, "composer");
-                        p_2<i1.a_2, n_2, Unit> rowSetMeasurePolicy = i1.a_2.a_3.e_4;
+                        Intrinsics.checkNotNullParameter(barComposer, "composer");
+                        Function2<i1.a_2, n_2, Unit> rowSetMeasurePolicy = i1.a_2.a_3.e_4;
                         s2_2.a(barComposer, rememberRow, rowSetMeasurePolicy);
-                        p_2<i1.a_2, z1.b_2, Unit> rowSetDensity = i1.a_2.a_3.d_4;
+                        Function2<i1.a_2, z1.b_2, Unit> rowSetDensity = i1.a_2.a_3.d_4;
                         s2_2.a(barComposer, rowDensity, rowSetDensity);
-                        p_2<i1.a_2, z1.i_2, Unit> rowSetLayoutDirection = i1.a_2.a_3.f;
+                        Function2<i1.a_2, z1.i_2, Unit> rowSetLayoutDirection = i1.a_2.a_3.f;
                         s2_2.a(barComposer, rowLayoutDirection, rowSetLayoutDirection);
-                        p_2<i1.a_2, c2_2, Unit> rowSetKeyboardController = i1.a_2.a_3.g;
+                        Function2<i1.a_2, c2_2, Unit> rowSetKeyboardController = i1.a_2.a_3.g;
                         a2_2 rowApplier = c0.b_2.a(barComposer, rowKeyboardController, rowSetKeyboardController, barComposer, "composer", barComposer);
                         Integer rowFlags = 0;
                         ((l0.b_2) (Object) rowMaterializer).invoke(rowApplier, barComposer, rowFlags);
@@ -214,7 +214,7 @@ public final class AboutScreen {
                         z1.b_2 iconBoxDensity = barComposer.G(barLocalDensity);
                         z1.i_2 iconBoxLayoutDirection = barComposer.G(barLocalLayoutDirection);
                         c2_2 iconBoxKeyboardController = barComposer.G(barLocalKeyboardController);
-                        q_2<a2_2<i1.a_2>, h_2, Integer, Unit> iconBoxMaterializer = k_2.a(rowBaseModifier);
+                        Function3<a2_2<i1.a_2>, h_2, Integer, Unit> iconBoxMaterializer = k_2.a(rowBaseModifier);
                         if (!(barComposer.J() instanceof d_2)) {
                             e0.g_2.a();
                             throw null;
@@ -226,13 +226,13 @@ public final class AboutScreen {
                             barComposer.r();
                         }
                         barComposer.H();
-                        m_2.e(barComposer, "composer");
+                        Intrinsics.checkNotNullParameter(barComposer, "composer");
                         s2_2.a(barComposer, rememberIconBox, rowSetMeasurePolicy);
                         s2_2.a(barComposer, iconBoxDensity, rowSetDensity);
                         s2_2.a(barComposer, iconBoxLayoutDirection, rowSetLayoutDirection);
                         s2_2.a(barComposer, iconBoxKeyboardController, rowSetKeyboardController);
                         barComposer.i();
-                        m_2.e(barComposer, "composer");
+                        Intrinsics.checkNotNullParameter(barComposer, "composer");
                         a2_2 iconBoxApplier = new a2_2<>(barComposer);
                         Integer iconBoxFlags = 0;
                         ((l0.b_2) (Object) iconBoxMaterializer).invoke(iconBoxApplier, barComposer, iconBoxFlags);
@@ -253,7 +253,7 @@ public final class AboutScreen {
                         z1.b_2 textRowDensity = barComposer.G(barLocalDensity);
                         z1.i_2 textRowLayoutDirection = barComposer.G(barLocalLayoutDirection);
                         c2_2 textRowKeyboardController = barComposer.G(barLocalKeyboardController);
-                        q_2<a2_2<i1.a_2>, h_2, Integer, Unit> textRowMaterializer = k_2.a(textContainerModifier);
+                        Function3<a2_2<i1.a_2>, h_2, Integer, Unit> textRowMaterializer = k_2.a(textContainerModifier);
                         if (!(barComposer.J() instanceof d_2)) {
                             e0.g_2.a();
                             throw null;
@@ -265,13 +265,13 @@ public final class AboutScreen {
                             barComposer.r();
                         }
                         barComposer.H();
-                        m_2.e(barComposer, "composer");
+                        Intrinsics.checkNotNullParameter(barComposer, "composer");
                         s2_2.a(barComposer, rememberTextRow, rowSetMeasurePolicy);
                         s2_2.a(barComposer, textRowDensity, rowSetDensity);
                         s2_2.a(barComposer, textRowLayoutDirection, rowSetLayoutDirection);
                         s2_2.a(barComposer, textRowKeyboardController, rowSetKeyboardController);
                         barComposer.i();
-                        m_2.e(barComposer, "composer");
+                        Intrinsics.checkNotNullParameter(barComposer, "composer");
                         a2_2 textRowApplier = new a2_2<>(barComposer);
                         Integer textRowFlags = 0;
                         ((l0.b_2) (Object) textRowMaterializer).invoke(textRowApplier, barComposer, textRowFlags);
@@ -302,7 +302,7 @@ public final class AboutScreen {
 
             // backgroundColor is the same value given to the outer box, so the bar and the page
             // behind it match.
-            c0.d_2.b(null, backgroundColor, 0L, 0.0F, null, (q_2) i_2.l(composer, -819895340, true, new TopAppBarContent()), composer, 196656, 29);
+            c0.d_2.b(null, backgroundColor, 0L, 0.0F, null, (Function3) i_2.l(composer, -819895340, true, new TopAppBarContent()), composer, 196656, 29);
             composer.D();
             composer.D();
             composer.F();
@@ -318,7 +318,7 @@ public final class AboutScreen {
         // M can return null, and then no restarter is registered.
         if (scopeUpdate != null) {
             // Runs this composable again when its scope is recomposed
-            final class AboutScreenRestarter extends gb.n_2 implements p_2 {
+            final class AboutScreenRestarter extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object rawComposer, Object rawChanged) {
                     h_2 nextComposer = (h_2) rawComposer;

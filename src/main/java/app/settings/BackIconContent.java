@@ -6,17 +6,15 @@ import d.e_2;
 
 import e0.h_2;
 
-import fb.p_2;
-
-import gb.n_2;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless singleton that draws ic_arrow_back with ThemeDefaults.iconTint. It is used through
  * TopBarIcons.backIcon.
  */
-public final class BackIconContent extends n_2 implements p_2 {
+public final class BackIconContent extends Lambda implements Function2 {
     public static final BackIconContent INSTANCE = new BackIconContent();
 
     @Override

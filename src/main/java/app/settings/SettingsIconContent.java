@@ -6,17 +6,15 @@ import d.e_2;
 
 import e0.h_2;
 
-import fb.p_2;
-
-import gb.n_2;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless singleton that draws ic_settings with ThemeDefaults.iconTint. It is used through
  * TopBarIcons.settingsIcon.
  */
-public final class SettingsIconContent extends n_2 implements p_2 {
+public final class SettingsIconContent extends Lambda implements Function2 {
     public static final SettingsIconContent INSTANCE = new SettingsIconContent();
 
     @Override

@@ -4,9 +4,8 @@ import d.i_2;
 
 import e0.h_2;
 
-import fb.p_2;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class TopBarIcons {
     public static final TopBarIcons icons = new TopBarIcons();
@@ -14,6 +13,6 @@ public final class TopBarIcons {
      * Both fields are static and non-final. They are built once when the class loads and shared by
      * every About screen.
      */
-    public static p_2<h_2, Integer, Unit> backIcon = (p_2<h_2, Integer, Unit>) (p_2) i_2.m(-985532636, false, BackIconContent.INSTANCE);
-    public static p_2<h_2, Integer, Unit> settingsIcon = (p_2<h_2, Integer, Unit>) (p_2) i_2.m(-985531898, false, SettingsIconContent.INSTANCE);
+    public static Function2<h_2, Integer, Unit> backIcon = (Function2<h_2, Integer, Unit>) (Function2) i_2.m(-985532636, false, BackIconContent.INSTANCE);
+    public static Function2<h_2, Integer, Unit> settingsIcon = (Function2<h_2, Integer, Unit>) (Function2) i_2.m(-985531898, false, SettingsIconContent.INSTANCE);
 }

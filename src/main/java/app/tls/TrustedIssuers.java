@@ -1,7 +1,5 @@
 package app.tls;
 
-import gb.m_2;
-
 import okhttp3.internal.tls.TrustRootIndex;
 
 import java.security.cert.X509Certificate;
@@ -11,6 +9,7 @@ import java.util.Map;
 import java.util.Set;
 
 import javax.security.auth.x500.X500Principal;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An IssuerFinder that looks up issuers among a fixed set of trusted CA certificates,
@@ -20,14 +19,14 @@ public final class TrustedIssuers implements TrustRootIndex {
     public final Map<X500Principal, Set<X509Certificate>> issuerCertificates;
 
     public TrustedIssuers(X509Certificate... caCerts) {
-        m_2.e(caCerts, "caCerts");
+        Intrinsics.checkNotNullParameter(caCerts, "caCerts");
         // LinkedHashMap and LinkedHashSet keep the callers' certificate order, so candidates are
         // tried in that order. Several CAs may share one subject, so each subject maps to a set,
         // and equal certificates collapse to one entry.
         final Map<X500Principal, Set<X509Certificate>> map = new LinkedHashMap<>();
         for (X509Certificate caCert: caCerts) {
             X500Principal subjectX500Principal = caCert.getSubjectX500Principal();
-            m_2.d(subjectX500Principal, "caCert.subjectX500Principal");
+            Intrinsics.checkNotNullExpressionValue(subjectX500Principal, "caCert.subjectX500Principal");
             Set<X509Certificate> x509Certificates = map.get(subjectX500Principal);
             if(x509Certificates == null) {
                 x509Certificates = new LinkedHashSet<>();
@@ -65,7 +64,7 @@ public final class TrustedIssuers implements TrustRootIndex {
     public boolean equals(Object other) {
         return other == this ||
                 other instanceof TrustedIssuers &&
-                m_2.a(((TrustedIssuers) other).issuerCertificates, issuerCertificates);
+                Intrinsics.areEqual(((TrustedIssuers) other).issuerCertificates, issuerCertificates);
     }
 
     /**

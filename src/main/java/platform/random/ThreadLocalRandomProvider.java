@@ -1,9 +1,8 @@
 package platform.random;
 
-import jvm.Intrinsics;
-
 import java.util.Random;
 import java.util.concurrent.ThreadLocalRandom;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.random.AbstractPlatformRandom;
 
@@ -16,7 +15,7 @@ public final class ThreadLocalRandomProvider extends AbstractPlatformRandom {
     @Override
     public Random getImpl() {
         ThreadLocalRandom random = ThreadLocalRandom.current();
-        Intrinsics.checkNotNullValue(random, "current()");
+        Intrinsics.checkNotNullExpressionValue(random, "current()");
         return random;
     }
 }

@@ -5,13 +5,16 @@ import c0.h1_2;
 import e0.n2_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import theme.ThemeDefaults;
 
 /**
  * Draws ic_strela in ThemeDefaults.iconTint, turned by the current value of $rotation.
  */
-public final class ArrowIcon extends gb.n_2 implements fb.p_2 {
+public final class ArrowIcon extends Lambda implements Function2 {
   public final n2_2<Float> $rotation;
 
   @Override
@@ -28,7 +31,7 @@ public final class ArrowIcon extends gb.n_2 implements fb.p_2 {
       p0.f_2 modifier = p0.f_2.a_2.u;
       // The value is read on every invocation, not captured at construction.
       float floatValue = ((Number) this.$rotation.getValue()).floatValue();
-      gb.m_2.e(modifier, "<this>");
+      Intrinsics.checkNotNullParameter(modifier, "<this>");
       // Only a value equal to 0.0f keeps the bare modifier. -0.0f also compares equal in Java.
       h1_2.a(
           painter,

@@ -3,6 +3,8 @@ package app.feed.ui;
 import c0.h1_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import org.torreza.android.R;
 
@@ -12,7 +14,7 @@ import theme.AppColors;
  * Stateless singleton that draws the cancel drawable in AppColors.iconTint. It reads no inputs, so
  * its output never varies.
  */
-public final class CancelIconContent extends gb.n_2 implements fb.p_2 {
+public final class CancelIconContent extends Lambda implements Function2 {
     public static final CancelIconContent INSTANCE = new CancelIconContent();
 
     @Override

@@ -1,6 +1,9 @@
 package app.feed.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 import org.torreza.domain.entities.Post;
 import org.torreza.presentation.ui.home.category.CategoriesViewModel;
@@ -11,7 +14,7 @@ import theme.ThemeDefaults;
 /**
  * Card body for one post: the image box with its overlay, then the post's category.
  */
-public final class CategoryRowContent extends gb.n_2 implements fb.p_2 {
+public final class CategoryRowContent extends Lambda implements Function2 {
     public final org.torreza.presentation.ui.home.category.CategoriesViewModel $categoriesViewModel;
     public final org.torreza.domain.entities.Post $post;
 
@@ -34,7 +37,7 @@ public final class CategoryRowContent extends gb.n_2 implements fb.p_2 {
             int modifierConstant = p0.f_2.n;
             // Image box with the post content layered on top
             u.l_2.a(d.i_2.j(u.l0_2.f(u.l0_2.d(p0.f_2.a_2.u, 0.0f, 1), 0.0f, 1), ThemeDefaults.primary, null, 2), g, false,
-                    (fb.q_2) d.i_2.l(composer, -819892173, true, new PostImageContent(this.$post, this.$imageViewModel)), composer, 3072, 4);
+                    (Function3) d.i_2.l(composer, -819892173, true, new PostImageContent(this.$post, this.$imageViewModel)), composer, 3072, 4);
             // The category is read through categoriesViewModel from the post's category ID and is
             // placed after the image box.
             FeedComposablesKt.CategoryBanner(this.$post.getCategoryID(), this.$categoriesViewModel, composer, 64);

@@ -1,20 +1,24 @@
 package app.feed.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazy-list item that shows the podcast section only when the category lies between Podcast and
  * Report, both included.
  */
-public final class CategoryRowItem extends gb.n_2 implements fb.q_2 {
+public final class CategoryRowItem extends Lambda implements Function3 {
     public final HomeSection $category;
-    public final fb.l_2<String, Unit> $onCategorySelected;
+    public final Function1<String, Unit> $onCategorySelected;
     public final int $flags;
 
-    public CategoryRowItem(HomeSection homeSection, fb.l_2<? super String, Unit> function1, int flags) {
+    public CategoryRowItem(HomeSection homeSection, Function1<? super String, Unit> function1, int flags) {
         super(3);
         this.$category = homeSection;
-        this.$onCategorySelected = (fb.l_2<String, Unit>) function1;
+        this.$onCategorySelected = (Function1<String, Unit>) function1;
         this.$flags = flags;
     }
 
@@ -24,18 +28,18 @@ public final class CategoryRowItem extends gb.n_2 implements fb.q_2 {
         v.f_2 itemScope = (v.f_2) o;
         e0.h_2 composer2 = (e0.h_2) o1;
         int intValue = ((Number) o2).intValue();
-        gb.m_2.e(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if (((intValue & 81) ^ 16) == 0 && composer2.z()) {
             composer2.e();
         } else {
             HomeSection categoriesLowerBound = HomeSection.Podcast;
             HomeSection categoriesUpperBound = HomeSection.Report;
-            gb.m_2.e(categoriesLowerBound, "<this>");
-            gb.m_2.e(categoriesUpperBound, "that");
-            gb.m_2.e(categoriesLowerBound, "start");
-            gb.m_2.e(categoriesUpperBound, "endInclusive");
+            Intrinsics.checkNotNullParameter(categoriesLowerBound, "<this>");
+            Intrinsics.checkNotNullParameter(categoriesUpperBound, "that");
+            Intrinsics.checkNotNullParameter(categoriesLowerBound, "start");
+            Intrinsics.checkNotNullParameter(categoriesUpperBound, "endInclusive");
             HomeSection category = this.$category;
-            gb.m_2.e(category, "value");
+            Intrinsics.checkNotNullParameter(category, "value");
             // Enum compareTo follows declaration order, so reordering HomeSection changes which
             // categories pass.
             if (category.compareTo(categoriesLowerBound) >= 0 && category.compareTo(categoriesUpperBound) <= 0) {
@@ -46,7 +50,7 @@ public final class CategoryRowItem extends gb.n_2 implements fb.q_2 {
             if (inRange != 0) {
                 // Both branches open a group that the D() below closes.
                 composer2.f(1173067231);
-                fb.l_2<String, Unit> function1 = this.$onCategorySelected;
+                Function1<String, Unit> function1 = this.$onCategorySelected;
                 HomeSection currentCategory = this.$category;
                 int flagBits = this.$flags;
                 // Moves bits 10-12 of flags to bits 4-6 and bits 13-15 to bits 1-3. Example: flags

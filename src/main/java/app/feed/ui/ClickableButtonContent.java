@@ -1,14 +1,18 @@
 package app.feed.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 import theme.AppColors;
 import theme.AppShapes;
 
-public final class ClickableButtonContent extends gb.n_2 implements fb.p_2 {
-    public final fb.a_2<Unit> $onClick;
+public final class ClickableButtonContent extends Lambda implements Function2 {
+    public final Function0<Unit> $onClick;
 
-    public ClickableButtonContent(fb.a_2<Unit> onClick, int flags) {
+    public ClickableButtonContent(Function0<Unit> onClick, int flags) {
         super(2);
         this.$onClick = onClick;
     }
@@ -20,10 +24,10 @@ public final class ClickableButtonContent extends gb.n_2 implements fb.p_2 {
             composer.e();
         } else {
             c0.e_2 colors = c0.f_2.a.a(AppColors.buttonBackground, 0L, 0L, 0L, composer, 32774, 14);
-            fb.a_2<Unit> function0 = this.$onClick;
+            Function0<Unit> function0 = this.$onClick;
             // Opens the group that the D() after the cache check closes.
             composer.f(-3686930);
-            fb.q_2 composerTrace = e0.t_2.a_5;
+            Function3 composerTrace = e0.t_2.a_5;
             // The wrapper is rebuilt only when onClick differs from the last one or nothing is
             // cached yet. Otherwise the button receives the same instance.
             boolean callbackChanged = composer.K(function0);
@@ -33,7 +37,7 @@ public final class ClickableButtonContent extends gb.n_2 implements fb.p_2 {
                 composer.w(cached);
             }
             composer.D();
-            c0.j_2.a((fb.a_2) cached, null, false, null, null, AppShapes.button, null, colors, null, ErrorComposables.tryAgainButtonContent, composer, 196608, 350);
+            c0.j_2.a((Function0) cached, null, false, null, null, AppShapes.button, null, colors, null, ErrorComposables.tryAgainButtonContent, composer, 196608, 350);
         }
         return Unit.INSTANCE;
     }

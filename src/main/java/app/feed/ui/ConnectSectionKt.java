@@ -15,6 +15,12 @@ import java.util.Locale;
 import java.util.Objects;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import org.torreza.android.R;
 
@@ -29,10 +35,10 @@ import u.o0_2;
  * order. Tapping an icon passes its value to onConnect.
  */
 public final class ConnectSectionKt {
-  public static final void ConnectSection(fb.l_2<? super SocialLink, Unit> onConnect, e0.h_2 outerComposer, int changed) {
-    gb.m_2.e(onConnect, "connect");
+  public static final void ConnectSection(Function1<? super SocialLink, Unit> onConnect, e0.h_2 outerComposer, int changed) {
+    Intrinsics.checkNotNullParameter(onConnect, "connect");
     e0.h_2 composer = outerComposer.u(-1833439603);
-    fb.q_2 content = e0.t_2.a_5;
+    Function3 content = e0.t_2.a_5;
     // Bits 1 to 3 of changed describe onConnect. When the caller left them zero (changed & 14 ==
     // 0), they are filled from composer.K(onConnect): 4 if it returns true, else 2. For example,
     // changed 0 gives dirty 4 or 2, and changed 1 gives 5 or 3.
@@ -46,7 +52,7 @@ public final class ConnectSectionKt {
       p0.a_2 alignment = p0.a_2.a_3.e;
       int modifierStable = p0.f_2.n;
       u.l_2.a(u.l0_2.l(p0.f_2.a_2.u, null, false, 3), alignment, false,
-          (fb.q_2) d.i_2.l(composer, -819894907, true, new ConnectSectionContent(onConnect, dirty)), composer, 3078, 4);
+          (Function3) d.i_2.l(composer, -819894907, true, new ConnectSectionContent(onConnect, dirty)), composer, 3078, 4);
     }
     // When this returns null, no re-run is registered for this call.
     y1_2 scopeUpdateScope = composer.M();
@@ -55,8 +61,8 @@ public final class ConnectSectionKt {
     }
   }
 
-  static final class ConnectSectionContent extends gb.n_2 implements fb.q_2 {
-    private final fb.l_2<? super SocialLink, Unit> connect;
+  static final class ConnectSectionContent extends Lambda implements Function3 {
+    private final Function1<? super SocialLink, Unit> connect;
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
@@ -64,22 +70,22 @@ public final class ConnectSectionKt {
       return Unit.INSTANCE;
     }
 
-    ConnectSectionContent(fb.l_2<? super SocialLink, Unit> connect, int dirty) {
+    ConnectSectionContent(Function1<? super SocialLink, Unit> connect, int dirty) {
       super(3);
       this.connect = connect;
     }
 
     public final void invoke(u.m_2 scope, e0.h_2 composer, int changed) {
-      gb.m_2.e(scope, "$this$BoxWithConstraints");
+      Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
       // (changed & 81) ^ 16 is zero only when bit 4 is set and bits 0 and 6 are clear. For
       // example, 16 qualifies, but 17 and 80 do not.
       if (((changed & 81) ^ 16) == 0 && composer.z()) {
         composer.e();
       } else {
         p0.a_2.b_2 horizontalAlignment = p0.a_2.a_3.n;
-        fb.l_2<? super SocialLink, Unit> connect = this.connect;
+        Function1<? super SocialLink, Unit> connect = this.connect;
         composer.f(-1113030915);
-        fb.q_2 content = e0.t_2.a_5;
+        Function3 content = e0.t_2.a_5;
         p0.f_2.a_2 modifier = p0.f_2.a_2.u;
         u.d_2 arrangement = u.d_2.a;
         g1.n_2 measurePolicy = u.o_2.a(u.d_2.d, horizontalAlignment, composer, 0);
@@ -91,8 +97,8 @@ public final class ConnectSectionKt {
         i1_2<c2_2> platformLocal = w0_2.n_3;
         c2_2 platformInfo = composer.G(platformLocal);
         Objects.requireNonNull(i1.a_2.c_4);
-        fb.a_2<i1.a_2> factory = i1.a_2.a_3.b_4;
-        fb.q_2<a2_2<i1.a_2>, e0.h_2, Integer, Unit> materializer = g1.k_2.a(modifier);
+        Function0<i1.a_2> factory = i1.a_2.a_3.b_4;
+        Function3<a2_2<i1.a_2>, e0.h_2, Integer, Unit> materializer = g1.k_2.a(modifier);
         if (!(composer.J() instanceof e0.d_2)) {
           e0.g_2.a();
           throw null;
@@ -104,14 +110,14 @@ public final class ConnectSectionKt {
           composer.r();
         }
         composer.H();
-        gb.m_2.e(composer, "composer");
-        fb.p_2<i1.a_2, g1.n_2, Unit> setMeasurePolicy = i1.a_2.a_3.e_4;
+        Intrinsics.checkNotNullParameter(composer, "composer");
+        Function2<i1.a_2, g1.n_2, Unit> setMeasurePolicy = i1.a_2.a_3.e_4;
         s2_2.a(composer, measurePolicy, setMeasurePolicy);
-        fb.p_2<i1.a_2, z1.b_2, Unit> setDensity = i1.a_2.a_3.d_4;
+        Function2<i1.a_2, z1.b_2, Unit> setDensity = i1.a_2.a_3.d_4;
         s2_2.a(composer, density, setDensity);
-        fb.p_2<i1.a_2, z1.i_2, Unit> setLayoutDirection = i1.a_2.a_3.f;
+        Function2<i1.a_2, z1.i_2, Unit> setLayoutDirection = i1.a_2.a_3.f;
         s2_2.a(composer, layoutDirection, setLayoutDirection);
-        fb.p_2<i1.a_2, c2_2, Unit> setPlatformInfo = i1.a_2.a_3.g;
+        Function2<i1.a_2, c2_2, Unit> setPlatformInfo = i1.a_2.a_3.g;
         a2_2 updater = c0.b_2.a(composer, platformInfo, setPlatformInfo, composer, "composer", composer);
         Integer zero = 0;
         ((l0.b_2) (Object) materializer).invoke(updater, composer, zero);
@@ -120,7 +126,7 @@ public final class ConnectSectionKt {
         // Locale.ROOT keeps the result independent of the device language. Under a Turkish default
         // locale, toUpperCase() would turn "i" into "İ"; here it stays "I".
         String upperCase = d.h_2.n(R.string.connect_with_us, composer).toUpperCase(Locale.ROOT);
-        gb.m_2.d(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+        Intrinsics.checkNotNullExpressionValue(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
         p3_2.b(upperCase, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, AppTypography.sectionTextStyle, composer, 0, 196672, 32766);
         o0_2.a(u.l0_2.g(modifier, (float) 22), composer, 6);
         p0.f_2 rowModifier = d.a_2.B(modifier, (float) 40, 0.0f, 2);
@@ -130,7 +136,7 @@ public final class ConnectSectionKt {
         z1.b_2 rowDensity = composer.G(densityLocal);
         z1.i_2 rowLayoutDirection = composer.G(layoutDirectionLocal);
         c2_2 rowPlatformInfo = composer.G(platformLocal);
-        fb.q_2<a2_2<i1.a_2>, e0.h_2, Integer, Unit> rowMaterializer = g1.k_2.a(rowModifier);
+        Function3<a2_2<i1.a_2>, e0.h_2, Integer, Unit> rowMaterializer = g1.k_2.a(rowModifier);
         if (!(composer.J() instanceof e0.d_2)) {
           e0.g_2.a();
           throw null;
@@ -142,13 +148,13 @@ public final class ConnectSectionKt {
           composer.r();
         }
         composer.H();
-        gb.m_2.e(composer, "composer");
+        Intrinsics.checkNotNullParameter(composer, "composer");
         s2_2.a(composer, rowMeasurePolicy, setMeasurePolicy);
         s2_2.a(composer, rowDensity, setDensity);
         s2_2.a(composer, rowLayoutDirection, setLayoutDirection);
         s2_2.a(composer, rowPlatformInfo, setPlatformInfo);
         composer.i();
-        gb.m_2.e(composer, "composer");
+        Intrinsics.checkNotNullParameter(composer, "composer");
         a2_2 rowUpdater = new a2_2<>(composer);
         Integer rowZero = 0;
         ((l0.b_2) (Object) rowMaterializer).invoke(rowUpdater, composer, rowZero);
@@ -167,12 +173,12 @@ public final class ConnectSectionKt {
           if (!Boolean.valueOf(!(1.0f <= 0.0f)).booleanValue()) {
             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
           }
-          fb.l_2<k1_2, Unit> inspectorInfo = androidx.compose.ui.platform.i1_2.a_5;
-          fb.l_2<k1_2, Unit> weightInspectorInfo = androidx.compose.ui.platform.i1_2.a_5;
+          Function1<k1_2, Unit> inspectorInfo = androidx.compose.ui.platform.i1_2.a_5;
+          Function1<k1_2, Unit> weightInspectorInfo = androidx.compose.ui.platform.i1_2.a_5;
           u.w_2 weightModifier = new u.w_2(1.0f, true, weightInspectorInfo);
-          gb.m_2.e(weightModifier, "other");
+          Intrinsics.checkNotNullParameter(weightModifier, "other");
           composer.f(-3686552);
-          fb.q_2 rememberContent = e0.t_2.a_5;
+          Function3 rememberContent = e0.t_2.a_5;
           // Plain | rather than || makes both composer.K calls run on every pass, even when the
           // first returns true. The click action is rebuilt when either call reports true or the
           // slot holds the e0.h_2.a_2.b marker. Otherwise the stored action is reused.
@@ -183,7 +189,7 @@ public final class ConnectSectionKt {
             composer.w(socialClickAction);
           }
           composer.D();
-          p0_2.a(painter, null, r.n_2.c(weightModifier, false, null, null, (fb.a_2) socialClickAction, 7), null, null, 0.0f, null, composer, 56, 120);
+          p0_2.a(painter, null, r.n_2.c(weightModifier, false, null, null, (Function0) socialClickAction, 7), null, null, 0.0f, null, composer, 56, 120);
         }
         // These eight D() calls pair in reverse order with the eight numbered composer.f calls
         // above, and the two F() calls with the two y() calls. Keep the counts equal when adding
@@ -205,8 +211,8 @@ public final class ConnectSectionKt {
   /**
    * Re-invokes ConnectSection with the captured onConnect and changed.
    */
-  static final class ConnectSectionUpdate extends gb.n_2 implements fb.p_2 {
-    private final fb.l_2<? super SocialLink, Unit> connect;
+  static final class ConnectSectionUpdate extends Lambda implements Function2 {
+    private final Function1<? super SocialLink, Unit> connect;
     private final int changed;
 
     @Override
@@ -215,7 +221,7 @@ public final class ConnectSectionKt {
       return Unit.INSTANCE;
     }
 
-    ConnectSectionUpdate(fb.l_2<? super SocialLink, Unit> connect, int changed) {
+    ConnectSectionUpdate(Function1<? super SocialLink, Unit> connect, int changed) {
       super(2);
       this.connect = connect;
       this.changed = changed;

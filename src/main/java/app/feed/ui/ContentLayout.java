@@ -4,13 +4,17 @@ import c0.g1_2;
 import c0.z1_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Three-argument content with a BoxWithConstraints receiver. It draws one button that uses the
  * captured scope and scaffoldState.
  */
-public final class ContentLayout extends gb.n_2 implements fb.q_2 {
-  public final rb.d0_2 $scope;
+public final class ContentLayout extends Lambda implements Function3 {
+  public final CoroutineScope $scope;
   public final z1_2 $scaffoldState;
 
   @Override
@@ -18,7 +22,7 @@ public final class ContentLayout extends gb.n_2 implements fb.q_2 {
     u.m_2 scopeBox = (u.m_2) scopeArg;
     e0.h_2 composer = (e0.h_2) composerArg;
     int intValue = ((Number) changedArg).intValue();
-    gb.m_2.e(scopeBox, "$this$BoxWithConstraints");
+    Intrinsics.checkNotNullParameter(scopeBox, "$this$BoxWithConstraints");
     // Same test as the top bar content: the 0x51 bits must equal exactly 0x10, for example 0x10
     // but not 0x50, before e() can replace drawing.
     if ((intValue & 0x51 ^ 0x10) == 0 && composer.z()) {
@@ -42,7 +46,7 @@ public final class ContentLayout extends gb.n_2 implements fb.q_2 {
     return Unit.INSTANCE;
   }
 
-  public ContentLayout(rb.d0_2 coroutineScope, z1_2 scaffoldState) {
+  public ContentLayout(CoroutineScope coroutineScope, z1_2 scaffoldState) {
     super(3);
     this.$scope = coroutineScope;
     this.$scaffoldState = scaffoldState;

@@ -3,9 +3,12 @@ package app.feed.ui;
 import c0.z1_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class DrawerOpenAction extends gb.n_2 implements fb.a_2 {
-  public final rb.d0_2 $scope;
+public final class DrawerOpenAction extends Lambda implements Function0 {
+  public final CoroutineScope $scope;
   public final z1_2 $scaffoldState;
 
   @Override
@@ -23,7 +26,7 @@ public final class DrawerOpenAction extends gb.n_2 implements fb.a_2 {
     return Unit.INSTANCE;
   }
 
-  public DrawerOpenAction(rb.d0_2 coroutineScope, z1_2 scaffoldState) {
+  public DrawerOpenAction(CoroutineScope coroutineScope, z1_2 scaffoldState) {
     super(0);
     this.$scope = coroutineScope;
     this.$scaffoldState = scaffoldState;

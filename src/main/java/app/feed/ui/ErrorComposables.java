@@ -1,14 +1,16 @@
 package app.feed.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Shared button-label and no-internet lambdas. Each is created once with its own fixed key.
  */
 public final class ErrorComposables {
     public static final ErrorComposables INSTANCE = new ErrorComposables();
-    public static fb.q_2<u.g0_2, e0.h_2, Integer, Unit> tryAgainButtonContent = (fb.q_2<u.g0_2, e0.h_2, Integer, Unit>) (fb.q_2) d.i_2.m(-985532078,
+    public static Function3<u.g0_2, e0.h_2, Integer, Unit> tryAgainButtonContent = (Function3<u.g0_2, e0.h_2, Integer, Unit>) (Function3) d.i_2.m(-985532078,
             false, TryAgainButtonContent.INSTANCE);
-    public static fb.p_2<e0.h_2, Integer, Unit> noInternetContent = (fb.p_2<e0.h_2, Integer, Unit>) (fb.p_2) d.i_2.m(-985532407, false,
+    public static Function2<e0.h_2, Integer, Unit> noInternetContent = (Function2<e0.h_2, Integer, Unit>) (Function2) d.i_2.m(-985532407, false,
             NoInternetContent.INSTANCE);
 }

@@ -19,6 +19,15 @@ import coil.request.ImageRequest;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.Dispatchers;
 
 import org.torreza.android.R;
 import org.torreza.domain.entities.Image;
@@ -40,28 +49,28 @@ public final class FeedComposablesKt {
      * fallback.
      */
     public static final void CategoryBanner(final int postId, final CategoriesViewModel categoriesViewModel, e0.h_2 composer, final int changed) {
-        gb.m_2.e(categoriesViewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(categoriesViewModel, "viewModel");
 
         e0.h_2 restartGroup = composer.u(1564292146);
         Object categoryFlow = categoriesViewModel.cache.get(String.valueOf(postId));
-        gb.m_2.c(categoryFlow);
+        Intrinsics.checkNotNull(categoryFlow);
         final n2_2 categoryState = h2_2.a((StateFlow) categoryFlow, null, restartGroup, 8, 1);
-        if (!gb.m_2.a(((CategoryState) categoryState.getValue()).label, "")) {
+        if (!Intrinsics.areEqual(((CategoryState) categoryState.getValue()).label, "")) {
             restartGroup.f(1564292322);
-            final class BannerContent extends gb.n_2 implements fb.q_2 {
+            final class BannerContent extends Lambda implements Function3 {
                 @Override
                 public Object invoke(Object scope, Object composerArg, Object changedArg) {
                     u.m_2 boxScope = (u.m_2) scope;
                     e0.h_2 content = (e0.h_2) composerArg;
                     int changedFlags = ((Number) changedArg).intValue();
-                    gb.m_2.e(boxScope, "$this$BoxWithConstraints");
+                    Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
                     if ((changedFlags & 81) != 16 || !content.z()) {
                         p0.f_2.a_2 modifier = p0.f_2.a_2.u;
                         p0.f_2 cardModifier = d.a_2.z(modifier, 12).f(((u.l0_2) null).l(modifier, null, false, 3));
                         // The card content reads categoryState, so a later label change updates
                         // the text inside the card.
                         c0.k_2.a(cardModifier, u0.f0_2.a, AppColors.cardBackground, 0L, null, 8,
-                                (fb.p_2) d.i_2.l(content, -819890461, true, new UppercaseTitleText(categoryState)),
+                                (Function2) d.i_2.l(content, -819890461, true, new UppercaseTitleText(categoryState)),
                                 content, 1769904, 24);
                     } else {
                         content.e();
@@ -73,7 +82,7 @@ public final class FeedComposablesKt {
                     super(3);
                 }
             }
-            ((u.l_2) null).a(null, p0.a_2.a_3.b, false, (fb.q_2) d.i_2.l(restartGroup, -819893793, true, new BannerContent()), restartGroup, 3072, 5);
+            ((u.l_2) null).a(null, p0.a_2.a_3.b, false, (Function3) d.i_2.l(restartGroup, -819893793, true, new BannerContent()), restartGroup, 3072, 5);
         } else {
             restartGroup.f(1564292960);
         }
@@ -82,7 +91,7 @@ public final class FeedComposablesKt {
         // Registers a restart that calls this function again with the same postId and view model,
         // with bit 1 of changed set.
         if (endRestartGroup != null) {
-            final class BannerRestart extends gb.n_2 implements fb.p_2 {
+            final class BannerRestart extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object force) {
                     FeedComposablesKt.CategoryBanner(postId, categoriesViewModel, (e0.h_2) composerArg, changed | 1);
@@ -104,12 +113,12 @@ public final class FeedComposablesKt {
      * for imageID before this runs.
      */
     public static final void PostImage(final String imageID, final ImageViewModel viewModel, final p0.f_2 modifier, e0.h_2 composer, final int changed) {
-        gb.m_2.e(imageID, "imageID");
-        gb.m_2.e(viewModel, "viewModel");
-        gb.m_2.e(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(imageID, "imageID");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         e0.h_2 restartGroup = composer.u(336612107);
         Object imageFlow = viewModel.cache.get(imageID);
-        gb.m_2.c(imageFlow);
+        Intrinsics.checkNotNull(imageFlow);
         final n2_2 imageState = h2_2.a((StateFlow) imageFlow, null, restartGroup, 8, 1);
         p.c0_2 fadeIn = p.r_2.c(0.0F, d.l_2.N(400, 0, null, 6));
         final Context context = (Context) restartGroup.G(androidx.compose.ui.platform.d0_2.b_4);
@@ -132,8 +141,8 @@ public final class FeedComposablesKt {
         boolean invalid = restartGroup.K(imageState) | restartGroup.K(imageUrl);
         Object urlEffect = restartGroup.g();
         if (invalid || urlEffect == empty) {
-            @za.e_2(c = "org.torreza.presentation.ui.home.components.NewsCarrouselKt$PostImage$1$1", f = "NewsCarrousel.kt", l = {}, m = "invokeSuspend")
-            final class ImageUrlEffect extends za.i_2 implements fb.p_2<Object, Object, Object> {
+            @DebugMetadata(c = "org.torreza.presentation.ui.home.components.NewsCarrouselKt$PostImage$1$1", f = "NewsCarrousel.kt", l = {}, m = "invokeSuspend")
+            final class ImageUrlEffect extends SuspendLambda implements Function2<Object, Object, Object> {
                 @Override
                 public Object invoke(Object scope, Object completion) {
                     return new ImageUrlEffect((kotlin.coroutines.Continuation) completion).invokeSuspend(Unit.INSTANCE);
@@ -187,7 +196,7 @@ public final class FeedComposablesKt {
         }
 
         restartGroup.D();
-        e0.k0_2.b(isLoading, (fb.p_2) urlEffect, restartGroup);
+        e0.k0_2.b(isLoading, (Function2) urlEffect, restartGroup);
         restartGroup.f(-3687241);
         Object requestValue = restartGroup.g();
         if (requestValue == empty) {
@@ -199,8 +208,8 @@ public final class FeedComposablesKt {
 
         restartGroup.D();
         final y0_2<ImageRequest> imageRequest = (y0_2<ImageRequest>) requestValue;
-        @za.e_2(c = "org.torreza.presentation.ui.home.components.NewsCarrouselKt$PostImage$2", f = "NewsCarrousel.kt", l = {}, m = "invokeSuspend")
-        final class ImageRequestEffect extends za.i_2 implements fb.p_2<Object, Object, Object> {
+        @DebugMetadata(c = "org.torreza.presentation.ui.home.components.NewsCarrouselKt$PostImage$2", f = "NewsCarrousel.kt", l = {}, m = "invokeSuspend")
+        final class ImageRequestEffect extends SuspendLambda implements Function2<Object, Object, Object> {
             @Override
             public Object invoke(Object scope, Object completion) {
                 return new ImageRequestEffect((kotlin.coroutines.Continuation) completion).invokeSuspend(Unit.INSTANCE);
@@ -209,7 +218,7 @@ public final class FeedComposablesKt {
             @Override
             public final Object invokeSuspend(Object result) {
                 ResultKt.throwOnFailure(result);
-                if (!gb.m_2.a(unwrapUrl(imageUrl), "")) {
+                if (!Intrinsics.areEqual(unwrapUrl(imageUrl), "")) {
                     ImageRequest.Builder builder = new ImageRequest.Builder(context);
                     builder.data(unwrapUrl(imageUrl));
                     builder.crossfade(true);
@@ -233,12 +242,12 @@ public final class FeedComposablesKt {
             }
         }
         e0.k0_2.b(currentUrl(imageUrl), new ImageRequestEffect(null), restartGroup);
-        final class ImageContent extends gb.n_2 implements fb.q_2 {
+        final class ImageContent extends Lambda implements Function3 {
             @Override
             public Object invoke(Object scope, Object composerArg, Object changedArg) {
                 p.f_2 visibilityScope = (p.f_2) scope;
                 e0.h_2 content = (e0.h_2) composerArg;
-                gb.m_2.e(visibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 Image image = unwrapImageState(imageState).image;
                 x0.c_2 painter;
                 // With no image in the state, the bundled placeholder drawable is used and the
@@ -257,7 +266,7 @@ public final class FeedComposablesKt {
                 content.D();
 
                 g1.d_2 scale;
-                if (!gb.m_2.a(unwrapUrl(imageUrl), "error")) {
+                if (!Intrinsics.areEqual(unwrapUrl(imageUrl), "error")) {
                     scale = g1.d_2.a_2.b;
                 } else {
                     scale = g1.d_2.a_2.d_4;
@@ -265,7 +274,7 @@ public final class FeedComposablesKt {
 
                 // The "error" URL gets 12 passed with the modifier and a different scale; every
                 // other URL gets 0.
-                p0_2.a(painter, null, d.a_2.z(modifier, gb.m_2.a(unwrapUrl(imageUrl), "error") ? 12 : 0), null, scale, 0.0F, null, content, 56, 104);
+                p0_2.a(painter, null, d.a_2.z(modifier, Intrinsics.areEqual(unwrapUrl(imageUrl), "error") ? 12 : 0), null, scale, 0.0F, null, content, 56, 104);
                 return Unit.INSTANCE;
             }
 
@@ -274,11 +283,11 @@ public final class FeedComposablesKt {
             }
         }
         // Hidden while the URL is "", so nothing fades in until a URL has been picked.
-        p.d_2.c(!gb.m_2.a((String) imageUrl.getValue(), ""), null, fadeIn, null,
-                (fb.q_2) d.i_2.l(restartGroup, -819893710, true, new ImageContent()), restartGroup, 24960, 10);
+        p.d_2.c(!Intrinsics.areEqual((String) imageUrl.getValue(), ""), null, fadeIn, null,
+                (Function3) d.i_2.l(restartGroup, -819893710, true, new ImageContent()), restartGroup, 24960, 10);
         y1_2 endRestartGroup = restartGroup.M();
         if (endRestartGroup != null) {
-            final class PostImageRestart extends gb.n_2 implements fb.p_2 {
+            final class PostImageRestart extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object force) {
                     FeedComposablesKt.PostImage(imageID, viewModel, modifier, (e0.h_2) composerArg, changed | 1);
@@ -304,10 +313,10 @@ public final class FeedComposablesKt {
      * matching the lookup in CategoryBanner.
      */
     public static final void loadCategory(int categoryId, CategoriesViewModel viewModel) {
-        gb.m_2.e(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         if (viewModel.cache.get(String.valueOf(categoryId)) == null) {
             viewModel.cache.put(String.valueOf(categoryId), StateFlowKt.MutableStateFlow(new CategoryState(null, 1)));
-            androidx.savedstate.d_2.k(d.a_2.s(viewModel), rb.k0_2.c, null, new LoadCategoryJob(viewModel, categoryId, null), 2, null);
+            androidx.savedstate.d_2.k(d.a_2.s(viewModel), Dispatchers.getIO(), null, new LoadCategoryJob(viewModel, categoryId, null), 2, null);
         }
     }
 
@@ -316,8 +325,8 @@ public final class FeedComposablesKt {
      * before LoadImageJob starts, so PostImage always finds an entry.
      */
     public static final void loadImage(String imageID, ImageViewModel viewModel) {
-        gb.m_2.e(imageID, "imageID");
-        gb.m_2.e(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(imageID, "imageID");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         if (viewModel.cache.get(imageID) == null) {
             viewModel.cache.put(imageID, StateFlowKt.MutableStateFlow(new ImageState(null, false, 3)));
             androidx.savedstate.d_2.k(d.a_2.s(viewModel), null, null, new LoadImageJob(viewModel, imageID, null), 3, null);
@@ -328,9 +337,9 @@ public final class FeedComposablesKt {
      * Horizontal row of posts with one item per feed entry. Both view models come from the nearest
      * ViewModelStoreOwner. When none is provided, an IllegalStateException is thrown.
      */
-    public static final void PostFeed(final List<Post> feed, final fb.l_2<? super Integer, Unit> navigateToDetails, e0.h_2 composer, final int changed) {
-        gb.m_2.e(feed, "feed");
-        gb.m_2.e(navigateToDetails, "navigateToDetails");
+    public static final void PostFeed(final List<Post> feed, final Function1<? super Integer, Unit> navigateToDetails, e0.h_2 composer, final int changed) {
+        Intrinsics.checkNotNullParameter(feed, "feed");
+        Intrinsics.checkNotNullParameter(navigateToDetails, "navigateToDetails");
         e0.h_2 restartGroup = composer.u(1482956073);
         restartGroup.f(267480820);
         androidx.lifecycle.ViewModelStoreOwner imageOwner = m3.a_2.a(restartGroup);
@@ -354,13 +363,13 @@ public final class FeedComposablesKt {
         restartGroup.D();
         restartGroup.D();
         final CategoriesViewModel categoriesViewModel = (CategoriesViewModel) categoriesModel;
-        final class FeedRowContent extends gb.n_2 implements fb.l_2 {
+        final class FeedRowContent extends Lambda implements Function1 {
             @Override
             public Object invoke(Object scope) {
                 v.x_2 rowScope = (v.x_2) scope;
-                gb.m_2.e(rowScope, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$LazyRow");
                 // The item count is feed.size(), so an empty feed produces a row with no items.
-                rowScope.b(feed.size(), null, (fb.r_2) d.i_2.m(-985538420, true,
+                rowScope.b(feed.size(), null, (Function4) d.i_2.m(-985538420, true,
                         new PostListItems(feed, imageViewModel, categoriesViewModel, feed, navigateToDetails)));
                 return Unit.INSTANCE;
             }
@@ -372,7 +381,7 @@ public final class FeedComposablesKt {
         ((v.e_2) null).b(null, null, d.a_2.e(8, 0.0F, 2), false, null, null, null, new FeedRowContent(), restartGroup, 384, 123);
         y1_2 endRestartGroup = restartGroup.M();
         if (endRestartGroup != null) {
-            final class PostFeedRestart extends gb.n_2 implements fb.p_2 {
+            final class PostFeedRestart extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object force) {
                     FeedComposablesKt.PostFeed(feed, navigateToDetails, (e0.h_2) composerArg, changed | 1);

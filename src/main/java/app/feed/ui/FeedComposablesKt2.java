@@ -24,16 +24,8 @@ import e0.SnapshotStateKt;
 import e0.State;
 import e0.Updater;
 
-import fb.Function0;
-import fb.Function1;
-import fb.Function2;
-import fb.Function3;
-
 import g1.LayoutKt;
 import g1.MeasurePolicy;
-
-import gb.Intrinsics;
-import gb.Lambda;
 
 import i1.ComposeUiNode;
 
@@ -53,6 +45,12 @@ import p0.Alignment;
 import p0.Modifier;
 
 import androidx.paging.compose.LazyPagingItems;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import r.BorderStroke;
 import r.ClickableKt;
@@ -159,7 +157,7 @@ public final class FeedComposablesKt2 {
         }
     }
 
-    public static final void PostList(LazyPagingItems<FeedPost> posts, fb.l_2<? super Integer, Unit> navigateToDetails,
+    public static final void PostList(LazyPagingItems<FeedPost> posts, Function1<? super Integer, Unit> navigateToDetails,
             Function0<Unit> refresh, HomeSection section, Function1<? super String, Unit> onCategorySelected,
             e0.h_2 composer, int changed, int defaults) {
         int dirty = changed;

@@ -1,8 +1,11 @@
 package app.feed.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class FeedItemContent extends gb.n_2 implements fb.q_2 {
+public final class FeedItemContent extends Lambda implements Function3 {
     public static final FeedItemContent INSTANCE = new FeedItemContent();
 
     @Override
@@ -10,7 +13,7 @@ public final class FeedItemContent extends gb.n_2 implements fb.q_2 {
         v.f_2 itemScope = (v.f_2) scope;
         e0.h_2 composer = (e0.h_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        gb.m_2.e(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // When the low bits under mask 14 are 0, they are filled with 4 or 2 from
         // composer.K(itemScope). This happens before the test below reads them.
         if ((changed & 14) == 0) {

@@ -1,20 +1,23 @@
 package app.feed.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Item body for items(). It ignores the index and always draws a PostPlaceholder, so every
  * position looks the same.
  */
-public final class FeedItemsContent extends gb.n_2 implements fb.r_2 {
+public final class FeedItemsContent extends Lambda implements Function4 {
     public static final FeedItemsContent INSTANCE = new FeedItemsContent();
 
     @Override
-    public Object a0(Object scope, Object index, Object composerArg, Object changedArg) {
+    public Object invoke(Object scope, Object index, Object composerArg, Object changedArg) {
         v.f_2 itemScope = (v.f_2) scope;
         e0.h_2 composer = (e0.h_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        gb.m_2.e(itemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         if ((changed & 641) != 128 || !composer.z()) {
             FeedComposablesKt2.PostPlaceholder(composer, 0);
         } else {

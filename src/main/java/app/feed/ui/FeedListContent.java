@@ -5,6 +5,10 @@ import android.util.Log;
 import androidx.paging.LoadState;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import org.torreza.domain.entities.FeedPost;
 import org.torreza.presentation.ui.home.category.CategoriesViewModel;
@@ -14,32 +18,32 @@ import org.torreza.presentation.ui.home.image.ImageViewModel;
  * Builds the list in a fixed order: category row, optional placeholders, the posts, then at most
  * one trailing status item.
  */
-public final class FeedListContent extends gb.n_2 implements fb.l_2 {
+public final class FeedListContent extends Lambda implements Function1 {
     public final q3.c_2<FeedPost> $pagingItems;
     public final HomeSection $selectedCategory;
-    public final fb.l_2<String, Unit> $onCategorySelected;
+    public final Function1<String, Unit> $onCategorySelected;
     public final int $flags;
     public final ImageViewModel $imageViewModel;
     public final CategoriesViewModel $categoriesViewModel;
-    public final fb.l_2<Integer, Unit> $onPostClick;
+    public final Function1<Integer, Unit> $onPostClick;
 
-    public FeedListContent(q3.c_2<FeedPost> pagingItems, HomeSection homeSection, fb.l_2<? super String, Unit> function1,
+    public FeedListContent(q3.c_2<FeedPost> pagingItems, HomeSection homeSection, Function1<? super String, Unit> function1,
             int flags, ImageViewModel imageViewModel, CategoriesViewModel categoriesViewModel,
-            fb.l_2<? super Integer, Unit> function12) {
+            Function1<? super Integer, Unit> function12) {
         super(1);
         this.$pagingItems = pagingItems;
         this.$selectedCategory = homeSection;
-        this.$onCategorySelected = (fb.l_2<String, Unit>) function1;
+        this.$onCategorySelected = (Function1<String, Unit>) function1;
         this.$flags = flags;
         this.$imageViewModel = imageViewModel;
         this.$categoriesViewModel = categoriesViewModel;
-        this.$onPostClick = (fb.l_2<Integer, Unit>) function12;
+        this.$onPostClick = (Function1<Integer, Unit>) function12;
     }
 
     @Override
     public Object invoke(Object o) {
         v.x_2 listScope = (v.x_2) o;
-        gb.m_2.e(listScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         v.x_2.a_2.a(listScope, null, d.i_2.m(-985531914, true, new CategoryRowItem(this.$selectedCategory, this.$onCategorySelected, this.$flags)), 1, null);
         // While the refresh load state is Loading, ten placeholder entries come before the posts.
         if (this.$pagingItems.getLoadState().getRefresh() instanceof LoadState.Loading) {
@@ -48,7 +52,7 @@ public final class FeedListContent extends gb.n_2 implements fb.l_2 {
         }
         q3.g_2.b(listScope, this.$pagingItems, null, d.i_2.m(-985531614, true, new FeedPostItem(this.$imageViewModel, this.$categoriesViewModel, this.$onPostClick, this.$flags)), 2);
         q3.c_2<FeedPost> pagingItems = this.$pagingItems;
-        fb.q_2 function3;
+        Function3 function3;
         // Only one trailing item is added. The refresh loading item wins over the retry item, and
         // the append loading item shows only when neither refresh branch matched.
         if (pagingItems.getLoadState().getRefresh() instanceof LoadState.Loading) {

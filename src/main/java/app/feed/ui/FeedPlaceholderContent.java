@@ -1,12 +1,15 @@
 package app.feed.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Single-item body that draws LoadingViewKt.alignedBox. The item scope plays no part in what is
  * drawn.
  */
-public final class FeedPlaceholderContent extends gb.n_2 implements fb.q_2 {
+public final class FeedPlaceholderContent extends Lambda implements Function3 {
     public static final FeedPlaceholderContent INSTANCE = new FeedPlaceholderContent();
 
     @Override
@@ -14,7 +17,7 @@ public final class FeedPlaceholderContent extends gb.n_2 implements fb.q_2 {
         v.f_2 itemScope = (v.f_2) scope;
         e0.h_2 composer = (e0.h_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        gb.m_2.e(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((changed & 81) != 16 || !composer.z()) {
             LoadingViewKt.alignedBox(composer, 0);
         } else {

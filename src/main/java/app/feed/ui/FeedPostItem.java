@@ -1,6 +1,10 @@
 package app.feed.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import org.torreza.domain.entities.FeedPost;
 import org.torreza.presentation.ui.home.category.CategoriesViewModel;
@@ -9,26 +13,26 @@ import org.torreza.presentation.ui.home.image.ImageViewModel;
 /**
  * Draws one paged post. A null post draws nothing but still opens and closes a group.
  */
-public final class FeedPostItem extends gb.n_2 implements fb.r_2 {
+public final class FeedPostItem extends Lambda implements Function4 {
     public final ImageViewModel $imageViewModel;
     public final CategoriesViewModel $categoriesViewModel;
-    public final fb.l_2<Integer, Unit> $onPostClick;
+    public final Function1<Integer, Unit> $onPostClick;
     public final int $flags;
 
     @Override
-    public Object a0(Object o, Object o1, Object o2, Object o3) {
+    public Object invoke(Object o, Object o1, Object o2, Object o3) {
         v.f_2 itemScope = (v.f_2) o;
         FeedPost feedPost = (FeedPost) o1;
         e0.h_2 composer = (e0.h_2) o2;
         ((Number) o3).intValue();
-        gb.m_2.e(itemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         if (feedPost == null) {
             composer.f(2005356706);
         } else {
             composer.f(1173067583);
             ImageViewModel imageViewModel = this.$imageViewModel;
             CategoriesViewModel categoriesViewModel = this.$categoriesViewModel;
-            fb.l_2<Integer, Unit> function1 = this.$onPostClick;
+            Function1<Integer, Unit> function1 = this.$onPostClick;
             int flagBits = this.$flags;
             // The image and category loads are requested before PostItem, each time this item
             // runs.
@@ -43,11 +47,11 @@ public final class FeedPostItem extends gb.n_2 implements fb.r_2 {
     }
 
     public FeedPostItem(ImageViewModel imageViewModel, CategoriesViewModel categoriesViewModel,
-            fb.l_2<? super Integer, Unit> onPostClick, int flags) {
+            Function1<? super Integer, Unit> onPostClick, int flags) {
         super(4);
         this.$imageViewModel = imageViewModel;
         this.$categoriesViewModel = categoriesViewModel;
-        this.$onPostClick = (fb.l_2<Integer, Unit>) onPostClick;
+        this.$onPostClick = (Function1<Integer, Unit>) onPostClick;
         this.$flags = flags;
     }
 }

@@ -1,10 +1,13 @@
 package app.feed.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import org.torreza.domain.entities.FeedPost;
 
-public final class FeedPostsRetryItem extends gb.n_2 implements fb.q_2 {
+public final class FeedPostsRetryItem extends Lambda implements Function3 {
     public final q3.c_2<FeedPost> $this_retry;
 
     public FeedPostsRetryItem(q3.c_2<FeedPost> pagingItems) {
@@ -18,7 +21,7 @@ public final class FeedPostsRetryItem extends gb.n_2 implements fb.q_2 {
         v.f_2 itemScope = (v.f_2) o;
         e0.h_2 composer2 = (e0.h_2) o1;
         int intValue = ((Number) o2).intValue();
-        gb.m_2.e(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // When the incoming bits say nothing about itemScope, the composer is asked. A change adds
         // 4, no change adds 2.
         if ((intValue & 14) == 0) {

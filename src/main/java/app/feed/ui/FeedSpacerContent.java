@@ -1,6 +1,8 @@
 package app.feed.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import theme.AppColors;
 
@@ -8,7 +10,7 @@ import theme.AppColors;
  * Stateless content that draws a box filled with AppColors.highlightColor. It reads no parameters,
  * which lets one singleton serve every caller.
  */
-public final class FeedSpacerContent extends gb.n_2 implements fb.p_2 {
+public final class FeedSpacerContent extends Lambda implements Function2 {
     public static final FeedSpacerContent INSTANCE = new FeedSpacerContent();
 
     @Override

@@ -3,10 +3,14 @@ package app.feed.ui;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import theme.ThemeDefaults;
 
-public final class GradientBackground extends gb.n_2 implements fb.q_2 {
+public final class GradientBackground extends Lambda implements Function3 {
     public static final GradientBackground INSTANCE = new GradientBackground();
 
     public GradientBackground() {
@@ -18,7 +22,7 @@ public final class GradientBackground extends gb.n_2 implements fb.q_2 {
         u.m_2 boxScope = (u.m_2) obj;
         e0.h_2 composer = (e0.h_2) obj2;
         int i = ((Number) obj3).intValue();
-        gb.m_2.e(boxScope, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
         if ((i & 81) != 16 || !composer.z()) {
             int modifierConstant = p0.f_2.n;
             // The gradient starts after a 90 inset from the top. The area of the box above it
@@ -26,12 +30,12 @@ public final class GradientBackground extends gb.n_2 implements fb.q_2 {
             p0.f_2 topPadding = d.a_2.D(p0.f_2.a_2.u, 0.0f, 90, 0.0f, 0.0f, 13);
             // Two stops, gradientStart to gradientEnd. Start and end share x = 0, so the color
             // changes only vertically.
-            List<u0.q_2> list = ua.o_2.d(new u0.q_2(ThemeDefaults.gradientStart), new u0.q_2(ThemeDefaults.gradientEnd));
-            gb.m_2.e(list, "colors");
+            List<u0.q_2> list = CollectionsKt.listOf(new u0.q_2(ThemeDefaults.gradientStart), new u0.q_2(ThemeDefaults.gradientEnd));
+            Intrinsics.checkNotNullParameter(list, "colors");
             long start = d.l_2.f(0.0f, 0.0f);
             // An infinite end y stretches the gradient over the full drawn height.
             long end = d.l_2.f(0.0f, Float.POSITIVE_INFINITY);
-            gb.m_2.e(list, "colors");
+            Intrinsics.checkNotNullParameter(list, "colors");
             // Vertical gradient filling the box below the top padding
             u.g_2.a(u.l0_2.e(d.i_2.h(topPadding, new u0.x_2(list, null, start, end, 0, null), null, 0.0f, 6), 0.0f, 1), composer, 0);
         } else {

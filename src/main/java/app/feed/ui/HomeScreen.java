@@ -15,6 +15,12 @@ import e0.y1_2;
 import java.util.Objects;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 import org.torreza.android.R;
 
@@ -35,17 +41,17 @@ public final class HomeScreen {
    * calls. Keep these counts equal when editing.
    */
   public static final void show(
-      rb.d0_2 scope,
+      CoroutineScope scope,
       z1_2 scaffoldState,
-      fb.a_2<Unit> navigateToSettings,
+      Function0<Unit> navigateToSettings,
       e0.h_2 composer,
       int changed
   ) {
-    gb.m_2.e(scope, "scope");
-    gb.m_2.e(scaffoldState, "scaffoldState");
-    gb.m_2.e(navigateToSettings, "navigateToSettings");
+    Intrinsics.checkNotNullParameter(scope, "scope");
+    Intrinsics.checkNotNullParameter(scaffoldState, "scaffoldState");
+    Intrinsics.checkNotNullParameter(navigateToSettings, "navigateToSettings");
     e0.h_2 composer2 = composer.u(-752960581);
-    fb.q_2 content = e0.t_2.a_5;
+    Function3 content = e0.t_2.a_5;
     p0.f_2.a_2 modifierCompanion = p0.f_2.a_2.u;
     long backgroundColor = ThemeDefaults.containerColor;
     p0.f_2 background = ((u.l0_2) null).f(d.i_2.j(modifierCompanion, backgroundColor, null, 2), 0.0F, 1);
@@ -60,8 +66,8 @@ public final class HomeScreen {
     c2_2 viewConfiguration = composer2.G(localViewConfiguration);
     i1.a_2.a_3 nodeCompanion = i1.a_2.c_4;
     Objects.requireNonNull(nodeCompanion);
-    fb.a_2<i1.a_2> constructor = i1.a_2.a_3.b_4;
-    fb.q_2<a2_2<i1.a_2>, e0.h_2, Integer, Unit> materializer = g1.k_2.a(background);
+    Function0<i1.a_2> constructor = i1.a_2.a_3.b_4;
+    Function3<a2_2<i1.a_2>, e0.h_2, Integer, Unit> materializer = g1.k_2.a(background);
     // A node is built only when J() returns an e0.d_2. Otherwise e0.g_2.a() runs, and if it
     // returns, `throw null` raises a NullPointerException.
     if (!(composer2.J() instanceof e0.d_2)) {
@@ -77,19 +83,19 @@ public final class HomeScreen {
       composer2.r();
     }
     p.m_2.a(composer2, composer2, "composer", nodeCompanion);
-    fb.p_2<i1.a_2, g1.n_2, Unit> setMeasurePolicy = i1.a_2.a_3.e_4;
+    Function2<i1.a_2, g1.n_2, Unit> setMeasurePolicy = i1.a_2.a_3.e_4;
     // The setters run in a fixed order: measure policy, density, layout direction, view
     // configuration. The column and the top bar reuse these same four setter values in the same
     // order.
     s2_2.a(composer2, boxMeasurePolicy, setMeasurePolicy);
     Objects.requireNonNull(nodeCompanion);
-    fb.p_2<i1.a_2, z1.b_2, Unit> setDensity = i1.a_2.a_3.d_4;
+    Function2<i1.a_2, z1.b_2, Unit> setDensity = i1.a_2.a_3.d_4;
     s2_2.a(composer2, density, setDensity);
     Objects.requireNonNull(nodeCompanion);
-    fb.p_2<i1.a_2, z1.i_2, Unit> setLayoutDirection = i1.a_2.a_3.f;
+    Function2<i1.a_2, z1.i_2, Unit> setLayoutDirection = i1.a_2.a_3.f;
     s2_2.a(composer2, layoutDirection, setLayoutDirection);
     Objects.requireNonNull(nodeCompanion);
-    fb.p_2<i1.a_2, c2_2, Unit> setViewConfiguration = i1.a_2.a_3.g;
+    Function2<i1.a_2, c2_2, Unit> setViewConfiguration = i1.a_2.a_3.g;
     a2_2 updater = c0.b_2.a(composer2, viewConfiguration, setViewConfiguration, composer2, "composer", composer2);
     // Zero is passed as the changed flags for the modifier content.
     Integer num = 0;
@@ -105,7 +111,7 @@ public final class HomeScreen {
     z1.i_2 layoutDirection2 = composer2.G(localLayoutDirection);
     c2_2 viewConfiguration2 = composer2.G(localViewConfiguration);
     Objects.requireNonNull(nodeCompanion);
-    fb.q_2<a2_2<i1.a_2>, e0.h_2, Integer, Unit> materializer2 = g1.k_2.a(fillModifier);
+    Function3<a2_2<i1.a_2>, e0.h_2, Integer, Unit> materializer2 = g1.k_2.a(fillModifier);
     if (!(composer2.J() instanceof e0.d_2)) {
       e0.g_2.a();
       throw null;
@@ -147,13 +153,13 @@ public final class HomeScreen {
     o0_2.a(a5.o_2.a(modifierCompanion, 0.0F, 1), composer2, 0);
     // Captures navigateToSettings, changed, scope and scaffoldState from show. super(3) matches
     // the three arguments of invoke.
-    final class TopBarContent extends gb.n_2 implements fb.q_2 {
+    final class TopBarContent extends Lambda implements Function3 {
       @Override
       public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         u.g0_2 topAppBarScope = (u.g0_2) scopeArg;
         e0.h_2 composer3 = (e0.h_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        gb.m_2.e(topAppBarScope, "$this$TopAppBar");
+        Intrinsics.checkNotNullParameter(topAppBarScope, "$this$TopAppBar");
         // & binds tighter than ^, so this reads ((intValue & 0x51) ^ 0x10) == 0. It holds only
         // when the 0x51 bits equal exactly 0x10. For example, 0x10 gives 0 and takes e(), while
         // 0x11 gives 0x01 and redraws.
@@ -163,12 +169,12 @@ public final class HomeScreen {
           p0.a_2.c_2 vertical = p0.a_2.a_3.k;
           p0.f_2.a_2 modifierCompanion2 = p0.f_2.a_2.u;
           p0.f_2 fillMaxWidth = ((u.l0_2) null).d(modifierCompanion2, 0.0F, 1);
-          fb.a_2<Unit> settingsAction = navigateToSettings;
+          Function0<Unit> settingsAction = navigateToSettings;
           int changed2 = changed;
-          rb.d0_2 coroutineScope = scope;
+          CoroutineScope coroutineScope = scope;
           z1_2 scaffoldState2 = scaffoldState;
           composer3.f(-1989997165);
-          fb.q_2 content2 = e0.t_2.a_5;
+          Function3 content2 = e0.t_2.a_5;
           u.d_2 rowArrangement = ((u.d_2) null).a;
           g1.n_2 rowMeasurePolicy = ((u.f0_2) null).a(((u.d_2) null).b, vertical, composer3, 0);
           composer3.f(1376089394);
@@ -179,8 +185,8 @@ public final class HomeScreen {
           i1_2<c2_2> localViewConfiguration3 = w0_2.n_3;
           c2_2 viewConfiguration3 = composer3.G(localViewConfiguration3);
           Objects.requireNonNull(i1.a_2.c_4);
-          fb.a_2<i1.a_2> constructor3 = i1.a_2.a_3.b_4;
-          fb.q_2<a2_2<i1.a_2>, e0.h_2, Integer, Unit> materializer3 = g1.k_2.a(fillMaxWidth);
+          Function0<i1.a_2> constructor3 = i1.a_2.a_3.b_4;
+          Function3<a2_2<i1.a_2>, e0.h_2, Integer, Unit> materializer3 = g1.k_2.a(fillMaxWidth);
           if (!(composer3.J() instanceof e0.d_2)) {
             e0.g_2.a();
             throw null;
@@ -192,14 +198,14 @@ public final class HomeScreen {
             composer3.r();
           }
           composer3.H();
-          gb.m_2.e(composer3, "composer");
-          fb.p_2<i1.a_2, g1.n_2, Unit> setMeasurePolicy3 = i1.a_2.a_3.e_4;
+          Intrinsics.checkNotNullParameter(composer3, "composer");
+          Function2<i1.a_2, g1.n_2, Unit> setMeasurePolicy3 = i1.a_2.a_3.e_4;
           s2_2.a(composer3, rowMeasurePolicy, setMeasurePolicy3);
-          fb.p_2<i1.a_2, z1.b_2, Unit> setDensity3 = i1.a_2.a_3.d_4;
+          Function2<i1.a_2, z1.b_2, Unit> setDensity3 = i1.a_2.a_3.d_4;
           s2_2.a(composer3, density3, setDensity3);
-          fb.p_2<i1.a_2, z1.i_2, Unit> setLayoutDirection3 = i1.a_2.a_3.f;
+          Function2<i1.a_2, z1.i_2, Unit> setLayoutDirection3 = i1.a_2.a_3.f;
           s2_2.a(composer3, layoutDirection3, setLayoutDirection3);
-          fb.p_2<i1.a_2, c2_2, Unit> setViewConfiguration3 = i1.a_2.a_3.g;
+          Function2<i1.a_2, c2_2, Unit> setViewConfiguration3 = i1.a_2.a_3.g;
           a2_2 updater3 = c0.b_2.a(composer3, viewConfiguration3, setViewConfiguration3, composer3, "composer",
               composer3);
           Integer num3 = 0;
@@ -213,7 +219,7 @@ public final class HomeScreen {
           z1.b_2 density4 = composer3.G(localDensity3);
           z1.i_2 layoutDirection4 = composer3.G(localLayoutDirection3);
           c2_2 viewConfiguration4 = composer3.G(localViewConfiguration3);
-          fb.q_2<a2_2<i1.a_2>, e0.h_2, Integer, Unit> materializer4 = g1.k_2.a(modifierCompanion2);
+          Function3<a2_2<i1.a_2>, e0.h_2, Integer, Unit> materializer4 = g1.k_2.a(modifierCompanion2);
           if (!(composer3.J() instanceof e0.d_2)) {
             e0.g_2.a();
             throw null;
@@ -225,13 +231,13 @@ public final class HomeScreen {
             composer3.r();
           }
           composer3.H();
-          gb.m_2.e(composer3, "composer");
+          Intrinsics.checkNotNullParameter(composer3, "composer");
           s2_2.a(composer3, boxMeasurePolicy2, setMeasurePolicy3);
           s2_2.a(composer3, density4, setDensity3);
           s2_2.a(composer3, layoutDirection4, setLayoutDirection3);
           s2_2.a(composer3, viewConfiguration4, setViewConfiguration3);
           composer3.i();
-          gb.m_2.e(composer3, "composer");
+          Intrinsics.checkNotNullParameter(composer3, "composer");
           a2_2 updater4 = new a2_2<>(composer3);
           Integer num4 = 0;
           ((l0.b_2) (Object) materializer4).invoke(updater4, composer3, num4);
@@ -305,7 +311,7 @@ public final class HomeScreen {
         0L,
         0.0F,
         null,
-        (fb.q_2) d.i_2.l(composer2, -819895791, true, new TopBarContent()),
+        (Function3) d.i_2.l(composer2, -819895791, true, new TopBarContent()),
         composer2,
         196656,
         29
@@ -323,7 +329,7 @@ public final class HomeScreen {
     // M() may return null, and only a non-null result gets a HomeScreenRefresher.
     y1_2 updateScope = composer2.M();
     if (updateScope != null) {
-      final class HomeScreenRefresher extends gb.n_2 implements fb.p_2 {
+      final class HomeScreenRefresher extends Lambda implements Function2 {
         @Override
         public Object invoke(Object composerArg, Object changedArg) {
           e0.h_2 composer3 = (e0.h_2) composerArg;

@@ -17,6 +17,14 @@ import java.util.List;
 import java.util.Objects;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 import org.torreza.domain.entities.Link;
 import org.torreza.domain.entities.Menu;
@@ -37,16 +45,16 @@ public final class HomeScreenKt {
      * starts as the selection. The selection is remembered, so a later change of categoryFromArgs
      * does not reset it.
      */
-    public static final void HomeScreen(rb.d0_2 scope, z1_2 scaffoldState, List<Menu> menuList,
-            fb.p_2<? super String, ? super Link, Unit> drawerCallback, fb.l_2<? super SocialLink, Unit> callback,
+    public static final void HomeScreen(CoroutineScope scope, z1_2 scaffoldState, List<Menu> menuList,
+            Function2<? super String, ? super Link, Unit> drawerCallback, Function1<? super SocialLink, Unit> callback,
             String categoryFromArgs, e0.h_2 composer, int changed, int defaults) {
-        gb.m_2.e(scope, "scope");
-        gb.m_2.e(scaffoldState, "scaffoldState");
-        gb.m_2.e(menuList, "menu");
-        gb.m_2.e(drawerCallback, "drawerCallback");
-        gb.m_2.e(callback, "connectCallback");
+        Intrinsics.checkNotNullParameter(scope, "scope");
+        Intrinsics.checkNotNullParameter(scaffoldState, "scaffoldState");
+        Intrinsics.checkNotNullParameter(menuList, "menu");
+        Intrinsics.checkNotNullParameter(drawerCallback, "drawerCallback");
+        Intrinsics.checkNotNullParameter(callback, "connectCallback");
         e0.h_2 restartable = composer.u(-353090211);
-        fb.q_2 composerTrace = e0.t_2.a_5;
+        Function3 composerTrace = e0.t_2.a_5;
         String str;
         // Bit 32 of defaults marks categoryFromArgs as omitted.
         if ((defaults & 32) != 0) {
@@ -80,8 +88,8 @@ public final class HomeScreenKt {
         c2_2 uiConfig = restartable.G(compositionLocal3);
         i1.a_2.a_3 companion = i1.a_2.c_4;
         Objects.requireNonNull(companion);
-        fb.a_2<i1.a_2> function0 = i1.a_2.a_3.b_4;
-        fb.q_2<a2_2<i1.a_2>, e0.h_2, Integer, Unit> columnContent = g1.k_2.a(backgroundModifier);
+        Function0<i1.a_2> function0 = i1.a_2.a_3.b_4;
+        Function3<a2_2<i1.a_2>, e0.h_2, Integer, Unit> columnContent = g1.k_2.a(backgroundModifier);
         if (!(restartable.J() instanceof e0.d_2)) {
             e0.g_2.a();
             throw null;
@@ -93,16 +101,16 @@ public final class HomeScreenKt {
             restartable.r();
         }
         p.m_2.a(restartable, restartable, "composer", companion);
-        fb.p_2<i1.a_2, g1.n_2, Unit> setMeasurePolicy = i1.a_2.a_3.e_4;
+        Function2<i1.a_2, g1.n_2, Unit> setMeasurePolicy = i1.a_2.a_3.e_4;
         s2_2.a(restartable, columnPolicy, setMeasurePolicy);
         Objects.requireNonNull(companion);
-        fb.p_2<i1.a_2, z1.b_2, Unit> setDensity = i1.a_2.a_3.d_4;
+        Function2<i1.a_2, z1.b_2, Unit> setDensity = i1.a_2.a_3.d_4;
         s2_2.a(restartable, density, setDensity);
         Objects.requireNonNull(companion);
-        fb.p_2<i1.a_2, z1.i_2, Unit> setLayoutDirection = i1.a_2.a_3.f;
+        Function2<i1.a_2, z1.i_2, Unit> setLayoutDirection = i1.a_2.a_3.f;
         s2_2.a(restartable, layoutDirection, setLayoutDirection);
         Objects.requireNonNull(companion);
-        fb.p_2<i1.a_2, c2_2, Unit> setUiConfig = i1.a_2.a_3.g;
+        Function2<i1.a_2, c2_2, Unit> setUiConfig = i1.a_2.a_3.g;
         a2_2 columnUpdater = c0.b_2.a(restartable, uiConfig, setUiConfig, restartable, "composer", restartable);
         Integer integer = 0;
         ((l0.b_2) (Object) columnContent).invoke(columnUpdater, restartable, integer);
@@ -111,23 +119,23 @@ public final class HomeScreenKt {
         u.q_2 columnScope = ((u.q_2) null).a;
         o0_2.a(a5.o_2.a(modifier, 0.0F, 1), restartable, 0);
         long m = AppColors.topBarBackground;
-        final class TopAppBarContent extends gb.n_2 implements fb.q_2 {
+        final class TopAppBarContent extends Lambda implements Function3 {
             @Override
             public Object invoke(Object o10, Object o11, Object o12) {
                 u.g0_2 rowScope = (u.g0_2) o10;
                 e0.h_2 composer2 = (e0.h_2) o11;
                 int intValue = ((Number) o12).intValue();
-                gb.m_2.e(rowScope, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
                 if (((intValue & 81) ^ 16) == 0 && composer2.z()) {
                     composer2.e();
                 } else {
                     p0.f_2.a_2 rowModifier = p0.f_2.a_2.u;
                     p0.f_2 barModifier = ((u.l0_2) null).g(((u.l0_2) null).f(rowModifier, 0.0F, 1), 46);
                     p0.a_2.c_2 centerVertically = p0.a_2.a_3.k;
-                    rb.d0_2 coroutineScope = scope;
+                    CoroutineScope coroutineScope = scope;
                     z1_2 scaffold = scaffoldState;
                     composer2.f(-1989997165);
-                    fb.q_2 rowTrace = e0.t_2.a_5;
+                    Function3 rowTrace = e0.t_2.a_5;
                     u.d_2 rowArrangement = ((u.d_2) null).a;
                     g1.n_2 rowPolicy = ((u.f0_2) null).a(((u.d_2) null).b, centerVertically, composer2, 0);
                     composer2.f(1376089394);
@@ -135,8 +143,8 @@ public final class HomeScreenKt {
                     z1.i_2 rowLayoutDirection = composer2.G(w0_2.j_3);
                     c2_2 rowUiConfig = composer2.G(w0_2.n_3);
                     Objects.requireNonNull(i1.a_2.c_4);
-                    fb.a_2<i1.a_2> rowFactory = i1.a_2.a_3.b_4;
-                    fb.q_2<a2_2<i1.a_2>, e0.h_2, Integer, Unit> rowContent = g1.k_2.a(barModifier);
+                    Function0<i1.a_2> rowFactory = i1.a_2.a_3.b_4;
+                    Function3<a2_2<i1.a_2>, e0.h_2, Integer, Unit> rowContent = g1.k_2.a(barModifier);
                     if (!(composer2.J() instanceof e0.d_2)) {
                         e0.g_2.a();
                         throw null;
@@ -148,7 +156,7 @@ public final class HomeScreenKt {
                         composer2.r();
                     }
                     composer2.H();
-                    gb.m_2.e(composer2, "composer");
+                    Intrinsics.checkNotNullParameter(composer2, "composer");
                     s2_2.a(composer2, rowPolicy, i1.a_2.a_3.e_4);
                     s2_2.a(composer2, rowDensity, i1.a_2.a_3.d_4);
                     s2_2.a(composer2, rowLayoutDirection, i1.a_2.a_3.f);
@@ -160,7 +168,7 @@ public final class HomeScreenKt {
                     p0.a_2 centerStart = p0.a_2.a_3.f;
                     ((u.l_2) null)
                             .a(((u.l0_2) null).e(rowModifier, 0.0F, 1), centerStart, false,
-                            (fb.q_2) d.i_2.l(composer2, -819896024, true, new ContentLayout(coroutineScope, scaffold)), composer2, 3078, 4);
+                            (Function3) d.i_2.l(composer2, -819896024, true, new ContentLayout(coroutineScope, scaffold)), composer2, 3078, 4);
                     p.k_2.a(composer2);
                 }
                 return Unit.INSTANCE;
@@ -172,18 +180,18 @@ public final class HomeScreenKt {
         }
         l0.a_2 topBarContent = d.i_2.l(restartable, -819896130, true, new TopAppBarContent());
         String selectedFromArgs = str;
-        c0.d_2.b(null, m, 0L, 0, null, (fb.q_2) topBarContent, restartable, 199728, 21);
+        c0.d_2.b(null, m, 0L, 0, null, (Function3) topBarContent, restartable, 199728, 21);
         // Handles a tap on any entry. It updates the selection, hands scope and scaffoldState to
         // DrawerJob, then forwards the id and link.
-        final class MenuSelection extends gb.n_2 implements fb.p_2 {
+        final class MenuSelection extends Lambda implements Function2 {
             @Override
             public Object invoke(Object o10, Object o11) {
                 String menuId = (String) o10;
                 Link link = (Link) o11;
-                gb.m_2.e(menuId, "it");
-                gb.m_2.e(link, "link");
+                Intrinsics.checkNotNullParameter(menuId, "it");
+                Intrinsics.checkNotNullParameter(link, "link");
                 // the people journal entry never becomes the selected menu
-                if (!gb.m_2.a(menuId, "AR")) {
+                if (!Intrinsics.areEqual(menuId, "AR")) {
                     mutableState.setValue(menuId);
                 }
                 // The launch comes before drawerCallback, and drawerCallback runs even for "AR",
@@ -207,7 +215,7 @@ public final class HomeScreenKt {
         z1.i_2 menuLayoutDirection = restartable.G(compositionLocal2);
         c2_2 menuUiConfig = restartable.G(compositionLocal3);
         Objects.requireNonNull(companion);
-        fb.q_2<a2_2<i1.a_2>, e0.h_2, Integer, Unit> menuContent = g1.k_2.a(scrollModifier);
+        Function3<a2_2<i1.a_2>, e0.h_2, Integer, Unit> menuContent = g1.k_2.a(scrollModifier);
         if (!(restartable.J() instanceof e0.d_2)) {
             e0.g_2.a();
             throw null;
@@ -229,8 +237,8 @@ public final class HomeScreenKt {
         restartable.f(276693625);
         // The feed entry always comes first and uses id "0", the same value as the default above.
         // An omitted category therefore highlights it.
-        Menu menu = new Menu(d.h_2.n(org.torreza.android.R.string.feed, restartable), "0", ua.u_2.u, Link.Category);
-        boolean feedSelected = gb.m_2.a(selectedMenuId(menuState), "0");
+        Menu menu = new Menu(d.h_2.n(org.torreza.android.R.string.feed, restartable), "0", CollectionsKt.emptyList(), Link.Category);
+        boolean feedSelected = Intrinsics.areEqual(selectedMenuId(menuState), "0");
         float descriptionSize = 12;
         MenuItemsKt.MenuBranch(menu, (String) menuState.getValue(), feedSelected, descriptionSize, onSelect, restartable, 3080);
         restartable.f(1594545203);
@@ -240,20 +248,20 @@ public final class HomeScreenKt {
             int nextIndex = index + 1;
             // This can only trip if the counter overflows past Integer.MAX_VALUE.
             if (index < 0) {
-                ua.o_2.i();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             Menu menu2 = (Menu) item;
-            boolean itemSelected = gb.m_2.a((String) menuState.getValue(), menu2.getId());
+            boolean itemSelected = Intrinsics.areEqual((String) menuState.getValue(), menu2.getId());
             MenuItemsKt.MenuBranch(menu2, (String) menuState.getValue(), itemSelected, descriptionSize, onSelect, restartable, 3080);
             // the people journal entry follows the fifth menu item
             if (index == 4) {
                 // Both branches open a group, and the D() after the if closes it. Keep them
                 // paired.
                 restartable.f(453682491);
-                Menu menu3 = new Menu(d.h_2.n(org.torreza.android.R.string.people_journal, restartable), "AR", ua.u_2.u,
+                Menu menu3 = new Menu(d.h_2.n(org.torreza.android.R.string.people_journal, restartable), "AR", CollectionsKt.emptyList(),
                         Link.Category);
-                boolean journalSelected = gb.m_2.a((String) menuState.getValue(), "AR");
+                boolean journalSelected = Intrinsics.areEqual((String) menuState.getValue(), "AR");
                 MenuItemsKt.MenuBranch(menu3, (String) menuState.getValue(), journalSelected, descriptionSize, onSelect, restartable, 3080);
             } else {
                 restartable.f(453683015);
@@ -284,7 +292,7 @@ public final class HomeScreenKt {
         // already holds the resolved str, so the same defaults resolve it the same way.
         y1_2 scopeUpdate = restartable.M();
         if (scopeUpdate != null) {
-            final class Restart extends gb.n_2 implements fb.p_2 {
+            final class Restart extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object o10, Object o11) {
                     e0.h_2 composer2 = (e0.h_2) o10;

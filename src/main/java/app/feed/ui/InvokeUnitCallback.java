@@ -1,14 +1,16 @@
 package app.feed.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Wraps onClick so the button gets one cached object for each onClick instance.
  */
-public final class InvokeUnitCallback extends gb.n_2 implements fb.a_2 {
-    public final fb.a_2<Unit> $onClick;
+public final class InvokeUnitCallback extends Lambda implements Function0 {
+    public final Function0<Unit> $onClick;
 
-    public InvokeUnitCallback(fb.a_2<Unit> onClick) {
+    public InvokeUnitCallback(Function0<Unit> onClick) {
         super(0);
         this.$onClick = onClick;
     }

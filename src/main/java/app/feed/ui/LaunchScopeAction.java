@@ -3,9 +3,12 @@ package app.feed.ui;
 import c0.z1_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class LaunchScopeAction extends gb.n_2 implements fb.a_2 {
-  public final rb.d0_2 scope;
+public final class LaunchScopeAction extends Lambda implements Function0 {
+  public final CoroutineScope scope;
   public final z1_2 store;
 
   @Override
@@ -14,7 +17,7 @@ public final class LaunchScopeAction extends gb.n_2 implements fb.a_2 {
     return Unit.INSTANCE;
   }
 
-  public LaunchScopeAction(rb.d0_2 scope, z1_2 store) {
+  public LaunchScopeAction(CoroutineScope scope, z1_2 store) {
     super(0);
     this.scope = scope;
     this.store = store;

@@ -60,7 +60,7 @@ public fun ErrorItem(modifier: Modifier = Modifier, onClickRetry: () -> Unit) {
             Snackbar(
                 modifier = Modifier.padding(all = 12.dp).wrapContentSize(),
                 action = {
-                    ClickableButtonContent(fb.a_2 { onClickRetry() }, 0).invoke(currentComposer, 0)
+                    ClickableButtonContent({ onClickRetry() }, 0).invoke(currentComposer, 0)
                 },
                 shape = ThemeColors.cardShape,
                 backgroundColor = ThemeDefaults.surfaceColor

@@ -19,6 +19,11 @@ import java.util.Locale;
 import java.util.Objects;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import org.torreza.domain.entities.Link;
 import org.torreza.domain.entities.Menu;
@@ -42,11 +47,11 @@ public final class MenuItemsKt {
    * One menu row. Clicking it reports item's id and type to onItemClick whatever isSelected is.
    * This body has no early skip, so every call rebuilds the row.
    */
-  public static final void MenuItem(Menu item, float depthPadding, boolean isSelected, fb.p_2<? super String, ? super Link, Unit> onItemClick, e0.h_2 outerComposer, int changed) {
-    gb.m_2.e(item, "item");
-    gb.m_2.e(onItemClick, "onItemClick");
+  public static final void MenuItem(Menu item, float depthPadding, boolean isSelected, Function2<? super String, ? super Link, Unit> onItemClick, e0.h_2 outerComposer, int changed) {
+    Intrinsics.checkNotNullParameter(item, "item");
+    Intrinsics.checkNotNullParameter(onItemClick, "onItemClick");
     e0.h_2 composer = outerComposer.u(-2130383057);
-    fb.q_2 content = e0.t_2.a_5;
+    Function3 content = e0.t_2.a_5;
     int alignmentStable = p0.a_2.a;
     p0.a_2.c_2 verticalAlignment = p0.a_2.a_3.k;
     int modifierStable = p0.f_2.n;
@@ -64,8 +69,8 @@ public final class MenuItemsKt {
     z1.i_2 layoutDirection = composer.G(w0_2.j_3);
     c2_2 platformInfo = composer.G(w0_2.n_3);
     Objects.requireNonNull(i1.a_2.c_4);
-    fb.a_2<i1.a_2> factory = i1.a_2.a_3.b_4;
-    fb.q_2<a2_2<i1.a_2>, e0.h_2, Integer, Unit> materializer = g1.k_2.a(backgroundModifier);
+    Function0<i1.a_2> factory = i1.a_2.a_3.b_4;
+    Function3<a2_2<i1.a_2>, e0.h_2, Integer, Unit> materializer = g1.k_2.a(backgroundModifier);
     if (!(composer.J() instanceof e0.d_2)) {
       e0.g_2.a();
       throw null;
@@ -99,7 +104,7 @@ public final class MenuItemsKt {
     }
     composer.D();
     String upperCase = item.getName().toUpperCase(Locale.ROOT);
-    gb.m_2.d(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+    Intrinsics.checkNotNullExpressionValue(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
     n1.r_2 textStyle = AppTypography.menuTextStyle;
     long textColor = isSelected ? ThemeDefaults.SelectedText : ThemeDefaults.UnselectedText;
     // Unselected text gets 4 more start padding, the same 4 used by the element drawn only when
@@ -120,8 +125,8 @@ public final class MenuItemsKt {
   /**
    * Reads id and type at click time, not when the action is built.
    */
-  static final class MenuItemClickAction extends gb.n_2 implements fb.a_2 {
-    private final fb.p_2<? super String, ? super Link, Unit> onItemClick;
+  static final class MenuItemClickAction extends Lambda implements Function0 {
+    private final Function2<? super String, ? super Link, Unit> onItemClick;
     private final Menu item;
 
     @Override
@@ -130,19 +135,19 @@ public final class MenuItemsKt {
       return Unit.INSTANCE;
     }
 
-    MenuItemClickAction(fb.p_2<? super String, ? super Link, Unit> onItemClick, Menu item) {
+    MenuItemClickAction(Function2<? super String, ? super Link, Unit> onItemClick, Menu item) {
       super(0);
       this.onItemClick = onItemClick;
       this.item = item;
     }
   }
 
-  static final class MenuItemUpdate extends gb.n_2 implements fb.p_2 {
+  static final class MenuItemUpdate extends Lambda implements Function2 {
     private final int changed;
     private final float depthPadding;
     private final boolean isSelected;
     private final Menu item;
-    private final fb.p_2<? super String, ? super Link, Unit> onItemClick;
+    private final Function2<? super String, ? super Link, Unit> onItemClick;
 
     @Override
     public Object invoke(Object obj, Object obj2) {
@@ -150,7 +155,7 @@ public final class MenuItemsKt {
       return Unit.INSTANCE;
     }
 
-    MenuItemUpdate(Menu item, float depthPadding, boolean isSelected, fb.p_2<? super String, ? super Link, Unit> onItemClick, int changed) {
+    MenuItemUpdate(Menu item, float depthPadding, boolean isSelected, Function2<? super String, ? super Link, Unit> onItemClick, int changed) {
       super(2);
       this.item = item;
       this.depthPadding = depthPadding;
@@ -170,12 +175,12 @@ public final class MenuItemsKt {
    * those children. Children are drawn with MenuItem, not MenuBranch, so their own children are
    * not shown.
    */
-  public static final void MenuBranch(Menu item, String selectedItem, boolean isSelected, float depthPadding, fb.p_2<? super String, ? super Link, Unit> onItemClick, e0.h_2 outerComposer, int changed) {
-    gb.m_2.e(item, "item");
-    gb.m_2.e(selectedItem, "selectedItem");
-    gb.m_2.e(onItemClick, "onItemClick");
+  public static final void MenuBranch(Menu item, String selectedItem, boolean isSelected, float depthPadding, Function2<? super String, ? super Link, Unit> onItemClick, e0.h_2 outerComposer, int changed) {
+    Intrinsics.checkNotNullParameter(item, "item");
+    Intrinsics.checkNotNullParameter(selectedItem, "selectedItem");
+    Intrinsics.checkNotNullParameter(onItemClick, "onItemClick");
     e0.h_2 composer = outerComposer.u(1277737118);
-    fb.q_2 content = e0.t_2.a_5;
+    Function3 content = e0.t_2.a_5;
     composer.f(-3687241);
     Object remembered = composer.g();
     Object empty = e0.h_2.a_2.b;
@@ -230,8 +235,8 @@ public final class MenuItemsKt {
     i1_2<c2_2> platformLocal = w0_2.n_3;
     c2_2 platformInfo = composer.G(platformLocal);
     Objects.requireNonNull(i1.a_2.c_4);
-    fb.a_2<i1.a_2> factory = i1.a_2.a_3.b_4;
-    fb.q_2<a2_2<i1.a_2>, e0.h_2, Integer, Unit> materializer = g1.k_2.a(backgroundModifier);
+    Function0<i1.a_2> factory = i1.a_2.a_3.b_4;
+    Function3<a2_2<i1.a_2>, e0.h_2, Integer, Unit> materializer = g1.k_2.a(backgroundModifier);
     if (!(composer.J() instanceof e0.d_2)) {
       e0.g_2.a();
       throw null;
@@ -243,13 +248,13 @@ public final class MenuItemsKt {
       composer.r();
     }
     composer.H();
-    fb.p_2<i1.a_2, g1.n_2, Unit> setMeasurePolicy = i1.a_2.a_3.e_4;
+    Function2<i1.a_2, g1.n_2, Unit> setMeasurePolicy = i1.a_2.a_3.e_4;
     s2_2.a(composer, measurePolicy, setMeasurePolicy);
-    fb.p_2<i1.a_2, z1.b_2, Unit> setDensity = i1.a_2.a_3.d_4;
+    Function2<i1.a_2, z1.b_2, Unit> setDensity = i1.a_2.a_3.d_4;
     s2_2.a(composer, density, setDensity);
-    fb.p_2<i1.a_2, z1.i_2, Unit> setLayoutDirection = i1.a_2.a_3.f;
+    Function2<i1.a_2, z1.i_2, Unit> setLayoutDirection = i1.a_2.a_3.f;
     s2_2.a(composer, layoutDirection, setLayoutDirection);
-    fb.p_2<i1.a_2, c2_2, Unit> setPlatformInfo = i1.a_2.a_3.g;
+    Function2<i1.a_2, c2_2, Unit> setPlatformInfo = i1.a_2.a_3.g;
     s2_2.a(composer, platformInfo, setPlatformInfo);
     composer.i();
     a2_2 updater = new a2_2<>(composer);
@@ -267,7 +272,7 @@ public final class MenuItemsKt {
     }
     composer.D();
     String upperCase = item.getName().toUpperCase(Locale.ROOT);
-    gb.m_2.d(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+    Intrinsics.checkNotNullExpressionValue(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
     n1.r_2 textStyle = AppTypography.menuTextStyle;
     long textColor = isSelected ? ThemeDefaults.SelectedText : ThemeDefaults.UnselectedText;
     p3_2.b(upperCase, d.a_2.D(modifier, isSelected ? depthPadding : depthPadding + ((float) 4), 0.0f, 0.0f, 0.0f, 14), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composer, 0, 196672, 32760);
@@ -276,7 +281,7 @@ public final class MenuItemsKt {
     if (!item.getChildren().isEmpty()) {
       composer.f(-2090095110);
       p0.a_2 center = p0.a_2.a_3.f;
-      u.l_2.a(u.l0_2.f(modifier, 0.0f, 1), center, false, (fb.q_2) d.i_2.l(composer, -819892652, true, new ExpandButtonContent(expandedState, rotation)), composer, 3078, 4);
+      u.l_2.a(u.l0_2.f(modifier, 0.0f, 1), center, false, (Function3) d.i_2.l(composer, -819892652, true, new ExpandButtonContent(expandedState, rotation)), composer, 3078, 4);
     } else {
       composer.f(-2090094555);
     }
@@ -301,7 +306,7 @@ public final class MenuItemsKt {
     z1.b_2 columnDensity = composer.G(densityLocal);
     z1.i_2 columnLayoutDirection = composer.G(layoutDirectionLocal);
     c2_2 columnPlatformInfo = composer.G(platformLocal);
-    fb.q_2<a2_2<i1.a_2>, e0.h_2, Integer, Unit> columnMaterializer = g1.k_2.a(columnModifier);
+    Function3<a2_2<i1.a_2>, e0.h_2, Integer, Unit> columnMaterializer = g1.k_2.a(columnModifier);
     if (!(composer.J() instanceof e0.d_2)) {
       e0.g_2.a();
       throw null;
@@ -328,7 +333,7 @@ public final class MenuItemsKt {
       // & 7168 moves bits 13 to 15 down to bits 10 to 12. With three bits per parameter, as in
       // changed & 14 above, that carries onItemClick's bits to its slot in MenuItem; for example,
       // 0x2000 becomes 0x400. The | 8 then sets bit 3.
-      MenuItem(branch, 2 * depthPadding, gb.m_2.a(branch.getId(), selectedItem), onItemClick, composer, (changed >> 3) & 7168 | 8);
+      MenuItem(branch, 2 * depthPadding, Intrinsics.areEqual(branch.getId(), selectedItem), onItemClick, composer, (changed >> 3) & 7168 | 8);
     }
     composer.D();
     composer.D();
@@ -346,10 +351,10 @@ public final class MenuItemsKt {
    * Null or empty children count as a leaf, and the click is reported. Otherwise only the expanded
    * flag flips and nothing is reported.
    */
-  static final class MenuBranchClickAction extends gb.n_2 implements fb.a_2 {
+  static final class MenuBranchClickAction extends Lambda implements Function0 {
     private final Menu item;
     private final y0_2<Boolean> expandedState;
-    private final fb.p_2<? super String, ? super Link, Unit> onItemClick;
+    private final Function2<? super String, ? super Link, Unit> onItemClick;
 
     @Override
     public Object invoke() {
@@ -364,7 +369,7 @@ public final class MenuItemsKt {
       return Unit.INSTANCE;
     }
 
-    MenuBranchClickAction(Menu item, y0_2<Boolean> expandedState, fb.p_2<? super String, ? super Link, Unit> onItemClick) {
+    MenuBranchClickAction(Menu item, y0_2<Boolean> expandedState, Function2<? super String, ? super Link, Unit> onItemClick) {
       super(0);
       this.item = item;
       this.expandedState = expandedState;
@@ -376,7 +381,7 @@ public final class MenuItemsKt {
    * The toggle action is cached, and rebuilt only when composer.K(expandedState) returns true or
    * the slot holds the marker.
    */
-  static final class ExpandButtonContent extends gb.n_2 implements fb.q_2 {
+  static final class ExpandButtonContent extends Lambda implements Function3 {
     private final y0_2<Boolean> expandedState;
     private final n2_2 rotation;
 
@@ -393,7 +398,7 @@ public final class MenuItemsKt {
     }
 
     public final void invoke(u.m_2 scope, e0.h_2 composer, int changed) {
-      gb.m_2.e(scope, "$this$BoxWithConstraints");
+      Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
       // This is the same bit test as the connect content: among bits 0, 4 and 6, only bit 4 may be
       // set.
       if (((changed & 81) ^ 16) == 0 && composer.z()) {
@@ -401,7 +406,7 @@ public final class MenuItemsKt {
       } else {
         y0_2<Boolean> expandedState = this.expandedState;
         composer.f(-3686930);
-        fb.q_2 content = e0.t_2.a_5;
+        Function3 content = e0.t_2.a_5;
         boolean invalid = composer.K(expandedState);
         Object toggleAction = composer.g();
         createToggle: {
@@ -415,18 +420,18 @@ public final class MenuItemsKt {
           composer.w(toggleAction);
         }
         composer.D();
-        g1_2.a((fb.a_2) toggleAction, null, false, null, (fb.p_2) d.i_2.l(composer, -819892299, true, new ArrowIcon(rotation)),
+        g1_2.a((Function0) toggleAction, null, false, null, (Function2) d.i_2.l(composer, -819892299, true, new ArrowIcon(rotation)),
             composer, 24576, 14);
       }
     }
   }
 
-  static final class MenuBranchUpdate extends gb.n_2 implements fb.p_2 {
+  static final class MenuBranchUpdate extends Lambda implements Function2 {
     private final int changed;
     private final float depthPadding;
     private final boolean isSelected;
     private final Menu item;
-    private final fb.p_2<? super String, ? super Link, Unit> onItemClick;
+    private final Function2<? super String, ? super Link, Unit> onItemClick;
     private final String selectedItem;
 
     @Override
@@ -435,7 +440,7 @@ public final class MenuItemsKt {
       return Unit.INSTANCE;
     }
 
-    MenuBranchUpdate(Menu item, String selectedItem, boolean isSelected, float depthPadding, fb.p_2<? super String, ? super Link, Unit> onItemClick, int changed) {
+    MenuBranchUpdate(Menu item, String selectedItem, boolean isSelected, float depthPadding, Function2<? super String, ? super Link, Unit> onItemClick, int changed) {
       super(2);
       this.item = item;
       this.selectedItem = selectedItem;

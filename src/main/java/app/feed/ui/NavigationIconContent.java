@@ -3,6 +3,8 @@ package app.feed.ui;
 import c0.h1_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import theme.ThemeDefaults;
 
@@ -10,7 +12,7 @@ import theme.ThemeDefaults;
  * Navigation icon from ic_navigation, tinted primary. It is redrawn unless the flags equal 2 and
  * the composer allows skipping.
  */
-public final class NavigationIconContent extends gb.n_2 implements fb.p_2 {
+public final class NavigationIconContent extends Lambda implements Function2 {
     public static final NavigationIconContent INSTANCE = new NavigationIconContent();
 
     public NavigationIconContent() {

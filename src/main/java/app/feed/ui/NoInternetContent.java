@@ -3,6 +3,8 @@ package app.feed.ui;
 import c0.p3_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import theme.AppTypography;
 import theme.ThemeDefaults;
@@ -10,7 +12,7 @@ import theme.ThemeDefaults;
 /**
  * Message text from the no_internet_connection resource, primary color, body style.
  */
-public final class NoInternetContent extends gb.n_2 implements fb.p_2 {
+public final class NoInternetContent extends Lambda implements Function2 {
     public static final NoInternetContent INSTANCE = new NoInternetContent();
 
     public NoInternetContent() {

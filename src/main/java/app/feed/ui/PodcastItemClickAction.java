@@ -1,12 +1,15 @@
 package app.feed.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Tap handler for a platform card; it forwards the item's link string, not the item, to onClick.
  */
-public final class PodcastItemClickAction extends gb.n_2 implements fb.a_2 {
-    public final fb.l_2<String, Unit> onClick;
+public final class PodcastItemClickAction extends Lambda implements Function0 {
+    public final Function1<String, Unit> onClick;
     public final PlatformInfo item;
 
     @Override
@@ -15,9 +18,9 @@ public final class PodcastItemClickAction extends gb.n_2 implements fb.a_2 {
         return Unit.INSTANCE;
     }
 
-    public PodcastItemClickAction(fb.l_2<? super String, Unit> onClick, PlatformInfo item) {
+    public PodcastItemClickAction(Function1<? super String, Unit> onClick, PlatformInfo item) {
         super(0);
-        this.onClick = (fb.l_2<String, Unit>) onClick;
+        this.onClick = (Function1<String, Unit>) onClick;
         this.item = item;
     }
 }

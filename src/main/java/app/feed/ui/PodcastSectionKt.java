@@ -8,10 +8,17 @@ import androidx.compose.ui.platform.w0_2;
 import e0.a2_2;
 import e0.s2_2;
 import e0.y1_2;
+import java.util.Arrays;
 
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import r.p0_2;
 
@@ -29,10 +36,10 @@ public final class PodcastSectionKt {
      * row for any other section. onClick receives the tapped card's link. changed holds Compose
      * change flags, three bits per parameter: onClick in bits 1-3, top in bits 4-6.
      */
-    public static final void podcastSection(final fb.l_2<? super String, Unit> onClick, final HomeSection top, e0.h_2 composer, final int changed) {
+    public static final void podcastSection(final Function1<? super String, Unit> onClick, final HomeSection top, e0.h_2 composer, final int changed) {
         int flags;
-        gb.m_2.e(onClick, "onClick");
-        gb.m_2.e(top, "top");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(top, "top");
         e0.h_2 restartComposer = composer.u(-1307507375);
         // When onClick's flags are unknown, it is compared with the last value: 4 means changed, 2
         // means the same.
@@ -51,8 +58,8 @@ public final class PodcastSectionKt {
             // Full width, 16 horizontal padding, then 20 above and 8 below.
             p0.f_2 paddedModifier = d.a_2.D(d.a_2.B(((u.l0_2) null).f(p0.f_2.a_2.u, 0.0F, 1), 16, 0.0F, 2), 0.0F, 20, 0.0F, 8, 5);
             p0.a_2.c_2 horizontal = p0.a_2.a_3.k;
-            gb.m_2.e(paddedModifier, "<this>");
-            p0.f_2 horizontalAlignedModifier = paddedModifier.f(gb.m_2.a(horizontal, p0.a_2.a_3.k) ? ((u.l0_2) null).f : gb.m_2.a(horizontal, p0.a_2.a_3.j) ? ((u.l0_2) null).g : ((u.l0_2) null).a(horizontal, false));
+            Intrinsics.checkNotNullParameter(paddedModifier, "<this>");
+            p0.f_2 horizontalAlignedModifier = paddedModifier.f(Intrinsics.areEqual(horizontal, p0.a_2.a_3.k) ? ((u.l0_2) null).f : Intrinsics.areEqual(horizontal, p0.a_2.a_3.j) ? ((u.l0_2) null).g : ((u.l0_2) null).a(horizontal, false));
             restartComposer.f(-1989997165);
             u.d_2 arrangement = ((u.d_2) null).a;
             g1.n_2 measurePolicy = ((u.f0_2) null).a(((u.d_2) null).b, p0.a_2.a_3.j, restartComposer, 0);
@@ -61,8 +68,8 @@ public final class PodcastSectionKt {
             z1.i_2 layoutDirection = (z1.i_2) restartComposer.G(w0_2.j_3);
             c2_2 viewConfiguration = (c2_2) restartComposer.G(w0_2.n_3);
             i1.a_2.c_4.getClass();
-            fb.a_2<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;
-            fb.q_2<a2_2<i1.a_2>, e0.h_2, Integer, Unit> materializer = g1.k_2.a(horizontalAlignedModifier);
+            Function0<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;
+            Function3<a2_2<i1.a_2>, e0.h_2, Integer, Unit> materializer = g1.k_2.a(horizontalAlignedModifier);
             // The layout node can only be emitted under the expected applier type; anything else
             // aborts composition.
             if (!(restartComposer.J() instanceof e0.d_2)) {
@@ -148,7 +155,7 @@ public final class PodcastSectionKt {
         // changed | 1 sets the force bit.
         y1_2 scope = restartComposer.M();
         if (scope != null) {
-            final class PodcastSectionLambda extends gb.n_2 implements fb.p_2 {
+            final class PodcastSectionLambda extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     e0.h_2 newComposer = (e0.h_2) composerArg;
@@ -170,12 +177,12 @@ public final class PodcastSectionKt {
      * item.getLink(). Bits 1, 2, 4, 8 and 16 of defaults mark parameters left at their default.
      * color defaults to null, which gives a one-color gradient.
      */
-    public static final void platformItem(final PlatformInfo item, final p0.f_2 modifier, final long baseColor, u0.q_2 color, final fb.l_2<? super String, Unit> onClick, e0.h_2 composer, final int changed, final int defaults) {
+    public static final void platformItem(final PlatformInfo item, final p0.f_2 modifier, final long baseColor, u0.q_2 color, final Function1<? super String, Unit> onClick, e0.h_2 composer, final int changed, final int defaults) {
         int flags;
         u0.q_2 color2;
-        gb.m_2.e(item, "item");
-        gb.m_2.e(modifier, "modifier");
-        gb.m_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(item, "item");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         e0.h_2 restartComposer = composer.u(-1296988297);
         // A defaulted parameter is marked static (0b110 in its slot) rather than compared.
         if ((defaults & 1) != 0) {
@@ -227,8 +234,8 @@ public final class PodcastSectionKt {
             z1.i_2 layoutDirection = (z1.i_2) restartComposer.G(w0_2.j_3);
             c2_2 viewConfiguration = (c2_2) restartComposer.G(w0_2.n_3);
             i1.a_2.c_4.getClass();
-            fb.a_2<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;
-            fb.q_2<a2_2<i1.a_2>, e0.h_2, Integer, Unit> materializer = g1.k_2.a(modifier);
+            Function0<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;
+            Function3<a2_2<i1.a_2>, e0.h_2, Integer, Unit> materializer = g1.k_2.a(modifier);
             int materializerFlags = ((((boxFlags << 3) & 112) << 9) & 7168) | 6;
             if (!(restartComposer.J() instanceof e0.d_2)) {
                 e0.g_2.a();
@@ -256,12 +263,12 @@ public final class PodcastSectionKt {
             } else {
                 z.f_2 cardShape = AppShapes.cardShape;
                 long cardBackground = AppColors.cardBackground;
-                fb.l_2<k1_2, Unit> inspectorInfo = i1_2.a_5;
+                Function1<k1_2, Unit> inspectorInfo = i1_2.a_5;
                 // Aspect ratio 1 makes the card square, with height following the weighted width.
                 u.e_2 aspectRatioModifier = new u.e_2(1.0F, false, inspectorInfo);
-                gb.m_2.e(aspectRatioModifier, "other");
+                Intrinsics.checkNotNullParameter(aspectRatioModifier, "other");
                 final u0.q_2 endColor = color2;
-                final class PlatformCardContent extends gb.n_2 implements fb.p_2 {
+                final class PlatformCardContent extends Lambda implements Function2 {
                     @Override
                     public Object invoke(Object composerArg, Object changedArg) {
                         e0.h_2 contentComposer = (e0.h_2) composerArg;
@@ -274,13 +281,13 @@ public final class PodcastSectionKt {
                             // Without an end color the gradient stays a single color
                             long secondColor = endColor == null ? baseColor : endColor.a;
                             gradientColors[1] = new u0.q_2(secondColor);
-                            List colors = ua.o_2.d(gradientColors);
-                            gb.m_2.e(colors, "colors");
+                            List colors = Arrays.asList(gradientColors);
+                            Intrinsics.checkNotNullParameter(colors, "colors");
                             // Starting at the top-left and ending at infinite y gives a
                             // top-to-bottom gradient over the full card height.
                             long start = d.l_2.f(0.0F, 0.0F);
                             long end = d.l_2.f(0.0F, Float.POSITIVE_INFINITY);
-                            gb.m_2.e(colors, "colors");
+                            Intrinsics.checkNotNullParameter(colors, "colors");
                             ((u.g_2) null)
                                     .a(r.n_2.c(((u.l0_2) null)
                                     .e(d.i_2.h(modifierCompanion, new u0.x_2(colors, null, start, end, 0, null), null, 0.0F, 6), 0.0F, 1),
@@ -296,7 +303,7 @@ public final class PodcastSectionKt {
                         super(2);
                     }
                 }
-                c0.k_2.a(aspectRatioModifier, cardShape, cardBackground, 0L, null, 4, (fb.p_2) d.i_2.l(restartComposer, -819892962, true, new PlatformCardContent()), restartComposer, 1769910, 24);
+                c0.k_2.a(aspectRatioModifier, cardShape, cardBackground, 0L, null, 4, (Function2) d.i_2.l(restartComposer, -819892962, true, new PlatformCardContent()), restartComposer, 1769910, 24);
             }
             p.k_2.a(restartComposer);
         } else {
@@ -307,7 +314,7 @@ public final class PodcastSectionKt {
             // The restart passes the color after defaulting, together with the original defaults
             // bits, so a defaulted color is set to null again.
             final u0.q_2 color3 = color2;
-            final class PlatformItemLambda extends gb.n_2 implements fb.p_2 {
+            final class PlatformItemLambda extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     e0.h_2 newComposer = (e0.h_2) composerArg;

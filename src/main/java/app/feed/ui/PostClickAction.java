@@ -1,14 +1,17 @@
 package app.feed.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import org.torreza.domain.entities.Post;
 
 /**
  * Click handler bound to a single post. Invoking it passes that post's id to onClick.
  */
-public final class PostClickAction extends gb.n_2 implements fb.a_2 {
-    public final fb.l_2<Integer, Unit> onClick;
+public final class PostClickAction extends Lambda implements Function0 {
+    public final Function1<Integer, Unit> onClick;
     public final Post post;
 
     @Override
@@ -17,9 +20,9 @@ public final class PostClickAction extends gb.n_2 implements fb.a_2 {
         return Unit.INSTANCE;
     }
 
-    public PostClickAction(fb.l_2<? super Integer, Unit> onClick, Post post) {
+    public PostClickAction(Function1<? super Integer, Unit> onClick, Post post) {
         super(0);
-        this.onClick = (fb.l_2<Integer, Unit>) onClick;
+        this.onClick = (Function1<Integer, Unit>) onClick;
         this.post = post;
     }
 }

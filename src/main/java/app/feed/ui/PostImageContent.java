@@ -13,6 +13,11 @@ import e0.s2_2;
 import java.util.Objects;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import org.torreza.domain.entities.Post;
 import org.torreza.presentation.ui.home.image.ImageViewModel;
@@ -26,7 +31,7 @@ import util.TextFormatter;
  * Content of the post card's image box: the full-size image, a gradient overlay, then a column
  * with the date row and the title.
  */
-public final class PostImageContent extends gb.n_2 implements fb.q_2 {
+public final class PostImageContent extends Lambda implements Function3 {
     public final org.torreza.domain.entities.Post $post;
 
     public PostImageContent(org.torreza.domain.entities.Post post, ImageViewModel imageViewModel) {
@@ -42,7 +47,7 @@ public final class PostImageContent extends gb.n_2 implements fb.q_2 {
         u.m_2 boxScope = (u.m_2) o;
         e0.h_2 composer = (e0.h_2) obj;
         int i = ((Number) obj2).intValue();
-        gb.m_2.e(boxScope, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
         // Skip only when nothing changed and the composer allows skipping
         if ((i & 81) != 16 || !composer.z()) {
             p0.f_2.a_2 companion = p0.f_2.a_2.u;
@@ -52,7 +57,7 @@ public final class PostImageContent extends gb.n_2 implements fb.q_2 {
             // Every opening call (f, y) for the image box, the column and the row must be matched
             // by a closing call in reverse order, or the composer's group nesting breaks.
             composer.f(-1990474327);
-            fb.q_2 composerAction = e0.t_2.a_5;
+            Function3 composerAction = e0.t_2.a_5;
             g1.n_2 boxMeasurePolicy = u.g_2.d(p0.a_2.a_3.b, false, composer, 0);
             composer.f(1376089394);
             i1_2<z1.b_2> localDensity = w0_2.e_4;
@@ -62,8 +67,8 @@ public final class PostImageContent extends gb.n_2 implements fb.q_2 {
             i1_2<c2_2> localViewConfiguration = w0_2.n_3;
             c2_2 viewConfiguration = composer.G(localViewConfiguration);
             Objects.requireNonNull(i1.a_2.c_4);
-            fb.a_2<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;
-            fb.q_2<a2_2<i1.a_2>, e0.h_2, Integer, Unit> materializer = g1.k_2.a(fillMaxSize);
+            Function0<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;
+            Function3<a2_2<i1.a_2>, e0.h_2, Integer, Unit> materializer = g1.k_2.a(fillMaxSize);
             // Layout nodes are emitted only into an e0.d_2 composer; otherwise e0.g_2.a() runs,
             // and throw null follows if it returns.
             if (!(composer.J() instanceof e0.d_2)) {
@@ -78,16 +83,16 @@ public final class PostImageContent extends gb.n_2 implements fb.q_2 {
                 composer.r();
             }
             composer.H();
-            gb.m_2.e(composer, "composer");
-            fb.p_2<i1.a_2, g1.n_2, Unit> setMeasurePolicy = i1.a_2.a_3.e_4;
+            Intrinsics.checkNotNullParameter(composer, "composer");
+            Function2<i1.a_2, g1.n_2, Unit> setMeasurePolicy = i1.a_2.a_3.e_4;
             // The measure policy, density, layout direction and view configuration are applied in
             // this order. The column and row below reuse the same four setters.
             s2_2.a(composer, boxMeasurePolicy, setMeasurePolicy);
-            fb.p_2<i1.a_2, z1.b_2, Unit> setDensity = i1.a_2.a_3.d_4;
+            Function2<i1.a_2, z1.b_2, Unit> setDensity = i1.a_2.a_3.d_4;
             s2_2.a(composer, density, setDensity);
-            fb.p_2<i1.a_2, z1.i_2, Unit> setLayoutDirection = i1.a_2.a_3.f;
+            Function2<i1.a_2, z1.i_2, Unit> setLayoutDirection = i1.a_2.a_3.f;
             s2_2.a(composer, layoutDirection, setLayoutDirection);
-            fb.p_2<i1.a_2, c2_2, Unit> setViewConfiguration = i1.a_2.a_3.g;
+            Function2<i1.a_2, c2_2, Unit> setViewConfiguration = i1.a_2.a_3.g;
             a2_2 skippableUpdate = c0.b_2.a(composer, viewConfiguration, setViewConfiguration, composer, "composer", composer);
             Integer zero = 0;
             ((l0.b_2) (Object) materializer).invoke(skippableUpdate, composer, zero);
@@ -95,7 +100,7 @@ public final class PostImageContent extends gb.n_2 implements fb.q_2 {
             composer.f(-1253629305);
             String imageID = post.getImageID();
             p0.f_2 imageModifier = u.l0_2.e(companion, 0.0f, 1);
-            gb.m_2.e(imageModifier, "other");
+            Intrinsics.checkNotNullParameter(imageModifier, "other");
             FeedComposablesKt.PostImage(imageID, imageViewModel, imageModifier, composer, 64);
             // Five closing calls, one for each of the five openings of the image box, in reverse
             // order.
@@ -117,7 +122,7 @@ public final class PostImageContent extends gb.n_2 implements fb.q_2 {
             z1.b_2 density2 = composer.G(localDensity);
             z1.i_2 layoutDirection2 = composer.G(localLayoutDirection);
             c2_2 viewConfiguration2 = composer.G(localViewConfiguration);
-            fb.q_2<a2_2<i1.a_2>, e0.h_2, Integer, Unit> materializer2 = g1.k_2.a(companion);
+            Function3<a2_2<i1.a_2>, e0.h_2, Integer, Unit> materializer2 = g1.k_2.a(companion);
             if (!(composer.J() instanceof e0.d_2)) {
                 e0.g_2.a();
                 throw null;
@@ -129,13 +134,13 @@ public final class PostImageContent extends gb.n_2 implements fb.q_2 {
                 composer.r();
             }
             composer.H();
-            gb.m_2.e(composer, "composer");
+            Intrinsics.checkNotNullParameter(composer, "composer");
             s2_2.a(composer, columnMeasurePolicy, setMeasurePolicy);
             s2_2.a(composer, density2, setDensity);
             s2_2.a(composer, layoutDirection2, setLayoutDirection);
             s2_2.a(composer, viewConfiguration2, setViewConfiguration);
             composer.i();
-            gb.m_2.e(composer, "composer");
+            Intrinsics.checkNotNullParameter(composer, "composer");
             a2_2 skippableUpdate2 = new a2_2<>(composer);
             Integer zero2 = 0;
             ((l0.b_2) (Object) materializer2).invoke(skippableUpdate2, composer, zero2);
@@ -151,7 +156,7 @@ public final class PostImageContent extends gb.n_2 implements fb.q_2 {
             z1.b_2 density3 = composer.G(localDensity);
             z1.i_2 layoutDirection3 = composer.G(localLayoutDirection);
             c2_2 viewConfiguration3 = composer.G(localViewConfiguration);
-            fb.q_2<a2_2<i1.a_2>, e0.h_2, Integer, Unit> materializer3 = g1.k_2.a(rowModifier);
+            Function3<a2_2<i1.a_2>, e0.h_2, Integer, Unit> materializer3 = g1.k_2.a(rowModifier);
             if (!(composer.J() instanceof e0.d_2)) {
                 e0.g_2.a();
                 throw null;
@@ -163,13 +168,13 @@ public final class PostImageContent extends gb.n_2 implements fb.q_2 {
                 composer.r();
             }
             composer.H();
-            gb.m_2.e(composer, "composer");
+            Intrinsics.checkNotNullParameter(composer, "composer");
             s2_2.a(composer, rowMeasurePolicy, setMeasurePolicy);
             s2_2.a(composer, density3, setDensity);
             s2_2.a(composer, layoutDirection3, setLayoutDirection);
             s2_2.a(composer, viewConfiguration3, setViewConfiguration);
             composer.i();
-            gb.m_2.e(composer, "composer");
+            Intrinsics.checkNotNullParameter(composer, "composer");
             a2_2 skippableUpdate3 = new a2_2<>(composer);
             Integer zero3 = 0;
             ((l0.b_2) (Object) materializer3).invoke(skippableUpdate3, composer, zero3);

@@ -7,6 +7,7 @@ import coil.request.ImageRequest;
 import coil.request.ImageResult;
 
 import images.ImageState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Moves imageUrl one step down the fallback chain each time a request fails.
@@ -17,21 +18,21 @@ public final class PostImageListener implements ImageRequest.Listener {
 
     @Override
     public void onSuccess(ImageRequest request, ImageResult.Metadata metadata) {
-        gb.m_2.e(metadata, "metadata");
+        Intrinsics.checkNotNullParameter(metadata, "metadata");
     }
 
     @Override
     public void onError(ImageRequest request, Throwable throwable) {
-        gb.m_2.e(throwable, "throwable");
+        Intrinsics.checkNotNullParameter(throwable, "throwable");
         // After a thumbnail fails, the next try is the small holder, then full size, then "error".
         // After the small holder fails, the next try is full size, then "error". Any other failed
         // URL, including full size or "error" itself, becomes "error".
-        imageUrl.setValue(gb.m_2.a(FeedComposablesKt.unwrapUrl(imageUrl), FeedComposablesKt.unwrapImageState(imageState).image != null ? FeedComposablesKt.unwrapImageState(imageState).image.getThumbnail() : null)
+        imageUrl.setValue(Intrinsics.areEqual(FeedComposablesKt.unwrapUrl(imageUrl), FeedComposablesKt.unwrapImageState(imageState).image != null ? FeedComposablesKt.unwrapImageState(imageState).image.getThumbnail() : null)
                 ? (FeedComposablesKt.unwrapImageState(imageState).image != null ? FeedComposablesKt.unwrapImageState(imageState).image.getSmallHolder() : null)
                 != null ? FeedComposablesKt.unwrapImageState(imageState).image != null ? FeedComposablesKt.unwrapImageState(imageState).image.getSmallHolder() : null
                 : (FeedComposablesKt.unwrapImageState(imageState).image != null ? FeedComposablesKt.unwrapImageState(imageState).image.getFullSize() : null)
                 != null ? FeedComposablesKt.unwrapImageState(imageState).image != null ? FeedComposablesKt.unwrapImageState(imageState).image.getFullSize() : null
-                : "error" : gb.m_2.a(FeedComposablesKt.unwrapUrl(imageUrl),
+                : "error" : Intrinsics.areEqual(FeedComposablesKt.unwrapUrl(imageUrl),
                 FeedComposablesKt.unwrapImageState(imageState).image != null ? FeedComposablesKt.unwrapImageState(imageState).image.getSmallHolder() : null)
                 ? (FeedComposablesKt.unwrapImageState(imageState).image != null ? FeedComposablesKt.unwrapImageState(imageState).image.getFullSize() : null)
                 != null ? FeedComposablesKt.unwrapImageState(imageState).image != null ? FeedComposablesKt.unwrapImageState(imageState).image.getFullSize() : null
@@ -44,7 +45,7 @@ public final class PostImageListener implements ImageRequest.Listener {
 
     @Override
     public void onCancel(ImageRequest request) {
-        gb.m_2.e(request, "request");
+        Intrinsics.checkNotNullParameter(request, "request");
     }
 
     public PostImageListener(y0_2<String> imageUrl, n2_2<ImageState> state) {

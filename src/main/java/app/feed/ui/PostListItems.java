@@ -5,6 +5,12 @@ import android.content.res.Configuration;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import org.torreza.domain.entities.Post;
 import org.torreza.presentation.ui.home.category.CategoriesViewModel;
@@ -15,11 +21,11 @@ import theme.ThemeColors;
 /**
  * Builds one clickable card for the post at the given list index.
  */
-public final class PostListItems extends gb.n_2 implements fb.r_2 {
+public final class PostListItems extends Lambda implements Function4 {
     public final org.torreza.presentation.ui.home.category.CategoriesViewModel $categoriesViewModel;
     public final List $categories;
 
-    public PostListItems(List list, ImageViewModel imageViewModel, org.torreza.presentation.ui.home.category.CategoriesViewModel categoriesViewModel, List list2, fb.l_2 function1) {
+    public PostListItems(List list, ImageViewModel imageViewModel, org.torreza.presentation.ui.home.category.CategoriesViewModel categoriesViewModel, List list2, Function1 function1) {
         super(4);
         this.$posts = list;
         this.$imageViewModel = imageViewModel;
@@ -32,16 +38,16 @@ public final class PostListItems extends gb.n_2 implements fb.r_2 {
 
     public final ImageViewModel $imageViewModel;
 
-    public final fb.l_2 $onPostClick;
+    public final Function1 $onPostClick;
 
     @Override
-    public final Object a0(Object receiver, Object obj, Object receiver2, Object obj2) {
+    public final Object invoke(Object receiver, Object obj, Object receiver2, Object obj2) {
         v.f_2 itemScope = (v.f_2) receiver;
         int i = ((Number) obj).intValue();
         e0.h_2 composer = (e0.h_2) receiver2;
         int intValue = ((Number) obj2).intValue();
-        gb.m_2.e(itemScope, "$this$items");
-        fb.q_2 composerAction = e0.t_2.a_5;
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
+        Function3 composerAction = e0.t_2.a_5;
         int i2 = intValue;
         // Scope flags are filled in only when the caller left bits 14 unset: 4 if the scope
         // changed, 2 if not.
@@ -76,7 +82,7 @@ public final class PostListItems extends gb.n_2 implements fb.r_2 {
             float f2 = 16;
             // Each card gets its own PostClickAction bound to $onPostClick and this post.
             c0.k_2.a(r.n_2.c(d.a_2.C(sizeModifier, f, f2, f, f2), false, null, null, new PostClickAction(this.$onPostClick, post), 7), cardShape, 0L, 0L, null,
-                    elevation, (fb.p_2) d.i_2.l(composer, -819891412, true, new CategoryRowContent(post, categoriesViewModel, imageViewModel)), composer, 1769520, 28);
+                    elevation, (Function2) d.i_2.l(composer, -819891412, true, new CategoryRowContent(post, categoriesViewModel, imageViewModel)), composer, 1769520, 28);
         } else {
             composer.e();
         }

@@ -1,10 +1,12 @@
 package app.feed.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import org.torreza.domain.entities.FeedPost;
 
-public final class RetryPagingAction extends gb.n_2 implements fb.a_2 {
+public final class RetryPagingAction extends Lambda implements Function0 {
     public final q3.c_2<FeedPost> $this_retry;
 
     public RetryPagingAction(q3.c_2<FeedPost> pagingItems) {

@@ -1,13 +1,16 @@
 package app.feed.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Tap handler for a social icon; it forwards the SocialLink constant itself, so the receiver can
  * read both link and icon.
  */
-public final class SocialClickAction extends gb.n_2 implements fb.a_2 {
-    public final fb.l_2<SocialLink, Unit> onClick;
+public final class SocialClickAction extends Lambda implements Function0 {
+    public final Function1<SocialLink, Unit> onClick;
     public final SocialLink socialLink;
 
     @Override
@@ -16,9 +19,9 @@ public final class SocialClickAction extends gb.n_2 implements fb.a_2 {
         return Unit.INSTANCE;
     }
 
-    public SocialClickAction(fb.l_2<? super SocialLink, Unit> onClick, SocialLink socialLink) {
+    public SocialClickAction(Function1<? super SocialLink, Unit> onClick, SocialLink socialLink) {
         super(0);
-        this.onClick = (fb.l_2<SocialLink, Unit>) onClick;
+        this.onClick = (Function1<SocialLink, Unit>) onClick;
         this.socialLink = socialLink;
     }
 }

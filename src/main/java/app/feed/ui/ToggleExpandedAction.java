@@ -3,8 +3,10 @@ package app.feed.ui;
 import e0.y0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class ToggleExpandedAction extends gb.n_2 implements fb.a_2 {
+public final class ToggleExpandedAction extends Lambda implements Function0 {
   public final y0_2<Boolean> expandedState;
 
   @Override

@@ -3,6 +3,9 @@ package app.feed.ui;
 import c0.p3_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import theme.AppTypography;
 import theme.ThemeDefaults;
@@ -10,7 +13,7 @@ import theme.ThemeDefaults;
 /**
  * Button label with fixed "Try again" text in the onButton color and body style.
  */
-public final class TryAgainButtonContent extends gb.n_2 implements fb.q_2 {
+public final class TryAgainButtonContent extends Lambda implements Function3 {
     public static final TryAgainButtonContent INSTANCE = new TryAgainButtonContent();
 
     public TryAgainButtonContent() {
@@ -22,7 +25,7 @@ public final class TryAgainButtonContent extends gb.n_2 implements fb.q_2 {
         u.g0_2 button = (u.g0_2) obj;
         e0.h_2 composer = (e0.h_2) obj2;
         int i = ((Number) obj3).intValue();
-        gb.m_2.e(button, "$this$Button");
+        Intrinsics.checkNotNullParameter(button, "$this$Button");
         // It redraws unless the masked flags equal 16 and the composer allows skipping. In that
         // case composer.e() runs instead.
         if ((i & 81) != 16 || !composer.z()) {

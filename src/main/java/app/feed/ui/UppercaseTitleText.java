@@ -9,13 +9,16 @@ import java.util.Locale;
 import kotlin.Unit;
 
 import categories.CategoryState;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import util.TextFormatter;
 
 import theme.AppColors;
 import theme.AppTypography;
 
-public final class UppercaseTitleText extends gb.n_2 implements fb.p_2 {
+public final class UppercaseTitleText extends Lambda implements Function2 {
     public final n2_2<CategoryState> $titleState;
 
     public UppercaseTitleText(n2_2<CategoryState> titleState) {
@@ -32,7 +35,7 @@ public final class UppercaseTitleText extends gb.n_2 implements fb.p_2 {
             // Locale.ROOT keeps uppercasing the same under every device locale. Under Turkish
             // rules, "i" would become a dotted capital I.
             String upperCase = this.$titleState.getValue().label.toUpperCase(Locale.ROOT);
-            gb.m_2.d(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+            Intrinsics.checkNotNullExpressionValue(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
             // Uppercasing happens first, so fromHtml always sees the uppercased string.
             String title = TextFormatter.fromHtml(upperCase);
             n1.r_2 style = AppTypography.titleStyle;

@@ -2,18 +2,16 @@ package app.ui.image;
 
 import e0.y0_2;
 
-import fb.a_2;
-
-import gb.m_2;
-import gb.n_2;
-
 import coil.memory.MemoryCache;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import org.torreza.domain.entities.Image;
 
-public final class ErrorHandler extends n_2 implements a_2 {
+public final class ErrorHandler extends Lambda implements Function0 {
   public ErrorHandler(Image $image, y0_2<String> $imageUrlState, y0_2<MemoryCache.Key> $holderState) {
     super(0);
     this.$image = $image;
@@ -29,10 +27,10 @@ public final class ErrorHandler extends n_2 implements a_2 {
     // to the small placeholder. Any other URL is left unchanged, so the fallback stops.
     String imageUrl = PostTopKt.getThumbnailUrl($imageUrlState);
     // Fall back from thumbnail to full size, then from full size to thumbnail or the small placeholder
-    if (m_2.a(imageUrl, $image == null ? null : $image.getThumbnail())) {
+    if (Intrinsics.areEqual(imageUrl, $image == null ? null : $image.getThumbnail())) {
       $imageUrlState.setValue($image == null ? null : $image.getFullSize());
-    } else if (m_2.a(imageUrl, $image == null ? null : $image.getFullSize())) {
-      if (!m_2.a($holderState.getValue(), new MemoryCache.Key.Simple(""))) {
+    } else if (Intrinsics.areEqual(imageUrl, $image == null ? null : $image.getFullSize())) {
+      if (!Intrinsics.areEqual($holderState.getValue(), new MemoryCache.Key.Simple(""))) {
         $imageUrlState.setValue($image == null ? null : $image.getThumbnail());
       } else {
         $imageUrlState.setValue($image == null ? null : $image.getSmallHolder());

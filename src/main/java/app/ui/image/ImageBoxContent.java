@@ -2,15 +2,14 @@ package app.ui.image;
 
 import theme.ThemeDefaults;
 
-import fb.q_2;
-
-import gb.n_2;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import u.m_2;
 
-public final class ImageBoxContent extends n_2 implements q_2 {
+public final class ImageBoxContent extends Lambda implements Function3 {
   public ImageBoxContent(String $imageId, int $$dirty) {
     super(3);
     this.$imageId = $imageId;
@@ -24,14 +23,14 @@ public final class ImageBoxContent extends n_2 implements q_2 {
   }
 
   public final void invoke(m_2 $this$BoxWithConstraints, e0.h_2 composer, int $changed) {
-    gb.m_2.e($this$BoxWithConstraints, "$this$BoxWithConstraints");
+    Intrinsics.checkNotNullParameter($this$BoxWithConstraints, "$this$BoxWithConstraints");
     // Skips only when (\$changed & 81) equals 16. Otherwise it draws the top bar on
     // ThemeDefaults.topBarBackground and hands \$imageId and \$\$dirty unchanged to ImageTitleBar.
     if (($changed & 81 ^ 16) == 0 && composer.z()) {
       composer.e();
     } else {
       //Top Bar
-      c0.d_2.b(null, ThemeDefaults.topBarBackground, 0L, 0, null, (q_2) d.i_2.l(composer, -819891072, true, new ImageTitleBar($imageId, $$dirty)), composer, 199728, 21);
+      c0.d_2.b(null, ThemeDefaults.topBarBackground, 0L, 0, null, (Function3) d.i_2.l(composer, -819891072, true, new ImageTitleBar($imageId, $$dirty)), composer, 199728, 21);
     }
   }
 

@@ -1,19 +1,17 @@
 package app.ui.image;
 
-import fb.a_2;
-import fb.l_2;
-
-import gb.n_2;
-
 import kotlin.UInt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import org.torreza.domain.entities.Post;
 
-public final class ImageClickAction extends n_2 implements a_2 {
-  public ImageClickAction(l_2<? super UInt, Unit> onClick, Post post) {
+public final class ImageClickAction extends Lambda implements Function0 {
+  public ImageClickAction(Function1<? super UInt, Unit> onClick, Post post) {
     super(0);
-    this.onClick = (l_2<UInt, Unit>) onClick;
+    this.onClick = (Function1<UInt, Unit>) onClick;
     this.post = post;
   }
 
@@ -24,7 +22,7 @@ public final class ImageClickAction extends n_2 implements a_2 {
     return Unit.INSTANCE;
   }
 
-  public final l_2<UInt, Unit> onClick;
+  public final Function1<UInt, Unit> onClick;
 
   public final Post post;
 }

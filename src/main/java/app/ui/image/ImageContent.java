@@ -1,19 +1,17 @@
 package app.ui.image;
 
-import fb.p_2;
-
-import gb.n_2;
-
 import app.feed.ui.FeedComposablesKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import org.torreza.domain.entities.Post;
 import org.torreza.presentation.ui.home.image.ImageViewModel;
 
 import u.l0_2;
 
-public final class ImageContent extends n_2 implements p_2 {
+public final class ImageContent extends Lambda implements Function2 {
   public ImageContent(Post post, ImageViewModel viewModel) {
     super(2);
     $post = post;

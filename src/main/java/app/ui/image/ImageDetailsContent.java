@@ -12,29 +12,29 @@ import e0.a2_2;
 import e0.s2_2;
 import e0.t_2;
 
-import fb.p_2;
-import fb.q_2;
-
-import gb.n_2;
-
 import java.util.Objects;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import n1.r_2;
 
 import u.m_2;
 import u.o_2;
 
-public final class ImageDetailsContent extends n_2 implements q_2 {
-  public ImageDetailsContent(String $title, String $subtitle, String $text, int $$dirty, String $authorLabel, p_2<? super String, ? super String, Unit> $onLinkClick) {
+public final class ImageDetailsContent extends Lambda implements Function3 {
+  public ImageDetailsContent(String $title, String $subtitle, String $text, int $$dirty, String $authorLabel, Function2<? super String, ? super String, Unit> $onLinkClick) {
     super(3);
     this.$title = $title;
     this.$subtitle = $subtitle;
     this.$text = $text;
     this.$$dirty = $$dirty;
     this.$authorLabel = $authorLabel;
-    this.$onLinkClick = (p_2<String, String, Unit>) $onLinkClick;
+    this.$onLinkClick = (Function2<String, String, Unit>) $onLinkClick;
   }
 
   @Override
@@ -44,7 +44,7 @@ public final class ImageDetailsContent extends n_2 implements q_2 {
   }
 
   public final void invoke(m_2 $this$BoxWithConstraints, e0.h_2 composer, int $changed) {
-    gb.m_2.e($this$BoxWithConstraints, "$this$BoxWithConstraints");
+    Intrinsics.checkNotNullParameter($this$BoxWithConstraints, "$this$BoxWithConstraints");
     if (($changed & 81 ^ 16) == 0 && composer.z()) {
       composer.e();
     } else {
@@ -55,9 +55,9 @@ public final class ImageDetailsContent extends n_2 implements q_2 {
       String categoryLabel = $text;
       int dirty = $$dirty;
       String authorLabel = $authorLabel;
-      p_2<String, String, Unit> onLinkClick = $onLinkClick;
+      Function2<String, String, Unit> onLinkClick = $onLinkClick;
       composer.f(-1113030915);
-      q_2 compositionMarker = t_2.a_5;
+      Function3 compositionMarker = t_2.a_5;
       p0.f_2.a_2 modifierCompanion = p0.f_2.a_2.u;
       u.d_2 arrangement = u.d_2.a;
       g1.n_2 measurePolicy = o_2.a(u.d_2.d, p0.a_2.a_3.m, composer, 0);
@@ -66,8 +66,8 @@ public final class ImageDetailsContent extends n_2 implements q_2 {
       z1.i_2 layoutDirection = composer.G(w0_2.j_3);
       c2_2 viewConfiguration = composer.G(w0_2.n_3);
       Objects.requireNonNull(i1.a_2.c_4);
-      fb.a_2<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;
-      q_2<a2_2<i1.a_2>, e0.h_2, Integer, Unit> materialized = g1.k_2.a(modifierCompanion);
+      Function0<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;
+      Function3<a2_2<i1.a_2>, e0.h_2, Integer, Unit> materialized = g1.k_2.a(modifierCompanion);
       // The layout node needs the expected applier
       if (!(composer.J() instanceof e0.d_2)) {
         e0.g_2.a();
@@ -80,7 +80,7 @@ public final class ImageDetailsContent extends n_2 implements q_2 {
         composer.r();
       }
       composer.H();
-      gb.m_2.e(composer, "composer");
+      Intrinsics.checkNotNullParameter(composer, "composer");
       s2_2.a(composer, measurePolicy, i1.a_2.a_3.e_4);
       s2_2.a(composer, density, i1.a_2.a_3.d_4);
       s2_2.a(composer, layoutDirection, i1.a_2.a_3.f);
@@ -145,5 +145,5 @@ public final class ImageDetailsContent extends n_2 implements q_2 {
 
   public final String $authorLabel;
 
-  public final p_2<String, String, Unit> $onLinkClick;
+  public final Function2<String, String, Unit> $onLinkClick;
 }

@@ -1,14 +1,13 @@
 package app.ui.image;
 
-import fb.q_2;
-
-import gb.n_2;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import u.m_2;
 
-public final class ImageLabelContent extends n_2 implements q_2 {
+public final class ImageLabelContent extends Lambda implements Function3 {
   public ImageLabelContent(String $label, int $$dirty) {
     super(3);
     this.$label = $label;
@@ -22,7 +21,7 @@ public final class ImageLabelContent extends n_2 implements q_2 {
   }
 
   public final void invoke(m_2 $this$BoxWithConstraints, e0.h_2 composer, int $changed) {
-    gb.m_2.e($this$BoxWithConstraints, "$this$BoxWithConstraints");
+    Intrinsics.checkNotNullParameter($this$BoxWithConstraints, "$this$BoxWithConstraints");
     if (($changed & 81 ^ 16) == 0 && composer.z()) {
       composer.e();
     } else {

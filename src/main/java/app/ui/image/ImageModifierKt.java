@@ -4,13 +4,11 @@ import a5.s_2;
 import a5.t_2;
 
 import e0.i1_2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import fb.q_2;
-
-import gb.m_2;
-import gb.n_2;
-
-public final class ImageModifierKt extends n_2 implements q_2 {
+public final class ImageModifierKt extends Lambda implements Function3 {
   public static final ImageModifierKt INSTANCE = new ImageModifierKt();
 
   @Override
@@ -19,12 +17,12 @@ public final class ImageModifierKt extends n_2 implements q_2 {
   }
 
   public final p0.f_2 invoke(p0.f_2 $this$composed, e0.h_2 composer, int $changed) {
-    m_2.e($this$composed, "$this$composed");
+    Intrinsics.checkNotNullParameter($this$composed, "$this$composed");
     // Opened here and closed by D() before the return. The result is built from the receiver and
     // the value read for localInsets.
     composer.f(-1764407723);
     i1_2<s_2> localInsets = t_2.a_5;
-    q_2 compositionMarker = e0.t_2.a_5;
+    Function3 compositionMarker = e0.t_2.a_5;
     p0.f_2 modifier = d.a_2.y($this$composed,
         a5.l_2.m(composer.G(localInsets).a(), false, true, false, false, 0.0F, 0.0F, 0.0F, 0.0F, composer, 384, 506));
     composer.D();

@@ -1,8 +1,7 @@
 package app.ui.image;
 
-import fb.q_2;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 import u.g0_2;
 
@@ -12,6 +11,6 @@ import u.g0_2;
 public final class ImageScreenKt {
   public static final ImageScreenKt INSTANCE = null;
   // Composable lambda used as the top app bar content
-  public static q_2<g0_2, e0.h_2, Integer, Unit> topAppBarContent = (q_2<g0_2, e0.h_2, Integer, Unit>) (q_2) d.i_2.m(-985532232, false,
+  public static Function3<g0_2, e0.h_2, Integer, Unit> topAppBarContent = (Function3<g0_2, e0.h_2, Integer, Unit>) (Function3) d.i_2.m(-985532232, false,
       TopAppBarContent.INSTANCE);
 }

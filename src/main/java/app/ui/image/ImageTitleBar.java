@@ -7,19 +7,18 @@ import e0.a2_2;
 import e0.s2_2;
 import e0.t_2;
 
-import fb.q_2;
-
-import gb.m_2;
-import gb.n_2;
-
 import java.util.Objects;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import u.g0_2;
 import u.l0_2;
 
-public final class ImageTitleBar extends n_2 implements q_2 {
+public final class ImageTitleBar extends Lambda implements Function3 {
   public ImageTitleBar(String $imageId, int $$dirty) {
     super(3);
     this.$imageId = $imageId;
@@ -33,7 +32,7 @@ public final class ImageTitleBar extends n_2 implements q_2 {
   }
 
   public final void invoke(g0_2 $this$TopAppBar, e0.h_2 composer2, int $changed) {
-    m_2.e($this$TopAppBar, "$this$TopAppBar");
+    Intrinsics.checkNotNullParameter($this$TopAppBar, "$this$TopAppBar");
     // Same skip test as the other three-argument lambdas: (\$changed & 81) must equal 16.
     if (($changed & 81 ^ 16) == 0 && composer2.z()) {
       composer2.e();
@@ -45,15 +44,15 @@ public final class ImageTitleBar extends n_2 implements q_2 {
       String imageId = $imageId;
       int dirty = $$dirty;
       composer2.f(-1990474327);
-      q_2 compositionMarker = t_2.a_5;
+      Function3 compositionMarker = t_2.a_5;
       g1.n_2 measurePolicy = u.g_2.d(alignment, false, composer2, 0);
       composer2.f(1376089394);
       z1.b_2 density = composer2.G(w0_2.e_4);
       z1.i_2 layoutDirection = composer2.G(w0_2.j_3);
       c2_2 viewConfiguration = composer2.G(w0_2.n_3);
       Objects.requireNonNull(i1.a_2.c_4);
-      fb.a_2<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;
-      q_2<a2_2<i1.a_2>, e0.h_2, Integer, Unit> materialized = g1.k_2.a(modifier);
+      Function0<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;
+      Function3<a2_2<i1.a_2>, e0.h_2, Integer, Unit> materialized = g1.k_2.a(modifier);
       // The layout node needs the expected applier
       if (!(composer2.J() instanceof e0.d_2)) {
         // throw null stops the branch from falling through if the call before it returns.
@@ -68,7 +67,7 @@ public final class ImageTitleBar extends n_2 implements q_2 {
         composer2.r();
       }
       composer2.H();
-      m_2.e(composer2, "composer");
+      Intrinsics.checkNotNullParameter(composer2, "composer");
       // The values read through composer.G above are passed on here, each with its own i1.a_2.a_3
       // key.
       s2_2.a(composer2, measurePolicy, i1.a_2.a_3.e_4);
@@ -81,7 +80,7 @@ public final class ImageTitleBar extends n_2 implements q_2 {
       composer2.f(-1253629305);
       // \$imageId is passed as the label, so ImageLabelContent shows it as a category only when it
       // is non-empty.
-      u.l_2.a(modifierCompanion, p0.a_2.a_3.c, false, (q_2) d.i_2.l(composer2, -819890786, true, new ImageLabelContent(imageId, dirty)), composer2, 3078, 4);
+      u.l_2.a(modifierCompanion, p0.a_2.a_3.c, false, (Function3) d.i_2.l(composer2, -819890786, true, new ImageLabelContent(imageId, dirty)), composer2, 3078, 4);
       p.k_2.a(composer2);
     }
   }

@@ -18,18 +18,22 @@ import e0.t_2;
 import e0.y0_2;
 import e0.y1_2;
 
-import fb.p_2;
-import fb.q_2;
-
 import g1.n_2;
-
-import gb.m_2;
+import java.util.Arrays;
 
 import java.util.List;
 import java.util.Locale;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import n1.r_2;
 
@@ -60,13 +64,13 @@ public final class PostTopKt {
      * Shows the author name next to a user icon inside a chip; tapping the row calls
      * navigateToAuthor with (authorID, author), ID first.
      */
-    public static final void PostAuthor(String author, String authorID, p_2<? super String, ? super String, Unit> navigateToAuthor, e0.h_2 composer, int i) {
+    public static final void PostAuthor(String author, String authorID, Function2<? super String, ? super String, Unit> navigateToAuthor, e0.h_2 composer, int i) {
         int dirty = i;
-        m_2.e(author, "author");
-        m_2.e(authorID, "authorID");
-        m_2.e(navigateToAuthor, "navigateToAuthor");
+        Intrinsics.checkNotNullParameter(author, "author");
+        Intrinsics.checkNotNullParameter(authorID, "authorID");
+        Intrinsics.checkNotNullParameter(navigateToAuthor, "navigateToAuthor");
         e0.h_2 startRestartGroup = composer.u(-2113707416);
-        q_2 removeCurrentGroup = t_2.a_5;
+        Function3 removeCurrentGroup = t_2.a_5;
         // Each parameter owns a 3-bit slot in i: author uses mask 14, authorID uses 112 and
         // navigateToAuthor uses 896. A slot is filled here only when the caller left it at zero:
         // 4/32/256 if K reports a change, 2/16/128 otherwise.
@@ -97,8 +101,8 @@ public final class PostTopKt {
             i1_2<c2_2> localViewConfiguration = w0_2.n_3;
             c2_2 viewConfiguration = startRestartGroup.G(localViewConfiguration);
             i1.a_2.a_3 nodeCompanion = i1.a_2.c_4;
-            fb.a_2<i1.a_2> constructor = i1.a_2.a_3.b_4;
-            q_2<a2_2<i1.a_2>, e0.h_2, Integer, Unit> materializer = g1.k_2.a(outerModifier);
+            Function0<i1.a_2> constructor = i1.a_2.a_3.b_4;
+            Function3<a2_2<i1.a_2>, e0.h_2, Integer, Unit> materializer = g1.k_2.a(outerModifier);
             // Composition cannot continue unless J() returns an e0.d_2, so nothing below runs in
             // that case.
             if (!(startRestartGroup.J() instanceof e0.d_2)) {
@@ -114,13 +118,13 @@ public final class PostTopKt {
                 startRestartGroup.r();
             }
             p.m_2.a(startRestartGroup, startRestartGroup, "composer", nodeCompanion);
-            p_2<i1.a_2, n_2, Unit> setMeasurePolicy = i1.a_2.a_3.e_4;
+            Function2<i1.a_2, n_2, Unit> setMeasurePolicy = i1.a_2.a_3.e_4;
             s2_2.a(startRestartGroup, outerPolicy, setMeasurePolicy);
-            p_2<i1.a_2, z1.b_2, Unit> setDensity = i1.a_2.a_3.d_4;
+            Function2<i1.a_2, z1.b_2, Unit> setDensity = i1.a_2.a_3.d_4;
             s2_2.a(startRestartGroup, density, setDensity);
-            p_2<i1.a_2, z1.i_2, Unit> setLayoutDirection = i1.a_2.a_3.f;
+            Function2<i1.a_2, z1.i_2, Unit> setLayoutDirection = i1.a_2.a_3.f;
             s2_2.a(startRestartGroup, layoutDirection, setLayoutDirection);
-            p_2<i1.a_2, c2_2, Unit> setViewConfiguration = i1.a_2.a_3.g;
+            Function2<i1.a_2, c2_2, Unit> setViewConfiguration = i1.a_2.a_3.g;
             a2_2 skippable = c0.b_2.a(startRestartGroup, viewConfiguration, setViewConfiguration, startRestartGroup, "composer", startRestartGroup);
             materializer.invoke(skippable, startRestartGroup, 0);
             startRestartGroup.f(2058660585);
@@ -134,7 +138,7 @@ public final class PostTopKt {
             z1.b_2 chipDensity = startRestartGroup.G(localDensity);
             z1.i_2 chipLayoutDirection = startRestartGroup.G(localLayoutDirection);
             c2_2 chipViewConfiguration = startRestartGroup.G(localViewConfiguration);
-            q_2<a2_2<i1.a_2>, e0.h_2, Integer, Unit> chipMaterializer = g1.k_2.a(chipModifier);
+            Function3<a2_2<i1.a_2>, e0.h_2, Integer, Unit> chipMaterializer = g1.k_2.a(chipModifier);
             if (!(startRestartGroup.J() instanceof e0.d_2)) {
                 e0.g_2.a();
                 throw null;
@@ -161,7 +165,7 @@ public final class PostTopKt {
             // or nothing is stored yet. Otherwise the stored instance is reused, so the modifier
             // below keeps the same callback object.
             if (changed || rememberedValue == e0.h_2.a_2.b) {
-                final class AuthorClick extends gb.n_2 implements fb.a_2 {
+                final class AuthorClick extends Lambda implements Function0 {
                     @Override
                     public Object invoke() {
                         navigateToAuthor.invoke(authorID, author);
@@ -178,7 +182,7 @@ public final class PostTopKt {
             startRestartGroup.D();
             // Only the padded row is clickable, so the outer padding and the chip edges do not
             // react to taps.
-            p0.f_2 clickable = r.n_2.c(rowPadding, false, null, null, (fb.a_2) rememberedValue, 7);
+            p0.f_2 clickable = r.n_2.c(rowPadding, false, null, null, (Function0) rememberedValue, 7);
             startRestartGroup.f(-1989997165);
             u.d_2 startArrangement = ((u.d_2) null).a;
             n_2 rowPolicy = f0_2.a(((u.d_2) null).b, centerVertically, startRestartGroup, 0);
@@ -186,7 +190,7 @@ public final class PostTopKt {
             z1.b_2 rowDensity = startRestartGroup.G(localDensity);
             z1.i_2 rowLayoutDirection = startRestartGroup.G(localLayoutDirection);
             c2_2 rowViewConfiguration = startRestartGroup.G(localViewConfiguration);
-            q_2<a2_2<i1.a_2>, e0.h_2, Integer, Unit> rowMaterializer = g1.k_2.a(clickable);
+            Function3<a2_2<i1.a_2>, e0.h_2, Integer, Unit> rowMaterializer = g1.k_2.a(clickable);
             if (!(startRestartGroup.J() instanceof e0.d_2)) {
                 e0.g_2.a();
                 throw null;
@@ -234,7 +238,7 @@ public final class PostTopKt {
         }
         y1_2 scopeUpdateScope = startRestartGroup.M();
         if (scopeUpdateScope != null) {
-            final class AuthorRestart extends gb.n_2 implements p_2 {
+            final class AuthorRestart extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object nextComposer, Object force) {
                     e0.h_2 composer2 = (e0.h_2) nextComposer;
@@ -258,9 +262,9 @@ public final class PostTopKt {
      */
     public static final void PostCategory(String category, e0.h_2 composer, int i) {
         int dirty;
-        m_2.e(category, "category");
+        Intrinsics.checkNotNullParameter(category, "category");
         e0.h_2 startRestartGroup = composer.u(768753629);
-        q_2 removeCurrentGroup = t_2.a_5;
+        Function3 removeCurrentGroup = t_2.a_5;
         if ((i & 14) == 0) {
             dirty = (startRestartGroup.K(category) ? 4 : 2) | i;
         } else {
@@ -273,7 +277,7 @@ public final class PostTopKt {
             p0.f_2.a_2 companion = p0.f_2.a_2.u;
             p0.f_2 then = d.a_2.z(companion, 12).f(l0_2.l(companion, null, false, 3));
             long backgroundColor = ThemeDefaults.surfaceColor;
-            final class CategoryContent extends gb.n_2 implements p_2 {
+            final class CategoryContent extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object nextComposer, Object changedFlags) {
                     e0.h_2 composer2 = (e0.h_2) nextComposer;
@@ -285,7 +289,7 @@ public final class PostTopKt {
                         // Locale.ROOT keeps the upper-casing the same on every device. A locale
                         // such as Turkish would otherwise change how "i" is upper-cased.
                         String upperCase = category.toUpperCase(Locale.ROOT);
-                        m_2.d(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+                        Intrinsics.checkNotNullExpressionValue(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
                         r_2 captionText = TypographyDefaults.captionText;
                         long textColor = ThemeDefaults.onSurfaceColor;
                         int modifierFlag2 = p0.f_2.n;
@@ -302,13 +306,13 @@ public final class PostTopKt {
             }
             // The content is passed inside a d.i_2.l wrapper, so the surface call receives it as a
             // lambda and does not compose it here.
-            c0.k_2.a(then, u0.f0_2.a, backgroundColor, 0L, null, 8, (p_2) d.i_2.l(startRestartGroup, -819903040, true, new CategoryContent()), startRestartGroup, 1769904, 24);
+            c0.k_2.a(then, u0.f0_2.a, backgroundColor, 0L, null, 8, (Function2) d.i_2.l(startRestartGroup, -819903040, true, new CategoryContent()), startRestartGroup, 1769904, 24);
         } else {
             startRestartGroup.e();
         }
         y1_2 scopeUpdateScope = startRestartGroup.M();
         if (scopeUpdateScope != null) {
-            final class CategoryRestart extends gb.n_2 implements p_2 {
+            final class CategoryRestart extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object nextComposer, Object force) {
                     e0.h_2 composer2 = (e0.h_2) nextComposer;
@@ -332,9 +336,9 @@ public final class PostTopKt {
      */
     public static final void PostDate(String date, e0.h_2 composer, int i) {
         int dirty;
-        m_2.e(date, "date");
+        Intrinsics.checkNotNullParameter(date, "date");
         e0.h_2 startRestartGroup = composer.u(-601131686);
-        q_2 removeCurrentGroup = t_2.a_5;
+        Function3 removeCurrentGroup = t_2.a_5;
         if ((i & 14) == 0) {
             dirty = (startRestartGroup.K(date) ? 4 : 2) | i;
         } else {
@@ -355,8 +359,8 @@ public final class PostTopKt {
             z1.i_2 layoutDirection = startRestartGroup.G(w0_2.j_3);
             c2_2 viewConfiguration = startRestartGroup.G(w0_2.n_3);
             i1.a_2.a_3 nodeCompanion = i1.a_2.c_4;
-            fb.a_2<i1.a_2> constructor = i1.a_2.a_3.b_4;
-            q_2<a2_2<i1.a_2>, e0.h_2, Integer, Unit> materializer = g1.k_2.a(rowModifier);
+            Function0<i1.a_2> constructor = i1.a_2.a_3.b_4;
+            Function3<a2_2<i1.a_2>, e0.h_2, Integer, Unit> materializer = g1.k_2.a(rowModifier);
             if (!(startRestartGroup.J() instanceof e0.d_2)) {
                 e0.g_2.a();
                 throw null;
@@ -386,7 +390,7 @@ public final class PostTopKt {
         }
         y1_2 scopeUpdateScope = startRestartGroup.M();
         if (scopeUpdateScope != null) {
-            final class DateRestart extends gb.n_2 implements p_2 {
+            final class DateRestart extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object nextComposer, Object force) {
                     e0.h_2 composer2 = (e0.h_2) nextComposer;
@@ -407,10 +411,10 @@ public final class PostTopKt {
      * Shows the post's header image sliding in above the details overlay, or a progress indicator
      * when no image is shown. There is no change check, so every call runs the full body.
      */
-    public static final void PostTop(Image image, String defaultText, String linkUrl, String imageId, String subtitle, String text, boolean hideImage, p_2<? super String, ? super String, Unit> navigateToAuthor, e0.h_2 composer, int i) {
-        m_2.e(navigateToAuthor, "navigateToAuthor");
+    public static final void PostTop(Image image, String defaultText, String linkUrl, String imageId, String subtitle, String text, boolean hideImage, Function2<? super String, ? super String, Unit> navigateToAuthor, e0.h_2 composer, int i) {
+        Intrinsics.checkNotNullParameter(navigateToAuthor, "navigateToAuthor");
         e0.h_2 startRestartGroup = composer.u(-1776695179);
-        q_2 removeCurrentGroup = t_2.a_5;
+        Function3 removeCurrentGroup = t_2.a_5;
         // Three states are created once and kept across passes: visible, thumbnail and cacheKey.
         // The stored value is built only while the slot still holds the empty marker.
         startRestartGroup.f(-3687241);
@@ -444,8 +448,8 @@ public final class PostTopKt {
         startRestartGroup.D();
         y0_2<coil.memory.MemoryCache.Key> cacheKey = (y0_2<coil.memory.MemoryCache.Key>) rememberedKey;
         // Picks up a new thumbnail whenever the image changes.
-        @za.e_2(c = "org.torreza.presentation.ui.post.components.PostTopKt$PostTop$1", f = "PostTop.kt", l = {}, m = "invokeSuspend")
-        final class ThumbnailEffect extends za.i_2 implements p_2<Object, Object, Object> {
+        @DebugMetadata(c = "org.torreza.presentation.ui.post.components.PostTopKt$PostTop$1", f = "PostTop.kt", l = {}, m = "invokeSuspend")
+        final class ThumbnailEffect extends SuspendLambda implements Function2<Object, Object, Object> {
             @Override
             public Object invoke(Object scope, Object completion) {
                 CoroutineScope coroutineScope = (CoroutineScope) scope;
@@ -482,7 +486,7 @@ public final class PostTopKt {
         i1_2<z1.b_2> localDensity = w0_2.e_4;
         z1.b_2 density = startRestartGroup.G(localDensity);
         // The image is shown only when there is something to load and it isn't hidden.
-        visible.setValue((!m_2.a(image != null ? image.getThumbnail() : noThumbnail, "") || image.getFullSize() != null) && image != null && !hideImage);
+        visible.setValue((!Intrinsics.areEqual(image != null ? image.getThumbnail() : noThumbnail, "") || image.getFullSize() != null) && image != null && !hideImage);
         // visible was just rewritten, so its stored FALSE only matters before the first write. It
         // is true only when image is non-null and hideImage is false, and either the thumbnail
         // differs from "" or getFullSize() is non-null.
@@ -498,8 +502,8 @@ public final class PostTopKt {
             z1.i_2 layoutDirection = startRestartGroup.G(localLayoutDirection);
             i1_2<c2_2> localViewConfiguration = w0_2.n_3;
             c2_2 viewConfiguration = startRestartGroup.G(localViewConfiguration);
-            fb.a_2<i1.a_2> constructor = i1.a_2.a_3.b_4;
-            q_2<a2_2<i1.a_2>, e0.h_2, Integer, Unit> materializer = g1.k_2.a(companion);
+            Function0<i1.a_2> constructor = i1.a_2.a_3.b_4;
+            Function3<a2_2<i1.a_2>, e0.h_2, Integer, Unit> materializer = g1.k_2.a(companion);
             if (!(startRestartGroup.J() instanceof e0.d_2)) {
                 e0.g_2.a();
                 throw null;
@@ -511,13 +515,13 @@ public final class PostTopKt {
                 startRestartGroup.r();
             }
             startRestartGroup.H();
-            p_2<i1.a_2, n_2, Unit> setMeasurePolicy = i1.a_2.a_3.e_4;
+            Function2<i1.a_2, n_2, Unit> setMeasurePolicy = i1.a_2.a_3.e_4;
             s2_2.a(startRestartGroup, boxPolicy, setMeasurePolicy);
-            p_2<i1.a_2, z1.b_2, Unit> setDensity = i1.a_2.a_3.d_4;
+            Function2<i1.a_2, z1.b_2, Unit> setDensity = i1.a_2.a_3.d_4;
             s2_2.a(startRestartGroup, boxDensity, setDensity);
-            p_2<i1.a_2, z1.i_2, Unit> setLayoutDirection = i1.a_2.a_3.f;
+            Function2<i1.a_2, z1.i_2, Unit> setLayoutDirection = i1.a_2.a_3.f;
             s2_2.a(startRestartGroup, layoutDirection, setLayoutDirection);
-            p_2<i1.a_2, c2_2, Unit> setViewConfiguration = i1.a_2.a_3.g;
+            Function2<i1.a_2, c2_2, Unit> setViewConfiguration = i1.a_2.a_3.g;
             s2_2.a(startRestartGroup, viewConfiguration, setViewConfiguration);
             startRestartGroup.i();
             a2_2 skippable = new a2_2<>(startRestartGroup);
@@ -531,7 +535,7 @@ public final class PostTopKt {
             z1.b_2 columnDensity = startRestartGroup.G(localDensity);
             z1.i_2 columnLayoutDirection = startRestartGroup.G(localLayoutDirection);
             c2_2 columnViewConfiguration = startRestartGroup.G(localViewConfiguration);
-            q_2<a2_2<i1.a_2>, e0.h_2, Integer, Unit> columnMaterializer = g1.k_2.a(companion);
+            Function3<a2_2<i1.a_2>, e0.h_2, Integer, Unit> columnMaterializer = g1.k_2.a(companion);
             if (!(startRestartGroup.J() instanceof e0.d_2)) {
                 e0.g_2.a();
                 throw null;
@@ -582,7 +586,7 @@ public final class PostTopKt {
         // density.
         if (changed || rememberedValue == empty) {
             // Slides the image in from one image height above.
-            final class SlideOffset extends gb.n_2 implements fb.l_2 {
+            final class SlideOffset extends Lambda implements Function1 {
                 @Override
                 public Object invoke(Object fullHeight) {
                     ((Number) fullHeight).intValue();
@@ -599,20 +603,20 @@ public final class PostTopKt {
             startRestartGroup.w(rememberedValue);
         }
         startRestartGroup.D();
-        final class VisibleContent extends gb.n_2 implements q_2 {
+        final class VisibleContent extends Lambda implements Function3 {
             @Override
             public Object invoke(Object scope, Object nextComposer, Object changedFlags) {
                 p.f_2 visibilityScope = (p.f_2) scope;
                 e0.h_2 composer2 = (e0.h_2) nextComposer;
                 ((Number) changedFlags).intValue();
-                m_2.e(visibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 p0.f_2.a_2 companion = p0.f_2.a_2.u;
                 // The image area is 375 high and as wide as allowed. SlideOffset assumes this 375,
                 // so change both together.
                 p0.f_2 fillMaxHeight = l0_2.f(l0_2.g(companion, 375), 0.0F, 1);
-                p_2<String, String, Unit> navigate = (p_2<String, String, Unit>) navigateToAuthor;
+                Function2<String, String, Unit> navigate = (Function2<String, String, Unit>) navigateToAuthor;
                 composer2.f(-1990474327);
-                q_2 removeCurrentGroup2 = t_2.a_5;
+                Function3 removeCurrentGroup2 = t_2.a_5;
                 p0.a_2 topStart = p0.a_2.a_3.b;
                 n_2 outerPolicy = ((u.g_2) null).d(topStart, false, composer2, 0);
                 composer2.f(1376089394);
@@ -622,8 +626,8 @@ public final class PostTopKt {
                 z1.i_2 outerLayoutDirection = composer2.G(localLayoutDirection);
                 i1_2<c2_2> localViewConfiguration = w0_2.n_3;
                 c2_2 outerViewConfiguration = composer2.G(localViewConfiguration);
-                fb.a_2<i1.a_2> constructor = i1.a_2.a_3.b_4;
-                q_2<a2_2<i1.a_2>, e0.h_2, Integer, Unit> outerMaterializer = g1.k_2.a(fillMaxHeight);
+                Function0<i1.a_2> constructor = i1.a_2.a_3.b_4;
+                Function3<a2_2<i1.a_2>, e0.h_2, Integer, Unit> outerMaterializer = g1.k_2.a(fillMaxHeight);
                 if (!(composer2.J() instanceof e0.d_2)) {
                     e0.g_2.a();
                     throw null;
@@ -635,14 +639,14 @@ public final class PostTopKt {
                     composer2.r();
                 }
                 composer2.H();
-                m_2.e(composer2, "composer");
-                p_2<i1.a_2, n_2, Unit> setMeasurePolicy = i1.a_2.a_3.e_4;
+                Intrinsics.checkNotNullParameter(composer2, "composer");
+                Function2<i1.a_2, n_2, Unit> setMeasurePolicy = i1.a_2.a_3.e_4;
                 s2_2.a(composer2, outerPolicy, setMeasurePolicy);
-                p_2<i1.a_2, z1.b_2, Unit> setDensity = i1.a_2.a_3.d_4;
+                Function2<i1.a_2, z1.b_2, Unit> setDensity = i1.a_2.a_3.d_4;
                 s2_2.a(composer2, outerDensity, setDensity);
-                p_2<i1.a_2, z1.i_2, Unit> setLayoutDirection = i1.a_2.a_3.f;
+                Function2<i1.a_2, z1.i_2, Unit> setLayoutDirection = i1.a_2.a_3.f;
                 s2_2.a(composer2, outerLayoutDirection, setLayoutDirection);
-                p_2<i1.a_2, c2_2, Unit> setViewConfiguration = i1.a_2.a_3.g;
+                Function2<i1.a_2, c2_2, Unit> setViewConfiguration = i1.a_2.a_3.g;
                 a2_2 outerSkippable = c0.b_2.a(composer2, outerViewConfiguration, setViewConfiguration, composer2, "composer", composer2);
                 outerMaterializer.invoke(outerSkippable, composer2, 0);
                 composer2.f(2058660585);
@@ -654,7 +658,7 @@ public final class PostTopKt {
                 z1.b_2 innerDensity = composer2.G(localDensity2);
                 z1.i_2 innerLayoutDirection = composer2.G(localLayoutDirection);
                 c2_2 innerViewConfiguration = composer2.G(localViewConfiguration);
-                q_2<a2_2<i1.a_2>, e0.h_2, Integer, Unit> innerMaterializer = g1.k_2.a(background);
+                Function3<a2_2<i1.a_2>, e0.h_2, Integer, Unit> innerMaterializer = g1.k_2.a(background);
                 if (!(composer2.J() instanceof e0.d_2)) {
                     e0.g_2.a();
                     throw null;
@@ -666,13 +670,13 @@ public final class PostTopKt {
                     composer2.r();
                 }
                 composer2.H();
-                m_2.e(composer2, "composer");
+                Intrinsics.checkNotNullParameter(composer2, "composer");
                 s2_2.a(composer2, innerPolicy, setMeasurePolicy);
                 s2_2.a(composer2, innerDensity, setDensity);
                 s2_2.a(composer2, innerLayoutDirection, setLayoutDirection);
                 s2_2.a(composer2, innerViewConfiguration, setViewConfiguration);
                 composer2.i();
-                m_2.e(composer2, "composer");
+                Intrinsics.checkNotNullParameter(composer2, "composer");
                 a2_2 innerSkippable = new a2_2<>(composer2);
                 innerMaterializer.invoke(innerSkippable, composer2, 0);
                 composer2.f(2058660585);
@@ -690,13 +694,13 @@ public final class PostTopKt {
                 PostTopKt.GradientBox(p0.a_2.a_3.h, d.a_2.g(0.0F, 180, 0.0F, 0.0F, 13), composer2, 48);
                 ((u.l_2) null)
                         .a(l0_2.l(p0.e_2.b(companion, null, ImageModifierKt.INSTANCE, 1), null, false, 3), topCenter, false,
-                        (q_2) d.i_2.l(composer2, -819890353, true, new ImageBoxContent(imageId, i)), composer2, 3072, 4);
+                        (Function3) d.i_2.l(composer2, -819890353, true, new ImageBoxContent(imageId, i)), composer2, 3072, 4);
                 // The details box covers the whole area, and it is the only place where
                 // navigateToAuthor is passed on, through navigate.
                 p0.a_2 detailsAlignment = p0.a_2.a_3.g;
                 ((u.l_2) null)
                         .a(l0_2.e(companion, 0.0F, 1), detailsAlignment, false,
-                        (q_2) d.i_2.l(composer2, -819891491, true, new ImageDetailsContent(subtitle, text, defaultText, i, linkUrl, navigate)), composer2, 3078, 4);
+                        (Function3) d.i_2.l(composer2, -819891491, true, new ImageDetailsContent(subtitle, text, defaultText, i, linkUrl, navigate)), composer2, 3078, 4);
                 p.k_2.a(composer2);
                 return Unit.INSTANCE;
             }
@@ -708,12 +712,12 @@ public final class PostTopKt {
         // The slide and the second transition both use 500 in d.l_2.N, so they run together.
         // Change both values at once.
         p.d_2.c(booleanValue, null,
-                p.r_2.h((fb.l_2) rememberedValue, d.l_2.N(500, 0, null, 6))
+                p.r_2.h((Function1) rememberedValue, d.l_2.N(500, 0, null, 6))
                 .b(p.r_2.b(p0.a_2.a_3.j, null, d.l_2.N(500, 0, null, 6), false, 10)), null,
-                (q_2) d.i_2.l(startRestartGroup, -819892980, true, new VisibleContent()), startRestartGroup, 24576, 10);
+                (Function3) d.i_2.l(startRestartGroup, -819892980, true, new VisibleContent()), startRestartGroup, 24576, 10);
         y1_2 scopeUpdateScope = startRestartGroup.M();
         if (scopeUpdateScope != null) {
-            final class PostTopRestart extends gb.n_2 implements p_2 {
+            final class PostTopRestart extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object nextComposer, Object force) {
                     e0.h_2 composer2 = (e0.h_2) nextComposer;
@@ -736,12 +740,12 @@ public final class PostTopKt {
      * Loads imageUrl under key and draws the result filling its box. Load failure and success are
      * reported through onError and onSuccess.
      */
-    public static final void RequestImage(String imageUrl, coil.memory.MemoryCache.Key key, fb.a_2<Unit> onError, fb.l_2<? super coil.request.ImageResult.Metadata, Unit> onSuccess, e0.h_2 composer, int i) {
-        m_2.e(key, "key");
-        m_2.e(onError, "onError");
-        m_2.e(onSuccess, "onSuccess");
+    public static final void RequestImage(String imageUrl, coil.memory.MemoryCache.Key key, Function0<Unit> onError, Function1<? super coil.request.ImageResult.Metadata, Unit> onSuccess, e0.h_2 composer, int i) {
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(onError, "onError");
+        Intrinsics.checkNotNullParameter(onSuccess, "onSuccess");
         e0.h_2 startRestartGroup = composer.u(1256912115);
-        q_2 removeCurrentGroup = t_2.a_5;
+        Function3 removeCurrentGroup = t_2.a_5;
         Context context = startRestartGroup.G(androidx.compose.ui.platform.d0_2.b_4);
         startRestartGroup.f(-3687241);
         Object rememberedRequest = startRestartGroup.g();
@@ -755,8 +759,8 @@ public final class PostTopKt {
         startRestartGroup.D();
         y0_2 request = (y0_2) rememberedRequest;
         // Rebuilds the request whenever the URL changes.
-        @za.e_2(c = "org.torreza.presentation.ui.post.components.PostTopKt$RequestImage$1", f = "PostTop.kt", l = {}, m = "invokeSuspend")
-        final class RequestEffect extends za.i_2 implements p_2<Object, Object, Object> {
+        @DebugMetadata(c = "org.torreza.presentation.ui.post.components.PostTopKt$RequestImage$1", f = "PostTop.kt", l = {}, m = "invokeSuspend")
+        final class RequestEffect extends SuspendLambda implements Function2<Object, Object, Object> {
             @Override
             public Object invoke(Object scope, Object completion) {
                 return ((RequestEffect) (Object) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
@@ -804,7 +808,7 @@ public final class PostTopKt {
         p0_2.a(painter, null, l0_2.e(p0.f_2.a_2.u, 0.0F, 1), null, contentScale, 0.0F, null, startRestartGroup, 432, 104);
         y1_2 scopeUpdateScope = startRestartGroup.M();
         if (scopeUpdateScope != null) {
-            final class RequestImageRestart extends gb.n_2 implements p_2 {
+            final class RequestImageRestart extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object nextComposer, Object force) {
                     e0.h_2 composer2 = (e0.h_2) nextComposer;
@@ -834,10 +838,10 @@ public final class PostTopKt {
      */
     public static final void GradientBox(p0.a_2 alignment, a0_2 padding, e0.h_2 composer, int i) {
         int dirty;
-        m_2.e(alignment, "alignment");
-        m_2.e(padding, "padding");
+        Intrinsics.checkNotNullParameter(alignment, "alignment");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         e0.h_2 startRestartGroup = composer.u(229277082);
-        q_2 removeCurrentGroup = t_2.a_5;
+        Function3 removeCurrentGroup = t_2.a_5;
         if ((i & 14) == 0) {
             dirty = (startRestartGroup.K(alignment) ? 4 : 2) | i;
         } else {
@@ -851,13 +855,13 @@ public final class PostTopKt {
         if ((dirty & 91) != 18 || !startRestartGroup.z()) {
             // When this is passed on, (dirty << 3) & 112 moves alignment's slot from mask 14 to
             // mask 112, the slot of the second argument. For example, dirty 4 becomes 32.
-            final class GradientContent extends gb.n_2 implements q_2 {
+            final class GradientContent extends Lambda implements Function3 {
                 @Override
                 public Object invoke(Object scope, Object nextComposer, Object changedFlags) {
                     u.m_2 boxWithConstraints = (u.m_2) scope;
                     e0.h_2 composer2 = (e0.h_2) nextComposer;
                     int intValue = ((Number) changedFlags).intValue();
-                    m_2.e(boxWithConstraints, "$this$BoxWithConstraints");
+                    Intrinsics.checkNotNullParameter(boxWithConstraints, "$this$BoxWithConstraints");
                     // The content is skipped only when its flags give 16 under mask 81 and z() is
                     // true.
                     if ((intValue & 81) != 16 || !composer2.z()) {
@@ -866,7 +870,7 @@ public final class PostTopKt {
                         int alignmentFlag = p0.a_2.a;
                         x_2 brush;
                         // The gradient runs the other way for the bottom box.
-                        if (m_2.a(alignment, p0.a_2.a_3.h)) {
+                        if (Intrinsics.areEqual(alignment, p0.a_2.a_3.h)) {
                             // For the bottom box the gradient runs from accentColor at the top to
                             // accentColorSecondary at the bottom.
                             u0.q_2[] colors = new u0.q_2[2];
@@ -874,13 +878,13 @@ public final class PostTopKt {
                             colors[0] = new u0.q_2(accentColor);
                             long accentColorSecondary = ThemeDefaults.accentColorSecondary;
                             colors[1] = new u0.q_2(accentColorSecondary);
-                            List list = ua.o_2.d(colors);
-                            m_2.e(list, "colors");
+                            List list = Arrays.asList(colors);
+                            Intrinsics.checkNotNullParameter(list, "colors");
                             // The end y of positive infinity stretches the gradient over whatever
                             // height the box has.
                             long start = d.l_2.f(0.0F, 0.0F);
                             long end = d.l_2.f(0.0F, Float.POSITIVE_INFINITY);
-                            m_2.e(list, "colors");
+                            Intrinsics.checkNotNullParameter(list, "colors");
                             brush = new x_2(list, null, start, end, 0, null);
                         } else {
                             // For every other alignment the order is reversed:
@@ -890,11 +894,11 @@ public final class PostTopKt {
                             colors[0] = new u0.q_2(accentColorSecondary);
                             long accentColor = ThemeDefaults.accentColor;
                             colors[1] = new u0.q_2(accentColor);
-                            List list = ua.o_2.d(colors);
-                            m_2.e(list, "colors");
+                            List list = Arrays.asList(colors);
+                            Intrinsics.checkNotNullParameter(list, "colors");
                             long start = d.l_2.f(0.0F, 0.0F);
                             long end = d.l_2.f(0.0F, Float.POSITIVE_INFINITY);
-                            m_2.e(list, "colors");
+                            Intrinsics.checkNotNullParameter(list, "colors");
                             brush = new x_2(list, null, start, end, 0, null);
                         }
                         ((u.g_2) null).a(l0_2.e(d.i_2.h(paddedModifier, brush, null, 0.0F, 6), 0.0F, 1), composer2, 0);
@@ -909,13 +913,13 @@ public final class PostTopKt {
                 }
             }
             ((u.l_2) null)
-                    .a(null, alignment, false, (q_2) d.i_2.l(startRestartGroup, -819903953, true, new GradientContent()), startRestartGroup, (dirty << 3) & 112 | 3072, 5);
+                    .a(null, alignment, false, (Function3) d.i_2.l(startRestartGroup, -819903953, true, new GradientContent()), startRestartGroup, (dirty << 3) & 112 | 3072, 5);
         } else {
             startRestartGroup.e();
         }
         y1_2 scopeUpdateScope = startRestartGroup.M();
         if (scopeUpdateScope != null) {
-            final class GradientRestart extends gb.n_2 implements p_2 {
+            final class GradientRestart extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object nextComposer, Object force) {
                     e0.h_2 composer2 = (e0.h_2) nextComposer;

@@ -1,25 +1,26 @@
 package app.ui.image;
 
-import gb.m_2;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts load events to two callbacks. Only failure and success are passed on.
  */
 public final class RequestImageListener implements coil.request.ImageRequest.Listener {
 
-    public final fb.a_2<Unit> onError;
-    public final fb.l_2<coil.request.ImageResult.Metadata, Unit> onSuccess;
+    public final Function0<Unit> onError;
+    public final Function1<coil.request.ImageResult.Metadata, Unit> onSuccess;
 
     @Override
     public void onStart(coil.request.ImageRequest request) {
-        m_2.e(request, "request");
+        Intrinsics.checkNotNullParameter(request, "request");
     }
 
     @Override
     public void onError(coil.request.ImageRequest request, Throwable throwable) {
-        m_2.e(throwable, "throwable");
+        Intrinsics.checkNotNullParameter(throwable, "throwable");
         // Every failure calls onError with no arguments, and the throwable is dropped.
         onError.invoke();
     }
@@ -30,13 +31,13 @@ public final class RequestImageListener implements coil.request.ImageRequest.Lis
 
     @Override
     public void onSuccess(coil.request.ImageRequest request, coil.request.ImageResult.Metadata metadata) {
-        m_2.e(metadata, "metadata");
+        Intrinsics.checkNotNullParameter(metadata, "metadata");
         // On success the metadata is passed to onSuccess as it is.
         onSuccess.invoke(metadata);
     }
 
-    public RequestImageListener(fb.a_2<Unit> onError, fb.l_2<? super coil.request.ImageResult.Metadata, Unit> onSuccess) {
+    public RequestImageListener(Function0<Unit> onError, Function1<? super coil.request.ImageResult.Metadata, Unit> onSuccess) {
         this.onError = onError;
-        this.onSuccess = (fb.l_2<coil.request.ImageResult.Metadata, Unit>) onSuccess;
+        this.onSuccess = (Function1<coil.request.ImageResult.Metadata, Unit>) onSuccess;
     }
 }

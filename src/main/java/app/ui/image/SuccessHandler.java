@@ -2,18 +2,16 @@ package app.ui.image;
 
 import e0.y0_2;
 
-import fb.l_2;
-
-import gb.m_2;
-import gb.n_2;
-
 import coil.memory.MemoryCache;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import org.torreza.domain.entities.Image;
 
-public final class SuccessHandler extends n_2 implements l_2 {
+public final class SuccessHandler extends Lambda implements Function1 {
   public SuccessHandler(Image $image, y0_2<MemoryCache.Key> $holderState, y0_2<String> $imageUrlState) {
     super(1);
     this.$image = $image;
@@ -28,12 +26,12 @@ public final class SuccessHandler extends n_2 implements l_2 {
   }
 
   public final void invoke(coil.request.ImageResult.Metadata it) {
-    m_2.e(it, "it");
+    Intrinsics.checkNotNullParameter(it, "it");
     System.out.println("DEBUG:: onSuccess with " + PostTopKt.getThumbnailUrl($imageUrlState));
     // Only the first success on the thumbnail switches to full size (the holder is still empty).
     // Success on any other URL, or on the thumbnail again after full size failed, changes nothing.
-    if (m_2.a(PostTopKt.getThumbnailUrl($imageUrlState), $image == null ? null : $image.getThumbnail())
-        && m_2.a($holderState.getValue(), new MemoryCache.Key.Simple(""))) {
+    if (Intrinsics.areEqual(PostTopKt.getThumbnailUrl($imageUrlState), $image == null ? null : $image.getThumbnail())
+        && Intrinsics.areEqual($holderState.getValue(), new MemoryCache.Key.Simple(""))) {
       $imageUrlState.setValue($image == null ? null : $image.getFullSize());
       MemoryCache.Key holder = it.getMemoryCacheKey();
       // A missing holder is stored as an empty-label holder, the value ErrorHandler checks before

@@ -1,15 +1,13 @@
 package app.ui.image;
 
-import fb.q_2;
-
-import gb.m_2;
-import gb.n_2;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import u.g0_2;
 
-public final class TopAppBarContent extends n_2 implements q_2 {
+public final class TopAppBarContent extends Lambda implements Function3 {
   public static final TopAppBarContent INSTANCE = new TopAppBarContent();
 
   @Override
@@ -19,7 +17,7 @@ public final class TopAppBarContent extends n_2 implements q_2 {
   }
 
   public final void invoke(g0_2 $this$TopAppBar, e0.h_2 composer2, int $changed) {
-    m_2.e($this$TopAppBar, "$this$TopAppBar");
+    Intrinsics.checkNotNullParameter($this$TopAppBar, "$this$TopAppBar");
     // (\$changed & 81) ^ 16 is zero only when the masked bits equal 16. For example, 16 passes and
     // 17 does not. No other branch exists, so nothing else runs.
     if (($changed & 81 ^ 16) == 0 && composer2.z()) {

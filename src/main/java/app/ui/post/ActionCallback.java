@@ -1,10 +1,8 @@
 package app.ui.post;
 
-import functions.Function0;
-
-import jvm.Lambda;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Wraps a callback so that it can be remembered as a single instance and passed where a Function0

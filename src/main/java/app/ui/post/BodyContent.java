@@ -2,12 +2,10 @@ package app.ui.post;
 
 import animation.AnimatedVisibilityScope;
 
-import functions.Function3;
-
-import jvm.Intrinsics;
-import jvm.Lambda;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import layout.BoxWithConstraintsLayout;
 import layout.ColumnScopeHelper;
@@ -31,7 +29,7 @@ public final class BodyContent extends Lambda implements Function3 {
         AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) receiver;
         Composer composer = (Composer) composerObject;
         ((Number) changed).intValue();
-        Intrinsics.checkParameterNotNull(animatedVisibilityScope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
 
         // A full-size BoxWithConstraints whose content is the shared loadingContent lambda.
         BoxWithConstraintsLayout.boxWithConstraints(

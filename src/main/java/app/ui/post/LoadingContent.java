@@ -2,12 +2,10 @@ package app.ui.post;
 
 import compose.ComposableLambdaHelper;
 
-import functions.Function3;
-
-import jvm.Intrinsics;
-import jvm.Lambda;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import layout.BoxWithConstraintsScope;
 import layout.ColumnScopeHelper;
@@ -36,7 +34,7 @@ public final class LoadingContent extends Lambda implements Function3 {
         BoxWithConstraintsScope scope = (BoxWithConstraintsScope) receiver;
         Composer composer = (Composer) composerObject;
         int intValue = ((Number) changed).intValue();
-        Intrinsics.checkParameterNotNull(scope, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
 
         // Skip when the inputs are unchanged and the composer allows skipping
         if ((intValue & 0x51 ^ 0x10) == 0 && composer.getSkipping()) {

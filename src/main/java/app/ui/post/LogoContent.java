@@ -6,12 +6,10 @@ import compose.PainterResources;
 
 import foundation.ImageComposables;
 
-import functions.Function3;
-
-import jvm.Intrinsics;
-import jvm.Lambda;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import layout.ColumnScopeHelper;
 
@@ -34,7 +32,7 @@ public final class LogoContent extends Lambda implements Function3 {
         AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) receiver;
         Composer composer = (Composer) composerObject;
         ((Number) changed).intValue();
-        Intrinsics.checkParameterNotNull(animatedVisibilityScope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
 
         // The logo is drawn at a fixed size of 25, so it does not depend on its parent's bounds.
         ImageComposables.image(

@@ -2,11 +2,9 @@ package app.ui.post;
 
 import compose.PainterResources;
 
-import functions.Function2;
-
-import jvm.Lambda;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import material.IconComposables;
 

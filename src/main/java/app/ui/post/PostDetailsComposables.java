@@ -4,10 +4,9 @@ import animation.AnimatedVisibilityScope;
 
 import compose.ComposableLambdaHelper;
 
-import functions.Function2;
-import functions.Function3;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import layout.BoxWithConstraintsScope;
 

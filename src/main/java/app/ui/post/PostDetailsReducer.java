@@ -1,8 +1,7 @@
 package app.ui.post;
 
-import jvm.Intrinsics;
-
 import base.Reducer;
+import kotlin.jvm.internal.Intrinsics;
 import mvi.Action;
 import mvi.ViewState;
 
@@ -25,7 +24,7 @@ public final class PostDetailsReducer extends Reducer<Action, ViewState> {
         PostAction action = (PostAction) event;
         PostUiState oldState = (PostUiState) state;
 
-        Intrinsics.checkParameterNotNull(oldState, "oldState");
+        Intrinsics.checkNotNullParameter(oldState, "oldState");
 
         PostUiState postUiState;
         // On failure the last loaded details stay visible, loading ends and the reason is kept.

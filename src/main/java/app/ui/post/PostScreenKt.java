@@ -21,9 +21,6 @@ import e0.s2_2;
 import e0.t_2;
 import e0.y1_2;
 
-import fb.p_2;
-import fb.q_2;
-
 import g1.k_2;
 import g1.n_2;
 
@@ -48,6 +45,14 @@ import java.util.regex.Pattern;
 import kotlin.ResultKt;
 import kotlin.UInt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 import post.PostIntent;
 import state.PostUiState;
@@ -76,14 +81,12 @@ import u.l0_2;
 import u.l_2;
 import u.o_2;
 
-import ua.u_2;
-
 public final class PostScreenKt {
     public static final void PostToolbar(float writeableHeight, boolean loading, boolean anyError,
-            fb.a_2<Unit> backButtonCallback, h_2 composer, int changed) {
+            Function0<Unit> backButtonCallback, h_2 composer, int changed) {
         int dirty = changed;
         h_2 currentComposer = composer.u(2095217007);
-        q_2 sourceInfo = t_2.a_5;
+        Function3 sourceInfo = t_2.a_5;
         if ((changed & 0xe) == 0) {
             dirty = (currentComposer.h(writeableHeight) ? 4 : 2) | changed;
         }
@@ -115,8 +118,8 @@ public final class PostScreenKt {
                 c2_2 viewConfiguration = currentComposer.G(w0_2.n_3);
                 i1.a_2.a_3 nodeCompanion = i1.a_2.c_4;
                 Objects.requireNonNull(nodeCompanion);
-                fb.a_2<i1.a_2> constructor = i1.a_2.a_3.b_4;
-                q_2<a2_2<i1.a_2>, h_2, Integer, Unit> materializer = k_2.a(background);
+                Function0<i1.a_2> constructor = i1.a_2.a_3.b_4;
+                Function3<a2_2<i1.a_2>, h_2, Integer, Unit> materializer = k_2.a(background);
                 if (!(currentComposer.J() instanceof e0.d_2)) {
                     e0.g_2.a();
                     throw null;
@@ -144,7 +147,7 @@ public final class PostScreenKt {
                 currentComposer.f(-1253629305);
                 p0.a_2 alignment = p0.a_2.a_3.c;
                 int dirtyCopy = dirty;
-                final class ToolbarBox extends gb.n_2 implements q_2 {
+                final class ToolbarBox extends Lambda implements Function3 {
                     @Override
                     public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                         u.m_2 boxScope = (u.m_2) scopeArg;
@@ -154,12 +157,12 @@ public final class PostScreenKt {
                             innerComposer.e();
                         } else {
                             p0.a_2 innerAlignment = p0.a_2.a_3.e;
-                            fb.a_2<Unit> callback = backButtonCallback;
+                            Function0<Unit> callback = backButtonCallback;
                             int flags = dirtyCopy;
                             float height = writeableHeight;
                             boolean error = anyError;
                             innerComposer.f(-1990474327);
-                            q_2 innerSourceInfo = t_2.a_5;
+                            Function3 innerSourceInfo = t_2.a_5;
                             p0.f_2.a_2 innerModifier = p0.f_2.a_2.u;
                             n_2 innerPolicy = u.g_2.d(innerAlignment, false, innerComposer, 0);
                             innerComposer.f(1376089394);
@@ -167,8 +170,8 @@ public final class PostScreenKt {
                             z1.i_2 innerLayoutDirection = innerComposer.G(w0_2.j_3);
                             c2_2 innerViewConfiguration = innerComposer.G(w0_2.n_3);
                             Objects.requireNonNull(i1.a_2.c_4);
-                            fb.a_2<i1.a_2> innerConstructor = i1.a_2.a_3.b_4;
-                            q_2<a2_2<i1.a_2>, h_2, Integer, Unit> innerMaterializer = k_2.a(innerModifier);
+                            Function0<i1.a_2> innerConstructor = i1.a_2.a_3.b_4;
+                            Function3<a2_2<i1.a_2>, h_2, Integer, Unit> innerMaterializer = k_2.a(innerModifier);
                             if (!(innerComposer.J() instanceof e0.d_2)) {
                                 e0.g_2.a();
                                 throw null;
@@ -190,10 +193,10 @@ public final class PostScreenKt {
                             innerComposer.f(2058660585);
                             innerComposer.f(-1253629305);
                             c0.d_2.b(null, AppColors.appBarBackground, 0L, 0, null,
-                                    (q_2) i_2.l(innerComposer, -819891980, true, new TopAppBarContent(callback::invoke, flags)),
+                                    (Function3) i_2.l(innerComposer, -819891980, true, new TopAppBarContent(callback::invoke, flags)),
                                     innerComposer, 199728, 21);
                             l_2.a(innerModifier, innerAlignment, false,
-                                    (q_2) i_2.l(innerComposer, -819888589, true, new ProgressBarContent(height, error)),
+                                    (Function3) i_2.l(innerComposer, -819888589, true, new ProgressBarContent(height, error)),
                                     innerComposer, 3078, 4);
                             p.k_2.a(innerComposer);
                         }
@@ -205,7 +208,7 @@ public final class PostScreenKt {
                     }
                 }
                 l_2.a(l0_2.l(p0.e_2.b(modifier, null, WindowInsetsModifier.INSTANCE, 1), null, false, 3), alignment, false,
-                        (q_2) i_2.l(currentComposer, -819891418, true, new ToolbarBox()), currentComposer, 3072, 4);
+                        (Function3) i_2.l(currentComposer, -819891418, true, new ToolbarBox()), currentComposer, 3072, 4);
                 currentComposer.D();
                 currentComposer.D();
                 currentComposer.F();
@@ -218,7 +221,7 @@ public final class PostScreenKt {
         }
         y1_2 scope = currentComposer.M();
         if (scope != null) {
-            final class ToolbarRestart extends gb.n_2 implements p_2 {
+            final class ToolbarRestart extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     h_2 restartComposer = (h_2) composerArg;
@@ -236,11 +239,11 @@ public final class PostScreenKt {
         }
     }
 
-    public static final void PostScreen(String postID, fb.a_2<Unit> navigateBack, fb.l_2<? super UInt, Unit> navigateToDetails,
-            p_2<? super String, ? super String, Unit> navigateToAuthor, h_2 composer, int changed) {
+    public static final void PostScreen(String postID, Function0<Unit> navigateBack, Function1<? super UInt, Unit> navigateToDetails,
+            Function2<? super String, ? super String, Unit> navigateToAuthor, h_2 composer, int changed) {
         int dirty = changed;
         h_2 currentComposer = composer.u(1405495599);
-        q_2 sourceInfo = t_2.a_5;
+        Function3 sourceInfo = t_2.a_5;
         if ((changed & 0xe) == 0) {
             dirty = (currentComposer.K(postID) ? 4 : 2) | changed;
         }
@@ -271,8 +274,8 @@ public final class PostScreenKt {
             PostViewModel viewModel = (PostViewModel) viewModelInstance;
             n2_2 state = h2_2.a(viewModel.channel.stateHolder, null, currentComposer, 8, 1);
             // Loads the post once per postID unless its details are already present
-            @za.e_2(c = "org.torreza.presentation.ui.post.PostScreenKt$PostScreen$1", f = "PostScreen.kt", l = {}, m = "invokeSuspend")
-            final class LoadPostEffect extends za.i_2 implements p_2<Object, Object, Object> {
+            @DebugMetadata(c = "org.torreza.presentation.ui.post.PostScreenKt$PostScreen$1", f = "PostScreen.kt", l = {}, m = "invokeSuspend")
+            final class LoadPostEffect extends SuspendLambda implements Function2<Object, Object, Object> {
                 @Override
                 public Object invoke(Object scopeArg, Object completionArg) {
                     CoroutineScope coroutineScope = (CoroutineScope) scopeArg;
@@ -313,8 +316,8 @@ public final class PostScreenKt {
             z1.i_2 layoutDirection = currentComposer.G(w0_2.j_3);
             c2_2 viewConfiguration = currentComposer.G(w0_2.n_3);
             Objects.requireNonNull(i1.a_2.c_4);
-            fb.a_2<i1.a_2> constructor = i1.a_2.a_3.b_4;
-            q_2<a2_2<i1.a_2>, h_2, Integer, Unit> materializer = k_2.a(columnModifier);
+            Function0<i1.a_2> constructor = i1.a_2.a_3.b_4;
+            Function3<a2_2<i1.a_2>, h_2, Integer, Unit> materializer = k_2.a(columnModifier);
             if (!(currentComposer.J() instanceof e0.d_2)) {
                 e0.g_2.a();
                 throw null;
@@ -364,7 +367,7 @@ public final class PostScreenKt {
             }
             PostTopKt.PostTop(image, author, authorID, categoryText, date, titleText,
                     ((PostUiState) state.getValue()).loading, navigateToAuthor, currentComposer, dirty << 12 & 0x1c00000 | 8);
-            final class PostContent extends gb.n_2 implements q_2 {
+            final class PostContent extends Lambda implements Function3 {
                 @Override
                 public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                     p.f_2 visibilityScope = (p.f_2) scopeArg;
@@ -386,7 +389,7 @@ public final class PostScreenKt {
                 }
             }
             p.d_2.b(columnScope, !((PostUiState) state.getValue()).loading, null, AppTransitions.contentEnter,
-                    AppTransitions.contentExit, (q_2) i_2.l(currentComposer, -819893300, true, new PostContent()),
+                    AppTransitions.contentExit, (Function3) i_2.l(currentComposer, -819893300, true, new PostContent()),
                     currentComposer, 224262, 2);
             PostDetails forRelevants = ((PostUiState) state.getValue()).details;
             List list;
@@ -396,7 +399,7 @@ public final class PostScreenKt {
                 list = forRelevants.getRelevants();
             }
             if (list == null) {
-                list = u_2.u;
+                list = CollectionsKt.emptyList();
             }
             PostDetails forRelevantsCheck = ((PostUiState) state.getValue()).details;
             Collection collection;
@@ -454,12 +457,12 @@ public final class PostScreenKt {
             boolean stillLoading = ((PostUiState) stateRef.getValue()).loading;
             c0_2 enter = r_2.d(0.0F, null, 2);
             e0_2 exit = r_2.f(0.0F, null, 2);
-            q_2<p.f_2, h_2, Integer, Unit> loadingContent = (q_2) PostDetailsComposables.progressContent;
+            Function3<p.f_2, h_2, Integer, Unit> loadingContent = (Function3) PostDetailsComposables.progressContent;
             PostViewModel retryModel = viewModel;
             p.d_2.c(stillLoading, null, enter, exit, loadingContent, currentComposer, 3456, 2);
             if (((PostUiState) stateRef.getValue()).error != null) {
                 currentComposer.f(1405498294);
-                final class RetryClick extends gb.n_2 implements fb.a_2 {
+                final class RetryClick extends Lambda implements Function0 {
                     @Override
                     public Object invoke() {
                         retryModel.onEvent(new PostIntent.Load(postID));
@@ -478,7 +481,7 @@ public final class PostScreenKt {
         }
         y1_2 scope = currentComposer.M();
         if (scope != null) {
-            final class ScreenRestart extends gb.n_2 implements p_2 {
+            final class ScreenRestart extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     h_2 restartComposer = (h_2) composerArg;
@@ -502,7 +505,7 @@ public final class PostScreenKt {
         try {
             int dirty = changed;
             h_2 currentComposer = composer.u(-238926546);
-            q_2 sourceInfo = t_2.a_5;
+            Function3 sourceInfo = t_2.a_5;
             if ((defaults & 1) != 0) {
                 dirty = changed | 6;
             } else if ((changed & 0xe) == 0) {
@@ -566,7 +569,7 @@ public final class PostScreenKt {
                 Pattern composerTagPattern = Pattern.compile("\\[/?vc_.+?]");
                 String body = composerTagPattern.matcher(paddingBottomFixed).replaceAll("");
                 i1_2<Context> localContext = androidx.compose.ui.platform.d0_2.b_4;
-                q_2 contextSourceInfo = t_2.a_5;
+                Function3 contextSourceInfo = t_2.a_5;
                 InputStream stream = currentComposer.G(localContext).getAssets()
                         .open(style == WebViewStyle.Standard ? "style-width.css"
                         : "style-width-2.css");
@@ -602,7 +605,7 @@ public final class PostScreenKt {
                 int companionMarker = p0.f_2.n;
                 p0.f_2 fillModifier = l0_2.e(p0.f_2.a_2.u, 0.0F, 1);
                 currentComposer.f(-3686930);
-                q_2 rememberSourceInfo = t_2.a_5;
+                Function3 rememberSourceInfo = t_2.a_5;
                 boolean htmlChanged = currentComposer.K(html);
                 Object cached = currentComposer.g();
                 // Creates a new factory only when the html changed or nothing is remembered yet
@@ -613,7 +616,7 @@ public final class PostScreenKt {
                             break remember;
                         }
                     }
-                    final class WebViewFactory extends gb.n_2 implements fb.l_2 {
+                    final class WebViewFactory extends Lambda implements Function1 {
                         @Override
                         public Object invoke(Object contextArg) {
                             Context context = (Context) contextArg;
@@ -633,12 +636,12 @@ public final class PostScreenKt {
                     currentComposer.w(cached);
                 }
                 currentComposer.D();
-                a2.b_2.a((fb.l_2) cached, fillModifier, null, currentComposer, 48, 4);
+                a2.b_2.a((Function1) cached, fillModifier, null, currentComposer, 48, 4);
             }
             y1_2 scope = currentComposer.M();
             if (scope != null) {
                 WebViewStyle styleRef = style;
-                final class HtmlRestart extends gb.n_2 implements p_2 {
+                final class HtmlRestart extends Lambda implements Function2 {
                     @Override
                     public Object invoke(Object composerArg, Object changedArg) {
                         h_2 restartComposer = (h_2) composerArg;

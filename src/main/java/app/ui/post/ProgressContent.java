@@ -4,12 +4,10 @@ import animation.AnimatedVisibilityScope;
 
 import app.feed.ui.LoadingViewKt;
 
-import functions.Function3;
-
-import jvm.Intrinsics;
-import jvm.Lambda;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import layout.ColumnScopeHelper;
 
@@ -32,7 +30,7 @@ public final class ProgressContent extends Lambda implements Function3 {
         AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) receiver;
         Composer composer = (Composer) composerObject;
         ((Number) changed).intValue();
-        Intrinsics.checkParameterNotNull(animatedVisibilityScope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
 
         LoadingViewKt.loadingIndicator(
             ColumnScopeHelper.fillMaxSize(

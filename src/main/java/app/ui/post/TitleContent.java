@@ -5,12 +5,10 @@ import animation.AnimatedVisibilityScope;
 import compose.PaddingModifierHelper;
 import compose.StringResources;
 
-import functions.Function3;
-
-import jvm.Intrinsics;
-import jvm.Lambda;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import material.TextComposables;
 
@@ -36,7 +34,7 @@ public final class TitleContent extends Lambda implements Function3 {
         AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) receiver;
         Composer composer = (Composer) composerObject;
         ((Number) changed).intValue();
-        Intrinsics.checkParameterNotNull(animatedVisibilityScope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
 
         // The title string comes from the relevant resource, styled with titleStyle and given
         // fixed padding around it.

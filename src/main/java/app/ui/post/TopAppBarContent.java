@@ -1,12 +1,10 @@
 package app.ui.post;
 
-import functions.Function0;
-import functions.Function3;
-
-import jvm.Intrinsics;
-import jvm.Lambda;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import layout.AppBarRowScope;
 
@@ -23,7 +21,7 @@ public final class TopAppBarContent extends Lambda implements Function3 {
         AppBarRowScope scope = (AppBarRowScope) receiver;
         Composer composer = (Composer) composerObject;
         int intValue = ((Number) changed).intValue();
-        Intrinsics.checkParameterNotNull(scope, "$this$TopAppBar");
+        Intrinsics.checkNotNullParameter(scope, "$this$TopAppBar");
 
         // Skip when the inputs are unchanged and the composer allows skipping
         if ((intValue & 0x51 ^ 0x10) == 0 && composer.getSkipping()) {

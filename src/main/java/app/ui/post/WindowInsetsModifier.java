@@ -6,13 +6,11 @@ import a5.t_2;
 
 import e0.h_2;
 import e0.i1_2;
-
-import fb.q_2;
-
-import gb.n_2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 // Pads the modified element by the window insets
-public final class WindowInsetsModifier extends n_2 implements q_2 {
+public final class WindowInsetsModifier extends Lambda implements Function3 {
     public static final WindowInsetsModifier INSTANCE = new WindowInsetsModifier();
 
     @Override
@@ -22,7 +20,7 @@ public final class WindowInsetsModifier extends n_2 implements q_2 {
         ((Number) changedArg).intValue();
         composer.f(-1764407723);
         i1_2<s_2> insetsLocal = t_2.a_5;
-        q_2 sourceInfo = e0.t_2.a_5;
+        Function3 sourceInfo = e0.t_2.a_5;
         p0.f_2 padded = d.a_2.y(modifier, l_2.m(composer.G(insetsLocal).a(), false, true, false, false, 0.0F, 0.0F,
                 0.0F, 0.0F, composer, 384, 506));
         composer.D();

@@ -14,17 +14,15 @@ import compose.ComposableLambdaHelper;
 
 import factory.ViewModelFactories;
 
-import functions.Function3;
-
-import internal.Intrinsics;
-import internal.Lambda;
-
 import kotlin.Unit;
 
 import org.torreza.presentation.ui.author.AuthorViewModel;
 
 import runtime.ComposableSingletons;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import viewmodel.LocalViewModelStoreOwner;
 
@@ -34,7 +32,7 @@ public final class AuthorScreenContent extends Lambda implements Function3 {
         NavBackStackEntry it = (NavBackStackEntry) o;
         Composer composer2 = (Composer) o1;
         ((Number) o2).intValue();
-        Intrinsics.e(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         // author_id and author_name each default to "0" when the entry has no arguments or lacks
         // that key. The two reads are independent of each other.
         String authorID = "0";

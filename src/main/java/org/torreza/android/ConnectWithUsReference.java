@@ -3,12 +3,10 @@ package org.torreza.android;
 import android.app.Activity;
 import android.content.Intent;
 
-import functions.Function1;
-
-import internal.FunctionReferenceImpl;
-import internal.Intrinsics;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function reference to MainActivity.connectWithUs. Invoking it starts the given Intent from the
@@ -18,8 +16,8 @@ public final class ConnectWithUsReference extends FunctionReferenceImpl implemen
     @Override
     public Object invoke(Object p0) {
         Intent intent = (Intent) p0;
-        Intrinsics.e(intent, "p0");
-        Activity activity = (MainActivity) this.v;
+        Intrinsics.checkNotNullParameter(intent, "p0");
+        Activity activity = (MainActivity) this.receiver;
         int defaultCode = MainActivity.DEFAULT_CODE;
         activity.startActivity(intent);
         return Unit.INSTANCE;

@@ -5,12 +5,10 @@ import app.about.AboutScreen;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 
-import functions.Function3;
-
-import internal.Intrinsics;
-import internal.Lambda;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 
@@ -24,7 +22,7 @@ public final class InfoScreenContent extends Lambda implements Function3 {
         NavBackStackEntry it = (NavBackStackEntry) o1;
         Composer composer2 = (Composer) o2;
         ((Number) o3).intValue();
-        Intrinsics.e(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         AboutScreen.showAboutScreen(new NavigateBackAction(this.navController), composer2, 0);
         return Unit.INSTANCE;
     }

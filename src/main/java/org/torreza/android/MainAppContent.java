@@ -2,12 +2,10 @@ package org.torreza.android;
 
 import compose.ComposableLambdaHelper;
 
-import functions.Function2;
-
-import internal.Lambda;
-
 import kotlin.Lazy;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 

@@ -6,14 +6,12 @@ import androidx.navigation.NavHostController;
 import compose.ComposableLambdaHelper;
 import compose.NavGraphBuilderHelper;
 
-import functions.Function1;
-
-import internal.Intrinsics;
-import internal.Lambda;
-
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import org.torreza.domain.entities.Menu;
 
@@ -29,7 +27,7 @@ public final class MainNavGraph extends Lambda implements Function1 {
     @Override
     public Object invoke(Object o) {
         NavGraphBuilder navGraphBuilder = (NavGraphBuilder) o;
-        Intrinsics.e(navGraphBuilder, "$this$NavHost");
+        Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$NavHost");
 
         // Main is the start destination named in MainScreenContent and takes no arguments.
         NavGraphBuilderHelper.composable(navGraphBuilder, Destinations.Main.ROUTE.path, null, null, ComposableLambdaHelper.composableLambdaInstance(-985531316, true, new MenuScreenContent(this.navController, this.activity, this.menus)), 6);
@@ -37,12 +35,12 @@ public final class MainNavGraph extends Lambda implements Function1 {
         Destinations routePost = Destinations.Post.ROUTE;
         // Post route is path/{post_id}. NavigateToPostId and NavigateToIntId both build path/ID to
         // fill it.
-        NavGraphBuilderHelper.composable(navGraphBuilder, Intrinsics.i(routePost.path, "/{post_id}"), routePost.arguments, null, ComposableLambdaHelper.composableLambdaInstance(-985530868, true, new PostScreenContent(this.navController)), 4);
+        NavGraphBuilderHelper.composable(navGraphBuilder, Intrinsics.stringPlus(routePost.path, "/{post_id}"), routePost.arguments, null, ComposableLambdaHelper.composableLambdaInstance(-985530868, true, new PostScreenContent(this.navController)), 4);
 
         Destinations authorRoute = Destinations.Author.ROUTE;
         // Author arguments are joined by a comma rather than &, so NavigateToAuthor has to build
         // exactly this comma form.
-        NavGraphBuilderHelper.composable(navGraphBuilder, Intrinsics.i(authorRoute.path, "?author_id={author_id},author_name={author_name}"), authorRoute.arguments, null,
+        NavGraphBuilderHelper.composable(navGraphBuilder, Intrinsics.stringPlus(authorRoute.path, "?author_id={author_id},author_name={author_name}"), authorRoute.arguments, null,
                 ComposableLambdaHelper.composableLambdaInstance(-985537846, true, new AuthorScreenContent(this.navController)), 4);
 
         Destinations settingsRoute = Destinations.Settings.ROUTE;

@@ -4,13 +4,11 @@ import compose.ComposableLambdaHelper;
 
 import foundation.BoxWithConstraintsLayout;
 
-import functions.Function2;
-import functions.Function3;
-
-import internal.Lambda;
-
 import kotlin.Lazy;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 

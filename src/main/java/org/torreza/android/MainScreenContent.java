@@ -7,13 +7,11 @@ import androidx.navigation.compose.NavHostKt;
 
 import foundation.BoxWithConstraintsScope;
 
-import functions.Function3;
-
-import internal.Intrinsics;
-import internal.Lambda;
-
 import kotlin.Lazy;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import routes.Destinations;
 
@@ -27,7 +25,7 @@ public final class MainScreenContent extends Lambda implements Function3 {
         BoxWithConstraintsScope scope = (BoxWithConstraintsScope) o;
         Composer composer2 = (Composer) o1;
         int intValue = ((Number) o2).intValue();
-        Intrinsics.e(scope, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         // Skip test: (changed & 81) ^ 16 is 0 only when bit 4 is set and bits 0 and 6 are clear,
         // e.g. 16 or 18 skip but 17 does not. composer2.z() must also be true.
         if (((intValue & 81) ^ 16) == 0 && composer2.z()) {

@@ -3,16 +3,14 @@ package org.torreza.android;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 
-import functions.Function3;
-
-import internal.Intrinsics;
-import internal.Lambda;
-
 import java.util.List;
 
 import kotlin.Unit;
 
 import app.navigation.MainScreen;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import org.torreza.domain.entities.Menu;
 
@@ -29,7 +27,7 @@ public final class MenuScreenContent extends Lambda implements Function3 {
         NavBackStackEntry it = (NavBackStackEntry) o;
         Composer composer2 = (Composer) o1;
         ((Number) o2).intValue();
-        Intrinsics.e(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         // menus.getValue() is read during composition, so a new menu list recomposes this
         // destination.
         MainScreen.renderMainScreen(navController, new ConnectWithUsReference(activity), menus.getValue(), new OpenArReference(activity), composer2, 520);

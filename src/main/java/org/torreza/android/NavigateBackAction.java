@@ -2,11 +2,9 @@ package org.torreza.android;
 
 import androidx.navigation.NavHostController;
 
-import functions.Function0;
-
-import internal.Lambda;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Back callback for the About screen. It makes the same controller call as PopBackStackAction.

@@ -3,12 +3,10 @@ package org.torreza.android;
 import androidx.navigation.NavController;
 import androidx.navigation.NavHostController;
 
-import functions.Function2;
-
-import internal.Intrinsics;
-import internal.Lambda;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import routes.Destinations;
 
@@ -19,8 +17,8 @@ public final class NavigateToAuthor extends Lambda implements Function2 {
     public Object invoke(Object o, Object o2) {
         String authorID = (String) o;
         String authorName = (String) o2;
-        Intrinsics.e(authorID, "authorID");
-        Intrinsics.e(authorName, "authorName");
+        Intrinsics.checkNotNullParameter(authorID, "authorID");
+        Intrinsics.checkNotNullParameter(authorName, "authorName");
         NavHostController navController = this.navController;
         StringBuilder sb = new StringBuilder();
         // Builds path?author_id=ID,author_name=NAME to match the author route pattern, inserting

@@ -3,11 +3,9 @@ package org.torreza.android;
 import androidx.navigation.NavController;
 import androidx.navigation.NavHostController;
 
-import functions.Function1;
-
-import internal.Lambda;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import routes.Destinations;
 

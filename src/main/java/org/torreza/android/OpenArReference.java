@@ -3,13 +3,11 @@ package org.torreza.android;
 import android.app.Activity;
 import android.content.Intent;
 
-import functions.Function0;
-
-import internal.FunctionReferenceImpl;
-
 import java.util.Objects;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Reference to MainActivity.openAugmentedReality. It opens ArActivity from the bound activity and
@@ -18,7 +16,7 @@ import kotlin.Unit;
 public final class OpenArReference extends FunctionReferenceImpl implements Function0 {
     @Override
     public Object invoke() {
-        Activity mainActivity = (MainActivity) this.v;
+        Activity mainActivity = (MainActivity) this.receiver;
         int defaultCode = MainActivity.DEFAULT_CODE;
         Objects.requireNonNull(mainActivity);
         mainActivity.startActivity(new Intent(mainActivity, ArActivity.class));

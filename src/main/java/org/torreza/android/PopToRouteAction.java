@@ -4,14 +4,12 @@ import androidx.navigation.NavController;
 import androidx.navigation.NavHostController;
 import androidx.navigation.m_2;
 
-import functions.Function0;
-
-import internal.Intrinsics;
-import internal.Lambda;
-
 import java.util.Objects;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import routes.Destinations;
 
@@ -25,7 +23,7 @@ public final class PopToRouteAction extends Lambda implements Function0 {
         NavController navController = this.navController;
         String route = Destinations.Main.ROUTE.path;
         Objects.requireNonNull(navController);
-        Intrinsics.e(route, "route");
+        Intrinsics.checkNotNullParameter(route, "route");
         m_2 destinationCompanion = m_2.C;
         // Pops back to the main route and notifies listeners if something was popped
         if (navController.j(m_2.g(route).hashCode(), false, false)) {

@@ -5,14 +5,12 @@ import android.os.Bundle;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 
-import functions.Function3;
-
-import internal.Intrinsics;
-import internal.Lambda;
-
 import kotlin.Unit;
 
 import app.ui.post.PostScreenKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 
@@ -22,7 +20,7 @@ public final class PostScreenContent extends Lambda implements Function3 {
         NavBackStackEntry it = (NavBackStackEntry) o;
         Composer composer2 = (Composer) o1;
         ((Number) o2).intValue();
-        Intrinsics.e(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Falls back to "0" when the entry has no arguments or no post_id, so PostScreen always
         // receives a non-null id string.
         String post_idString = "0";

@@ -10,12 +10,10 @@ import compose.ComposableLambdaHelper;
 
 import factory.ViewModelFactories;
 
-import functions.Function3;
-
-import internal.Intrinsics;
-import internal.Lambda;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import org.torreza.notify.SettingsScreen;
 
@@ -32,7 +30,7 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
         NavBackStackEntry it = (NavBackStackEntry) o;
         Composer composer2 = (Composer) o1;
         ((Number) o2).intValue();
-        Intrinsics.e(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         composer2.f(267480820);
         Function3 contentLambda = ComposableSingletons.contentLambda;
         LocalViewModelStoreOwner localOwner = LocalViewModelStoreOwner.a_5;

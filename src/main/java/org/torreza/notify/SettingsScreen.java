@@ -9,14 +9,6 @@ import components.SettingsTopBar;
 
 import app.notify.PushNotificationPromptKt;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
-
-import internal.Intrinsics;
-import internal.Lambda;
-
 import java.util.Objects;
 
 import kotlin.Unit;
@@ -33,6 +25,12 @@ import org.torreza.presentation.ui.settings.SettingsViewModel;
 import runtime.ComposableSingletons;
 import e0.a2_2;
 import e0.s2_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import runtime.MutableStateFactory;
 import runtime.ScopeUpdateScope;
@@ -52,8 +50,8 @@ public final class SettingsScreen {
      * describe navigateBack.
      */
     public static final void SettingsContent(SettingsViewModel settingsViewModel, Function0<Unit> navigateBack, Composer composer, int changed) {
-        Intrinsics.e(settingsViewModel, "viewModel");
-        Intrinsics.e(navigateBack, "navigateBack");
+        Intrinsics.checkNotNullParameter(settingsViewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(navigateBack, "navigateBack");
         Composer composerImpl2 = composer.u(-2057200446);
         Function3 contentLambda = ComposableSingletons.contentLambda;
         // The toggle reads this state below, so each new emission from the view model's flow
@@ -72,8 +70,8 @@ public final class SettingsScreen {
         c2_2 viewConfiguration = composerImpl2.G(w0_2.n_3);
         a_2.a_3 companion = a_2.c_4;
         Objects.requireNonNull(companion);
-        fb.a_2<a_2> constructor = a_2.a_3.b_4;
-        fb.q_2<a2_2<a_2>, e0.h_2, Integer, Unit> content = g1.k_2.a(modifier2);
+        Function0<a_2> constructor = a_2.a_3.b_4;
+        Function3<a2_2<a_2>, e0.h_2, Integer, Unit> content = g1.k_2.a(modifier2);
         // Emitting the layout node needs an applier that is a ComposerNodeMarker. Any other
         // applier ends here in invalidApplier.
         if (!(composerImpl2.J() instanceof e0.d_2)) {
@@ -87,7 +85,7 @@ public final class SettingsScreen {
             composerImpl2.r();
         }
         composerImpl2.H();
-        Intrinsics.e(composerImpl2, "composer");
+        Intrinsics.checkNotNullParameter(composerImpl2, "composer");
         Objects.requireNonNull(companion);
         // Density, layout direction and view configuration come from the composition locals read
         // above, so the node follows any change to them.
@@ -99,7 +97,7 @@ public final class SettingsScreen {
         Objects.requireNonNull(companion);
         s2_2.a(composerImpl2, viewConfiguration, a_2.a_3.g);
         composerImpl2.i();
-        Intrinsics.e(composerImpl2, "composer");
+        Intrinsics.checkNotNullParameter(composerImpl2, "composer");
         a2_2 composeNodeApplier = new a2_2<>(composerImpl2);
         Integer integer = 0;
         ((l0.b_2) (Object) content).invoke(composeNodeApplier, composerImpl2, integer);

@@ -1,5 +1,0 @@
-// Stand-in: a name that R8 gave to a Kotlin runtime type; it hands on to the real one.
-package functions;
-
-public interface Function3<P1, P2, P3, R> extends fb.q_2<P1, P2, P3, R> {
-}
