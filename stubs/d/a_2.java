@@ -1,10 +1,5 @@
-// Stand-in: R8 merged several libraries' statics into d.a_2 (Compose padding helpers, lifecycle's viewModelScope).
+// Stand-in: R8 merged Compose's padding helpers into d.a_2.
 package d;
-
-import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelKt;
-
-import kotlinx.coroutines.CoroutineScope;
 
 public final class a_2 {
     /** padding(modifier, all): not laid out. */
@@ -45,10 +40,5 @@ public final class a_2 {
     /** padding$default(modifier, start, top, end, bottom, mask): not laid out. */
     public static p0.f_2 D(p0.f_2 modifier, float start, float top, float end, float bottom, int mask) {
         return modifier;
-    }
-
-    /** viewModelScope */
-    public static CoroutineScope s(ViewModel viewModel) {
-        return ViewModelKt.getViewModelScope(viewModel);
     }
 }

@@ -2,7 +2,7 @@ package app.navigation;
 
 import android.content.Intent;
 
-import androidx.lifecycle.g0_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.navigation.x_2;
 
@@ -65,7 +65,7 @@ public final class MainScreen {
         if (viewModelStoreOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
         }
-        g0_2 viewModel = d.i_2.D(MainViewModel.class, viewModelStoreOwner, null, null, mainComposer, 0);
+        ViewModel viewModel = d.i_2.D(MainViewModel.class, viewModelStoreOwner, null, null, mainComposer, 0);
         mainComposer.D();
         final MainViewModel state = (MainViewModel) viewModel;
         // The drawer always starts Closed on first composition.

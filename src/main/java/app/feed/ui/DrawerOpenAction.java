@@ -3,9 +3,12 @@ package app.feed.ui;
 import c0.z1_2;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class DrawerOpenAction extends Lambda implements Function0 {
   public final CoroutineScope $scope;
@@ -15,13 +18,11 @@ public final class DrawerOpenAction extends Lambda implements Function0 {
   public Object invoke() {
     // Each invocation creates a new DrawerOpenTask carrying $scaffoldState and passes it with
     // $scope.
-    androidx.savedstate.d_2.k(
+    BuildersKt.launch(
         this.$scope,
-        null,
-        null,
-        new DrawerOpenTask(this.$scaffoldState, null),
-        3,
-        null
+        EmptyCoroutineContext.INSTANCE,
+        CoroutineStart.DEFAULT,
+        new DrawerOpenTask(this.$scaffoldState, null)
     );
     return Unit.INSTANCE;
   }

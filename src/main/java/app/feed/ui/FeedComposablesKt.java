@@ -1,6 +1,7 @@
 package app.feed.ui;
 
 import android.content.Context;
+import androidx.lifecycle.ViewModelKt;
 
 import categories.CategoryState;
 import categories.LoadCategoryJob;
@@ -19,6 +20,7 @@ import coil.request.ImageRequest;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
@@ -27,6 +29,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
 import org.torreza.android.R;
@@ -316,7 +320,7 @@ public final class FeedComposablesKt {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         if (viewModel.cache.get(String.valueOf(categoryId)) == null) {
             viewModel.cache.put(String.valueOf(categoryId), StateFlowKt.MutableStateFlow(new CategoryState(null, 1)));
-            androidx.savedstate.d_2.k(d.a_2.s(viewModel), Dispatchers.getIO(), null, new LoadCategoryJob(viewModel, categoryId, null), 2, null);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new LoadCategoryJob(viewModel, categoryId, null));
         }
     }
 
@@ -329,7 +333,7 @@ public final class FeedComposablesKt {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         if (viewModel.cache.get(imageID) == null) {
             viewModel.cache.put(imageID, StateFlowKt.MutableStateFlow(new ImageState(null, false, 3)));
-            androidx.savedstate.d_2.k(d.a_2.s(viewModel), null, null, new LoadImageJob(viewModel, imageID, null), 3, null);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadImageJob(viewModel, imageID, null));
         }
     }
 

@@ -18,13 +18,16 @@ import java.util.Objects;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 import org.torreza.domain.entities.Link;
 import org.torreza.domain.entities.Menu;
@@ -196,7 +199,7 @@ public final class HomeScreenKt {
                 }
                 // The launch comes before drawerCallback, and drawerCallback runs even for "AR",
                 // which never becomes the selection.
-                androidx.savedstate.d_2.k(scope, null, null, new DrawerJob(scaffoldState, null), 3, null);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DrawerJob(scaffoldState, null));
                 drawerCallback.invoke(menuId, link);
                 return Unit.INSTANCE;
             }

@@ -3,9 +3,12 @@ package app.feed.ui;
 import c0.z1_2;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class LaunchScopeAction extends Lambda implements Function0 {
   public final CoroutineScope scope;
@@ -28,6 +31,6 @@ public final class LaunchScopeAction extends Lambda implements Function0 {
    * their own instance to scope.
    */
   public final void launch() {
-    androidx.savedstate.d_2.k(this.scope, null, null, new ToolbarOpenCoroutine(this.store, null), 3, null);
+    BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ToolbarOpenCoroutine(this.store, null));
   }
 }

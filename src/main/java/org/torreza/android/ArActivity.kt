@@ -1,11 +1,12 @@
 package org.torreza.android
 
 import android.os.Bundle
+import androidx.appcompat.app.AppCompatActivity
 import com.google.ar.core.AugmentedImageDatabase
 import io.github.sceneview.ar.`ArSceneLifecycle$addObserver$1`
 import io.github.sceneview.ar.ArSceneView
 
-class ArActivity : e.e_2() {
+class ArActivity : AppCompatActivity() {
 
     lateinit var sceneView: ArSceneView
     /**
