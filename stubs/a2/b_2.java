@@ -5,6 +5,7 @@ package a2;
 
 import android.content.Context;
 import android.view.View;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.ComposerImpl;
 
@@ -14,9 +15,9 @@ import kotlin.jvm.functions.Function1;
 public final class b_2 {
     /** AndroidView(factory, modifier, update) */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void a(Function1 factory, p0.f_2 modifier, Function1 update, e0.h_2 composer, int changed, int defaults) {
+    public static void a(Function1 factory, p0.f_2 modifier, Function1 update, Composer composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
-        Context context = c.G(androidx.compose.ui.platform.d0_2.b_4);
+        Context context = c.consume(androidx.compose.ui.platform.d0_2.b_4);
         View view = (View) c.remember(new Object[] {factory}, () -> factory.invoke(context));
         if (update != null) {
             update.invoke(view);

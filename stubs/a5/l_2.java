@@ -2,6 +2,7 @@
 // helper that R8 put under the same name).
 package a5;
 
+import androidx.compose.runtime.Composer;
 import dagger.hilt.EntryPoints;
 
 public final class l_2 {
@@ -11,7 +12,7 @@ public final class l_2 {
 
     /** accompanist-insets' rememberInsetsPaddingValues, which R8 put under the same name: not laid out. */
     public static Object m(Object insets, boolean applyStart, boolean applyTop, boolean applyEnd, boolean applyBottom, float additionalStart,
-            float additionalTop, float additionalEnd, float additionalBottom, e0.h_2 composer, int changed, int defaults) {
+            float additionalTop, float additionalEnd, float additionalBottom, Composer composer, int changed, int defaults) {
         return insets;
     }
 }

@@ -2,6 +2,7 @@
 // nothing is swiped.
 package b5;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -10,7 +11,7 @@ public final class SwipeRefreshKt {
     @SuppressWarnings("rawtypes")
     public static void a(SwipeRefreshState state, Function0<?> onRefresh, p0.f_2 modifier, boolean swipeEnabled, float refreshTriggerDistance,
             Object indicatorAlignment, Object indicatorPadding, Object indicator, boolean clipIndicatorToPadding, Function2 content,
-            e0.Composer composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         compose.tree.Widgets.container(composer, "SwipeRefresh", modifier, null, content);
     }
 }

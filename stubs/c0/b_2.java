@@ -2,11 +2,13 @@
 // reusing, wrap the composer in a SkippableUpdater).
 package c0;
 
+import androidx.compose.runtime.Composer;
+
 public final class b_2 {
     @SuppressWarnings("rawtypes")
-    public static e0.a2_2 a(e0.h_2 composer, Object viewConfiguration, kotlin.jvm.functions.Function2 setViewConfiguration, e0.h_2 composer2, String name, e0.h_2 composer3) {
+    public static e0.a2_2 a(Composer composer, Object viewConfiguration, kotlin.jvm.functions.Function2 setViewConfiguration, Composer composer2, String name, Composer composer3) {
         e0.s2_2.a(composer, viewConfiguration, setViewConfiguration);
-        composer.i();
+        composer.enableReusing();
         return new e0.a2_2<>(composer);
     }
 }

@@ -2,11 +2,12 @@
 package c0;
 
 import androidx.compose.material.DrawerState;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
 public final class g0_2 {
     /** rememberDrawerState(initialValue) */
-    public static DrawerState c(r0_2 initialValue, Object confirmStateChange, e0.h_2 composer, int changed) {
+    public static DrawerState c(r0_2 initialValue, Object confirmStateChange, Composer composer, int changed) {
         return (DrawerState) ((ComposerImpl) composer).remember(new Object[0], () -> new DrawerState(initialValue));
     }
 }

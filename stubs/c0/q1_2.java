@@ -3,6 +3,7 @@
 package c0;
 
 import androidx.compose.material.DrawerState;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
 import compose.tree.Node;
@@ -12,7 +13,7 @@ import kotlin.jvm.functions.Function3;
 
 public final class q1_2 {
     /** rememberScaffoldState(drawerState, snackbarHostState) */
-    public static z1_2 c(DrawerState drawerState, Object snackbarHostState, e0.h_2 composer, int mask) {
+    public static z1_2 c(DrawerState drawerState, Object snackbarHostState, Composer composer, int mask) {
         return (z1_2) ((ComposerImpl) composer).remember(new Object[0], () -> new z1_2(drawerState));
     }
 
@@ -23,7 +24,7 @@ public final class q1_2 {
     public static void a(p0.f_2 modifier, z1_2 scaffoldState, Function2 topBar, Function2 bottomBar, Function3 snackbarHost, Function2 floatingActionButton,
             int floatingActionButtonPosition, boolean isFloatingActionButtonDocked, Function3 drawerContent, boolean drawerGesturesEnabled,
             Object drawerShape, float drawerElevation, long drawerBackgroundColor, long drawerContentColor, long drawerScrimColor,
-            long backgroundColor, long contentColor, Function3 content, e0.h_2 composer, int changed, int changed1, int defaults) {
+            long backgroundColor, long contentColor, Function3 content, Composer composer, int changed, int changed1, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
         c.beginNode(new Node("Scaffold")).setModifier(modifier);
         try {

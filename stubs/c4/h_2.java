@@ -6,6 +6,7 @@ package c4;
 
 import android.os.Handler;
 import android.os.Looper;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RememberObserver;
@@ -92,7 +93,7 @@ public final class h_2 {
     }
 
     /** rememberImagePainter(request, imageLoader, onExecute) */
-    public static e_2 a(ImageRequest request, coil.ImageLoader imageLoader, d_2 onExecute, e0.h_2 composer, int changed) {
+    public static e_2 a(ImageRequest request, coil.ImageLoader imageLoader, d_2 onExecute, Composer composer, int changed) {
         return (e_2) ((ComposerImpl) composer).remember(new Object[] {request}, () -> new ImagePainter(request, imageLoader));
     }
 }

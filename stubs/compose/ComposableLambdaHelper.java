@@ -1,13 +1,14 @@
 // Stand-in for Jetpack Compose: R8 merged helpers (composable lambdas, viewModel()) under one name.
 package compose;
 
+import androidx.compose.runtime.Composer;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 public final class ComposableLambdaHelper {
     /** ComposableLambdaKt.composableLambda */
-    public static l0.a_2 composableLambda(e0.h_2 composer, int key, boolean tracked, Object block) {
+    public static l0.a_2 composableLambda(Composer composer, int key, boolean tracked, Object block) {
         return new l0.b_2(key, block);
     }
 
@@ -27,7 +28,7 @@ public final class ComposableLambdaHelper {
     }
 
     /** lifecycle-viewmodel-compose viewModel(cls, owner, key, factory) */
-    public static ViewModel viewModel(Class<?> cls, ViewModelStoreOwner owner, String key, ViewModelProvider.Factory factory, e0.h_2 composer, int changed) {
+    public static ViewModel viewModel(Class<?> cls, ViewModelStoreOwner owner, String key, ViewModelProvider.Factory factory, Composer composer, int changed) {
         return compose.tree.ViewModels.get(cls, owner, key, factory);
     }
 }

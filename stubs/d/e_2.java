@@ -2,12 +2,13 @@
 package d;
 
 import android.content.Context;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.ComposerImpl;
 
 public final class e_2 {
     /** painterResource(id): a painter named by the drawable's entry name. */
-    public static x0.c_2 s(int id, e0.h_2 composer, int changed) {
+    public static x0.c_2 s(int id, Composer composer, int changed) {
         Context context = (Context) ((ComposerImpl) composer).owner;
         String name = context.getResources().getResourceEntryName(id);
         return new x0.c_2() {

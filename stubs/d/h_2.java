@@ -2,12 +2,13 @@
 package d;
 
 import android.content.Context;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.ComposerImpl;
 
 public final class h_2 {
     /** stringResource(id) */
-    public static String n(int id, e0.h_2 composer) {
+    public static String n(int id, Composer composer) {
         return ((Context) ((ComposerImpl) composer).owner).getString(id);
     }
 }

@@ -2,12 +2,13 @@
 // viewModel()). See compose.tree for what is shown.
 package d;
 
+import androidx.compose.runtime.Composer;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 public final class i_2 {
     /** ComposableLambdaKt.composableLambda */
-    public static l0.a_2 l(e0.h_2 composer, int key, boolean tracked, Object block) {
+    public static l0.a_2 l(Composer composer, int key, boolean tracked, Object block) {
         return new l0.b_2(key, block);
     }
 
@@ -38,7 +39,7 @@ public final class i_2 {
 
     /** lifecycle-viewmodel-compose viewModel(cls, owner, key, factory): the owner's model, from its default factory if none is given. */
     @SuppressWarnings("unchecked")
-    public static <T extends androidx.lifecycle.ViewModel> T D(Class<?> cls, ViewModelStoreOwner owner, String key, ViewModelProvider.Factory factory, e0.h_2 composer, int changed) {
+    public static <T extends androidx.lifecycle.ViewModel> T D(Class<?> cls, ViewModelStoreOwner owner, String key, ViewModelProvider.Factory factory, Composer composer, int changed) {
         return (T) compose.tree.ViewModels.get(cls, owner, key, factory);
     }
 }

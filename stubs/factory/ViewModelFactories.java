@@ -2,8 +2,10 @@
 // factory, which the app's DI graph makes build its view models.
 package factory;
 
+import androidx.compose.runtime.Composer;
+
 public final class ViewModelFactories {
-    public static androidx.lifecycle.ViewModelProvider.Factory create(androidx.lifecycle.ViewModelStoreOwner owner, e0.h_2 composer) {
+    public static androidx.lifecycle.ViewModelProvider.Factory create(androidx.lifecycle.ViewModelStoreOwner owner, Composer composer) {
         return compose.tree.ViewModels.defaultFactory(owner);
     }
 }

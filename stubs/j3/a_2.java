@@ -2,9 +2,11 @@
 // the app's Hilt graph gives.
 package j3;
 
+import androidx.compose.runtime.Composer;
+
 public final class a_2 {
     /** createHiltViewModelFactory(owner) */
-    public static androidx.lifecycle.ViewModelProvider.Factory a(androidx.lifecycle.ViewModelStoreOwner owner, e0.h_2 composer) {
+    public static androidx.lifecycle.ViewModelProvider.Factory a(androidx.lifecycle.ViewModelStoreOwner owner, Composer composer) {
         return compose.tree.ViewModels.defaultFactory(owner);
     }
 }

@@ -17,11 +17,11 @@ public final class b_2 implements a_2 {
 
     private Object run(Object composer, kotlin.jvm.functions.Function0<Object> call) {
         ComposerImpl c = (ComposerImpl) composer;
-        c.f(key);
+        c.startReplaceableGroup(key);
         try {
             return call.invoke();
         } finally {
-            c.D();
+            c.endReplaceableGroup();
         }
     }
 

@@ -1,9 +1,11 @@
 // Stand-in for Jetpack Compose (androidx.compose.foundation.layout.BoxKt, half renamed).
 package layout;
 
+import androidx.compose.runtime.Composer;
+
 public final class RowScopeHelper {
     /** Box(modifier) */
-    public static void box(p0.f_2 modifier, e0.h_2 composer, int changed) {
+    public static void box(p0.f_2 modifier, Composer composer, int changed) {
         u.g_2.a(modifier, composer, changed);
     }
 }

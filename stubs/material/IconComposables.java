@@ -1,9 +1,11 @@
 // Stand-in for Jetpack Compose material (IconKt.Icon, half renamed).
 package material;
 
+import androidx.compose.runtime.Composer;
+
 public final class IconComposables {
     /** Icon(painter, contentDescription, modifier, tint) */
-    public static void icon(x0.c_2 painter, String contentDescription, p0.f_2 modifier, long tint, e0.h_2 composer, int changed, int defaults) {
+    public static void icon(x0.c_2 painter, String contentDescription, p0.f_2 modifier, long tint, Composer composer, int changed, int defaults) {
         c0.h1_2.a(painter, contentDescription, modifier, tint, composer, changed, defaults);
     }
 }

@@ -1,8 +1,10 @@
 // Stand-in for Jetpack Compose: an R8 outline of the layout boilerplate (disableReusing and a null check).
 package p;
 
+import androidx.compose.runtime.Composer;
+
 public final class m_2 {
-    public static void a(e0.h_2 composer, e0.h_2 composer2, String name, Object nodeCompanion) {
-        composer.H();
+    public static void a(Composer composer, Composer composer2, String name, Object nodeCompanion) {
+        composer.disableReusing();
     }
 }

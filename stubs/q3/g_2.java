@@ -1,6 +1,7 @@
 // Stand-in for paging-compose (LazyPagingItemsKt, as R8 named it).
 package q3;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.paging.compose.LazyPagingItems;
 
@@ -8,7 +9,7 @@ import kotlin.Unit;
 
 public final class g_2 {
     /** collectAsLazyPagingItems(flow) */
-    public static <T> c_2<T> a(kotlinx.coroutines.flow.Flow<androidx.paging.PagingData<T>> flow, e0.h_2 composer) {
+    public static <T> c_2<T> a(kotlinx.coroutines.flow.Flow<androidx.paging.PagingData<T>> flow, Composer composer) {
         return androidx.paging.compose.LazyPagingItemsKt.collectIn((ComposerImpl) composer, flow);
     }
 

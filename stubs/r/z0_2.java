@@ -1,9 +1,11 @@
 // Stand-in for Jetpack Compose foundation (ScrollKt, as R8 named it): everything is shown, nothing scrolls.
 package r;
 
+import androidx.compose.runtime.Composer;
+
 public final class z0_2 {
     /** rememberScrollState$default */
-    public static h1_2 b(int initial, e0.h_2 composer, int mask) {
+    public static h1_2 b(int initial, Composer composer, int mask) {
         return new h1_2(initial);
     }
 

@@ -1,6 +1,7 @@
 // Stand-in for Jetpack Compose (androidx.compose.runtime.SnapshotStateKt, half renamed).
 package runtime;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.EffectsKt;
 
@@ -15,7 +16,7 @@ public final class MutableStateFactory {
     }
 
     /** collectAsState(stateFlow, context) */
-    public static <T> State<T> collectAsState(StateFlow<? extends T> flow, CoroutineContext context, e0.h_2 composer, int changed, int defaults) {
+    public static <T> State<T> collectAsState(StateFlow<? extends T> flow, CoroutineContext context, Composer composer, int changed, int defaults) {
         return EffectsKt.collectAsStateIn((ComposerImpl) composer, flow, flow.getValue(), context != null ? context : EmptyCoroutineContext.INSTANCE);
     }
 }

@@ -1,8 +1,10 @@
 // Stand-in for Jetpack Compose (SpacerKt, half renamed); see u.o0_2.
 package u;
 
+import androidx.compose.runtime.Composer;
+
 public final class SpacerKt {
-    public static void Spacer(p0.f_2 modifier, e0.Composer composer, int changed) {
+    public static void Spacer(p0.f_2 modifier, Composer composer, int changed) {
         o0_2.a(modifier, composer, changed);
     }
 }

@@ -1,9 +1,11 @@
 // Stand-in for Jetpack Compose (androidx.compose.foundation.layout.RowKt, as R8 named it).
 package u;
 
+import androidx.compose.runtime.Composer;
+
 public class f0_2 {
     /** rowMeasurePolicy */
-    public static g1.n_2 a(Object horizontalArrangement, p0.a_2.c_2 verticalAlignment, e0.h_2 composer, int changed) {
+    public static g1.n_2 a(Object horizontalArrangement, p0.a_2.c_2 verticalAlignment, Composer composer, int changed) {
         return g1.n_2.named("Row");
     }
 }

@@ -1,16 +1,18 @@
 // Stand-in for Jetpack Compose (androidx.compose.foundation.layout.BoxKt, as R8 named it).
 package u;
 
+import androidx.compose.runtime.Composer;
+
 public class g_2 {
     /** Box(modifier): an empty box only draws; one that takes a click is a node, for the click. */
-    public static void a(p0.f_2 modifier, e0.h_2 composer, int changed) {
+    public static void a(p0.f_2 modifier, Composer composer, int changed) {
         if (compose.tree.Modifiers.clickOf(modifier) != null) {
             compose.tree.Widgets.container(composer, "Box", modifier, null, (kotlin.jvm.functions.Function2) null);
         }
     }
 
     /** rememberBoxMeasurePolicy */
-    public static g1.n_2 d(p0.a_2 alignment, boolean propagateMinConstraints, e0.h_2 composer, int changed) {
+    public static g1.n_2 d(p0.a_2 alignment, boolean propagateMinConstraints, Composer composer, int changed) {
         return g1.n_2.named("Box");
     }
 }

@@ -1,9 +1,11 @@
 // Stand-in for Jetpack Compose (androidx.compose.foundation.layout.ColumnKt, as R8 named it).
 package u;
 
+import androidx.compose.runtime.Composer;
+
 public class o_2 {
     /** columnMeasurePolicy */
-    public static g1.n_2 a(Object verticalArrangement, p0.a_2.b_2 horizontalAlignment, e0.h_2 composer, int changed) {
+    public static g1.n_2 a(Object verticalArrangement, p0.a_2.b_2 horizontalAlignment, Composer composer, int changed) {
         return g1.n_2.named("Column");
     }
 }

@@ -1,11 +1,13 @@
 // Stand-in for Jetpack Compose foundation (LazyDslKt, half renamed); see androidx.compose.foundation.lazy.LazyList.
 package v;
 
+import androidx.compose.runtime.Composer;
+
 public final class LazyDslKt {
     /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, content) */
     @SuppressWarnings("rawtypes")
     public static void LazyColumn(p0.f_2 modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
-            Object horizontalAlignment, Object flingBehavior, kotlin.jvm.functions.Function1 content, e0.Composer composer, int changed, int defaults) {
+            Object horizontalAlignment, Object flingBehavior, kotlin.jvm.functions.Function1 content, Composer composer, int changed, int defaults) {
         androidx.compose.foundation.lazy.LazyList.compose(composer, "LazyColumn", modifier, content);
     }
 }

@@ -1,6 +1,7 @@
 package author;
 
 import android.util.Log;
+import androidx.compose.runtime.Composer;
 
 import app.settings.AboutScreen;
 
@@ -9,11 +10,10 @@ import c0.ScaffoldKt;
 import compose.ComposableLambdaHelper;
 
 import e0.ComposableSingletons;
-import e0.Composer;
 import e0.EffectsKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.MutableStateFactory;
-import e0.ScopeUpdateScope;
 import runtime.State;
 
 
@@ -60,7 +60,7 @@ public final class AuthorScreenKt {
     public static final void AuthorScreen(String authorID, String authorName, AuthorViewModel viewModel,
                                           Function1<? super Integer, Unit> navigateToPost,
                                           Function0<Unit> navigateBack,
-                                          Function0<Unit> navigateToSettings, e0.Composer $composer, int changed) {
+                                          Function0<Unit> navigateToSettings, Composer $composer, int changed) {
 
         int _changed = changed;
 
@@ -81,7 +81,7 @@ public final class AuthorScreenKt {
         $composer2.startReplaceGroup(-3686930);
         boolean viewModelChanged = $composer2.changed(viewModel);
         Object stateFlow = $composer2.rememberedValue();
-        if (viewModelChanged || stateFlow == Composer.Companion.Empty) {
+        if (viewModelChanged || stateFlow == Composer.Companion.getEmpty()) {
             stateFlow = viewModel.reducer.state;
             $composer2.updateRememberedValue(stateFlow);
         }
@@ -98,7 +98,7 @@ public final class AuthorScreenKt {
         // composition, often null. Later flows arrive through the write after Scaffold.
         $composer2.startReplaceGroup(-3687241);
         Object it$iv = $composer2.rememberedValue();
-        if (it$iv == Composer.Companion.Empty) {
+        if (it$iv == Composer.Companion.getEmpty()) {
             AuthorState authorState = AuthorScreenKt.readAuthorState(state);
             Flow posts = authorState.posts;
             MutableState pagingItemsState = MutableStateFactory.mutableStateOf(posts, null, 2, null);

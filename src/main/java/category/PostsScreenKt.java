@@ -1,12 +1,12 @@
 package category;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import e0.h2_2;
-import e0.h_2;
 import e0.k0_2;
 import e0.n2_2;
 import e0.t_2;
 import e0.y0_2;
-import e0.y1_2;
 
 import app.feed.ui.FeedComposablesKt2;
 import app.feed.ui.HomeSection;
@@ -37,33 +37,32 @@ import kotlinx.coroutines.flow.StateFlow;
 
 public final class PostsScreenKt {
   public static final void PostsScreen(String categoryId, PostsViewModel viewModel,
-      Function1<? super Integer, Unit> navigateToPost, Function1<? super String, Unit> outsideLink, h_2 parentComposer,
+      Function1<? super Integer, Unit> navigateToPost, Function1<? super String, Unit> outsideLink, Composer parentComposer,
       int changed) {
     Intrinsics.checkNotNullParameter(categoryId, "categoryId");
     Intrinsics.checkNotNullParameter(viewModel, "viewModel");
     Intrinsics.checkNotNullParameter(navigateToPost, "navigateToPost");
     Intrinsics.checkNotNullParameter(outsideLink, "outsideLink");
-    h_2 composer = parentComposer.u(2117295145);
+    Composer composer = parentComposer.startRestartGroup(2117295145);
     Function3 composableLambda = t_2.a_5;
     // Runs on every composition, so it logs once per render.
     System.out.println("PostsScreen render");
 
     // Remembers the view model's state flow.
-    composer.f(-3686930);
-    boolean viewModelChanged = composer.K(viewModel);
-    Object stateFlow = composer.g();
+    composer.startReplaceableGroup(-3686930);
+    boolean viewModelChanged = composer.changed(viewModel);
+    Object stateFlow = composer.rememberedValue();
     // The remembered flow is reused unless viewModel changed or nothing has been remembered yet.
     if (!viewModelChanged) {
-      int ignored = h_2.a;
-      if (stateFlow == h_2.a_2.b) {
+      if (stateFlow == Composer.Companion.getEmpty()) {
         stateFlow = viewModel.state.stateFlow;
-        composer.w(stateFlow);
+        composer.updateRememberedValue(stateFlow);
       }
     } else {
       stateFlow = viewModel.state.stateFlow;
-      composer.w(stateFlow);
+      composer.updateRememberedValue(stateFlow);
     }
-    composer.D();
+    composer.endReplaceableGroup();
     n2_2 state = h2_2.a((StateFlow) stateFlow, null, composer, 8, 1);
 
     // Loads the category when nothing is loaded yet or another category is shown.
@@ -101,34 +100,33 @@ public final class PostsScreenKt {
     k0_2.b(categoryId, new LoadPostsEffect(null), composer);
 
     // Keeps the last loaded posts on screen while a new load is running.
-    composer.f(-3687241);
-    Object feedState = composer.g();
-    int ignored = h_2.a;
+    composer.startReplaceableGroup(-3687241);
+    Object feedState = composer.rememberedValue();
     // Created only on the first composition. Later passes reuse the same holder, which starts with
     // whatever posts existed then.
-    if (feedState == h_2.a_2.b) {
+    if (feedState == Composer.Companion.getEmpty()) {
       feedState = h2_2.d(getState(state).posts, null, 2, null);
-      composer.w(feedState);
+      composer.updateRememberedValue(feedState);
     }
-    composer.D();
+    composer.endReplaceableGroup();
     y0_2 feed = (y0_2) feedState;
 
     // The indicator is drawn in addition to the list below, so earlier posts stay visible during a
     // reload.
     if (getState(state).loading) {
-      composer.f(2117295681);
+      composer.startReplaceableGroup(2117295681);
       LoadingViewKt.loadingIndicator(null, composer, 0, 1);
     } else {
-      composer.f(2117295710);
+      composer.startReplaceableGroup(2117295710);
     }
-    composer.D();
+    composer.endReplaceableGroup();
 
     Flow value = (Flow) feed.getValue();
     // Nothing is listed until posts have been loaded at least once.
     if (value == null) {
-      composer.f(1211657974);
+      composer.startReplaceableGroup(1211657974);
     } else {
-      composer.f(2117295723);
+      composer.startReplaceableGroup(2117295723);
       q3.c_2 lazyPagingItems = g_2.a(value, composer);
       // Only the ids "1388" and "151" select a special section. Every other category uses
       // HomeSection.None.
@@ -151,7 +149,7 @@ public final class PostsScreenKt {
       FeedComposablesKt2.PostList(lazyPagingItems, navigateToPost, new RetryLoad(), screen, outsideLink::invoke, composer,
           changed >> 3 & 0x70 | 8 | 0xe000 & changed << 3, 0);
     }
-    composer.D();
+    composer.endReplaceableGroup();
 
     Flow<PagingData<FeedPost>> latestPosts = ((PostsState) state.getValue()).posts;
     if (latestPosts != null) {
@@ -162,12 +160,12 @@ public final class PostsScreenKt {
 
     // When a scope is returned, it gets a lambda that reruns PostsScreen with the same arguments
     // and changed | 1.
-    y1_2 scope = composer.M();
+    ScopeUpdateScope scope = composer.endRestartGroup();
     if (scope != null) {
       final class RestartPostsScreen extends Lambda implements Function2 {
         @Override
         public Object invoke(Object nextComposer, Object force) {
-          h_2 restartComposer = (h_2) nextComposer;
+          Composer restartComposer = (Composer) nextComposer;
           ((Number) force).intValue();
           PostsScreenKt.PostsScreen(categoryId, viewModel, navigateToPost, outsideLink, restartComposer, changed | 1);
           return Unit.INSTANCE;
@@ -177,7 +175,7 @@ public final class PostsScreenKt {
           super(2);
         }
       }
-      scope.a(new RestartPostsScreen());
+      scope.updateScope(new RestartPostsScreen());
     }
   }
 

@@ -1,11 +1,10 @@
 package components;
 
+import androidx.compose.runtime.Composer;
 import app.feed.ui.FeedComposablesKt;
 import app.ui.image.ImageClickAction;
 import app.ui.image.ImageContent;
 import app.ui.image.PostTopKt;
-
-import e0.h_2;
 
 import java.util.List;
 
@@ -27,18 +26,18 @@ import theme.TextStyles;
  * that post when tapped.
  */
 public final class RelevantPostsKt {
-    public static final void RelevantPosts(List<Post> posts, Function1<? super UInt, Unit> navigateToDetails, h_2 composer, int changed) {
-        h_2 currentComposer = composer.u(-1408212467);
+    public static final void RelevantPosts(List<Post> posts, Function1<? super UInt, Unit> navigateToDetails, Composer composer, int changed) {
+        Composer currentComposer = composer.startRestartGroup(-1408212467);
         androidx.lifecycle.ViewModelStoreOwner storeOwner = m3.a_2.a(currentComposer);
         ImageViewModel imageViewModel = d.i_2.D(ImageViewModel.class, storeOwner, null, j3.a_2.a(storeOwner, currentComposer), currentComposer, 0);
         for (Post post : posts) {
-            currentComposer.f(post.getId_pVg5ArA());
+            currentComposer.startReplaceableGroup(post.getId_pVg5ArA());
             FeedComposablesKt.loadImage(post.getImageID(), imageViewModel);
             p0.f_2 card = r.n_2.c(d.a_2.z(p0.f_2.a_2.u, 16), false, null, null, new ImageClickAction(navigateToDetails, post), 7);
             final class RelevantPostCard extends Lambda implements Function3 {
                 @Override
                 public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-                    h_2 innerComposer = (h_2) composerArg;
+                    Composer innerComposer = (Composer) composerArg;
                     u.l_2.a(u.l0_2.g(p0.f_2.a_2.u, 200), p0.a_2.a_3.b, false,
                             (Function3) d.i_2.l(innerComposer, -1408212465, true, new ImageBoxContent(post, imageViewModel)), innerComposer, 0, 0);
                     c0.p3_2.b(HtmlTextKt.decodeHtml(post.getTitle().getRendered()), d.a_2.z(p0.f_2.a_2.u, 8), 0L, 0L, null, null, null, 0L, null,
@@ -52,9 +51,9 @@ public final class RelevantPostsKt {
                 }
             }
             u.l_2.a(card, p0.a_2.a_3.b, false, (Function3) d.i_2.l(currentComposer, -1408212466, true, new RelevantPostCard()), currentComposer, 0, 0);
-            currentComposer.D();
+            currentComposer.endReplaceableGroup();
         }
-        currentComposer.M();
+        currentComposer.endRestartGroup();
     }
 
     /** The card's image box: the post's image, as ImageContent shows it. */

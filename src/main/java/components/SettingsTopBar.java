@@ -1,5 +1,6 @@
 package components;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -13,9 +14,9 @@ import theme.ThemeDefaults;
  * The settings page's top bar: a back button and the page's title.
  */
 public final class SettingsTopBar {
-    public static final void TopBar(Function0<Unit> navigateBack, e0.h_2 composer, int changed) {
-        c0.d_2.b(null, ThemeDefaults.topBarColor, 0L, 0, null, (Function3<Object, e0.h_2, Integer, Unit>) (row, composer2, changed2) -> {
-            c0.g1_2.a(navigateBack, null, false, null, (Function2<e0.h_2, Integer, Unit>) (composer3, changed3) -> {
+    public static final void TopBar(Function0<Unit> navigateBack, Composer composer, int changed) {
+        c0.d_2.b(null, ThemeDefaults.topBarColor, 0L, 0, null, (Function3<Object, Composer, Integer, Unit>) (row, composer2, changed2) -> {
+            c0.g1_2.a(navigateBack, null, false, null, (Function2<Composer, Integer, Unit>) (composer3, changed3) -> {
                 c0.h1_2.a(d.e_2.s(R.drawable.ic_arrow_back, composer3, 0), null, null, ThemeDefaults.iconTint, composer3, 0, 4);
                 return Unit.INSTANCE;
             }, composer2, changed & 14, 14);

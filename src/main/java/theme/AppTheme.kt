@@ -2,14 +2,15 @@
 
 package theme
 
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerImpl
 
 /**
  * The app's theme around content(composer, changed); its colours, type and shapes are the values in
  * ThemeDefaults and AppTypography.
  */
-fun Theme(darkTheme: Boolean, dynamicColor: Boolean, content: Function2<Any?, Any?, Any?>, composer: e0.h_2, changed: Int, defaults: Int) {
-    val group = composer.u(1580227457)
+fun Theme(darkTheme: Boolean, dynamicColor: Boolean, content: Function2<Any?, Any?, Any?>, composer: Composer, changed: Int, defaults: Int) {
+    val group = composer.startRestartGroup(1580227457)
     content.invoke(group as ComposerImpl, changed shr 6 and 14)
-    group.M()
+    group.endRestartGroup()
 }

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose (androidx.compose.runtime.Applier): the composer is its own applier (see e0.d_2).
+// Stand-in for Jetpack Compose (androidx.compose.runtime.Applier): the composer is its own applier.
 package androidx.compose.runtime;
 
 public interface Applier {

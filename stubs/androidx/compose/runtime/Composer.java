@@ -1,55 +1,84 @@
 // Stand-in for Jetpack Compose (androidx.compose.runtime.Composer); the one implementation is ComposerImpl.
 package androidx.compose.runtime;
 
-/** The real name of the composer; the same object as runtime.Composer and e0.h_2. */
-public interface Composer extends runtime.Composer, e0.Composer {
+import kotlin.jvm.functions.Function0;
+
+public interface Composer {
     /** Composer.Companion */
     final class Companion {
         /** Composer.Empty: what rememberedValue gives for a slot not yet written. */
-        public static final Object Empty = ComposerImpl.EMPTY;
+        public static Object getEmpty() {
+            return ComposerImpl.EMPTY;
+        }
     }
 
-    default Composer startRestartGroup(int key) {
-        return (Composer) u(key);
-    }
+    Composer startRestartGroup(int key);
 
-    default runtime.ScopeUpdateScope endRestartGroup() {
-        return M();
-    }
+    ScopeUpdateScope endRestartGroup();
 
-    default void startReplaceableGroup(int key) {
-        f(key);
-    }
+    void startReplaceableGroup(int key);
 
-    default void endReplaceableGroup() {
-        D();
-    }
+    void endReplaceableGroup();
 
     default void startReplaceGroup(int key) {
-        f(key);
+        startReplaceableGroup(key);
     }
 
     default void endReplaceGroup() {
-        D();
+        endReplaceableGroup();
     }
 
-    default boolean getSkipping() {
-        return z();
+    boolean getSkipping();
+
+    void skipToGroupEnd();
+
+    Object rememberedValue();
+
+    void updateRememberedValue(Object value);
+
+    boolean changed(Object value);
+
+    boolean changed(boolean value);
+
+    boolean changed(float value);
+
+    boolean changed(int value);
+
+    boolean changed(long value);
+
+    <T> T consume(e0.i1_2<T> local);
+
+    Applier getApplier();
+
+    void startReusableNode();
+
+    default void startNode() {
+        startReusableNode();
     }
 
-    default void skipToGroupEnd() {
-        e();
+    boolean getInserting();
+
+    void createNode(Function0<?> factory);
+
+    void useNode();
+
+    void disableReusing();
+
+    void enableReusing();
+
+    void endNode();
+
+    /** Defaults are worked out on every pass. */
+    default boolean getDefaultsInvalid() {
+        return true;
     }
 
-    default Object rememberedValue() {
-        return g();
+    default void skipCurrentGroup() {
     }
 
-    default void updateRememberedValue(Object value) {
-        w(value);
+    default void startDefaults() {
     }
 
-    default boolean changed(Object value) {
-        return K(value);
+    default void endDefaults() {
     }
 }

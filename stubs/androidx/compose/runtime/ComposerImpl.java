@@ -1,7 +1,7 @@
-// Stand-in for Jetpack Compose: the one composer behind every Composer name (androidx.compose.runtime.Composer,
-// runtime.Composer, e0.h_2). Not the library's code: a plain composition that runs the content, keeps
-// remembered values in slots keyed by group keys and positions, builds the shown tree (compose.tree.Node),
-// runs effects, and recomposes the whole root when a State it handed out changes.
+// Stand-in for Jetpack Compose: the one composer (androidx.compose.runtime.Composer). Not the library's code: a
+// plain composition that runs the content, keeps remembered values in slots keyed by group keys and positions,
+// builds the shown tree (compose.tree.Node), runs effects, and recomposes the whole root when a State it handed
+// out changes.
 package androidx.compose.runtime;
 
 import android.os.Handler;
@@ -18,7 +18,7 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
 
-public final class ComposerImpl implements Composer, e0.d_2 {
+public final class ComposerImpl implements Composer, Applier {
     public static final Object EMPTY = new Object() {
         @Override
         public String toString() {
@@ -111,7 +111,7 @@ public final class ComposerImpl implements Composer, e0.d_2 {
                 locals.push(rootLocals);
                 content.invoke();
                 while (groups.size() > 1) {
-                    D();
+                    endReplaceableGroup();
                 }
                 close(rootGroup);
                 root = newRoot;
@@ -203,39 +203,39 @@ public final class ComposerImpl implements Composer, e0.d_2 {
     }
 
     @Override
-    public ComposerImpl u(int key) {
+    public ComposerImpl startRestartGroup(int key) {
         startGroup(key);
         return this;
     }
 
     @Override
-    public runtime.ScopeUpdateScope M() {
+    public ScopeUpdateScope endRestartGroup() {
         endGroup();
         return RestartScope.INSTANCE;
     }
 
     @Override
-    public void f(int key) {
+    public void startReplaceableGroup(int key) {
         startGroup(key);
     }
 
     @Override
-    public void D() {
+    public void endReplaceableGroup() {
         endGroup();
     }
 
     /** Never skipping: every pass runs the content in full. */
     @Override
-    public boolean z() {
+    public boolean getSkipping() {
         return false;
     }
 
     @Override
-    public void e() {
+    public void skipToGroupEnd() {
     }
 
     @Override
-    public Object g() {
+    public Object rememberedValue() {
         Group group = groups.peek();
         if (group.slot < group.slots.size()) {
             return group.slots.get(group.slot++);
@@ -246,7 +246,7 @@ public final class ComposerImpl implements Composer, e0.d_2 {
     }
 
     @Override
-    public void w(Object value) {
+    public void updateRememberedValue(Object value) {
         Group group = groups.peek();
         Object old = group.slots.set(group.slot - 1, value);
         if (old != value && old instanceof RememberObserver) {
@@ -258,8 +258,8 @@ public final class ComposerImpl implements Composer, e0.d_2 {
     }
 
     @Override
-    public boolean K(Object value) {
-        Object old = g();
+    public boolean changed(Object value) {
+        Object old = rememberedValue();
         if (old != EMPTY && java.util.Objects.equals(old, value)) {
             return false;
         }
@@ -269,35 +269,35 @@ public final class ComposerImpl implements Composer, e0.d_2 {
     }
 
     @Override
-    public boolean c(boolean value) {
-        return K(value);
+    public boolean changed(boolean value) {
+        return changed((Object) value);
     }
 
     @Override
-    public boolean h(float value) {
-        return K(value);
+    public boolean changed(float value) {
+        return changed((Object) value);
     }
 
     @Override
-    public boolean j(int value) {
-        return K(value);
+    public boolean changed(int value) {
+        return changed((Object) value);
     }
 
     @Override
-    public boolean k(long value) {
-        return K(value);
+    public boolean changed(long value) {
+        return changed((Object) value);
     }
 
     /** remember(vararg keys) { calculation }: the kept value, computed again when a key changes. */
     public Object remember(Object[] keys, Function0<?> calculation) {
         boolean changed = false;
         for (Object key : keys) {
-            changed |= K(key);
+            changed |= changed(key);
         }
-        Object value = g();
+        Object value = rememberedValue();
         if (changed || value == EMPTY) {
             value = calculation.invoke();
-            w(value);
+            updateRememberedValue(value);
         }
         return value;
     }
@@ -306,7 +306,7 @@ public final class ComposerImpl implements Composer, e0.d_2 {
 
     @Override
     @SuppressWarnings("unchecked")
-    public <T> T G(e0.i1_2<T> local) {
+    public <T> T consume(e0.i1_2<T> local) {
         for (Map<e0.i1_2<?>, Object> frame : locals) {
             if (frame.containsKey(local)) {
                 return (T) frame.get(local);
@@ -327,41 +327,36 @@ public final class ComposerImpl implements Composer, e0.d_2 {
     // Nodes
 
     @Override
-    public e0.d_2 J() {
+    public Applier getApplier() {
         return this;
     }
 
     @Override
-    public void y() {
+    public void startReusableNode() {
     }
 
     /** The shown tree is built afresh on each pass. */
     @Override
-    public boolean o() {
+    public boolean getInserting() {
         return true;
     }
 
     @Override
-    public void x(kotlin.jvm.functions.Function0<?> factory) {
+    public void createNode(Function0<?> factory) {
         beginNode((Node) factory.invoke());
     }
 
     @Override
-    public void r() {
+    public void useNode() {
         beginNode(new Node("Layout"));
     }
 
     @Override
-    public void H() {
+    public void disableReusing() {
     }
 
     @Override
-    public void i() {
-    }
-
-    @Override
-    public void F() {
-        endNode();
+    public void enableReusing() {
     }
 
     public Node currentNode() {
@@ -375,6 +370,7 @@ public final class ComposerImpl implements Composer, e0.d_2 {
         return node;
     }
 
+    @Override
     public void endNode() {
         if (nodes.size() > 1) {
             nodes.pop();
@@ -387,12 +383,8 @@ public final class ComposerImpl implements Composer, e0.d_2 {
     }
 
     /** endRestartGroup's scope: the stand-in recomposes from the root, so the block is not kept. */
-    private static final class RestartScope implements runtime.ScopeUpdateScope {
+    private static final class RestartScope implements ScopeUpdateScope {
         static final RestartScope INSTANCE = new RestartScope();
-
-        @Override
-        public void a(kotlin.jvm.functions.Function2<?, ?, ?> block) {
-        }
 
         @Override
         public void updateScope(kotlin.jvm.functions.Function2<?, ?, ?> block) {

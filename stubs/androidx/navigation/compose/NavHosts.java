@@ -9,6 +9,7 @@ import androidx.activity.OnBackPressedDispatcherOwner;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RememberObserver;
 import android.app.Activity;
+import androidx.compose.runtime.Composer;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
@@ -143,12 +144,12 @@ public final class NavHosts {
     private NavHosts() {
     }
 
-    public static NavHostController rememberNavController(e0.h_2 composer) {
+    public static NavHostController rememberNavController(Composer composer) {
         return (NavHostController) ((ComposerImpl) composer).remember(new Object[0], NavHostController::new);
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void navHost(NavController controller, String startRoute, Function1 builder, e0.h_2 composer) {
+    public static void navHost(NavController controller, String startRoute, Function1 builder, Composer composer) {
         ComposerImpl c = (ComposerImpl) composer;
         NavGraphBuilder graph = new NavGraphBuilder();
         builder.invoke(graph);
@@ -169,7 +170,7 @@ public final class NavHosts {
         back.setEnabled(controller.getBackStack().size() > 1);
         NavBackStackEntry entry = controller.getCurrentBackStackEntry();
         c.beginNode(new HostNode(controller));
-        c.f(entry.id);
+        c.startReplaceableGroup(entry.id);
         try {
             // The entry is its destination's view model store owner, as navigation-compose provides it.
             EntryOwner owner = (EntryOwner) c.remember(new Object[0], () -> new EntryOwner(c.owner));
@@ -180,7 +181,7 @@ public final class NavHosts {
                 c.endProviders();
             }
         } finally {
-            c.D();
+            c.endReplaceableGroup();
             c.endNode();
         }
         // What the entries below the current one remember stays until they are popped.

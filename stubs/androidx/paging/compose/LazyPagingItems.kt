@@ -6,6 +6,7 @@
 
 package androidx.paging.compose
 
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.SnapshotState
 import androidx.compose.runtime.currentComposer
@@ -70,7 +71,7 @@ open class LazyPagingItems<T : Any>(private val flow: Flow<PagingData<T>>) {
 fun <T : Any> Flow<PagingData<T>>.collectAsLazyPagingItems(): LazyPagingItems<T> = collectIn(currentComposer, this)
 
 /** The same for Java callers, which hand their composer in. */
-fun <T : Any> collectAsLazyPagingItems(flow: Flow<PagingData<T>>, composer: e0.h_2): LazyPagingItems<T> = collectIn(composer as ComposerImpl, flow)
+fun <T : Any> collectAsLazyPagingItems(flow: Flow<PagingData<T>>, composer: Composer): LazyPagingItems<T> = collectIn(composer as ComposerImpl, flow)
 
 /** The list's items for this flow, kept while the call stays in the composition, collecting while it does. */
 fun <T : Any> collectIn(composer: ComposerImpl, flow: Flow<PagingData<T>>): q3.c_2<T> {

@@ -1,5 +1,8 @@
 package app.about;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.platform.c2_2;
 import androidx.compose.ui.platform.w0_2;
 
@@ -9,11 +12,9 @@ import d.i_2;
 
 import e0.a2_2;
 import e0.g_2;
-import e0.h_2;
 import e0.i1_2;
 import e0.s2_2;
 import e0.t_2;
-import e0.y1_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -51,60 +52,60 @@ public final class AboutScreen {
      * i carries the change bits for navigateBack under mask 0xe, and bit 0 forces a fresh run. The
      * restart path below sets bit 0.
      */
-    public static final void showAboutScreen(final Function0<Unit> navigateBack, h_2 composer, final int i) {
+    public static final void showAboutScreen(final Function0<Unit> navigateBack, Composer composer, final int i) {
         int i2 = i;
         // Rejects a null navigateBack before any composer call is made.
         Intrinsics.checkNotNullParameter(navigateBack, "navigateBack");
-        h_2 startRestartGroup = composer.u(-247398823);
+        Composer startRestartGroup = composer.startRestartGroup(-247398823);
         Function3 runtimeLambda = t_2.a_5;
         // When all 0xe bits are clear, the caller gave no change information for navigateBack, so
         // 4 or 2 is merged in from the check on navigateBack. For example, i = 0 becomes 4 or 2.
         if ((i & 0xe) == 0) {
-            i2 = (startRestartGroup.K(navigateBack) ? 4 : 2) | i;
+            i2 = (startRestartGroup.changed(navigateBack) ? 4 : 2) | i;
         }
         // Skips only when i2 & 0xb equals exactly 2: i2 = 2 passes, but 3 or 4 does not. Bit 0 is
         // in the mask, so a call made with i | 1 never skips.
-        if ((i2 & 0xb ^ 2) == 0 && startRestartGroup.z()) {
-            startRestartGroup.e();
+        if ((i2 & 0xb ^ 2) == 0 && startRestartGroup.getSkipping()) {
+            startRestartGroup.skipToGroupEnd();
         } else {
             f_2.a_2 companion = f_2.a_2.u;
             f_2 background = i_2.j(l0_2.e(companion, 0.0F, 1), ThemeDefaults.backgroundColor, null, 2);
-            startRestartGroup.f(-1113030915);
+            startRestartGroup.startReplaceableGroup(-1113030915);
             u.d_2 arrangement = ((u.d_2) null).a;
             n_2 columnMeasurePolicy = o_2.a(((u.d_2) null).d, p0.a_2.a_3.m, startRestartGroup, 0);
-            startRestartGroup.f(1376089394);
-            z1.b_2 density = startRestartGroup.G(w0_2.e_4);
-            z1.i_2 layoutDirection = startRestartGroup.G(w0_2.j_3);
-            c2_2 viewConfiguration = startRestartGroup.G(w0_2.n_3);
+            startRestartGroup.startReplaceableGroup(1376089394);
+            z1.b_2 density = startRestartGroup.consume(w0_2.e_4);
+            z1.i_2 layoutDirection = startRestartGroup.consume(w0_2.j_3);
+            c2_2 viewConfiguration = startRestartGroup.consume(w0_2.n_3);
             Objects.requireNonNull(i1.a_2.c_4);
             Function0<i1.a_2> constructor = i1.a_2.a_3.b_4;
-            Function3<a2_2<i1.a_2>, h_2, Integer, Unit> materializerOf = k_2.a(background);
+            Function3<a2_2<i1.a_2>, Composer, Integer, Unit> materializerOf = k_2.a(background);
             // If g_2.a() returns, throw null raises a NullPointerException, so nothing below runs
-            // while J() is not an e0.d_2.
-            if (!(startRestartGroup.J() instanceof e0.d_2)) {
+            // while getApplier() is not an Applier.
+            if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 g_2.a();
                 throw null;
             }
-            startRestartGroup.y();
-            // constructor is handed over only when o() is true; otherwise r() runs instead.
-            if (startRestartGroup.o()) {
-                startRestartGroup.x(constructor);
+            startRestartGroup.startReusableNode();
+            // constructor is handed over only when getInserting() is true; otherwise useNode() runs instead.
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(constructor);
             } else {
-                startRestartGroup.r();
+                startRestartGroup.useNode();
             }
-            startRestartGroup.H();
+            startRestartGroup.disableReusing();
             // Each value read above is paired with its own setter from i1.a_2.a_3. Swapping
             // setters would store a value under the wrong property.
             s2_2.a(startRestartGroup, columnMeasurePolicy, i1.a_2.a_3.e_4);
             s2_2.a(startRestartGroup, density, i1.a_2.a_3.d_4);
             s2_2.a(startRestartGroup, layoutDirection, i1.a_2.a_3.f);
             s2_2.a(startRestartGroup, viewConfiguration, i1.a_2.a_3.g);
-            startRestartGroup.i();
+            startRestartGroup.enableReusing();
             a2_2 nodeApplier = new a2_2<>(startRestartGroup);
             Integer zero = 0;
             ((l0.b_2) (Object) materializerOf).invoke(nodeApplier, startRestartGroup, zero);
-            startRestartGroup.f(2058660585);
-            startRestartGroup.f(276693625);
+            startRestartGroup.startReplaceableGroup(2058660585);
+            startRestartGroup.startReplaceableGroup(276693625);
             // Only navigateBack's bits (i2 & 0xe) are forwarded, so the header receives the same
             // change information for it.
             showAboutContent(navigateBack, startRestartGroup, i2 & 0xe);
@@ -118,7 +119,7 @@ public final class AboutScreen {
                     null, textStyle, startRestartGroup, 1073741872, 196672, 32252);
             p.k_2.a(startRestartGroup);
         }
-        y1_2 endRestartGroup = startRestartGroup.M();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         // When endRestartGroup is null, no rerun lambda is registered.
         if (endRestartGroup != null) {
             // Re-runs this composable when its scope is invalidated.
@@ -127,7 +128,7 @@ public final class AboutScreen {
                 public Object invoke(Object composerArg, Object changedArg) {
                     // changedArg is ignored. The rerun reuses the first call's i with bit 0 set,
                     // which keeps the skip test above false.
-                    h_2 composer2 = (h_2) composerArg;
+                    Composer composer2 = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     AboutScreen.showAboutScreen(navigateBack, composer2, i | 1);
                     return Unit.INSTANCE;
@@ -137,7 +138,7 @@ public final class AboutScreen {
                     super(2);
                 }
             }
-            endRestartGroup.a(new ScreenRestart());
+            endRestartGroup.updateScope(new ScreenRestart());
         }
     }
 
@@ -145,21 +146,21 @@ public final class AboutScreen {
      * Header block: content laid out inside a BoxWithConstraints on surfaceColor, aligned
      * topCenter, with a top bar, the title and the aproape image.
      */
-    public static final void showAboutContent(final Function0<Unit> navigateBack, h_2 composer, final int i) {
+    public static final void showAboutContent(final Function0<Unit> navigateBack, Composer composer, final int i) {
         Intrinsics.checkNotNullParameter(navigateBack, "navigateBack");
-        h_2 startRestartGroup = composer.u(980762090);
+        Composer startRestartGroup = composer.startRestartGroup(980762090);
         Function3 runtimeLambda = t_2.a_5;
         int i2;
         // Same filling as in showAboutScreen: if the 0xe bits are unset, they become 4 or 2 from
         // the check on navigateBack.
         if ((i & 0xe) == 0) {
-            i2 = (startRestartGroup.K(navigateBack) ? 4 : 2) | i;
+            i2 = (startRestartGroup.changed(navigateBack) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         // Skips only when i2 & 0xb equals 2; any value with bit 0 set always runs.
-        if ((i2 & 0xb ^ 2) == 0 && startRestartGroup.z()) {
-            startRestartGroup.e();
+        if ((i2 & 0xb ^ 2) == 0 && startRestartGroup.getSkipping()) {
+            startRestartGroup.skipToGroupEnd();
         } else {
             int alignmentConstant = p0.a_2.a;
             p0.a_2 topCenter = p0.a_2.a_3.h;
@@ -171,44 +172,44 @@ public final class AboutScreen {
                 @Override
                 public Object invoke(Object scope, Object composerArg, Object changedArg) {
                     u.m_2 boxWithConstraintsScope = (u.m_2) scope;
-                    h_2 composer3 = (h_2) composerArg;
+                    Composer composer3 = (Composer) composerArg;
                     int intValue = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
                     // The nested content skips only when intValue & 0x51 equals 0x10, i.e. bit 4
                     // is set and bits 0 and 6 are clear. For example, 0x10 skips, while 0x11 and
                     // 0x50 do not.
-                    if ((intValue & 0x51 ^ 0x10) == 0 && composer3.z()) {
-                        composer3.e();
+                    if ((intValue & 0x51 ^ 0x10) == 0 && composer3.getSkipping()) {
+                        composer3.skipToGroupEnd();
                     } else {
                         Function0<Unit> function0 = navigateBack;
                         int i3 = changed;
-                        composer3.f(-1113030915);
+                        composer3.startReplaceableGroup(-1113030915);
                         Function3 runtimeLambda2 = t_2.a_5;
                         f_2.a_2 companion2 = f_2.a_2.u;
                         u.d_2 arrangement = ((u.d_2) null).a;
                         n_2 columnMeasurePolicy = o_2.a(((u.d_2) null).d, p0.a_2.a_3.m, composer3, 0);
-                        composer3.f(1376089394);
+                        composer3.startReplaceableGroup(1376089394);
                         i1_2<z1.b_2> localDensity = w0_2.e_4;
-                        z1.b_2 density = composer3.G(localDensity);
+                        z1.b_2 density = composer3.consume(localDensity);
                         i1_2<z1.i_2> localLayoutDirection = w0_2.j_3;
-                        z1.i_2 layoutDirection = composer3.G(localLayoutDirection);
+                        z1.i_2 layoutDirection = composer3.consume(localLayoutDirection);
                         i1_2<c2_2> localViewConfiguration = w0_2.n_3;
-                        c2_2 viewConfiguration = composer3.G(localViewConfiguration);
+                        c2_2 viewConfiguration = composer3.consume(localViewConfiguration);
                         Objects.requireNonNull(i1.a_2.c_4);
                         Function0<i1.a_2> constructor = i1.a_2.a_3.b_4;
-                        Function3<a2_2<i1.a_2>, h_2, Integer, Unit> materializerOf = k_2.a(companion2);
+                        Function3<a2_2<i1.a_2>, Composer, Integer, Unit> materializerOf = k_2.a(companion2);
                         // As in showAboutScreen, throw null stops here if g_2.a() returns.
-                        if (!(composer3.J() instanceof e0.d_2)) {
+                        if (!(composer3.getApplier() instanceof Applier)) {
                             g_2.a();
                             throw null;
                         }
-                        composer3.y();
-                        if (composer3.o()) {
-                            composer3.x(constructor);
+                        composer3.startReusableNode();
+                        if (composer3.getInserting()) {
+                            composer3.createNode(constructor);
                         } else {
-                            composer3.r();
+                            composer3.useNode();
                         }
-                        composer3.H();
+                        composer3.disableReusing();
                         Intrinsics.checkNotNullParameter(composer3, "composer");
                         Function2<i1.a_2, n_2, Unit> setMeasurePolicy = i1.a_2.a_3.e_4;
                         s2_2.a(composer3, columnMeasurePolicy, setMeasurePolicy);
@@ -221,43 +222,43 @@ public final class AboutScreen {
                                 "composer", composer3);
                         Integer zero = 0;
                         ((l0.b_2) (Object) materializerOf).invoke(nodeApplier, composer3, zero);
-                        composer3.f(2058660585);
-                        composer3.f(276693625);
+                        composer3.startReplaceableGroup(2058660585);
+                        composer3.startReplaceableGroup(276693625);
                         o0_2.a(p0.e_2.b(companion2, null, ComposedModifier.INSTANCE, 1), composer3, 0);
                         f_2 boxModifier = l0_2.f(companion2, 0.0F, 1);
                         p0.a_2 center = p0.a_2.a_3.e;
-                        composer3.f(-1990474327);
+                        composer3.startReplaceableGroup(-1990474327);
                         n_2 boxMeasurePolicy = ((u.g_2) null).d(center, false, composer3, 0);
-                        composer3.f(1376089394);
-                        z1.b_2 density2 = composer3.G(localDensity);
-                        z1.i_2 layoutDirection2 = composer3.G(localLayoutDirection);
-                        c2_2 viewConfiguration2 = composer3.G(localViewConfiguration);
-                        Function3<a2_2<i1.a_2>, h_2, Integer, Unit> materializerOf2 = k_2.a(boxModifier);
+                        composer3.startReplaceableGroup(1376089394);
+                        z1.b_2 density2 = composer3.consume(localDensity);
+                        z1.i_2 layoutDirection2 = composer3.consume(localLayoutDirection);
+                        c2_2 viewConfiguration2 = composer3.consume(localViewConfiguration);
+                        Function3<a2_2<i1.a_2>, Composer, Integer, Unit> materializerOf2 = k_2.a(boxModifier);
                         // The second node reuses constructor and the setters from the column
                         // above; only boxMeasurePolicy differs.
-                        if (!(composer3.J() instanceof e0.d_2)) {
+                        if (!(composer3.getApplier() instanceof Applier)) {
                             g_2.a();
                             throw null;
                         }
-                        composer3.y();
-                        if (composer3.o()) {
-                            composer3.x(constructor);
+                        composer3.startReusableNode();
+                        if (composer3.getInserting()) {
+                            composer3.createNode(constructor);
                         } else {
-                            composer3.r();
+                            composer3.useNode();
                         }
-                        composer3.H();
+                        composer3.disableReusing();
                         Intrinsics.checkNotNullParameter(composer3, "composer");
                         s2_2.a(composer3, boxMeasurePolicy, setMeasurePolicy);
                         s2_2.a(composer3, density2, setDensity);
                         s2_2.a(composer3, layoutDirection2, setLayoutDirection);
                         s2_2.a(composer3, viewConfiguration2, setViewConfiguration);
-                        composer3.i();
+                        composer3.enableReusing();
                         Intrinsics.checkNotNullParameter(composer3, "composer");
                         a2_2 nodeApplier2 = new a2_2<>(composer3);
                         Integer zero2 = 0;
                         ((l0.b_2) (Object) materializerOf2).invoke(nodeApplier2, composer3, zero2);
-                        composer3.f(2058660585);
-                        composer3.f(-1253629305);
+                        composer3.startReplaceableGroup(2058660585);
+                        composer3.startReplaceableGroup(-1253629305);
                         // i3 hands navigateBack's change bits on to the top bar content.
                         c0.d_2.b(null, ThemeDefaults.topBarColor, 0L, 0, null,
                                 (Function3) i_2.l(composer3, -819892676, true, new AboutTopBarContent(function0, i3)),
@@ -265,11 +266,11 @@ public final class AboutScreen {
                         f_2 titleModifier = l0_2.f(companion2, 0.0F, 1);
                         AboutComposables aboutComposables = AboutComposables.INSTANCE;
                         l_2.a(titleModifier, center, false, AboutComposables.titleContent, composer3, 6, 4);
-                        composer3.D();
-                        composer3.D();
-                        composer3.F();
-                        composer3.D();
-                        composer3.D();
+                        composer3.endReplaceableGroup();
+                        composer3.endReplaceableGroup();
+                        composer3.endNode();
+                        composer3.endReplaceableGroup();
+                        composer3.endReplaceableGroup();
                         p0_2.a(d.e_2.s(org.torreza.android.R.drawable.aproape, composer3, 0), null,
                                 l0_2.e(l0_2.g(companion2, 94), 0.0F, 1), null, null, 0.0F, null, composer3, 440, 120);
                         p.k_2.a(composer3);
@@ -285,13 +286,13 @@ public final class AboutScreen {
                     (Function3) i_2.l(startRestartGroup, -819895820, true, new HeaderContent()), startRestartGroup,
                     3072, 4);
         }
-        y1_2 endRestartGroup = startRestartGroup.M();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // Re-runs this composable when its scope is invalidated.
             final class HeaderRestart extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    h_2 composer2 = (h_2) composerArg;
+                    Composer composer2 = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // The rerun reuses the first call's i with bit 0 set, so this path never
                     // skips.
@@ -303,7 +304,7 @@ public final class AboutScreen {
                     super(2);
                 }
             }
-            endRestartGroup.a(new HeaderRestart());
+            endRestartGroup.updateScope(new HeaderRestart());
         }
     }
 }

@@ -1,8 +1,7 @@
 package app.about;
 
+import androidx.compose.runtime.Composer;
 import c0.g1_2;
-
-import e0.h_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -29,12 +28,12 @@ public final class AboutTopBarContent extends Lambda implements Function3 {
     @Override
     public Object invoke(Object scope, Object composerArg, Object changedArg) {
         g0_2 topAppBarScope = (g0_2) scope;
-        h_2 composer = (h_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(topAppBarScope, "$this$TopAppBar");
         // Skips only when intValue & 0x51 equals 0x10; a set bit 0 always forces a run.
-        if ((intValue & 0x51 ^ 0x10) == 0 && composer.z()) {
-            composer.e();
+        if ((intValue & 0x51 ^ 0x10) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Function0<Unit> function0 = this.$navigateBack;
             AboutComposables aboutComposables = AboutComposables.INSTANCE;

@@ -1,10 +1,9 @@
 package app.about;
 
+import androidx.compose.runtime.Composer;
 import c0.h1_2;
 
 import d.e_2;
-
-import e0.h_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -24,10 +23,10 @@ public final class BackIcon extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        h_2 composer = (h_2) composerArg;
+        Composer composer = (Composer) composerArg;
         // Skips only when changedArg & 0xb equals 2; for example, 3 does not skip.
-        if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer.z()) {
-            composer.e();
+        if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             h1_2.a(e_2.s(org.torreza.android.R.drawable.ic_arrow_back, composer, 0), null, null,
                     ThemeDefaults.iconTint, composer, 3128, 4);

@@ -3,8 +3,8 @@ package app.about;
 import a5.l_2;
 import a5.s_2;
 import a5.t_2;
+import androidx.compose.runtime.Composer;
 
-import e0.h_2;
 import e0.i1_2;
 
 import kotlin.jvm.functions.Function3;
@@ -27,16 +27,16 @@ public final class ComposedModifier extends Lambda implements Function3 {
     @Override
     public Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
         f_2 modifier = (f_2) modifierArg;
-        h_2 composer = (h_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(modifier, "$this$composed");
-        // composer.D() below runs on the only return path; any new return path needs it too.
-        composer.f(-1764407723);
+        // composer.endReplaceableGroup() below runs on the only return path; any new return path needs it too.
+        composer.startReplaceableGroup(-1764407723);
         i1_2<s_2> localWindowInsets = t_2.a_5;
         Function3 runtimeLambda = e0.t_2.a_5;
-        f_2 then = d.a_2.y(modifier, l_2.m(composer.G(localWindowInsets).a(), false, true, false, false, 0.0F, 0.0F,
+        f_2 then = d.a_2.y(modifier, l_2.m(composer.consume(localWindowInsets).a(), false, true, false, false, 0.0F, 0.0F,
                 0.0F, 0.0F, composer, 384, 506));
-        composer.D();
+        composer.endReplaceableGroup();
         return then;
     }
 }

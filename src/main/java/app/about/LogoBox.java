@@ -1,8 +1,7 @@
 package app.about;
 
+import androidx.compose.runtime.Composer;
 import d.e_2;
-
-import e0.h_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -29,13 +28,13 @@ public final class LogoBox extends Lambda implements Function3 {
     @Override
     public Object invoke(Object scope, Object composerArg, Object changedArg) {
         m_2 boxWithConstraintsScope = (m_2) scope;
-        h_2 composer = (h_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
         // Skips only when intValue & 0x51 equals 0x10. For example, 0x10 skips, but 0x11 does not,
         // because bit 0 forces a run.
-        if ((intValue & 0x51 ^ 0x10) == 0 && composer.z()) {
-            composer.e();
+        if ((intValue & 0x51 ^ 0x10) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             x0.c_2 painterResource = e_2.s(org.torreza.android.R.drawable.logo, composer, 0);
             int modifierConstant = f_2.n;

@@ -1,8 +1,7 @@
 package app.about;
 
+import androidx.compose.runtime.Composer;
 import c0.p3_2;
-
-import e0.h_2;
 
 import java.util.Locale;
 
@@ -28,12 +27,12 @@ public final class TitleText extends Lambda implements Function3 {
     @Override
     public Object invoke(Object scope, Object composerArg, Object changedArg) {
         m_2 boxWithConstraintsScope = (m_2) scope;
-        h_2 composer = (h_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
         // Skips only when intValue & 0x51 equals 0x10; a set bit 0 always runs.
-        if ((intValue & 0x51 ^ 0x10) == 0 && composer.z()) {
-            composer.e();
+        if ((intValue & 0x51 ^ 0x10) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Locale.ROOT keeps upper-casing independent of the device locale. Under a Turkish
             // default, "i" would otherwise become a dotted capital İ.

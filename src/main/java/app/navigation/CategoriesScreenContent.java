@@ -1,5 +1,6 @@
 package app.navigation;
 
+import androidx.compose.runtime.Composer;
 import feed.HomeScreenKt;
 
 import kotlin.Unit;
@@ -22,7 +23,7 @@ public final class CategoriesScreenContent extends Lambda implements Function3 {
     @Override
     public Object invoke(Object o, Object o2, Object o3) {
         androidx.navigation.g_2 backStackEntry = (androidx.navigation.g_2) o;
-        e0.h_2 composer = (e0.h_2) o2;
+        Composer composer = (Composer) o2;
         ((Number) o3).intValue();
         Intrinsics.checkNotNullParameter(backStackEntry, "it");
 

@@ -2,6 +2,7 @@ package app.navigation;
 
 import android.content.Intent;
 import android.os.Bundle;
+import androidx.compose.runtime.Composer;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
@@ -37,24 +38,24 @@ public final class CategoryPostsContent extends Lambda implements Function3 {
     @Override
     public Object invoke(Object o, Object o2, Object o3) {
         androidx.navigation.g_2 backStackEntry = (androidx.navigation.g_2) o;
-        e0.h_2 composer = (e0.h_2) o2;
+        Composer composer = (Composer) o2;
         ((Number) o3).intValue();
         Intrinsics.checkNotNullParameter(backStackEntry, "it");
 
         Bundle w = backStackEntry.w;
         // The key must match the "{category_id}" placeholder registered in NavHostBuilder.
         String string = w == null ? null : w.getString("category_id");
-        // A missing id renders nothing. Each branch passes its own number to f(), and the single
-        // D() at the end closes whichever branch ran.
+        // A missing id renders nothing. Each branch passes its own number to startReplaceableGroup(), and the single
+        // endReplaceableGroup() at the end closes whichever branch ran.
         if (string == null) {
-            composer.f(1886405985);
+            composer.startReplaceableGroup(1886405985);
         } else {
-            composer.f(-2017358176);
+            composer.startReplaceableGroup(-2017358176);
             Function1<Intent, Unit> function1 = this.onIntent;
             androidx.navigation.q_2 navController = this.navController;
-            // This f() is closed by the second D() below, and the f() with 564614654 is closed by
+            // This startReplaceableGroup() is closed by the second endReplaceableGroup() below, and the startReplaceableGroup() with 564614654 is closed by
             // the first one.
-            composer.f(267480820);
+            composer.startReplaceableGroup(267480820);
 
             final Class<PostsViewModel> postsViewModelClass = PostsViewModel.class;
 
@@ -66,27 +67,27 @@ public final class CategoryPostsContent extends Lambda implements Function3 {
 
             // The default creation extras of the owner are passed when resolving PostsViewModel.
             ViewModelProvider.Factory defaultViewModelCreationExtras = factory.ViewModelFactories.create(viewModelStoreOwner, composer);
-            composer.f(564614654);
+            composer.startReplaceableGroup(564614654);
             ViewModel viewModel = d.i_2.D(postsViewModelClass, viewModelStoreOwner, null, defaultViewModelCreationExtras, composer, 0);
-            composer.D();
-            composer.D();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             PostsViewModel postsViewModel1 = (PostsViewModel) viewModel;
 
             NavigateToCategoryWithState navigateToCategory = new NavigateToCategoryWithState(navController);
 
-            composer.f(-3686930);
-            boolean z = composer.K(function1);
-            Object g = composer.g();
+            composer.startReplaceableGroup(-3686930);
+            boolean z = composer.changed(function1);
+            Object g = composer.rememberedValue();
             // The URL callback is rebuilt only when onIntent changes or nothing is stored yet.
             // Otherwise the stored instance is reused.
-            if (z || g == e0.h_2.a_2.b) {
+            if (z || g == Composer.Companion.getEmpty()) {
                 g = new OpenLinkIntentFromUrl(function1);
-                composer.w(g);
+                composer.updateRememberedValue(g);
             }
-            composer.D();
+            composer.endReplaceableGroup();
             PostsScreenKt.PostsScreen(string, postsViewModel1, navigateToCategory, (Function1) g, composer, 64);
         }
-        composer.D();
+        composer.endReplaceableGroup();
 
         return Unit.INSTANCE;
     }

@@ -1,6 +1,8 @@
 package app.navigation;
 
 import android.content.Intent;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -15,7 +17,6 @@ import c0.r0_2;
 import c0.z1_2;
 
 import e0.b0_2;
-import e0.y1_2;
 
 import java.util.List;
 
@@ -47,7 +48,7 @@ public final class MainScreen {
             final Function1<? super Intent, Unit> connectWithUs,
             final List<Menu> menuItems,
             final Function0<Unit> openAugmentedReality,
-            e0.h_2 composer,
+            Composer composer,
             final int changedFlags) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         Intrinsics.checkNotNullParameter(connectWithUs, "connectWithUs");
@@ -56,9 +57,9 @@ public final class MainScreen {
 
         // From here on every call goes through mainComposer, including the update scope taken at
         // the end.
-        e0.h_2 mainComposer = composer.u(112134844);
+        Composer mainComposer = composer.startRestartGroup(112134844);
 
-        mainComposer.f(564614654);
+        mainComposer.startReplaceableGroup(564614654);
         ViewModelStoreOwner viewModelStoreOwner = m3.a_2.a(mainComposer);
         // Without a ViewModelStoreOwner the screen cannot render. It throws instead of building a
         // view model.
@@ -66,7 +67,7 @@ public final class MainScreen {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
         }
         ViewModel viewModel = d.i_2.D(MainViewModel.class, viewModelStoreOwner, null, null, mainComposer, 0);
-        mainComposer.D();
+        mainComposer.endReplaceableGroup();
         final MainViewModel state = (MainViewModel) viewModel;
         // The drawer always starts Closed on first composition.
         final z1_2 drawerState = q1_2.c(c0.g0_2.c(r0_2.Closed, null, mainComposer, 2), null, mainComposer, 2);
@@ -83,27 +84,27 @@ public final class MainScreen {
         final class ContentLambda extends Lambda implements Function2 {
             @Override
             public Object invoke(Object o, Object o2) {
-                e0.h_2 innerComposer = (e0.h_2) o;
+                Composer innerComposer = (Composer) o;
                 int intValue = ((Number) o2).intValue();
-                // The body is skipped only when the flags masked with 11 equal exactly 2 and z()
+                // The body is skipped only when the flags masked with 11 equal exactly 2 and getSkipping()
                 // returns true. For example, 2 skips and 3 renders.
-                if ((intValue & 11 ^ 2) == 0 && innerComposer.z()) {
-                    innerComposer.e();
+                if ((intValue & 11 ^ 2) == 0 && innerComposer.getSkipping()) {
+                    innerComposer.skipToGroupEnd();
                 } else {
-                    innerComposer.f(-723524056);
-                    innerComposer.f(-3687241);
-                    Object g = innerComposer.g();
-                    // The scope holder is created only when g() returns the e0.h_2.a_2.b marker.
+                    innerComposer.startReplaceableGroup(-723524056);
+                    innerComposer.startReplaceableGroup(-3687241);
+                    Object g = innerComposer.rememberedValue();
+                    // The scope holder is created only when rememberedValue() returns the Composer.Companion.getEmpty() marker.
                     // Later runs reuse the stored holder, so the same coroutine scope is kept.
-                    if (g == e0.h_2.a_2.b) {
+                    if (g == Composer.Companion.getEmpty()) {
                         CoroutineScope coroutineScope = e0.k0_2.e(EmptyCoroutineContext.INSTANCE, innerComposer);
                         b0_2 scopeHolder = new b0_2(coroutineScope);
-                        innerComposer.w(scopeHolder);
+                        innerComposer.updateRememberedValue(scopeHolder);
                         g = scopeHolder;
                     }
-                    innerComposer.D();
+                    innerComposer.endReplaceableGroup();
                     CoroutineScope coroutineScope2 = ((b0_2) g).u;
-                    innerComposer.D();
+                    innerComposer.endReplaceableGroup();
                     HomeScreen.show(coroutineScope2, drawerState, new NavigateAction(navController), innerComposer, 8);
                 }
                 return Unit.INSTANCE;
@@ -115,27 +116,27 @@ public final class MainScreen {
             @Override
             public Object invoke(Object o, Object o2, Object o3) {
                 u.p_2 scaffoldScope = (u.p_2) o;
-                e0.h_2 innerComposer = (e0.h_2) o2;
+                Composer innerComposer = (Composer) o2;
                 int intValue = ((Number) o3).intValue();
                 Intrinsics.checkNotNullParameter(scaffoldScope, "$this$Scaffold");
-                // The body is skipped only when the flags masked with 81 equal exactly 16 and z()
+                // The body is skipped only when the flags masked with 81 equal exactly 16 and getSkipping()
                 // returns true.
-                if ((intValue & 81 ^ 16) == 0 && innerComposer.z()) {
-                    innerComposer.e();
+                if ((intValue & 81 ^ 16) == 0 && innerComposer.getSkipping()) {
+                    innerComposer.skipToGroupEnd();
                 } else {
-                    innerComposer.f(-723524056);
-                    innerComposer.f(-3687241);
-                    Object g = innerComposer.g();
-                    Object empty = e0.h_2.a_2.b;
+                    innerComposer.startReplaceableGroup(-723524056);
+                    innerComposer.startReplaceableGroup(-3687241);
+                    Object g = innerComposer.rememberedValue();
+                    Object empty = Composer.Companion.getEmpty();
                     if (g == empty) {
                         CoroutineScope coroutineScope = e0.k0_2.e(EmptyCoroutineContext.INSTANCE, innerComposer);
                         b0_2 scopeHolder = new b0_2(coroutineScope);
-                        innerComposer.w(scopeHolder);
+                        innerComposer.updateRememberedValue(scopeHolder);
                         g = scopeHolder;
                     }
-                    innerComposer.D();
+                    innerComposer.endReplaceableGroup();
                     CoroutineScope coroutineScope2 = ((b0_2) g).u;
-                    innerComposer.D();
+                    innerComposer.endReplaceableGroup();
 
                     // This is read on every run of this lambda, so it reflects the last id
                     // LinkClickHandler stored.
@@ -143,14 +144,14 @@ public final class MainScreen {
                     // A new handler is built on every run. The link callback below is rebuilt only
                     // when connectWithUs changes or nothing is stored yet.
                     final LinkClickHandler linkClickHandler = new LinkClickHandler(state, innerNavController, openAugmentedReality);
-                    innerComposer.f(-3686930);
-                    boolean z = innerComposer.K(connectWithUs);
-                    Object g2 = innerComposer.g();
+                    innerComposer.startReplaceableGroup(-3686930);
+                    boolean z = innerComposer.changed(connectWithUs);
+                    Object g2 = innerComposer.rememberedValue();
                     if (z || g2 == empty) {
                         g2 = new OpenLinkIntent(connectWithUs);
-                        innerComposer.w(g2);
+                        innerComposer.updateRememberedValue(g2);
                     }
-                    innerComposer.D();
+                    innerComposer.endReplaceableGroup();
                     HomeScreenKt.HomeScreen(coroutineScope2, drawerState, menuItems, linkClickHandler, (Function1) g2, selectedPageId, innerComposer, 520, 0);
                 }
                 return Unit.INSTANCE;
@@ -163,13 +164,13 @@ public final class MainScreen {
             @Override
             public Object invoke(Object o, Object o2, Object o3) {
                 a0_2 paddingValues = (a0_2) o;
-                e0.h_2 innerComposer = (e0.h_2) o2;
+                Composer innerComposer = (Composer) o2;
                 int intValue = ((Number) o3).intValue();
                 Intrinsics.checkNotNullParameter(paddingValues, "it");
-                // The same skip rule as the scaffold content: masked bits equal to 16 and z()
+                // The same skip rule as the scaffold content: masked bits equal to 16 and getSkipping()
                 // true.
-                if ((intValue & 81 ^ 16) == 0 && innerComposer.z()) {
-                    innerComposer.e();
+                if ((intValue & 81 ^ 16) == 0 && innerComposer.getSkipping()) {
+                    innerComposer.skipToGroupEnd();
                 } else {
                     ((u.l_2) null).a(null, null, false,
                             (Function3) d.i_2.l(innerComposer, -819894101, true, new NavHostContent(innerNavController, navController, connectWithUs, changedFlags)),
@@ -207,13 +208,13 @@ public final class MainScreen {
                 12583344,
                 124664);
 
-        y1_2 updateScope = mainComposer.M();
-        // When M() returns null, no re-run is registered for this call.
+        ScopeUpdateScope updateScope = mainComposer.endRestartGroup();
+        // When endRestartGroup() returns null, no re-run is registered for this call.
         if (updateScope != null) {
             final class RenderRetryLambda extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object o, Object o2) {
-                    e0.h_2 composer2 = (e0.h_2) o;
+                    Composer composer2 = (Composer) o;
                     ((Number) o2).intValue();
                     // A re-run passes the same arguments with bit 0 of the flags set. For example,
                     // 0 becomes 1 and 4 becomes 5.
@@ -229,7 +230,7 @@ public final class MainScreen {
                 RenderRetryLambda() { super(2); }
             }
 
-            updateScope.a(new RenderRetryLambda());
+            updateScope.updateScope(new RenderRetryLambda());
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.navigation;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
@@ -11,6 +12,6 @@ public final class NavGraphComposables {
      * Built once when the class loads and shared by every registration of the page route; it wraps
      * the stateless PageRouteContent singleton.
      */
-    public static Function3<androidx.navigation.g_2, e0.h_2, Integer, Unit> navGraph =
-            (Function3<androidx.navigation.g_2, e0.h_2, Integer, Unit>) (Function3) d.i_2.m(-985538083, false, PageRouteContent.INSTANCE);
+    public static Function3<androidx.navigation.g_2, Composer, Integer, Unit> navGraph =
+            (Function3<androidx.navigation.g_2, Composer, Integer, Unit>) (Function3) d.i_2.m(-985538083, false, PageRouteContent.INSTANCE);
 }

@@ -1,6 +1,7 @@
 package app.navigation;
 
 import android.content.Intent;
+import androidx.compose.runtime.Composer;
 
 import app.routes.NavRoutes;
 
@@ -40,7 +41,7 @@ public final class NavHostBuilder extends Lambda implements Function1 {
         // every page falls back to "0".
         final String PageRoutepath = Intrinsics.stringPlus(pageRoute.path, "/{page_id}");
         final List<androidx.navigation.c_2> PageRoutearguments = pageRoute.arguments;
-        Function3<androidx.navigation.g_2, e0.h_2, Integer, Unit> navGraph = NavGraphComposables.navGraph;
+        Function3<androidx.navigation.g_2, Composer, Integer, Unit> navGraph = NavGraphComposables.navGraph;
         d.e_2.d(NavHost, PageRoutepath, PageRoutearguments, null,
                 navGraph, 4);
         final NavRoutes categoryRoute = NavRoutes.CategoryRoute.INSTANCE;

@@ -1,6 +1,7 @@
 package app.navigation;
 
 import android.content.Intent;
+import androidx.compose.runtime.Composer;
 
 import app.routes.NavRoutes;
 
@@ -36,13 +37,13 @@ public final class NavHostContent extends Lambda implements Function3 {
     public Object invoke(Object o1, Object o2, Object o3) {
 
         u.m_2 boxScope = (u.m_2) o1;
-        e0.h_2 composer = (e0.h_2) o2;
+        Composer composer = (Composer) o2;
         int changed = ((Number) o3).intValue();
         Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
 
-        // Renders unless the flags masked with 81 equal exactly 16 and z() returns true. In that
-        // case only e() runs.
-        if ((changed & 81 ^ 16) != 0 || !composer.z()) {
+        // Renders unless the flags masked with 81 equal exactly 16 and getSkipping() returns true. In that
+        // case only skipToGroupEnd() runs.
+        if ((changed & 81 ^ 16) != 0 || !composer.getSkipping()) {
             final androidx.navigation.q_2 innerNavController = navController;
             // The start route must be one of those registered by NavHostBuilder. HomeRoute is.
             String path = NavRoutes.HomeRoute.INSTANCE.path;
@@ -59,7 +60,7 @@ public final class NavHostContent extends Lambda implements Function3 {
                     8,
                     12);
         } else {
-            composer.e();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
 

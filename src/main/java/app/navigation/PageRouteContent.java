@@ -1,6 +1,7 @@
 package app.navigation;
 
 import android.os.Bundle;
+import androidx.compose.runtime.Composer;
 
 import app.ui.webview.WebViewScreenKt;
 
@@ -24,7 +25,7 @@ public final class PageRouteContent extends Lambda implements Function3 {
     @Override
     public Object invoke(Object o, Object o2, Object o3) {
         androidx.navigation.g_2 backStackEntry = (androidx.navigation.g_2) o;
-        e0.h_2 composer = (e0.h_2) o2;
+        Composer composer = (Composer) o2;
         ((Number) o3).intValue();
         Intrinsics.checkNotNullParameter(backStackEntry, "it");
         Bundle w = backStackEntry.w;

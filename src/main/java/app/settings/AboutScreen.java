@@ -1,5 +1,8 @@
 package app.settings;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.platform.c2_2;
 import androidx.compose.ui.platform.w0_2;
 
@@ -11,12 +14,9 @@ import d.e_2;
 import d.i_2;
 
 import e0.a2_2;
-import e0.d_2;
-import e0.h_2;
 import e0.i1_2;
 import e0.s2_2;
 import e0.t_2;
-import e0.y1_2;
 
 import g1.k_2;
 import g1.n_2;
@@ -50,56 +50,56 @@ public final class AboutScreen {
      * icon with authorName, and settings button. Parameter order fixes each one's slot in changed:
      * authorName 0xe, navigateToSettings 0x70, navigateBack 0x380.
      */
-    public static final void AboutScreenContent(String authorName, Function0<Unit> navigateToSettings, Function0<Unit> navigateBack, h_2 parentComposer, int changed) {
+    public static final void AboutScreenContent(String authorName, Function0<Unit> navigateToSettings, Function0<Unit> navigateBack, Composer parentComposer, int changed) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(authorName, "authorName");
         Intrinsics.checkNotNullParameter(navigateToSettings, "navigateToSettings");
         Intrinsics.checkNotNullParameter(navigateBack, "navigateBack");
-        h_2 composer = parentComposer.u(-960236877);
+        Composer composer = parentComposer.startRestartGroup(-960236877);
         Function3 singletonContent = t_2.a_5;
         // Only when the caller sets no bits in authorName's slot does K decide them: 4 if it
         // returns true, otherwise 2.
         if ((changed & 0xe) == 0) {
-            dirty = (composer.K(authorName) ? 4 : 2) | changed;
+            dirty = (composer.changed(authorName) ? 4 : 2) | changed;
         }
         if ((changed & 0x70) == 0) {
             // navigateToSettings gets the same treatment one slot up: 32 or 16, which is 4 or 2
             // shifted left by 3.
-            dirty |= composer.K(navigateToSettings) ? 32 : 16;
+            dirty |= composer.changed(navigateToSettings) ? 32 : 16;
         }
         // navigateBack uses the third slot: 256 or 128, which is 4 or 2 shifted left by 6.
-        int finalDirty = (changed & 0x380) == 0 ? dirty | (composer.K(navigateBack) ? 256 : 128) : dirty;
+        int finalDirty = (changed & 0x380) == 0 ? dirty | (composer.changed(navigateBack) ? 256 : 128) : dirty;
         // Skips the content when nothing changed and recomposition may be skipped
-        if ((finalDirty & 0x2db ^ 0x92) == 0 && composer.z()) {
-            composer.e();
+        if ((finalDirty & 0x2db ^ 0x92) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             f_2.a_2 baseModifier = f_2.a_2.u;
             long backgroundColor = theme.ThemeDefaults.topBarBackground;
             f_2 backgroundContainerModifier = l0_2.f(i_2.j(baseModifier, backgroundColor, null, 2), 0.0F, 1);
-            composer.f(-1990474327);
+            composer.startReplaceableGroup(-1990474327);
             n_2 rememberBox = g_2.d(p0.a_2.a_3.b, false, composer, 0);
-            composer.f(1376089394);
+            composer.startReplaceableGroup(1376089394);
             i1_2<z1.b_2> localDensity = w0_2.e_4;
-            z1.b_2 density = composer.G(localDensity);
+            z1.b_2 density = composer.consume(localDensity);
             i1_2<z1.i_2> localLayoutDirection = w0_2.j_3;
-            z1.i_2 layoutDirection = composer.G(localLayoutDirection);
+            z1.i_2 layoutDirection = composer.consume(localLayoutDirection);
             i1_2<c2_2> localSoftwareKeyboardController = w0_2.n_3;
-            c2_2 softwareKeyboardController = composer.G(localSoftwareKeyboardController);
+            c2_2 softwareKeyboardController = composer.consume(localSoftwareKeyboardController);
             i1.a_2.a_3 nodeCompanion = i1.a_2.c_4;
             Objects.requireNonNull(nodeCompanion);
             Function0<i1.a_2> constructor = i1.a_2.a_3.b_4;
-            Function3<a2_2<i1.a_2>, h_2, Integer, Unit> materializerOf = k_2.a(backgroundContainerModifier);
-            if (!(composer.J() instanceof d_2)) {
+            Function3<a2_2<i1.a_2>, Composer, Integer, Unit> materializerOf = k_2.a(backgroundContainerModifier);
+            if (!(composer.getApplier() instanceof Applier)) {
                 e0.g_2.a();
                 // throw null is reached only if e0.g_2.a() returns, and then it raises
                 // NullPointerException.
                 throw null;
             }
-            composer.y();
-            if (composer.o()) {
-                composer.x(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.r();
+                composer.useNode();
             }
             p.m_2.a(composer, composer, "composer", nodeCompanion);
             // TopAppBarContent reads the parameter slots from this copy to build its child calls'
@@ -118,34 +118,34 @@ public final class AboutScreen {
             a2_2 boxApplier = c0.b_2.a(composer, softwareKeyboardController, setKeyboardController, composer, "composer", composer);
             Integer boxFlags = 0;
             ((l0.b_2) (Object) materializerOf).invoke(boxApplier, composer, boxFlags);
-            composer.f(2058660585);
-            composer.f(-1253629305);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-1253629305);
             f_2 columnModifier = l0_2.f(baseModifier, 0.0F, 1);
-            composer.f(-1113030915);
+            composer.startReplaceableGroup(-1113030915);
             u.d_2 arrangement = ((u.d_2) null).a;
             n_2 rememberColumn = o_2.a(((u.d_2) null).d, p0.a_2.a_3.m, composer, 0);
-            composer.f(1376089394);
-            z1.b_2 columnDensity = composer.G(localDensity);
-            z1.i_2 columnLayoutDirection = composer.G(localLayoutDirection);
-            c2_2 columnKeyboardController = composer.G(localSoftwareKeyboardController);
+            composer.startReplaceableGroup(1376089394);
+            z1.b_2 columnDensity = composer.consume(localDensity);
+            z1.i_2 columnLayoutDirection = composer.consume(localLayoutDirection);
+            c2_2 columnKeyboardController = composer.consume(localSoftwareKeyboardController);
             Objects.requireNonNull(nodeCompanion);
-            Function3<a2_2<i1.a_2>, h_2, Integer, Unit> columnMaterializer = k_2.a(columnModifier);
-            if (!(composer.J() instanceof d_2)) {
+            Function3<a2_2<i1.a_2>, Composer, Integer, Unit> columnMaterializer = k_2.a(columnModifier);
+            if (!(composer.getApplier() instanceof Applier)) {
                 e0.g_2.a();
                 throw null;
             }
-            composer.y();
-            if (composer.o()) {
-                composer.x(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.r();
+                composer.useNode();
             }
             a2_2 columnApplier = m2_2.a(composer, composer, "composer", nodeCompanion, composer, rememberColumn, setMeasurePolicy, nodeCompanion, composer, columnDensity, setDensity, nodeCompanion,
                     composer, columnLayoutDirection, setLayoutDirection, nodeCompanion, composer, columnKeyboardController, setKeyboardController, composer, "composer", composer);
             Integer columnFlags = 0;
             ((l0.b_2) (Object) columnMaterializer).invoke(columnApplier, composer, columnFlags);
-            composer.f(2058660585);
-            composer.f(276693625);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(276693625);
             o0_2.a(a5.o_2.a(baseModifier, 0.0F, 1), composer, 0);
 
             // Top app bar: back button, user icon with the author name, settings button
@@ -153,13 +153,13 @@ public final class AboutScreen {
                 @Override
                 public Object invoke(Object receiver, Object rawComposer, Object rawChanged) {
                     g0_2 topAppBarScope = (g0_2) receiver;
-                    h_2 barComposer = (h_2) rawComposer;
+                    Composer barComposer = (Composer) rawComposer;
                     int intValue = ((Number) rawChanged).intValue();
                     Intrinsics.checkNotNullParameter(topAppBarScope, "$this$TopAppBar");
                     // Precedence makes this (intValue & 0x51) == 0x10: bit 4 set, bits 0 and 6
                     // clear.
-                    if ((intValue & 0x51 ^ 0x10) == 0 && barComposer.z()) {
-                        barComposer.e();
+                    if ((intValue & 0x51 ^ 0x10) == 0 && barComposer.getSkipping()) {
+                        barComposer.skipToGroupEnd();
                     } else {
                         p0.a_2.c_2 verticalAlignment = p0.a_2.a_3.k;
                         f_2.a_2 rowBaseModifier = f_2.a_2.u;
@@ -168,32 +168,32 @@ public final class AboutScreen {
                         int outerDirty = capturedDirty;
                         Function0<Unit> backAction = navigateBack;
                         String name = authorName;
-                        barComposer.f(-1989997165);
+                        barComposer.startReplaceableGroup(-1989997165);
                         Function3 rowSingletonContent = t_2.a_5;
                         u.d_2 rowArrangement = ((u.d_2) null).a;
                         u.d_2.d_3 horizontalArrangement = ((u.d_2) null).b;
                         n_2 rememberRow = f0_2.a(horizontalArrangement, verticalAlignment, barComposer, 0);
-                        barComposer.f(1376089394);
+                        barComposer.startReplaceableGroup(1376089394);
                         i1_2<z1.b_2> barLocalDensity = w0_2.e_4;
-                        z1.b_2 rowDensity = barComposer.G(barLocalDensity);
+                        z1.b_2 rowDensity = barComposer.consume(barLocalDensity);
                         i1_2<z1.i_2> barLocalLayoutDirection = w0_2.j_3;
-                        z1.i_2 rowLayoutDirection = barComposer.G(barLocalLayoutDirection);
+                        z1.i_2 rowLayoutDirection = barComposer.consume(barLocalLayoutDirection);
                         i1_2<c2_2> barLocalKeyboardController = w0_2.n_3;
-                        c2_2 rowKeyboardController = barComposer.G(barLocalKeyboardController);
+                        c2_2 rowKeyboardController = barComposer.consume(barLocalKeyboardController);
                         Objects.requireNonNull(i1.a_2.c_4);
                         Function0<i1.a_2> nodeConstructor = i1.a_2.a_3.b_4;
-                        Function3<a2_2<i1.a_2>, h_2, Integer, Unit> rowMaterializer = k_2.a(rowContainerModifier);
-                        if (!(barComposer.J() instanceof d_2)) {
+                        Function3<a2_2<i1.a_2>, Composer, Integer, Unit> rowMaterializer = k_2.a(rowContainerModifier);
+                        if (!(barComposer.getApplier() instanceof Applier)) {
                             e0.g_2.a();
                             throw null;
                         }
-                        barComposer.y();
-                        if (barComposer.o()) {
-                            barComposer.x(nodeConstructor);
+                        barComposer.startReusableNode();
+                        if (barComposer.getInserting()) {
+                            barComposer.createNode(nodeConstructor);
                         } else {
-                            barComposer.r();
+                            barComposer.useNode();
                         }
-                        barComposer.H();
+                        barComposer.disableReusing();
                         Intrinsics.checkNotNullParameter(barComposer, "composer");
                         Function2<i1.a_2, n_2, Unit> rowSetMeasurePolicy = i1.a_2.a_3.e_4;
                         s2_2.a(barComposer, rememberRow, rowSetMeasurePolicy);
@@ -205,39 +205,39 @@ public final class AboutScreen {
                         a2_2 rowApplier = c0.b_2.a(barComposer, rowKeyboardController, rowSetKeyboardController, barComposer, "composer", barComposer);
                         Integer rowFlags = 0;
                         ((l0.b_2) (Object) rowMaterializer).invoke(rowApplier, barComposer, rowFlags);
-                        barComposer.f(2058660585);
-                        barComposer.f(-326682362);
+                        barComposer.startReplaceableGroup(2058660585);
+                        barComposer.startReplaceableGroup(-326682362);
                         h0_2 rowScope = h0_2.a;
-                        barComposer.f(-1990474327);
+                        barComposer.startReplaceableGroup(-1990474327);
                         n_2 rememberIconBox = g_2.d(p0.a_2.a_3.b, false, barComposer, 0);
-                        barComposer.f(1376089394);
-                        z1.b_2 iconBoxDensity = barComposer.G(barLocalDensity);
-                        z1.i_2 iconBoxLayoutDirection = barComposer.G(barLocalLayoutDirection);
-                        c2_2 iconBoxKeyboardController = barComposer.G(barLocalKeyboardController);
-                        Function3<a2_2<i1.a_2>, h_2, Integer, Unit> iconBoxMaterializer = k_2.a(rowBaseModifier);
-                        if (!(barComposer.J() instanceof d_2)) {
+                        barComposer.startReplaceableGroup(1376089394);
+                        z1.b_2 iconBoxDensity = barComposer.consume(barLocalDensity);
+                        z1.i_2 iconBoxLayoutDirection = barComposer.consume(barLocalLayoutDirection);
+                        c2_2 iconBoxKeyboardController = barComposer.consume(barLocalKeyboardController);
+                        Function3<a2_2<i1.a_2>, Composer, Integer, Unit> iconBoxMaterializer = k_2.a(rowBaseModifier);
+                        if (!(barComposer.getApplier() instanceof Applier)) {
                             e0.g_2.a();
                             throw null;
                         }
-                        barComposer.y();
-                        if (barComposer.o()) {
-                            barComposer.x(nodeConstructor);
+                        barComposer.startReusableNode();
+                        if (barComposer.getInserting()) {
+                            barComposer.createNode(nodeConstructor);
                         } else {
-                            barComposer.r();
+                            barComposer.useNode();
                         }
-                        barComposer.H();
+                        barComposer.disableReusing();
                         Intrinsics.checkNotNullParameter(barComposer, "composer");
                         s2_2.a(barComposer, rememberIconBox, rowSetMeasurePolicy);
                         s2_2.a(barComposer, iconBoxDensity, rowSetDensity);
                         s2_2.a(barComposer, iconBoxLayoutDirection, rowSetLayoutDirection);
                         s2_2.a(barComposer, iconBoxKeyboardController, rowSetKeyboardController);
-                        barComposer.i();
+                        barComposer.enableReusing();
                         Intrinsics.checkNotNullParameter(barComposer, "composer");
                         a2_2 iconBoxApplier = new a2_2<>(barComposer);
                         Integer iconBoxFlags = 0;
                         ((l0.b_2) (Object) iconBoxMaterializer).invoke(iconBoxApplier, barComposer, iconBoxFlags);
-                        barComposer.f(2058660585);
-                        barComposer.f(-1253629305);
+                        barComposer.startReplaceableGroup(2058660585);
+                        barComposer.startReplaceableGroup(-1253629305);
                         TopBarIcons topBarIcons = TopBarIcons.icons;
                         // navigateBack's slot is moved down to the first slot: 0x380 >> 6 = 0xe,
                         // so 256 becomes 4 and 128 becomes 2.
@@ -247,36 +247,36 @@ public final class AboutScreen {
                         // entries on either side of the name stay alike.
                         o0_2.a(g0_2.a_2.a(rowScope, rowBaseModifier, 1.0F, false, 2, null), barComposer, 0);
                         f_2 textContainerModifier = l0_2.l(rowBaseModifier, null, false, 3);
-                        barComposer.f(-1989997165);
+                        barComposer.startReplaceableGroup(-1989997165);
                         n_2 rememberTextRow = f0_2.a(horizontalArrangement, verticalAlignment, barComposer, 0);
-                        barComposer.f(1376089394);
-                        z1.b_2 textRowDensity = barComposer.G(barLocalDensity);
-                        z1.i_2 textRowLayoutDirection = barComposer.G(barLocalLayoutDirection);
-                        c2_2 textRowKeyboardController = barComposer.G(barLocalKeyboardController);
-                        Function3<a2_2<i1.a_2>, h_2, Integer, Unit> textRowMaterializer = k_2.a(textContainerModifier);
-                        if (!(barComposer.J() instanceof d_2)) {
+                        barComposer.startReplaceableGroup(1376089394);
+                        z1.b_2 textRowDensity = barComposer.consume(barLocalDensity);
+                        z1.i_2 textRowLayoutDirection = barComposer.consume(barLocalLayoutDirection);
+                        c2_2 textRowKeyboardController = barComposer.consume(barLocalKeyboardController);
+                        Function3<a2_2<i1.a_2>, Composer, Integer, Unit> textRowMaterializer = k_2.a(textContainerModifier);
+                        if (!(barComposer.getApplier() instanceof Applier)) {
                             e0.g_2.a();
                             throw null;
                         }
-                        barComposer.y();
-                        if (barComposer.o()) {
-                            barComposer.x(nodeConstructor);
+                        barComposer.startReusableNode();
+                        if (barComposer.getInserting()) {
+                            barComposer.createNode(nodeConstructor);
                         } else {
-                            barComposer.r();
+                            barComposer.useNode();
                         }
-                        barComposer.H();
+                        barComposer.disableReusing();
                         Intrinsics.checkNotNullParameter(barComposer, "composer");
                         s2_2.a(barComposer, rememberTextRow, rowSetMeasurePolicy);
                         s2_2.a(barComposer, textRowDensity, rowSetDensity);
                         s2_2.a(barComposer, textRowLayoutDirection, rowSetLayoutDirection);
                         s2_2.a(barComposer, textRowKeyboardController, rowSetKeyboardController);
-                        barComposer.i();
+                        barComposer.enableReusing();
                         Intrinsics.checkNotNullParameter(barComposer, "composer");
                         a2_2 textRowApplier = new a2_2<>(barComposer);
                         Integer textRowFlags = 0;
                         ((l0.b_2) (Object) textRowMaterializer).invoke(textRowApplier, barComposer, textRowFlags);
-                        barComposer.f(2058660585);
-                        barComposer.f(-326682362);
+                        barComposer.startReplaceableGroup(2058660585);
+                        barComposer.startReplaceableGroup(-326682362);
                         p0_2.a(e_2.s(org.torreza.android.R.drawable.ic_user, barComposer, 0), null, l0_2.g(rowBaseModifier, 25), null, null,
                                 0.0F, null, barComposer, 440, 120);
                         f_2 authorTextModifier = d.a_2.D(rowBaseModifier, 7, 0.0F, 0.0F, 0.0F, 14);
@@ -303,25 +303,25 @@ public final class AboutScreen {
             // backgroundColor is the same value given to the outer box, so the bar and the page
             // behind it match.
             c0.d_2.b(null, backgroundColor, 0L, 0.0F, null, (Function3) i_2.l(composer, -819895340, true, new TopAppBarContent()), composer, 196656, 29);
-            composer.D();
-            composer.D();
-            composer.F();
-            composer.D();
-            composer.D();
-            composer.D();
-            composer.D();
-            composer.F();
-            composer.D();
-            composer.D();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
-        y1_2 scopeUpdate = composer.M();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         // M can return null, and then no restarter is registered.
         if (scopeUpdate != null) {
             // Runs this composable again when its scope is recomposed
             final class AboutScreenRestarter extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object rawComposer, Object rawChanged) {
-                    h_2 nextComposer = (h_2) rawComposer;
+                    Composer nextComposer = (Composer) rawComposer;
                     ((Number) rawChanged).intValue();
                     // changed | 1 sets bit 0, which the skip test requires clear, so this rerun
                     // always takes the drawing branch. rawChanged is ignored, and the original
@@ -335,7 +335,7 @@ public final class AboutScreen {
                 }
             }
 
-            scopeUpdate.a(new AboutScreenRestarter());
+            scopeUpdate.updateScope(new AboutScreenRestarter());
         }
     }
 }

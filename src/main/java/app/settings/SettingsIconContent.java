@@ -1,10 +1,9 @@
 package app.settings;
 
+import androidx.compose.runtime.Composer;
 import c0.h1_2;
 
 import d.e_2;
-
-import e0.h_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -19,10 +18,10 @@ public final class SettingsIconContent extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object rawComposer, Object rawChanged) {
-        h_2 composer = (h_2) rawComposer;
+        Composer composer = (Composer) rawComposer;
         // Precedence makes this (value & 0xb) == 2: bit 1 set, bits 0 and 3 clear.
-        if ((((Number) rawChanged).intValue() & 0xb ^ 2) == 0 && composer.z()) {
-            composer.e();
+        if ((((Number) rawChanged).intValue() & 0xb ^ 2) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             h1_2.a(e_2.s(org.torreza.android.R.drawable.ic_settings, composer, 0), null, null, theme.ThemeDefaults.iconTint, composer, 3128, 4);
         }

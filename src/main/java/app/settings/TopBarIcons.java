@@ -1,8 +1,7 @@
 package app.settings;
 
+import androidx.compose.runtime.Composer;
 import d.i_2;
-
-import e0.h_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -13,6 +12,6 @@ public final class TopBarIcons {
      * Both fields are static and non-final. They are built once when the class loads and shared by
      * every About screen.
      */
-    public static Function2<h_2, Integer, Unit> backIcon = (Function2<h_2, Integer, Unit>) (Function2) i_2.m(-985532636, false, BackIconContent.INSTANCE);
-    public static Function2<h_2, Integer, Unit> settingsIcon = (Function2<h_2, Integer, Unit>) (Function2) i_2.m(-985531898, false, SettingsIconContent.INSTANCE);
+    public static Function2<Composer, Integer, Unit> backIcon = (Function2<Composer, Integer, Unit>) (Function2) i_2.m(-985532636, false, BackIconContent.INSTANCE);
+    public static Function2<Composer, Integer, Unit> settingsIcon = (Function2<Composer, Integer, Unit>) (Function2) i_2.m(-985531898, false, SettingsIconContent.INSTANCE);
 }

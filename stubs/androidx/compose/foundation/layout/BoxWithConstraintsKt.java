@@ -1,10 +1,12 @@
 // Stand-in for Jetpack Compose foundation (androidx.compose.foundation.layout.BoxWithConstraintsKt); see u.l_2.
 package androidx.compose.foundation.layout;
 
+import androidx.compose.runtime.Composer;
+
 public final class BoxWithConstraintsKt {
     @SuppressWarnings("rawtypes")
     public static void BoxWithConstraints(p0.f_2 modifier, p0.a_2 contentAlignment, boolean propagateMinConstraints, kotlin.jvm.functions.Function3 content,
-            e0.h_2 composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         compose.tree.Widgets.container(composer, "Box", modifier, foundation.BoxWithConstraintsScope.INSTANCE, content);
     }
 }

@@ -25,22 +25,22 @@ public final class LazyList implements v.x_2 {
 
     @Override
     public void item(Object key, Function3 content) {
-        composer.f(-1);
+        composer.startReplaceableGroup(-1);
         try {
             content.invoke(ITEM_SCOPE, composer, 0);
         } finally {
-            composer.D();
+            composer.endReplaceableGroup();
         }
     }
 
     @Override
     public void items(int count, Function1 key, Function4 itemContent) {
         for (int i = 0; i < count; i++) {
-            composer.f(-2);
+            composer.startReplaceableGroup(-2);
             try {
                 itemContent.invoke(ITEM_SCOPE, i, composer, 0);
             } finally {
-                composer.D();
+                composer.endReplaceableGroup();
             }
         }
     }

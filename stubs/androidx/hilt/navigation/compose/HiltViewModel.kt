@@ -8,4 +8,4 @@ import androidx.compose.runtime.currentComposer
 import androidx.lifecycle.ViewModel
 
 inline fun <reified VM : ViewModel> hiltViewModel(): VM =
-    compose.tree.ViewModels.get(VM::class.java, currentComposer.G(compose.tree.ViewModels.LOCAL_OWNER)!!, null, null) as VM
+    compose.tree.ViewModels.get(VM::class.java, currentComposer.consume(compose.tree.ViewModels.LOCAL_OWNER)!!, null, null) as VM

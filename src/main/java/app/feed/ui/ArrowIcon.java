@@ -1,5 +1,6 @@
 package app.feed.ui;
 
+import androidx.compose.runtime.Composer;
 import c0.h1_2;
 
 import e0.n2_2;
@@ -19,11 +20,11 @@ public final class ArrowIcon extends Lambda implements Function2 {
 
   @Override
   public Object invoke(Object composerArg, Object changedArg) {
-    e0.h_2 composer = (e0.h_2) composerArg;
+    Composer composer = (Composer) composerArg;
     // Parsed as ((value & 0xb) ^ 2) == 0, so the 0xb bits must equal exactly 2. A value of 2 can
-    // take e(), while 3 gives 1 and redraws.
-    if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer.z()) {
-      composer.e();
+    // take skipToGroupEnd(), while 3 gives 1 and redraws.
+    if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer.getSkipping()) {
+      composer.skipToGroupEnd();
     } else {
       x0.c_2 painter = d.e_2.s(org.torreza.android.R.drawable.ic_strela, composer, 0);
       long tint = ThemeDefaults.iconTint;

@@ -1,5 +1,6 @@
 package app.feed.ui;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
@@ -8,6 +9,6 @@ public final class BackgroundComposables {
     /**
      * Gradient lambda created once and reused by every PostImageContent.
      */
-    public static Function3<u.m_2, e0.h_2, Integer, Unit> backgroundContent = (Function3<u.m_2, e0.h_2, Integer, Unit>) (Function3) d.i_2.m(-985536885,
+    public static Function3<u.m_2, Composer, Integer, Unit> backgroundContent = (Function3<u.m_2, Composer, Integer, Unit>) (Function3) d.i_2.m(-985536885,
             false, GradientBackground.INSTANCE);
 }

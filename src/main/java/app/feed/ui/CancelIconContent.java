@@ -1,5 +1,6 @@
 package app.feed.ui;
 
+import androidx.compose.runtime.Composer;
 import c0.h1_2;
 
 import kotlin.Unit;
@@ -19,12 +20,12 @@ public final class CancelIconContent extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        e0.h_2 composer = (e0.h_2) composerArg;
-        if ((((Number) changedArg).intValue() & 11) != 2 || !composer.z()) {
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
             h1_2.a(d.e_2.s(R.drawable.ic_cancel, composer, 0), null,
                     null, AppColors.iconTint, composer, 3128, 4);
         } else {
-            composer.e();
+            composer.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;

@@ -1,14 +1,15 @@
 package app.feed.ui;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class CancelIconSingletons {
     public static final CancelIconSingletons INSTANCE = null;
-    public static Function2<e0.h_2, Integer, Unit> cancelIcon;
+    public static Function2<Composer, Integer, Unit> cancelIcon;
 
     static {
         // Built once at class load and shared by every caller.
-        cancelIcon = (Function2<e0.h_2, Integer, Unit>) (Function2) d.i_2.m(-985532118, false, CancelIconContent.INSTANCE);
+        cancelIcon = (Function2<Composer, Integer, Unit>) (Function2) d.i_2.m(-985532118, false, CancelIconContent.INSTANCE);
     }
 }

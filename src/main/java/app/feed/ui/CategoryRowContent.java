@@ -1,5 +1,6 @@
 package app.feed.ui;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -29,9 +30,9 @@ public final class CategoryRowContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        e0.h_2 composer = (e0.h_2) obj;
+        Composer composer = (Composer) obj;
         int i = ((Number) obj2).intValue();
-        if ((i & 11) != 2 || !composer.z()) {
+        if ((i & 11) != 2 || !composer.getSkipping()) {
             int alignmentConstant = p0.a_2.a;
             p0.a_2 g = p0.a_2.a_3.g;
             int modifierConstant = p0.f_2.n;
@@ -42,7 +43,7 @@ public final class CategoryRowContent extends Lambda implements Function2 {
             // placed after the image box.
             FeedComposablesKt.CategoryBanner(this.$post.getCategoryID(), this.$categoriesViewModel, composer, 64);
         } else {
-            composer.e();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

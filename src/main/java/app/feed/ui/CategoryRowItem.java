@@ -1,5 +1,6 @@
 package app.feed.ui;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -26,11 +27,11 @@ public final class CategoryRowItem extends Lambda implements Function3 {
     public Object invoke(Object o, Object o1, Object o2) {
         int inRange;
         v.f_2 itemScope = (v.f_2) o;
-        e0.h_2 composer2 = (e0.h_2) o1;
+        Composer composer2 = (Composer) o1;
         int intValue = ((Number) o2).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-        if (((intValue & 81) ^ 16) == 0 && composer2.z()) {
-            composer2.e();
+        if (((intValue & 81) ^ 16) == 0 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
             HomeSection categoriesLowerBound = HomeSection.Podcast;
             HomeSection categoriesUpperBound = HomeSection.Report;
@@ -48,8 +49,8 @@ public final class CategoryRowItem extends Lambda implements Function3 {
                 inRange = 0;
             }
             if (inRange != 0) {
-                // Both branches open a group that the D() below closes.
-                composer2.f(1173067231);
+                // Both branches open a group that the endReplaceableGroup() below closes.
+                composer2.startReplaceableGroup(1173067231);
                 Function1<String, Unit> function1 = this.$onCategorySelected;
                 HomeSection currentCategory = this.$category;
                 int flagBits = this.$flags;
@@ -57,9 +58,9 @@ public final class CategoryRowItem extends Lambda implements Function3 {
                 // 0x1C00 gives 0x70 | 0 = 0x70.
                 PodcastSectionKt.podcastSection(function1, currentCategory, composer2, ((flagBits >> 6) & 112) | ((flagBits >> 12) & 14));
             } else {
-                composer2.f(1173067392);
+                composer2.startReplaceableGroup(1173067392);
             }
-            composer2.D();
+            composer2.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }

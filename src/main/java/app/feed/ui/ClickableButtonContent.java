@@ -1,5 +1,6 @@
 package app.feed.ui;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -19,24 +20,24 @@ public final class ClickableButtonContent extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object o, Object o1) {
-        e0.h_2 composer = (e0.h_2) o;
-        if (((((Number) o1).intValue() & 11) ^ 2) == 0 && composer.z()) {
-            composer.e();
+        Composer composer = (Composer) o;
+        if (((((Number) o1).intValue() & 11) ^ 2) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             c0.e_2 colors = c0.f_2.a.a(AppColors.buttonBackground, 0L, 0L, 0L, composer, 32774, 14);
             Function0<Unit> function0 = this.$onClick;
-            // Opens the group that the D() after the cache check closes.
-            composer.f(-3686930);
+            // Opens the group that the endReplaceableGroup() after the cache check closes.
+            composer.startReplaceableGroup(-3686930);
             Function3 composerTrace = e0.t_2.a_5;
             // The wrapper is rebuilt only when onClick differs from the last one or nothing is
             // cached yet. Otherwise the button receives the same instance.
-            boolean callbackChanged = composer.K(function0);
-            Object cached = composer.g();
-            if (callbackChanged || cached == e0.h_2.a_2.b) {
+            boolean callbackChanged = composer.changed(function0);
+            Object cached = composer.rememberedValue();
+            if (callbackChanged || cached == Composer.Companion.getEmpty()) {
                 cached = new InvokeUnitCallback(function0);
-                composer.w(cached);
+                composer.updateRememberedValue(cached);
             }
-            composer.D();
+            composer.endReplaceableGroup();
             c0.j_2.a((Function0) cached, null, false, null, null, AppShapes.button, null, colors, null, ErrorComposables.tryAgainButtonContent, composer, 196608, 350);
         }
         return Unit.INSTANCE;

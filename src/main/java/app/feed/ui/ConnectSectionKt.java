@@ -1,5 +1,8 @@
 package app.feed.ui;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.platform.c2_2;
 import androidx.compose.ui.platform.k1_2;
 import androidx.compose.ui.platform.w0_2;
@@ -9,7 +12,6 @@ import c0.p3_2;
 import e0.a2_2;
 import e0.i1_2;
 import e0.s2_2;
-import e0.y1_2;
 
 import java.util.Locale;
 import java.util.Objects;
@@ -35,18 +37,18 @@ import u.o0_2;
  * order. Tapping an icon passes its value to onConnect.
  */
 public final class ConnectSectionKt {
-  public static final void ConnectSection(Function1<? super SocialLink, Unit> onConnect, e0.h_2 outerComposer, int changed) {
+  public static final void ConnectSection(Function1<? super SocialLink, Unit> onConnect, Composer outerComposer, int changed) {
     Intrinsics.checkNotNullParameter(onConnect, "connect");
-    e0.h_2 composer = outerComposer.u(-1833439603);
+    Composer composer = outerComposer.startRestartGroup(-1833439603);
     Function3 content = e0.t_2.a_5;
     // Bits 1 to 3 of changed describe onConnect. When the caller left them zero (changed & 14 ==
-    // 0), they are filled from composer.K(onConnect): 4 if it returns true, else 2. For example,
+    // 0), they are filled from composer.changed(onConnect): 4 if it returns true, else 2. For example,
     // changed 0 gives dirty 4 or 2, and changed 1 gives 5 or 3.
-    int dirty = changed | ((changed & 14) == 0 ? (composer.K(onConnect) ? 4 : 2) : 0);
+    int dirty = changed | ((changed & 14) == 0 ? (composer.changed(onConnect) ? 4 : 2) : 0);
     // (dirty & 11) ^ 2 is zero only when bits 0, 1 and 3 read exactly 0b0010. So dirty 2 can take
     // the first branch, but dirty 3 or 4 cannot. A set bit 0 always sends control to the body.
-    if (((dirty & 11) ^ 2) == 0 && composer.z()) {
-      composer.e();
+    if (((dirty & 11) ^ 2) == 0 && composer.getSkipping()) {
+      composer.skipToGroupEnd();
     } else {
       int alignmentStable = p0.a_2.a;
       p0.a_2 alignment = p0.a_2.a_3.e;
@@ -55,9 +57,9 @@ public final class ConnectSectionKt {
           (Function3) d.i_2.l(composer, -819894907, true, new ConnectSectionContent(onConnect, dirty)), composer, 3078, 4);
     }
     // When this returns null, no re-run is registered for this call.
-    y1_2 scopeUpdateScope = composer.M();
+    ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
     if (scopeUpdateScope != null) {
-      scopeUpdateScope.a(new ConnectSectionUpdate(onConnect, changed));
+      scopeUpdateScope.updateScope(new ConnectSectionUpdate(onConnect, changed));
     }
   }
 
@@ -66,7 +68,7 @@ public final class ConnectSectionKt {
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
-      invoke((u.m_2) obj, (e0.h_2) obj2, ((Number) obj3).intValue());
+      invoke((u.m_2) obj, (Composer) obj2, ((Number) obj3).intValue());
       return Unit.INSTANCE;
     }
 
@@ -75,41 +77,41 @@ public final class ConnectSectionKt {
       this.connect = connect;
     }
 
-    public final void invoke(u.m_2 scope, e0.h_2 composer, int changed) {
+    public final void invoke(u.m_2 scope, Composer composer, int changed) {
       Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
       // (changed & 81) ^ 16 is zero only when bit 4 is set and bits 0 and 6 are clear. For
       // example, 16 qualifies, but 17 and 80 do not.
-      if (((changed & 81) ^ 16) == 0 && composer.z()) {
-        composer.e();
+      if (((changed & 81) ^ 16) == 0 && composer.getSkipping()) {
+        composer.skipToGroupEnd();
       } else {
         p0.a_2.b_2 horizontalAlignment = p0.a_2.a_3.n;
         Function1<? super SocialLink, Unit> connect = this.connect;
-        composer.f(-1113030915);
+        composer.startReplaceableGroup(-1113030915);
         Function3 content = e0.t_2.a_5;
         p0.f_2.a_2 modifier = p0.f_2.a_2.u;
         u.d_2 arrangement = u.d_2.a;
         g1.n_2 measurePolicy = u.o_2.a(u.d_2.d, horizontalAlignment, composer, 0);
-        composer.f(1376089394);
+        composer.startReplaceableGroup(1376089394);
         i1_2<z1.b_2> densityLocal = w0_2.e_4;
-        z1.b_2 density = composer.G(densityLocal);
+        z1.b_2 density = composer.consume(densityLocal);
         i1_2<z1.i_2> layoutDirectionLocal = w0_2.j_3;
-        z1.i_2 layoutDirection = composer.G(layoutDirectionLocal);
+        z1.i_2 layoutDirection = composer.consume(layoutDirectionLocal);
         i1_2<c2_2> platformLocal = w0_2.n_3;
-        c2_2 platformInfo = composer.G(platformLocal);
+        c2_2 platformInfo = composer.consume(platformLocal);
         Objects.requireNonNull(i1.a_2.c_4);
         Function0<i1.a_2> factory = i1.a_2.a_3.b_4;
-        Function3<a2_2<i1.a_2>, e0.h_2, Integer, Unit> materializer = g1.k_2.a(modifier);
-        if (!(composer.J() instanceof e0.d_2)) {
+        Function3<a2_2<i1.a_2>, Composer, Integer, Unit> materializer = g1.k_2.a(modifier);
+        if (!(composer.getApplier() instanceof Applier)) {
           e0.g_2.a();
           throw null;
         }
-        composer.y();
-        if (composer.o()) {
-          composer.x(factory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+          composer.createNode(factory);
         } else {
-          composer.r();
+          composer.useNode();
         }
-        composer.H();
+        composer.disableReusing();
         Intrinsics.checkNotNullParameter(composer, "composer");
         Function2<i1.a_2, g1.n_2, Unit> setMeasurePolicy = i1.a_2.a_3.e_4;
         s2_2.a(composer, measurePolicy, setMeasurePolicy);
@@ -121,8 +123,8 @@ public final class ConnectSectionKt {
         a2_2 updater = c0.b_2.a(composer, platformInfo, setPlatformInfo, composer, "composer", composer);
         Integer zero = 0;
         ((l0.b_2) (Object) materializer).invoke(updater, composer, zero);
-        composer.f(2058660585);
-        composer.f(276693625);
+        composer.startReplaceableGroup(2058660585);
+        composer.startReplaceableGroup(276693625);
         // Locale.ROOT keeps the result independent of the device language. Under a Turkish default
         // locale, toUpperCase() would turn "i" into "İ"; here it stays "I".
         String upperCase = d.h_2.n(R.string.connect_with_us, composer).toUpperCase(Locale.ROOT);
@@ -130,36 +132,36 @@ public final class ConnectSectionKt {
         p3_2.b(upperCase, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, AppTypography.sectionTextStyle, composer, 0, 196672, 32766);
         o0_2.a(u.l0_2.g(modifier, (float) 22), composer, 6);
         p0.f_2 rowModifier = d.a_2.B(modifier, (float) 40, 0.0f, 2);
-        composer.f(-1989997165);
+        composer.startReplaceableGroup(-1989997165);
         g1.n_2 rowMeasurePolicy = u.f0_2.a(u.d_2.b, p0.a_2.a_3.j, composer, 0);
-        composer.f(1376089394);
-        z1.b_2 rowDensity = composer.G(densityLocal);
-        z1.i_2 rowLayoutDirection = composer.G(layoutDirectionLocal);
-        c2_2 rowPlatformInfo = composer.G(platformLocal);
-        Function3<a2_2<i1.a_2>, e0.h_2, Integer, Unit> rowMaterializer = g1.k_2.a(rowModifier);
-        if (!(composer.J() instanceof e0.d_2)) {
+        composer.startReplaceableGroup(1376089394);
+        z1.b_2 rowDensity = composer.consume(densityLocal);
+        z1.i_2 rowLayoutDirection = composer.consume(layoutDirectionLocal);
+        c2_2 rowPlatformInfo = composer.consume(platformLocal);
+        Function3<a2_2<i1.a_2>, Composer, Integer, Unit> rowMaterializer = g1.k_2.a(rowModifier);
+        if (!(composer.getApplier() instanceof Applier)) {
           e0.g_2.a();
           throw null;
         }
-        composer.y();
-        if (composer.o()) {
-          composer.x(factory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+          composer.createNode(factory);
         } else {
-          composer.r();
+          composer.useNode();
         }
-        composer.H();
+        composer.disableReusing();
         Intrinsics.checkNotNullParameter(composer, "composer");
         s2_2.a(composer, rowMeasurePolicy, setMeasurePolicy);
         s2_2.a(composer, rowDensity, setDensity);
         s2_2.a(composer, rowLayoutDirection, setLayoutDirection);
         s2_2.a(composer, rowPlatformInfo, setPlatformInfo);
-        composer.i();
+        composer.enableReusing();
         Intrinsics.checkNotNullParameter(composer, "composer");
         a2_2 rowUpdater = new a2_2<>(composer);
         Integer rowZero = 0;
         ((l0.b_2) (Object) rowMaterializer).invoke(rowUpdater, composer, rowZero);
-        composer.f(2058660585);
-        composer.f(-326682362);
+        composer.startReplaceableGroup(2058660585);
+        composer.startReplaceableGroup(-326682362);
         // One clickable icon per social link, each with an equal share of the row
         SocialLink[] values = SocialLink.values();
         int length = values.length;
@@ -177,33 +179,33 @@ public final class ConnectSectionKt {
           Function1<k1_2, Unit> weightInspectorInfo = androidx.compose.ui.platform.i1_2.a_5;
           u.w_2 weightModifier = new u.w_2(1.0f, true, weightInspectorInfo);
           Intrinsics.checkNotNullParameter(weightModifier, "other");
-          composer.f(-3686552);
+          composer.startReplaceableGroup(-3686552);
           Function3 rememberContent = e0.t_2.a_5;
           // Plain | rather than || makes both composer.K calls run on every pass, even when the
           // first returns true. The click action is rebuilt when either call reports true or the
-          // slot holds the e0.h_2.a_2.b marker. Otherwise the stored action is reused.
-          boolean invalid = composer.K(connect) | composer.K(item);
-          Object socialClickAction = composer.g();
-          if (invalid || socialClickAction == e0.h_2.a_2.b) {
+          // slot holds the Composer.Companion.getEmpty() marker. Otherwise the stored action is reused.
+          boolean invalid = composer.changed(connect) | composer.changed(item);
+          Object socialClickAction = composer.rememberedValue();
+          if (invalid || socialClickAction == Composer.Companion.getEmpty()) {
             socialClickAction = new SocialClickAction(connect, item);
-            composer.w(socialClickAction);
+            composer.updateRememberedValue(socialClickAction);
           }
-          composer.D();
+          composer.endReplaceableGroup();
           p0_2.a(painter, null, r.n_2.c(weightModifier, false, null, null, (Function0) socialClickAction, 7), null, null, 0.0f, null, composer, 56, 120);
         }
-        // These eight D() calls pair in reverse order with the eight numbered composer.f calls
-        // above, and the two F() calls with the two y() calls. Keep the counts equal when adding
+        // These eight endReplaceableGroup() calls pair in reverse order with the eight numbered composer.startReplaceableGroup calls
+        // above, and the two endNode() calls with the two startReusableNode() calls. Keep the counts equal when adding
         // or removing a layout.
-        composer.D();
-        composer.D();
-        composer.F();
-        composer.D();
-        composer.D();
-        composer.D();
-        composer.D();
-        composer.F();
-        composer.D();
-        composer.D();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
       }
     }
   }
@@ -217,7 +219,7 @@ public final class ConnectSectionKt {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-      invoke((e0.h_2) obj, ((Number) obj2).intValue());
+      invoke((Composer) obj, ((Number) obj2).intValue());
       return Unit.INSTANCE;
     }
 
@@ -227,7 +229,7 @@ public final class ConnectSectionKt {
       this.changed = changed;
     }
 
-    public final void invoke(e0.h_2 composer, int force) {
+    public final void invoke(Composer composer, int force) {
       // changed | 1 sets bit 0, so the skip test in ConnectSection fails and the body always runs
       // on this path.
       ConnectSectionKt.ConnectSection(this.connect, composer, this.changed | 1);

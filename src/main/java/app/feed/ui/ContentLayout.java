@@ -1,5 +1,6 @@
 package app.feed.ui;
 
+import androidx.compose.runtime.Composer;
 import c0.g1_2;
 import c0.z1_2;
 
@@ -20,13 +21,13 @@ public final class ContentLayout extends Lambda implements Function3 {
   @Override
   public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
     u.m_2 scopeBox = (u.m_2) scopeArg;
-    e0.h_2 composer = (e0.h_2) composerArg;
+    Composer composer = (Composer) composerArg;
     int intValue = ((Number) changedArg).intValue();
     Intrinsics.checkNotNullParameter(scopeBox, "$this$BoxWithConstraints");
     // Same test as the top bar content: the 0x51 bits must equal exactly 0x10, for example 0x10
-    // but not 0x50, before e() can replace drawing.
-    if ((intValue & 0x51 ^ 0x10) == 0 && composer.z()) {
-      composer.e();
+    // but not 0x50, before skipToGroupEnd() can replace drawing.
+    if ((intValue & 0x51 ^ 0x10) == 0 && composer.getSkipping()) {
+      composer.skipToGroupEnd();
     } else {
       // The action is rebuilt on every pass, so it always carries this lambda's $scope and
       // $scaffoldState.

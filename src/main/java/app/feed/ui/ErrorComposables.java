@@ -1,5 +1,6 @@
 package app.feed.ui;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -9,8 +10,8 @@ import kotlin.jvm.functions.Function3;
  */
 public final class ErrorComposables {
     public static final ErrorComposables INSTANCE = new ErrorComposables();
-    public static Function3<u.g0_2, e0.h_2, Integer, Unit> tryAgainButtonContent = (Function3<u.g0_2, e0.h_2, Integer, Unit>) (Function3) d.i_2.m(-985532078,
+    public static Function3<u.g0_2, Composer, Integer, Unit> tryAgainButtonContent = (Function3<u.g0_2, Composer, Integer, Unit>) (Function3) d.i_2.m(-985532078,
             false, TryAgainButtonContent.INSTANCE);
-    public static Function2<e0.h_2, Integer, Unit> noInternetContent = (Function2<e0.h_2, Integer, Unit>) (Function2) d.i_2.m(-985532407, false,
+    public static Function2<Composer, Integer, Unit> noInternetContent = (Function2<Composer, Integer, Unit>) (Function2) d.i_2.m(-985532407, false,
             NoInternetContent.INSTANCE);
 }

@@ -1,6 +1,8 @@
 package app.feed.ui;
 
 import android.content.Context;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.lifecycle.ViewModelKt;
 
 import categories.CategoryState;
@@ -9,7 +11,6 @@ import categories.LoadCategoryJob;
 import e0.h2_2;
 import e0.n2_2;
 import e0.y0_2;
-import e0.y1_2;
 
 import images.ImageState;
 import images.LoadImageJob;
@@ -52,23 +53,23 @@ public final class FeedComposablesKt {
      * label. loadCategory must have run for this id first, because the cache entry is read with no
      * fallback.
      */
-    public static final void CategoryBanner(final int postId, final CategoriesViewModel categoriesViewModel, e0.h_2 composer, final int changed) {
+    public static final void CategoryBanner(final int postId, final CategoriesViewModel categoriesViewModel, Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(categoriesViewModel, "viewModel");
 
-        e0.h_2 restartGroup = composer.u(1564292146);
+        Composer restartGroup = composer.startRestartGroup(1564292146);
         Object categoryFlow = categoriesViewModel.cache.get(String.valueOf(postId));
         Intrinsics.checkNotNull(categoryFlow);
         final n2_2 categoryState = h2_2.a((StateFlow) categoryFlow, null, restartGroup, 8, 1);
         if (!Intrinsics.areEqual(((CategoryState) categoryState.getValue()).label, "")) {
-            restartGroup.f(1564292322);
+            restartGroup.startReplaceableGroup(1564292322);
             final class BannerContent extends Lambda implements Function3 {
                 @Override
                 public Object invoke(Object scope, Object composerArg, Object changedArg) {
                     u.m_2 boxScope = (u.m_2) scope;
-                    e0.h_2 content = (e0.h_2) composerArg;
+                    Composer content = (Composer) composerArg;
                     int changedFlags = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
-                    if ((changedFlags & 81) != 16 || !content.z()) {
+                    if ((changedFlags & 81) != 16 || !content.getSkipping()) {
                         p0.f_2.a_2 modifier = p0.f_2.a_2.u;
                         p0.f_2 cardModifier = d.a_2.z(modifier, 12).f(((u.l0_2) null).l(modifier, null, false, 3));
                         // The card content reads categoryState, so a later label change updates
@@ -77,7 +78,7 @@ public final class FeedComposablesKt {
                                 (Function2) d.i_2.l(content, -819890461, true, new UppercaseTitleText(categoryState)),
                                 content, 1769904, 24);
                     } else {
-                        content.e();
+                        content.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -88,17 +89,17 @@ public final class FeedComposablesKt {
             }
             ((u.l_2) null).a(null, p0.a_2.a_3.b, false, (Function3) d.i_2.l(restartGroup, -819893793, true, new BannerContent()), restartGroup, 3072, 5);
         } else {
-            restartGroup.f(1564292960);
+            restartGroup.startReplaceableGroup(1564292960);
         }
-        restartGroup.D();
-        y1_2 endRestartGroup = restartGroup.M();
+        restartGroup.endReplaceableGroup();
+        ScopeUpdateScope endRestartGroup = restartGroup.endRestartGroup();
         // Registers a restart that calls this function again with the same postId and view model,
         // with bit 1 of changed set.
         if (endRestartGroup != null) {
             final class BannerRestart extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object force) {
-                    FeedComposablesKt.CategoryBanner(postId, categoriesViewModel, (e0.h_2) composerArg, changed | 1);
+                    FeedComposablesKt.CategoryBanner(postId, categoriesViewModel, (Composer) composerArg, changed | 1);
                     return Unit.INSTANCE;
                 }
 
@@ -106,7 +107,7 @@ public final class FeedComposablesKt {
                     super(2);
                 }
             }
-            endRestartGroup.a(new BannerRestart());
+            endRestartGroup.updateScope(new BannerRestart());
         }
 
     }
@@ -116,34 +117,34 @@ public final class FeedComposablesKt {
      * small holder to full size, and to "error" when none exists. loadImage must have cached state
      * for imageID before this runs.
      */
-    public static final void PostImage(final String imageID, final ImageViewModel viewModel, final p0.f_2 modifier, e0.h_2 composer, final int changed) {
+    public static final void PostImage(final String imageID, final ImageViewModel viewModel, final p0.f_2 modifier, Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(imageID, "imageID");
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Intrinsics.checkNotNullParameter(modifier, "modifier");
-        e0.h_2 restartGroup = composer.u(336612107);
+        Composer restartGroup = composer.startRestartGroup(336612107);
         Object imageFlow = viewModel.cache.get(imageID);
         Intrinsics.checkNotNull(imageFlow);
         final n2_2 imageState = h2_2.a((StateFlow) imageFlow, null, restartGroup, 8, 1);
         p.c0_2 fadeIn = p.r_2.c(0.0F, d.l_2.N(400, 0, null, 6));
-        final Context context = (Context) restartGroup.G(androidx.compose.ui.platform.d0_2.b_4);
-        restartGroup.f(-3687241);
-        Object remembered = restartGroup.g();
-        Object empty = e0.h_2.a_2.b;
+        final Context context = (Context) restartGroup.consume(androidx.compose.ui.platform.d0_2.b_4);
+        restartGroup.startReplaceableGroup(-3687241);
+        Object remembered = restartGroup.rememberedValue();
+        Object empty = Composer.Companion.getEmpty();
         // The URL holder is created once with "" and kept on later passes. While the URL is empty,
         // the image stays hidden.
         if (remembered == empty) {
             remembered = h2_2.d("", null, 2, null);
-            restartGroup.w(remembered);
+            restartGroup.updateRememberedValue(remembered);
         }
 
-        restartGroup.D();
+        restartGroup.endReplaceableGroup();
         final y0_2<String> imageUrl = (y0_2<String>) remembered;
         Boolean isLoading = ((ImageState) imageState.getValue()).loading;
-        restartGroup.f(-3686552);
+        restartGroup.startReplaceableGroup(-3686552);
         // The effect is rebuilt whenever the image state or URL holder object changes, so it never
         // holds on to older holders.
-        boolean invalid = restartGroup.K(imageState) | restartGroup.K(imageUrl);
-        Object urlEffect = restartGroup.g();
+        boolean invalid = restartGroup.changed(imageState) | restartGroup.changed(imageUrl);
+        Object urlEffect = restartGroup.rememberedValue();
         if (invalid || urlEffect == empty) {
             @DebugMetadata(c = "org.torreza.presentation.ui.home.components.NewsCarrouselKt$PostImage$1$1", f = "NewsCarrousel.kt", l = {}, m = "invokeSuspend")
             final class ImageUrlEffect extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -196,21 +197,21 @@ public final class FeedComposablesKt {
                 }
             }
             urlEffect = new ImageUrlEffect(null);
-            restartGroup.w(urlEffect);
+            restartGroup.updateRememberedValue(urlEffect);
         }
 
-        restartGroup.D();
+        restartGroup.endReplaceableGroup();
         e0.k0_2.b(isLoading, (Function2) urlEffect, restartGroup);
-        restartGroup.f(-3687241);
-        Object requestValue = restartGroup.g();
+        restartGroup.startReplaceableGroup(-3687241);
+        Object requestValue = restartGroup.rememberedValue();
         if (requestValue == empty) {
             // Starts as a request with no URL set, so a painter can exist before any URL has been
             // chosen.
             requestValue = h2_2.d(new ImageRequest.Builder(context).build(), null, 2, null);
-            restartGroup.w(requestValue);
+            restartGroup.updateRememberedValue(requestValue);
         }
 
-        restartGroup.D();
+        restartGroup.endReplaceableGroup();
         final y0_2<ImageRequest> imageRequest = (y0_2<ImageRequest>) requestValue;
         @DebugMetadata(c = "org.torreza.presentation.ui.home.components.NewsCarrouselKt$PostImage$2", f = "NewsCarrousel.kt", l = {}, m = "invokeSuspend")
         final class ImageRequestEffect extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -250,24 +251,24 @@ public final class FeedComposablesKt {
             @Override
             public Object invoke(Object scope, Object composerArg, Object changedArg) {
                 p.f_2 visibilityScope = (p.f_2) scope;
-                e0.h_2 content = (e0.h_2) composerArg;
+                Composer content = (Composer) composerArg;
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 Image image = unwrapImageState(imageState).image;
                 x0.c_2 painter;
                 // With no image in the state, the bundled placeholder drawable is used and the
                 // request is ignored.
                 if (image != null) {
-                    content.f(21393737);
+                    content.startReplaceableGroup(21393737);
                     ImageRequest request = imageRequest.getValue();
-                    content.f(604400642);
+                    content.startReplaceableGroup(604400642);
                     c4.d_2 precision = c4.d_2.b;
                     painter = c4.h_2.a(request, c4.c_2.a(c4.i_2.a, content), precision, content, 0);
-                    content.D();
+                    content.endReplaceableGroup();
                 } else {
-                    content.f(21393777);
+                    content.startReplaceableGroup(21393777);
                     painter = d.e_2.s(R.drawable.ic_mbplaceholder, content, 0);
                 }
-                content.D();
+                content.endReplaceableGroup();
 
                 g1.d_2 scale;
                 if (!Intrinsics.areEqual(unwrapUrl(imageUrl), "error")) {
@@ -289,12 +290,12 @@ public final class FeedComposablesKt {
         // Hidden while the URL is "", so nothing fades in until a URL has been picked.
         p.d_2.c(!Intrinsics.areEqual((String) imageUrl.getValue(), ""), null, fadeIn, null,
                 (Function3) d.i_2.l(restartGroup, -819893710, true, new ImageContent()), restartGroup, 24960, 10);
-        y1_2 endRestartGroup = restartGroup.M();
+        ScopeUpdateScope endRestartGroup = restartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             final class PostImageRestart extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object force) {
-                    FeedComposablesKt.PostImage(imageID, viewModel, modifier, (e0.h_2) composerArg, changed | 1);
+                    FeedComposablesKt.PostImage(imageID, viewModel, modifier, (Composer) composerArg, changed | 1);
                     return Unit.INSTANCE;
                 }
 
@@ -302,7 +303,7 @@ public final class FeedComposablesKt {
                     super(2);
                 }
             }
-            endRestartGroup.a(new PostImageRestart());
+            endRestartGroup.updateScope(new PostImageRestart());
         }
 
     }
@@ -341,31 +342,31 @@ public final class FeedComposablesKt {
      * Horizontal row of posts with one item per feed entry. Both view models come from the nearest
      * ViewModelStoreOwner. When none is provided, an IllegalStateException is thrown.
      */
-    public static final void PostFeed(final List<Post> feed, final Function1<? super Integer, Unit> navigateToDetails, e0.h_2 composer, final int changed) {
+    public static final void PostFeed(final List<Post> feed, final Function1<? super Integer, Unit> navigateToDetails, Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(feed, "feed");
         Intrinsics.checkNotNullParameter(navigateToDetails, "navigateToDetails");
-        e0.h_2 restartGroup = composer.u(1482956073);
-        restartGroup.f(267480820);
+        Composer restartGroup = composer.startRestartGroup(1482956073);
+        restartGroup.startReplaceableGroup(267480820);
         androidx.lifecycle.ViewModelStoreOwner imageOwner = m3.a_2.a(restartGroup);
         if (imageOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
         androidx.lifecycle.ViewModelProvider.Factory imageFactory = j3.a_2.a(imageOwner, restartGroup);
-        restartGroup.f(564614654);
+        restartGroup.startReplaceableGroup(564614654);
         androidx.lifecycle.ViewModel imageModel = d.i_2.D(ImageViewModel.class, imageOwner, null, imageFactory, restartGroup, 0);
-        restartGroup.D();
-        restartGroup.D();
+        restartGroup.endReplaceableGroup();
+        restartGroup.endReplaceableGroup();
         final ImageViewModel imageViewModel = (ImageViewModel) imageModel;
-        restartGroup.f(267480820);
+        restartGroup.startReplaceableGroup(267480820);
         androidx.lifecycle.ViewModelStoreOwner categoriesOwner = m3.a_2.a(restartGroup);
         if (categoriesOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
         androidx.lifecycle.ViewModelProvider.Factory categoriesFactory = j3.a_2.a(categoriesOwner, restartGroup);
-        restartGroup.f(564614654);
+        restartGroup.startReplaceableGroup(564614654);
         androidx.lifecycle.ViewModel categoriesModel = d.i_2.D(CategoriesViewModel.class, categoriesOwner, null, categoriesFactory, restartGroup, 0);
-        restartGroup.D();
-        restartGroup.D();
+        restartGroup.endReplaceableGroup();
+        restartGroup.endReplaceableGroup();
         final CategoriesViewModel categoriesViewModel = (CategoriesViewModel) categoriesModel;
         final class FeedRowContent extends Lambda implements Function1 {
             @Override
@@ -383,12 +384,12 @@ public final class FeedComposablesKt {
             }
         }
         ((v.e_2) null).b(null, null, d.a_2.e(8, 0.0F, 2), false, null, null, null, new FeedRowContent(), restartGroup, 384, 123);
-        y1_2 endRestartGroup = restartGroup.M();
+        ScopeUpdateScope endRestartGroup = restartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             final class PostFeedRestart extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object force) {
-                    FeedComposablesKt.PostFeed(feed, navigateToDetails, (e0.h_2) composerArg, changed | 1);
+                    FeedComposablesKt.PostFeed(feed, navigateToDetails, (Composer) composerArg, changed | 1);
                     return Unit.INSTANCE;
                 }
 
@@ -396,7 +397,7 @@ public final class FeedComposablesKt {
                     super(2);
                 }
             }
-            endRestartGroup.a(new PostFeedRestart());
+            endRestartGroup.updateScope(new PostFeedRestart());
         }
     }
 

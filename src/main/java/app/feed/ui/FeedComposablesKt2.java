@@ -1,5 +1,8 @@
 package app.feed.ui;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.lifecycle.ViewModel;
@@ -14,11 +17,8 @@ import c0.TextKt;
 
 import categories.CategoryState;
 
-import e0.Applier;
 import e0.ComposablesKt;
-import e0.Composer;
 import e0.ProvidableCompositionLocal;
-import e0.ScopeUpdateScope;
 import e0.SkippableUpdater;
 import e0.SnapshotStateKt;
 import e0.State;
@@ -159,7 +159,7 @@ public final class FeedComposablesKt2 {
 
     public static final void PostList(LazyPagingItems<FeedPost> posts, Function1<? super Integer, Unit> navigateToDetails,
             Function0<Unit> refresh, HomeSection section, Function1<? super String, Unit> onCategorySelected,
-            e0.h_2 composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         int dirty = changed;
         Composer restartComposer = ((Composer) composer).startRestartGroup(1163107030);
         if ((defaults & 1) != 0) {
@@ -263,10 +263,10 @@ public final class FeedComposablesKt2 {
             CategoriesViewModel categoriesViewModel = (CategoriesViewModel) categoriesModel;
             restartComposer.startReplaceableGroup(46087245);
             restartComposer.startReplaceableGroup(-3687241);
-            // The first composition reads Composer.Companion.Empty, so the state is created once
+            // The first composition reads Composer.Companion.getEmpty(), so the state is created once
             // and stored. Later recompositions get the same SwipeRefreshState instance back.
             Object remembered = restartComposer.rememberedValue();
-            if (remembered == Composer.Companion.Empty) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = new SwipeRefreshState(false);
                 restartComposer.updateRememberedValue(remembered);
             }
@@ -348,7 +348,7 @@ public final class FeedComposablesKt2 {
      * whatever changed holds.
      */
     public static final void PostItem(FeedPost post, ImageViewModel imageViewModel, CategoriesViewModel categoryViewModel,
-            kotlin.jvm.functions.Function1<? super Integer, Unit> navigateToDetails, e0.h_2 composer, int changed) {
+            kotlin.jvm.functions.Function1<? super Integer, Unit> navigateToDetails, Composer composer, int changed) {
         Composer restartComposer = ((Composer) composer).startRestartGroup(-1828220503);
         Modifier.Companion modifier = Modifier.Companion.INSTANCE;
         final class PostClick extends Lambda implements Function0 {
@@ -526,7 +526,7 @@ public final class FeedComposablesKt2 {
      * The placeholder repeats PostItem's geometry: 16 padding, an 88 card, 12 start padding on the
      * text column. Swapping placeholders for loaded items therefore keeps the same row layout.
      */
-    public static final void PostPlaceholder(e0.h_2 composer, int changed) {
+    public static final void PostPlaceholder(Composer composer, int changed) {
         Composer restartComposer = ((Composer) composer).startRestartGroup(-1489862732);
         // There are no parameters, so any nonzero changed, including the restart bit 1, forces the
         // body to run.

@@ -1,5 +1,6 @@
 package app.feed.ui;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -11,20 +12,20 @@ public final class FeedItemContent extends Lambda implements Function3 {
     @Override
     public Object invoke(Object scope, Object composerArg, Object changedArg) {
         v.f_2 itemScope = (v.f_2) scope;
-        e0.h_2 composer = (e0.h_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // When the low bits under mask 14 are 0, they are filled with 4 or 2 from
-        // composer.K(itemScope). This happens before the test below reads them.
+        // composer.changed(itemScope). This happens before the test below reads them.
         if ((changed & 14) == 0) {
-            changed |= composer.K(itemScope) ? 4 : 2;
+            changed |= composer.changed(itemScope) ? 4 : 2;
         }
 
-        if ((changed & 91) != 18 || !composer.z()) {
+        if ((changed & 91) != 18 || !composer.getSkipping()) {
             p0.f_2 fillWidth = v.f_2.a_2.a(itemScope, p0.f_2.a_2.u, 0.0F, 1, null);
             LoadingViewKt.loadingIndicator(fillWidth, composer, 0, 0);
         } else {
-            composer.e();
+            composer.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;

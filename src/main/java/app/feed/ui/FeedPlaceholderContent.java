@@ -1,5 +1,6 @@
 package app.feed.ui;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -15,13 +16,13 @@ public final class FeedPlaceholderContent extends Lambda implements Function3 {
     @Override
     public Object invoke(Object scope, Object composerArg, Object changedArg) {
         v.f_2 itemScope = (v.f_2) scope;
-        e0.h_2 composer = (e0.h_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-        if ((changed & 81) != 16 || !composer.z()) {
+        if ((changed & 81) != 16 || !composer.getSkipping()) {
             LoadingViewKt.alignedBox(composer, 0);
         } else {
-            composer.e();
+            composer.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.feed.ui;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
@@ -23,13 +24,13 @@ public final class FeedPostItem extends Lambda implements Function4 {
     public Object invoke(Object o, Object o1, Object o2, Object o3) {
         v.f_2 itemScope = (v.f_2) o;
         FeedPost feedPost = (FeedPost) o1;
-        e0.h_2 composer = (e0.h_2) o2;
+        Composer composer = (Composer) o2;
         ((Number) o3).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         if (feedPost == null) {
-            composer.f(2005356706);
+            composer.startReplaceableGroup(2005356706);
         } else {
-            composer.f(1173067583);
+            composer.startReplaceableGroup(1173067583);
             ImageViewModel imageViewModel = this.$imageViewModel;
             CategoriesViewModel categoriesViewModel = this.$categoriesViewModel;
             Function1<Integer, Unit> function1 = this.$onPostClick;
@@ -42,7 +43,7 @@ public final class FeedPostItem extends Lambda implements Function4 {
             // 0x1C00 | 584.
             FeedComposablesKt2.PostItem(feedPost, imageViewModel, categoriesViewModel, function1, composer, ((flagBits << 6) & 7168) | 584);
         }
-        composer.D();
+        composer.endReplaceableGroup();
         return Unit.INSTANCE;
     }
 

@@ -1,5 +1,6 @@
 package app.feed.ui;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -19,13 +20,13 @@ public final class FeedPostsRetryItem extends Lambda implements Function3 {
     public Object invoke(Object o, Object o1, Object o2) {
         int changedFlags;
         v.f_2 itemScope = (v.f_2) o;
-        e0.h_2 composer2 = (e0.h_2) o1;
+        Composer composer2 = (Composer) o1;
         int intValue = ((Number) o2).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // When the incoming bits say nothing about itemScope, the composer is asked. A change adds
         // 4, no change adds 2.
         if ((intValue & 14) == 0) {
-            if (composer2.K(itemScope)) {
+            if (composer2.changed(itemScope)) {
                 changedFlags = 4;
             } else {
                 changedFlags = 2;
@@ -34,8 +35,8 @@ public final class FeedPostsRetryItem extends Lambda implements Function3 {
         } else {
             changedFlags = intValue;
         }
-        if (((changedFlags & 91) ^ 18) == 0 && composer2.z()) {
-            composer2.e();
+        if (((changedFlags & 91) ^ 18) == 0 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
             int modifierFlag = p0.f_2.n;
             // The action reads the handle only when tapped, so it uses whatever handle exists at

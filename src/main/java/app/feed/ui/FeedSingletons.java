@@ -1,5 +1,6 @@
 package app.feed.ui;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -7,15 +8,15 @@ import kotlin.jvm.functions.Function4;
 
 public final class FeedSingletons {
     public static final FeedSingletons INSTANCE = new FeedSingletons();
-    public static Function4<v.f_2, Integer, e0.h_2, Integer, Unit> itemsContent;
-    public static Function3<v.f_2, e0.h_2, Integer, Unit> itemContent;
-    public static Function3<v.f_2, e0.h_2, Integer, Unit> placeholderContent;
-    public static Function2<e0.h_2, Integer, Unit> spacerContent;
+    public static Function4<v.f_2, Integer, Composer, Integer, Unit> itemsContent;
+    public static Function3<v.f_2, Composer, Integer, Unit> itemContent;
+    public static Function3<v.f_2, Composer, Integer, Unit> placeholderContent;
+    public static Function2<Composer, Integer, Unit> spacerContent;
 
     static {
-        itemsContent = (Function4<v.f_2, Integer, e0.h_2, Integer, Unit>) (Function4) d.i_2.m(-985531559, false, FeedItemsContent.INSTANCE);
-        itemContent = (Function3<v.f_2, e0.h_2, Integer, Unit>) (Function3) d.i_2.m(-985531040, false, FeedItemContent.INSTANCE);
-        placeholderContent = (Function3<v.f_2, e0.h_2, Integer, Unit>) (Function3) d.i_2.m(-985538089, false, FeedPlaceholderContent.INSTANCE);
-        spacerContent = (Function2<e0.h_2, Integer, Unit>) (Function2) d.i_2.m(-985537977, false, FeedSpacerContent.INSTANCE);
+        itemsContent = (Function4<v.f_2, Integer, Composer, Integer, Unit>) (Function4) d.i_2.m(-985531559, false, FeedItemsContent.INSTANCE);
+        itemContent = (Function3<v.f_2, Composer, Integer, Unit>) (Function3) d.i_2.m(-985531040, false, FeedItemContent.INSTANCE);
+        placeholderContent = (Function3<v.f_2, Composer, Integer, Unit>) (Function3) d.i_2.m(-985538089, false, FeedPlaceholderContent.INSTANCE);
+        spacerContent = (Function2<Composer, Integer, Unit>) (Function2) d.i_2.m(-985537977, false, FeedSpacerContent.INSTANCE);
     }
 }

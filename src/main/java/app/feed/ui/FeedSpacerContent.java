@@ -1,5 +1,6 @@
 package app.feed.ui;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -15,11 +16,11 @@ public final class FeedSpacerContent extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        e0.h_2 composer = (e0.h_2) composerArg;
-        if ((((Number) changedArg).intValue() & 11) != 2 || !composer.z()) {
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
             u.g_2.a(u.l0_2.e(d.i_2.j(p0.f_2.a_2.u, AppColors.highlightColor, null, 2), 0.0F, 1), composer, 0);
         } else {
-            composer.e();
+            composer.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;

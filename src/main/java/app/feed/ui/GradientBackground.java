@@ -1,5 +1,6 @@
 package app.feed.ui;
 
+import androidx.compose.runtime.Composer;
 import java.util.List;
 
 import kotlin.Unit;
@@ -20,10 +21,10 @@ public final class GradientBackground extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         u.m_2 boxScope = (u.m_2) obj;
-        e0.h_2 composer = (e0.h_2) obj2;
+        Composer composer = (Composer) obj2;
         int i = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
-        if ((i & 81) != 16 || !composer.z()) {
+        if ((i & 81) != 16 || !composer.getSkipping()) {
             int modifierConstant = p0.f_2.n;
             // The gradient starts after a 90 inset from the top. The area of the box above it
             // stays uncovered.
@@ -39,7 +40,7 @@ public final class GradientBackground extends Lambda implements Function3 {
             // Vertical gradient filling the box below the top padding
             u.g_2.a(u.l0_2.e(d.i_2.h(topPadding, new u0.x_2(list, null, start, end, 0, null), null, 0.0f, 6), 0.0f, 1), composer, 0);
         } else {
-            composer.e();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

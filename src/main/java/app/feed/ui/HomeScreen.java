@@ -1,5 +1,8 @@
 package app.feed.ui;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.platform.c2_2;
 import androidx.compose.ui.platform.w0_2;
 
@@ -10,7 +13,6 @@ import c0.z1_2;
 import e0.a2_2;
 import e0.i1_2;
 import e0.s2_2;
-import e0.y1_2;
 
 import java.util.Objects;
 
@@ -44,43 +46,43 @@ public final class HomeScreen {
       CoroutineScope scope,
       z1_2 scaffoldState,
       Function0<Unit> navigateToSettings,
-      e0.h_2 composer,
+      Composer composer,
       int changed
   ) {
     Intrinsics.checkNotNullParameter(scope, "scope");
     Intrinsics.checkNotNullParameter(scaffoldState, "scaffoldState");
     Intrinsics.checkNotNullParameter(navigateToSettings, "navigateToSettings");
-    e0.h_2 composer2 = composer.u(-752960581);
+    Composer composer2 = composer.startRestartGroup(-752960581);
     Function3 content = e0.t_2.a_5;
     p0.f_2.a_2 modifierCompanion = p0.f_2.a_2.u;
     long backgroundColor = ThemeDefaults.containerColor;
     p0.f_2 background = ((u.l0_2) null).f(d.i_2.j(modifierCompanion, backgroundColor, null, 2), 0.0F, 1);
-    composer2.f(-1990474327);
+    composer2.startReplaceableGroup(-1990474327);
     g1.n_2 boxMeasurePolicy = ((u.g_2) null).d(p0.a_2.a_3.b, false, composer2, 0);
-    composer2.f(1376089394);
+    composer2.startReplaceableGroup(1376089394);
     i1_2<z1.b_2> localDensity = w0_2.e_4;
-    z1.b_2 density = composer2.G(localDensity);
+    z1.b_2 density = composer2.consume(localDensity);
     i1_2<z1.i_2> localLayoutDirection = w0_2.j_3;
-    z1.i_2 layoutDirection = composer2.G(localLayoutDirection);
+    z1.i_2 layoutDirection = composer2.consume(localLayoutDirection);
     i1_2<c2_2> localViewConfiguration = w0_2.n_3;
-    c2_2 viewConfiguration = composer2.G(localViewConfiguration);
+    c2_2 viewConfiguration = composer2.consume(localViewConfiguration);
     i1.a_2.a_3 nodeCompanion = i1.a_2.c_4;
     Objects.requireNonNull(nodeCompanion);
     Function0<i1.a_2> constructor = i1.a_2.a_3.b_4;
-    Function3<a2_2<i1.a_2>, e0.h_2, Integer, Unit> materializer = g1.k_2.a(background);
-    // A node is built only when J() returns an e0.d_2. Otherwise e0.g_2.a() runs, and if it
+    Function3<a2_2<i1.a_2>, Composer, Integer, Unit> materializer = g1.k_2.a(background);
+    // A node is built only when getApplier() returns an Applier. Otherwise e0.g_2.a() runs, and if it
     // returns, `throw null` raises a NullPointerException.
-    if (!(composer2.J() instanceof e0.d_2)) {
+    if (!(composer2.getApplier() instanceof Applier)) {
       e0.g_2.a();
       throw null;
     }
-    composer2.y();
-    // When o() is true, a new node comes from constructor; otherwise r() is called. The setters
+    composer2.startReusableNode();
+    // When getInserting() is true, a new node comes from constructor; otherwise useNode() is called. The setters
     // below run in both cases.
-    if (composer2.o()) {
-      composer2.x(constructor);
+    if (composer2.getInserting()) {
+      composer2.createNode(constructor);
     } else {
-      composer2.r();
+      composer2.useNode();
     }
     p.m_2.a(composer2, composer2, "composer", nodeCompanion);
     Function2<i1.a_2, g1.n_2, Unit> setMeasurePolicy = i1.a_2.a_3.e_4;
@@ -100,27 +102,27 @@ public final class HomeScreen {
     // Zero is passed as the changed flags for the modifier content.
     Integer num = 0;
     ((l0.b_2) (Object) materializer).invoke(updater, composer2, num);
-    composer2.f(2058660585);
-    composer2.f(-1253629305);
+    composer2.startReplaceableGroup(2058660585);
+    composer2.startReplaceableGroup(-1253629305);
     p0.f_2 fillModifier = ((u.l0_2) null).f(modifierCompanion, 0.0F, 1);
-    composer2.f(-1113030915);
+    composer2.startReplaceableGroup(-1113030915);
     u.d_2 arrangement = ((u.d_2) null).a;
     g1.n_2 columnMeasurePolicy = ((u.o_2) null).a(((u.d_2) null).d, p0.a_2.a_3.m, composer2, 0);
-    composer2.f(1376089394);
-    z1.b_2 density2 = composer2.G(localDensity);
-    z1.i_2 layoutDirection2 = composer2.G(localLayoutDirection);
-    c2_2 viewConfiguration2 = composer2.G(localViewConfiguration);
+    composer2.startReplaceableGroup(1376089394);
+    z1.b_2 density2 = composer2.consume(localDensity);
+    z1.i_2 layoutDirection2 = composer2.consume(localLayoutDirection);
+    c2_2 viewConfiguration2 = composer2.consume(localViewConfiguration);
     Objects.requireNonNull(nodeCompanion);
-    Function3<a2_2<i1.a_2>, e0.h_2, Integer, Unit> materializer2 = g1.k_2.a(fillModifier);
-    if (!(composer2.J() instanceof e0.d_2)) {
+    Function3<a2_2<i1.a_2>, Composer, Integer, Unit> materializer2 = g1.k_2.a(fillModifier);
+    if (!(composer2.getApplier() instanceof Applier)) {
       e0.g_2.a();
       throw null;
     }
-    composer2.y();
-    if (composer2.o()) {
-      composer2.x(constructor);
+    composer2.startReusableNode();
+    if (composer2.getInserting()) {
+      composer2.createNode(constructor);
     } else {
-      composer2.r();
+      composer2.useNode();
     }
     a2_2 updater2 = m2_2.a(
         composer2,
@@ -148,8 +150,8 @@ public final class HomeScreen {
     );
     Integer num2 = 0;
     ((l0.b_2) (Object) materializer2).invoke(updater2, composer2, num2);
-    composer2.f(2058660585);
-    composer2.f(276693625);
+    composer2.startReplaceableGroup(2058660585);
+    composer2.startReplaceableGroup(276693625);
     o0_2.a(a5.o_2.a(modifierCompanion, 0.0F, 1), composer2, 0);
     // Captures navigateToSettings, changed, scope and scaffoldState from show. super(3) matches
     // the three arguments of invoke.
@@ -157,14 +159,14 @@ public final class HomeScreen {
       @Override
       public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         u.g0_2 topAppBarScope = (u.g0_2) scopeArg;
-        e0.h_2 composer3 = (e0.h_2) composerArg;
+        Composer composer3 = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(topAppBarScope, "$this$TopAppBar");
         // & binds tighter than ^, so this reads ((intValue & 0x51) ^ 0x10) == 0. It holds only
-        // when the 0x51 bits equal exactly 0x10. For example, 0x10 gives 0 and takes e(), while
+        // when the 0x51 bits equal exactly 0x10. For example, 0x10 gives 0 and takes skipToGroupEnd(), while
         // 0x11 gives 0x01 and redraws.
-        if ((intValue & 0x51 ^ 0x10) == 0 && composer3.z()) {
-          composer3.e();
+        if ((intValue & 0x51 ^ 0x10) == 0 && composer3.getSkipping()) {
+          composer3.skipToGroupEnd();
         } else {
           p0.a_2.c_2 vertical = p0.a_2.a_3.k;
           p0.f_2.a_2 modifierCompanion2 = p0.f_2.a_2.u;
@@ -173,31 +175,31 @@ public final class HomeScreen {
           int changed2 = changed;
           CoroutineScope coroutineScope = scope;
           z1_2 scaffoldState2 = scaffoldState;
-          composer3.f(-1989997165);
+          composer3.startReplaceableGroup(-1989997165);
           Function3 content2 = e0.t_2.a_5;
           u.d_2 rowArrangement = ((u.d_2) null).a;
           g1.n_2 rowMeasurePolicy = ((u.f0_2) null).a(((u.d_2) null).b, vertical, composer3, 0);
-          composer3.f(1376089394);
+          composer3.startReplaceableGroup(1376089394);
           i1_2<z1.b_2> localDensity3 = w0_2.e_4;
-          z1.b_2 density3 = composer3.G(localDensity3);
+          z1.b_2 density3 = composer3.consume(localDensity3);
           i1_2<z1.i_2> localLayoutDirection3 = w0_2.j_3;
-          z1.i_2 layoutDirection3 = composer3.G(localLayoutDirection3);
+          z1.i_2 layoutDirection3 = composer3.consume(localLayoutDirection3);
           i1_2<c2_2> localViewConfiguration3 = w0_2.n_3;
-          c2_2 viewConfiguration3 = composer3.G(localViewConfiguration3);
+          c2_2 viewConfiguration3 = composer3.consume(localViewConfiguration3);
           Objects.requireNonNull(i1.a_2.c_4);
           Function0<i1.a_2> constructor3 = i1.a_2.a_3.b_4;
-          Function3<a2_2<i1.a_2>, e0.h_2, Integer, Unit> materializer3 = g1.k_2.a(fillMaxWidth);
-          if (!(composer3.J() instanceof e0.d_2)) {
+          Function3<a2_2<i1.a_2>, Composer, Integer, Unit> materializer3 = g1.k_2.a(fillMaxWidth);
+          if (!(composer3.getApplier() instanceof Applier)) {
             e0.g_2.a();
             throw null;
           }
-          composer3.y();
-          if (composer3.o()) {
-            composer3.x(constructor3);
+          composer3.startReusableNode();
+          if (composer3.getInserting()) {
+            composer3.createNode(constructor3);
           } else {
-            composer3.r();
+            composer3.useNode();
           }
-          composer3.H();
+          composer3.disableReusing();
           Intrinsics.checkNotNullParameter(composer3, "composer");
           Function2<i1.a_2, g1.n_2, Unit> setMeasurePolicy3 = i1.a_2.a_3.e_4;
           s2_2.a(composer3, rowMeasurePolicy, setMeasurePolicy3);
@@ -210,39 +212,39 @@ public final class HomeScreen {
               composer3);
           Integer num3 = 0;
           ((l0.b_2) (Object) materializer3).invoke(updater3, composer3, num3);
-          composer3.f(2058660585);
-          composer3.f(-326682362);
+          composer3.startReplaceableGroup(2058660585);
+          composer3.startReplaceableGroup(-326682362);
           u.h0_2 rowScope = ((u.h0_2) null).a;
-          composer3.f(-1990474327);
+          composer3.startReplaceableGroup(-1990474327);
           g1.n_2 boxMeasurePolicy2 = ((u.g_2) null).d(p0.a_2.a_3.b, false, composer3, 0);
-          composer3.f(1376089394);
-          z1.b_2 density4 = composer3.G(localDensity3);
-          z1.i_2 layoutDirection4 = composer3.G(localLayoutDirection3);
-          c2_2 viewConfiguration4 = composer3.G(localViewConfiguration3);
-          Function3<a2_2<i1.a_2>, e0.h_2, Integer, Unit> materializer4 = g1.k_2.a(modifierCompanion2);
-          if (!(composer3.J() instanceof e0.d_2)) {
+          composer3.startReplaceableGroup(1376089394);
+          z1.b_2 density4 = composer3.consume(localDensity3);
+          z1.i_2 layoutDirection4 = composer3.consume(localLayoutDirection3);
+          c2_2 viewConfiguration4 = composer3.consume(localViewConfiguration3);
+          Function3<a2_2<i1.a_2>, Composer, Integer, Unit> materializer4 = g1.k_2.a(modifierCompanion2);
+          if (!(composer3.getApplier() instanceof Applier)) {
             e0.g_2.a();
             throw null;
           }
-          composer3.y();
-          if (composer3.o()) {
-            composer3.x(constructor3);
+          composer3.startReusableNode();
+          if (composer3.getInserting()) {
+            composer3.createNode(constructor3);
           } else {
-            composer3.r();
+            composer3.useNode();
           }
-          composer3.H();
+          composer3.disableReusing();
           Intrinsics.checkNotNullParameter(composer3, "composer");
           s2_2.a(composer3, boxMeasurePolicy2, setMeasurePolicy3);
           s2_2.a(composer3, density4, setDensity3);
           s2_2.a(composer3, layoutDirection4, setLayoutDirection3);
           s2_2.a(composer3, viewConfiguration4, setViewConfiguration3);
-          composer3.i();
+          composer3.enableReusing();
           Intrinsics.checkNotNullParameter(composer3, "composer");
           a2_2 updater4 = new a2_2<>(composer3);
           Integer num4 = 0;
           ((l0.b_2) (Object) materializer4).invoke(updater4, composer3, num4);
-          composer3.f(2058660585);
-          composer3.f(-1253629305);
+          composer3.startReplaceableGroup(2058660585);
+          composer3.startReplaceableGroup(-1253629305);
           // A new MenuButtonAction is built on every pass from the captured scope and
           // scaffoldState.
           LaunchScopeAction menuAction = new LaunchScopeAction(coroutineScope, scaffoldState2);
@@ -316,23 +318,23 @@ public final class HomeScreen {
         196656,
         29
     );
-    composer2.D();
-    composer2.D();
-    composer2.F();
-    composer2.D();
-    composer2.D();
-    composer2.D();
-    composer2.D();
-    composer2.F();
-    composer2.D();
-    composer2.D();
-    // M() may return null, and only a non-null result gets a HomeScreenRefresher.
-    y1_2 updateScope = composer2.M();
+    composer2.endReplaceableGroup();
+    composer2.endReplaceableGroup();
+    composer2.endNode();
+    composer2.endReplaceableGroup();
+    composer2.endReplaceableGroup();
+    composer2.endReplaceableGroup();
+    composer2.endReplaceableGroup();
+    composer2.endNode();
+    composer2.endReplaceableGroup();
+    composer2.endReplaceableGroup();
+    // endRestartGroup() may return null, and only a non-null result gets a HomeScreenRefresher.
+    ScopeUpdateScope updateScope = composer2.endRestartGroup();
     if (updateScope != null) {
       final class HomeScreenRefresher extends Lambda implements Function2 {
         @Override
         public Object invoke(Object composerArg, Object changedArg) {
-          e0.h_2 composer3 = (e0.h_2) composerArg;
+          Composer composer3 = (Composer) composerArg;
           ((Number) changedArg).intValue();
           // Calls show again with the captured arguments. changed | 1 sets bit 0, so 0x0 becomes
           // 0x1 and 0x6 becomes 0x7.
@@ -344,7 +346,7 @@ public final class HomeScreen {
           super(2);
         }
       }
-      updateScope.a(new HomeScreenRefresher());
+      updateScope.updateScope(new HomeScreenRefresher());
     }
   }
 }

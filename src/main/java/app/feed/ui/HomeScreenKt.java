@@ -1,5 +1,8 @@
 package app.feed.ui;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.platform.c2_2;
 import androidx.compose.ui.platform.w0_2;
 
@@ -11,7 +14,6 @@ import e0.h2_2;
 import e0.i1_2;
 import e0.s2_2;
 import e0.y0_2;
-import e0.y1_2;
 
 import java.util.List;
 import java.util.Objects;
@@ -50,13 +52,13 @@ public final class HomeScreenKt {
      */
     public static final void HomeScreen(CoroutineScope scope, z1_2 scaffoldState, List<Menu> menuList,
             Function2<? super String, ? super Link, Unit> drawerCallback, Function1<? super SocialLink, Unit> callback,
-            String categoryFromArgs, e0.h_2 composer, int changed, int defaults) {
+            String categoryFromArgs, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(scope, "scope");
         Intrinsics.checkNotNullParameter(scaffoldState, "scaffoldState");
         Intrinsics.checkNotNullParameter(menuList, "menu");
         Intrinsics.checkNotNullParameter(drawerCallback, "drawerCallback");
         Intrinsics.checkNotNullParameter(callback, "connectCallback");
-        e0.h_2 restartable = composer.u(-353090211);
+        Composer restartable = composer.startRestartGroup(-353090211);
         Function3 composerTrace = e0.t_2.a_5;
         String str;
         // Bit 32 of defaults marks categoryFromArgs as omitted.
@@ -65,43 +67,43 @@ public final class HomeScreenKt {
         } else {
             str = categoryFromArgs;
         }
-        restartable.f(-3687241);
-        Object remembered = restartable.g();
+        restartable.startReplaceableGroup(-3687241);
+        Object remembered = restartable.rememberedValue();
         // Only the first composition creates the state. Later runs reuse the stored object, so the
         // starting id is read only once.
-        if (remembered == e0.h_2.a_2.b) {
+        if (remembered == Composer.Companion.getEmpty()) {
             remembered = h2_2.d(str, null, 2, null);
-            restartable.w(remembered);
+            restartable.updateRememberedValue(remembered);
         }
-        restartable.D();
+        restartable.endReplaceableGroup();
         y0_2 mutableState = (y0_2) remembered;
         p0.f_2.a_2 modifier = p0.f_2.a_2.u;
         p0.f_2 backgroundModifier = d.i_2.j(modifier, AppColors.drawerBackground, null, 2);
-        restartable.f(-1113030915);
+        restartable.startReplaceableGroup(-1113030915);
         u.d_2 arrangement = ((u.d_2) null).a;
         u.d_2.k_2 topArrangement = ((u.d_2) null).d;
         p0.a_2.b_2 startAlignment = p0.a_2.a_3.m;
         g1.n_2 columnPolicy = ((u.o_2) null).a(topArrangement, startAlignment, restartable, 0);
-        restartable.f(1376089394);
+        restartable.startReplaceableGroup(1376089394);
         i1_2<z1.b_2> compositionLocal = w0_2.e_4;
-        z1.b_2 density = restartable.G(compositionLocal);
+        z1.b_2 density = restartable.consume(compositionLocal);
         i1_2<z1.i_2> compositionLocal2 = w0_2.j_3;
-        z1.i_2 layoutDirection = restartable.G(compositionLocal2);
+        z1.i_2 layoutDirection = restartable.consume(compositionLocal2);
         i1_2<c2_2> compositionLocal3 = w0_2.n_3;
-        c2_2 uiConfig = restartable.G(compositionLocal3);
+        c2_2 uiConfig = restartable.consume(compositionLocal3);
         i1.a_2.a_3 companion = i1.a_2.c_4;
         Objects.requireNonNull(companion);
         Function0<i1.a_2> function0 = i1.a_2.a_3.b_4;
-        Function3<a2_2<i1.a_2>, e0.h_2, Integer, Unit> columnContent = g1.k_2.a(backgroundModifier);
-        if (!(restartable.J() instanceof e0.d_2)) {
+        Function3<a2_2<i1.a_2>, Composer, Integer, Unit> columnContent = g1.k_2.a(backgroundModifier);
+        if (!(restartable.getApplier() instanceof Applier)) {
             e0.g_2.a();
             throw null;
         }
-        restartable.y();
-        if (restartable.o()) {
-            restartable.x(function0);
+        restartable.startReusableNode();
+        if (restartable.getInserting()) {
+            restartable.createNode(function0);
         } else {
-            restartable.r();
+            restartable.useNode();
         }
         p.m_2.a(restartable, restartable, "composer", companion);
         Function2<i1.a_2, g1.n_2, Unit> setMeasurePolicy = i1.a_2.a_3.e_4;
@@ -117,8 +119,8 @@ public final class HomeScreenKt {
         a2_2 columnUpdater = c0.b_2.a(restartable, uiConfig, setUiConfig, restartable, "composer", restartable);
         Integer integer = 0;
         ((l0.b_2) (Object) columnContent).invoke(columnUpdater, restartable, integer);
-        restartable.f(2058660585);
-        restartable.f(276693625);
+        restartable.startReplaceableGroup(2058660585);
+        restartable.startReplaceableGroup(276693625);
         u.q_2 columnScope = ((u.q_2) null).a;
         o0_2.a(a5.o_2.a(modifier, 0.0F, 1), restartable, 0);
         long m = AppColors.topBarBackground;
@@ -126,39 +128,39 @@ public final class HomeScreenKt {
             @Override
             public Object invoke(Object o10, Object o11, Object o12) {
                 u.g0_2 rowScope = (u.g0_2) o10;
-                e0.h_2 composer2 = (e0.h_2) o11;
+                Composer composer2 = (Composer) o11;
                 int intValue = ((Number) o12).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
-                if (((intValue & 81) ^ 16) == 0 && composer2.z()) {
-                    composer2.e();
+                if (((intValue & 81) ^ 16) == 0 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     p0.f_2.a_2 rowModifier = p0.f_2.a_2.u;
                     p0.f_2 barModifier = ((u.l0_2) null).g(((u.l0_2) null).f(rowModifier, 0.0F, 1), 46);
                     p0.a_2.c_2 centerVertically = p0.a_2.a_3.k;
                     CoroutineScope coroutineScope = scope;
                     z1_2 scaffold = scaffoldState;
-                    composer2.f(-1989997165);
+                    composer2.startReplaceableGroup(-1989997165);
                     Function3 rowTrace = e0.t_2.a_5;
                     u.d_2 rowArrangement = ((u.d_2) null).a;
                     g1.n_2 rowPolicy = ((u.f0_2) null).a(((u.d_2) null).b, centerVertically, composer2, 0);
-                    composer2.f(1376089394);
-                    z1.b_2 rowDensity = composer2.G(w0_2.e_4);
-                    z1.i_2 rowLayoutDirection = composer2.G(w0_2.j_3);
-                    c2_2 rowUiConfig = composer2.G(w0_2.n_3);
+                    composer2.startReplaceableGroup(1376089394);
+                    z1.b_2 rowDensity = composer2.consume(w0_2.e_4);
+                    z1.i_2 rowLayoutDirection = composer2.consume(w0_2.j_3);
+                    c2_2 rowUiConfig = composer2.consume(w0_2.n_3);
                     Objects.requireNonNull(i1.a_2.c_4);
                     Function0<i1.a_2> rowFactory = i1.a_2.a_3.b_4;
-                    Function3<a2_2<i1.a_2>, e0.h_2, Integer, Unit> rowContent = g1.k_2.a(barModifier);
-                    if (!(composer2.J() instanceof e0.d_2)) {
+                    Function3<a2_2<i1.a_2>, Composer, Integer, Unit> rowContent = g1.k_2.a(barModifier);
+                    if (!(composer2.getApplier() instanceof Applier)) {
                         e0.g_2.a();
                         throw null;
                     }
-                    composer2.y();
-                    if (composer2.o()) {
-                        composer2.x(rowFactory);
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
+                        composer2.createNode(rowFactory);
                     } else {
-                        composer2.r();
+                        composer2.useNode();
                     }
-                    composer2.H();
+                    composer2.disableReusing();
                     Intrinsics.checkNotNullParameter(composer2, "composer");
                     s2_2.a(composer2, rowPolicy, i1.a_2.a_3.e_4);
                     s2_2.a(composer2, rowDensity, i1.a_2.a_3.d_4);
@@ -166,8 +168,8 @@ public final class HomeScreenKt {
                     a2_2 rowUpdater = c0.b_2.a(composer2, rowUiConfig, i1.a_2.a_3.g, composer2, "composer", composer2);
                     Integer integer2 = 0;
                     ((l0.b_2) (Object) rowContent).invoke(rowUpdater, composer2, integer2);
-                    composer2.f(2058660585);
-                    composer2.f(-326682362);
+                    composer2.startReplaceableGroup(2058660585);
+                    composer2.startReplaceableGroup(-326682362);
                     p0.a_2 centerStart = p0.a_2.a_3.f;
                     ((u.l_2) null)
                             .a(((u.l0_2) null).e(rowModifier, 0.0F, 1), centerStart, false,
@@ -211,23 +213,23 @@ public final class HomeScreenKt {
         MenuSelection onSelect = new MenuSelection();
         p0.f_2 scrollModifier = z0_2.c(((u.p_2.a_2) null).a(columnScope, ((u.l0_2) null).f(modifier, 0.0F, 1), 768.0F, false, 2, null),
                 z0_2.b(0, restartable, 1), false, null, false, 14);
-        restartable.f(-1113030915);
+        restartable.startReplaceableGroup(-1113030915);
         g1.n_2 menuPolicy = ((u.o_2) null).a(topArrangement, startAlignment, restartable, 0);
-        restartable.f(1376089394);
-        z1.b_2 menuDensity = restartable.G(compositionLocal);
-        z1.i_2 menuLayoutDirection = restartable.G(compositionLocal2);
-        c2_2 menuUiConfig = restartable.G(compositionLocal3);
+        restartable.startReplaceableGroup(1376089394);
+        z1.b_2 menuDensity = restartable.consume(compositionLocal);
+        z1.i_2 menuLayoutDirection = restartable.consume(compositionLocal2);
+        c2_2 menuUiConfig = restartable.consume(compositionLocal3);
         Objects.requireNonNull(companion);
-        Function3<a2_2<i1.a_2>, e0.h_2, Integer, Unit> menuContent = g1.k_2.a(scrollModifier);
-        if (!(restartable.J() instanceof e0.d_2)) {
+        Function3<a2_2<i1.a_2>, Composer, Integer, Unit> menuContent = g1.k_2.a(scrollModifier);
+        if (!(restartable.getApplier() instanceof Applier)) {
             e0.g_2.a();
             throw null;
         }
-        restartable.y();
-        if (restartable.o()) {
-            restartable.x(function0);
+        restartable.startReusableNode();
+        if (restartable.getInserting()) {
+            restartable.createNode(function0);
         } else {
-            restartable.r();
+            restartable.useNode();
         }
         int index = 0;
         y0_2 menuState = mutableState;
@@ -236,15 +238,15 @@ public final class HomeScreenKt {
                 setLayoutDirection, companion, restartable, menuUiConfig, setUiConfig, restartable, "composer", restartable);
         Integer integer1 = 0;
         ((l0.b_2) (Object) menuContent).invoke(menuUpdater, restartable, integer1);
-        restartable.f(2058660585);
-        restartable.f(276693625);
+        restartable.startReplaceableGroup(2058660585);
+        restartable.startReplaceableGroup(276693625);
         // The feed entry always comes first and uses id "0", the same value as the default above.
         // An omitted category therefore highlights it.
         Menu menu = new Menu(d.h_2.n(org.torreza.android.R.string.feed, restartable), "0", CollectionsKt.emptyList(), Link.Category);
         boolean feedSelected = Intrinsics.areEqual(selectedMenuId(menuState), "0");
         float descriptionSize = 12;
         MenuItemsKt.MenuBranch(menu, (String) menuState.getValue(), feedSelected, descriptionSize, onSelect, restartable, 3080);
-        restartable.f(1594545203);
+        restartable.startReplaceableGroup(1594545203);
         // index counts menuList positions from 0. With fewer than five menus, the people journal
         // entry never appears.
         for (Object item : menuList) {
@@ -259,46 +261,46 @@ public final class HomeScreenKt {
             MenuItemsKt.MenuBranch(menu2, (String) menuState.getValue(), itemSelected, descriptionSize, onSelect, restartable, 3080);
             // the people journal entry follows the fifth menu item
             if (index == 4) {
-                // Both branches open a group, and the D() after the if closes it. Keep them
+                // Both branches open a group, and the endReplaceableGroup() after the if closes it. Keep them
                 // paired.
-                restartable.f(453682491);
+                restartable.startReplaceableGroup(453682491);
                 Menu menu3 = new Menu(d.h_2.n(org.torreza.android.R.string.people_journal, restartable), "AR", CollectionsKt.emptyList(),
                         Link.Category);
                 boolean journalSelected = Intrinsics.areEqual((String) menuState.getValue(), "AR");
                 MenuItemsKt.MenuBranch(menu3, (String) menuState.getValue(), journalSelected, descriptionSize, onSelect, restartable, 3080);
             } else {
-                restartable.f(453683015);
+                restartable.startReplaceableGroup(453683015);
             }
-            restartable.D();
+            restartable.endReplaceableGroup();
             index = nextIndex;
         }
         // These closing calls match the earlier openings in reverse order. Dropping or reordering
         // one unbalances the groups.
-        restartable.D();
-        restartable.D();
-        restartable.D();
-        restartable.F();
-        restartable.D();
-        restartable.D();
+        restartable.endReplaceableGroup();
+        restartable.endReplaceableGroup();
+        restartable.endReplaceableGroup();
+        restartable.endNode();
+        restartable.endReplaceableGroup();
+        restartable.endReplaceableGroup();
         p0.f_2.a_2 spacerModifier = p0.f_2.a_2.u;
         o0_2.a(((u.p_2.a_2) null).a(columnScope, spacerModifier, 40.0F, false, 2, null), restartable, 0);
         // Moves bits 13-15 of changed down to bits 1-3. Example: changed 0x6000 gives (0x6000 >>
         // 12) & 0xe = 6.
         ConnectSectionKt.ConnectSection(callback, restartable, changed >> 12 & 0xe);
         o0_2.a(((u.p_2.a_2) null).a(columnScope, spacerModifier, 40.0F, false, 2, null), restartable, 0);
-        restartable.D();
-        restartable.D();
-        restartable.F();
-        restartable.D();
-        restartable.D();
+        restartable.endReplaceableGroup();
+        restartable.endReplaceableGroup();
+        restartable.endNode();
+        restartable.endReplaceableGroup();
+        restartable.endReplaceableGroup();
         // With a restart scope, HomeScreen runs again with the same arguments. selectedFromArgs
         // already holds the resolved str, so the same defaults resolve it the same way.
-        y1_2 scopeUpdate = restartable.M();
+        ScopeUpdateScope scopeUpdate = restartable.endRestartGroup();
         if (scopeUpdate != null) {
             final class Restart extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object o10, Object o11) {
-                    e0.h_2 composer2 = (e0.h_2) o10;
+                    Composer composer2 = (Composer) o10;
                     ((Number) o11).intValue();
                     HomeScreenKt.HomeScreen(scope, scaffoldState, menuList, drawerCallback, callback, selectedFromArgs, composer2, changed | 1, defaults);
                     return Unit.INSTANCE;
@@ -308,7 +310,7 @@ public final class HomeScreenKt {
                     super(2);
                 }
             }
-            scopeUpdate.a(new Restart());
+            scopeUpdate.updateScope(new Restart());
         }
     }
 

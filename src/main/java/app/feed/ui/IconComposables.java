@@ -1,5 +1,6 @@
 package app.feed.ui;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -8,8 +9,8 @@ import kotlin.jvm.functions.Function2;
  */
 public final class IconComposables {
     public static final IconComposables INSTANCE = new IconComposables();
-    public static Function2<e0.h_2, Integer, Unit> navigationIconContent = (Function2<e0.h_2, Integer, Unit>) (Function2) d.i_2.m(-985532650,
+    public static Function2<Composer, Integer, Unit> navigationIconContent = (Function2<Composer, Integer, Unit>) (Function2) d.i_2.m(-985532650,
             false, NavigationIconContent.INSTANCE);
-    public static Function2<e0.h_2, Integer, Unit> settingsIconContent = (Function2<e0.h_2, Integer, Unit>) (Function2) d.i_2.m(-985532392, false,
+    public static Function2<Composer, Integer, Unit> settingsIconContent = (Function2<Composer, Integer, Unit>) (Function2) d.i_2.m(-985532392, false,
             SettingsIconContent.INSTANCE);
 }

@@ -25,6 +25,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.asModifier
 import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.runtime.Composer
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -94,8 +95,8 @@ public fun loadingIndicator(modifier: Modifier = Modifier) {
 }
 
 /** The same items as Java callers call them: (..., composer, changed[, defaults]). */
-fun ErrorItem(modifier: p0.f_2?, onClickRetry: () -> Unit, composer: e0.h_2, changed: Int, defaults: Int) = ErrorItem(modifier?.asModifier() ?: Modifier, onClickRetry)
+fun ErrorItem(modifier: p0.f_2?, onClickRetry: () -> Unit, composer: Composer, changed: Int, defaults: Int) = ErrorItem(modifier?.asModifier() ?: Modifier, onClickRetry)
 
-fun alignedBox(composer: e0.h_2, changed: Int) = alignedBox()
+fun alignedBox(composer: Composer, changed: Int) = alignedBox()
 
-fun loadingIndicator(modifier: p0.f_2?, composer: e0.h_2, changed: Int, defaults: Int) = loadingIndicator(modifier?.asModifier() ?: Modifier)
+fun loadingIndicator(modifier: p0.f_2?, composer: Composer, changed: Int, defaults: Int) = loadingIndicator(modifier?.asModifier() ?: Modifier)

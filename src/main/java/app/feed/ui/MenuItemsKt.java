@@ -1,5 +1,8 @@
 package app.feed.ui;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.platform.c2_2;
 import androidx.compose.ui.platform.w0_2;
 
@@ -12,7 +15,6 @@ import e0.i1_2;
 import e0.n2_2;
 import e0.s2_2;
 import e0.y0_2;
-import e0.y1_2;
 
 import java.util.Collection;
 import java.util.Locale;
@@ -47,10 +49,10 @@ public final class MenuItemsKt {
    * One menu row. Clicking it reports item's id and type to onItemClick whatever isSelected is.
    * This body has no early skip, so every call rebuilds the row.
    */
-  public static final void MenuItem(Menu item, float depthPadding, boolean isSelected, Function2<? super String, ? super Link, Unit> onItemClick, e0.h_2 outerComposer, int changed) {
+  public static final void MenuItem(Menu item, float depthPadding, boolean isSelected, Function2<? super String, ? super Link, Unit> onItemClick, Composer outerComposer, int changed) {
     Intrinsics.checkNotNullParameter(item, "item");
     Intrinsics.checkNotNullParameter(onItemClick, "onItemClick");
-    e0.h_2 composer = outerComposer.u(-2130383057);
+    Composer composer = outerComposer.startRestartGroup(-2130383057);
     Function3 content = e0.t_2.a_5;
     int alignmentStable = p0.a_2.a;
     p0.a_2.c_2 verticalAlignment = p0.a_2.a_3.k;
@@ -61,48 +63,48 @@ public final class MenuItemsKt {
     p0.f_2 backgroundModifier = d.i_2.j(u.l0_2.g(
         r.n_2.c(u.l0_2.f(modifier, 0.0f, 1), false, null, null, new MenuItemClickAction(onItemClick, item), 7), 56),
         isSelected ? ThemeDefaults.SelectedBackground : ThemeDefaults.UnselectedBackground, null, 2);
-    composer.f(-1989997165);
+    composer.startReplaceableGroup(-1989997165);
     u.d_2 arrangement = u.d_2.a;
     g1.n_2 measurePolicy = u.f0_2.a(u.d_2.b, verticalAlignment, composer, 0);
-    composer.f(1376089394);
-    z1.b_2 density = composer.G(w0_2.e_4);
-    z1.i_2 layoutDirection = composer.G(w0_2.j_3);
-    c2_2 platformInfo = composer.G(w0_2.n_3);
+    composer.startReplaceableGroup(1376089394);
+    z1.b_2 density = composer.consume(w0_2.e_4);
+    z1.i_2 layoutDirection = composer.consume(w0_2.j_3);
+    c2_2 platformInfo = composer.consume(w0_2.n_3);
     Objects.requireNonNull(i1.a_2.c_4);
     Function0<i1.a_2> factory = i1.a_2.a_3.b_4;
-    Function3<a2_2<i1.a_2>, e0.h_2, Integer, Unit> materializer = g1.k_2.a(backgroundModifier);
-    if (!(composer.J() instanceof e0.d_2)) {
+    Function3<a2_2<i1.a_2>, Composer, Integer, Unit> materializer = g1.k_2.a(backgroundModifier);
+    if (!(composer.getApplier() instanceof Applier)) {
       e0.g_2.a();
       throw null;
     }
-    composer.y();
-    if (composer.o()) {
-      composer.x(factory);
+    composer.startReusableNode();
+    if (composer.getInserting()) {
+      composer.createNode(factory);
     } else {
-      composer.r();
+      composer.useNode();
     }
-    composer.H();
+    composer.disableReusing();
     s2_2.a(composer, measurePolicy, i1.a_2.a_3.e_4);
     s2_2.a(composer, density, i1.a_2.a_3.d_4);
     s2_2.a(composer, layoutDirection, i1.a_2.a_3.f);
     s2_2.a(composer, platformInfo, i1.a_2.a_3.g);
-    composer.i();
+    composer.enableReusing();
     a2_2 updater = new a2_2<>(composer);
     Integer zero = 0;
     ((l0.b_2) (Object) materializer).invoke(updater, composer, zero);
-    composer.f(2058660585);
-    composer.f(-326682362);
-    // Each branch opens with its own key, and the single D() below closes whichever one ran. This
+    composer.startReplaceableGroup(2058660585);
+    composer.startReplaceableGroup(-326682362);
+    // Each branch opens with its own key, and the single endReplaceableGroup() below closes whichever one ran. This
     // keeps the count balanced in both states.
     if (isSelected) {
-      composer.f(-1508917127);
+      composer.startReplaceableGroup(-1508917127);
       u.g_2.a(
           d.i_2.j(u.l0_2.d(u.l0_2.k(modifier, (float) 4), 0.0f, 1),
               ThemeDefaults.IconSpacing, null, 2), composer, 0);
     } else {
-      composer.f(-1508916955);
+      composer.startReplaceableGroup(-1508916955);
     }
-    composer.D();
+    composer.endReplaceableGroup();
     String upperCase = item.getName().toUpperCase(Locale.ROOT);
     Intrinsics.checkNotNullExpressionValue(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
     n1.r_2 textStyle = AppTypography.menuTextStyle;
@@ -110,15 +112,15 @@ public final class MenuItemsKt {
     // Unselected text gets 4 more start padding, the same 4 used by the element drawn only when
     // selected. For example, depthPadding 16 gives 16 when selected and 20 when not.
     p3_2.b(upperCase, d.a_2.D(modifier, isSelected ? depthPadding : depthPadding + ((float) 4), 0.0f, 0.0f, 0.0f, 14), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composer, 0, 196672, 32760);
-    // Closes the four groups opened above together with the one y(): four D() calls and one F().
-    composer.D();
-    composer.D();
-    composer.F();
-    composer.D();
-    composer.D();
-    y1_2 scopeUpdateScope = composer.M();
+    // Closes the four groups opened above together with the one startReusableNode(): four endReplaceableGroup() calls and one endNode().
+    composer.endReplaceableGroup();
+    composer.endReplaceableGroup();
+    composer.endNode();
+    composer.endReplaceableGroup();
+    composer.endReplaceableGroup();
+    ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
     if (scopeUpdateScope != null) {
-      scopeUpdateScope.a(new MenuItemUpdate(item, depthPadding, isSelected, onItemClick, changed));
+      scopeUpdateScope.updateScope(new MenuItemUpdate(item, depthPadding, isSelected, onItemClick, changed));
     }
   }
 
@@ -151,7 +153,7 @@ public final class MenuItemsKt {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-      invoke((e0.h_2) obj, ((Number) obj2).intValue());
+      invoke((Composer) obj, ((Number) obj2).intValue());
       return Unit.INSTANCE;
     }
 
@@ -164,7 +166,7 @@ public final class MenuItemsKt {
       this.changed = changed;
     }
 
-    public final void invoke(e0.h_2 composer, int force) {
+    public final void invoke(Composer composer, int force) {
       // changed | 1 sets bit 0 for the replayed call.
       MenuItemsKt.MenuItem(this.item, this.depthPadding, this.isSelected, this.onItemClick, composer, this.changed | 1);
     }
@@ -175,48 +177,48 @@ public final class MenuItemsKt {
    * those children. Children are drawn with MenuItem, not MenuBranch, so their own children are
    * not shown.
    */
-  public static final void MenuBranch(Menu item, String selectedItem, boolean isSelected, float depthPadding, Function2<? super String, ? super Link, Unit> onItemClick, e0.h_2 outerComposer, int changed) {
+  public static final void MenuBranch(Menu item, String selectedItem, boolean isSelected, float depthPadding, Function2<? super String, ? super Link, Unit> onItemClick, Composer outerComposer, int changed) {
     Intrinsics.checkNotNullParameter(item, "item");
     Intrinsics.checkNotNullParameter(selectedItem, "selectedItem");
     Intrinsics.checkNotNullParameter(onItemClick, "onItemClick");
-    e0.h_2 composer = outerComposer.u(1277737118);
+    Composer composer = outerComposer.startRestartGroup(1277737118);
     Function3 content = e0.t_2.a_5;
-    composer.f(-3687241);
-    Object remembered = composer.g();
-    Object empty = e0.h_2.a_2.b;
+    composer.startReplaceableGroup(-3687241);
+    Object remembered = composer.rememberedValue();
+    Object empty = Composer.Companion.getEmpty();
     // The expanded flag is created once, starting false. On later passes the object read back is
     // reused, so toggles persist between passes.
     if (remembered == empty) {
       remembered = h2_2.d(Boolean.FALSE, null, 2, null);
-      composer.w(remembered);
+      composer.updateRememberedValue(remembered);
     }
-    composer.D();
+    composer.endReplaceableGroup();
     y0_2 expandedState = (y0_2) remembered;
     // Animated rotation of the expand arrow
     float targetRotation = isExpanded(expandedState) ? 90.0f : 0.0f;
     h1_2 rotationSpec = d.l_2.N(350, 0, null, 6);
     t0_2<Float> defaultSpring = q.c_2.a;
-    composer.f(841393235);
+    composer.startReplaceableGroup(841393235);
     q.h_2 animationSpec;
     if (rotationSpec == q.c_2.a) {
-      composer.f(841393525);
+      composer.startReplaceableGroup(841393525);
       Float visibilityThreshold = 0.01f;
-      composer.f(-3686930);
-      boolean invalid = composer.K(visibilityThreshold);
-      Object springValue = composer.g();
+      composer.startReplaceableGroup(-3686930);
+      boolean invalid = composer.changed(visibilityThreshold);
+      Object springValue = composer.rememberedValue();
       if (invalid || springValue == empty) {
         springValue = d.l_2.L(0.0f, 0.0f, 0.01f, 3);
-        composer.w(springValue);
+        composer.updateRememberedValue(springValue);
       }
-      composer.D();
+      composer.endReplaceableGroup();
       animationSpec = (t0_2) springValue;
     } else {
-      composer.f(841393638);
+      composer.startReplaceableGroup(841393638);
       animationSpec = rotationSpec;
     }
-    composer.D();
+    composer.endReplaceableGroup();
     n2_2 rotation = q.c_2.a(targetRotation, k1_2.a_5, animationSpec, 0.01f, null, composer, 0, 0);
-    composer.D();
+    composer.endReplaceableGroup();
     p0.a_2.c_2 verticalAlignment = p0.a_2.a_3.k;
     p0.f_2.a_2 modifier = p0.f_2.a_2.u;
     // With children, a row click flips the same expandedState that the arrow flips. Without
@@ -224,30 +226,30 @@ public final class MenuItemsKt {
     p0.f_2 backgroundModifier = d.i_2.j(u.l0_2.g(
         r.n_2.c(u.l0_2.f(modifier, 0.0f, 1), false, null, null, new MenuBranchClickAction(item, expandedState, onItemClick), 7), 56),
         isSelected ? ThemeDefaults.SelectedBackground : ThemeDefaults.UnselectedBackground, null, 2);
-    composer.f(-1989997165);
+    composer.startReplaceableGroup(-1989997165);
     u.d_2 arrangement = u.d_2.a;
     g1.n_2 measurePolicy = u.f0_2.a(u.d_2.b, verticalAlignment, composer, 0);
-    composer.f(1376089394);
+    composer.startReplaceableGroup(1376089394);
     i1_2<z1.b_2> densityLocal = w0_2.e_4;
-    z1.b_2 density = composer.G(densityLocal);
+    z1.b_2 density = composer.consume(densityLocal);
     i1_2<z1.i_2> layoutDirectionLocal = w0_2.j_3;
-    z1.i_2 layoutDirection = composer.G(layoutDirectionLocal);
+    z1.i_2 layoutDirection = composer.consume(layoutDirectionLocal);
     i1_2<c2_2> platformLocal = w0_2.n_3;
-    c2_2 platformInfo = composer.G(platformLocal);
+    c2_2 platformInfo = composer.consume(platformLocal);
     Objects.requireNonNull(i1.a_2.c_4);
     Function0<i1.a_2> factory = i1.a_2.a_3.b_4;
-    Function3<a2_2<i1.a_2>, e0.h_2, Integer, Unit> materializer = g1.k_2.a(backgroundModifier);
-    if (!(composer.J() instanceof e0.d_2)) {
+    Function3<a2_2<i1.a_2>, Composer, Integer, Unit> materializer = g1.k_2.a(backgroundModifier);
+    if (!(composer.getApplier() instanceof Applier)) {
       e0.g_2.a();
       throw null;
     }
-    composer.y();
-    if (composer.o()) {
-      composer.x(factory);
+    composer.startReusableNode();
+    if (composer.getInserting()) {
+      composer.createNode(factory);
     } else {
-      composer.r();
+      composer.useNode();
     }
-    composer.H();
+    composer.disableReusing();
     Function2<i1.a_2, g1.n_2, Unit> setMeasurePolicy = i1.a_2.a_3.e_4;
     s2_2.a(composer, measurePolicy, setMeasurePolicy);
     Function2<i1.a_2, z1.b_2, Unit> setDensity = i1.a_2.a_3.d_4;
@@ -256,21 +258,21 @@ public final class MenuItemsKt {
     s2_2.a(composer, layoutDirection, setLayoutDirection);
     Function2<i1.a_2, c2_2, Unit> setPlatformInfo = i1.a_2.a_3.g;
     s2_2.a(composer, platformInfo, setPlatformInfo);
-    composer.i();
+    composer.enableReusing();
     a2_2 updater = new a2_2<>(composer);
     Integer zero = 0;
     ((l0.b_2) (Object) materializer).invoke(updater, composer, zero);
-    composer.f(2058660585);
-    composer.f(-326682362);
+    composer.startReplaceableGroup(2058660585);
+    composer.startReplaceableGroup(-326682362);
     if (isSelected) {
-      composer.f(-2090095587);
+      composer.startReplaceableGroup(-2090095587);
       u.g_2.a(
           d.i_2.j(u.l0_2.d(u.l0_2.k(modifier, (float) 4), 0.0f, 1),
               ThemeDefaults.IconSpacing, null, 2), composer, 0);
     } else {
-      composer.f(-2090095415);
+      composer.startReplaceableGroup(-2090095415);
     }
-    composer.D();
+    composer.endReplaceableGroup();
     String upperCase = item.getName().toUpperCase(Locale.ROOT);
     Intrinsics.checkNotNullExpressionValue(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
     n1.r_2 textStyle = AppTypography.menuTextStyle;
@@ -279,55 +281,55 @@ public final class MenuItemsKt {
     // getChildren() is dereferenced here, so it must not be null on this path. The arrow appears
     // only for a non-empty list.
     if (!item.getChildren().isEmpty()) {
-      composer.f(-2090095110);
+      composer.startReplaceableGroup(-2090095110);
       p0.a_2 center = p0.a_2.a_3.f;
       u.l_2.a(u.l0_2.f(modifier, 0.0f, 1), center, false, (Function3) d.i_2.l(composer, -819892652, true, new ExpandButtonContent(expandedState, rotation)), composer, 3078, 4);
     } else {
-      composer.f(-2090094555);
+      composer.startReplaceableGroup(-2090094555);
     }
-    composer.D();
-    composer.D();
-    composer.D();
-    composer.F();
-    composer.D();
-    composer.D();
+    composer.endReplaceableGroup();
+    composer.endReplaceableGroup();
+    composer.endReplaceableGroup();
+    composer.endNode();
+    composer.endReplaceableGroup();
+    composer.endReplaceableGroup();
     // Animated height of the child list
     float targetHeight = isExpanded(expandedState) ? (float) (item.getChildren().size() * 56) : 0.0f;
     h1_2 heightSpec = d.l_2.N(350, 0, null, 6);
-    composer.f(-1364859110);
+    composer.startReplaceableGroup(-1364859110);
     n2_2 height = q.c_2.a(new z1.d_2(targetHeight), k1_2.c_4, heightSpec, null, null, composer, 384, 8);
-    composer.D();
+    composer.endReplaceableGroup();
     // The loop below runs whatever the expanded state, so children are composed while collapsed
     // too.
     p0.f_2 columnModifier = u.l0_2.g(modifier, ((z1.d_2) ((q.i_2) height).getValue()).u);
-    composer.f(-1113030915);
+    composer.startReplaceableGroup(-1113030915);
     g1.n_2 columnMeasurePolicy = u.o_2.a(u.d_2.d, p0.a_2.a_3.m, composer, 0);
-    composer.f(1376089394);
-    z1.b_2 columnDensity = composer.G(densityLocal);
-    z1.i_2 columnLayoutDirection = composer.G(layoutDirectionLocal);
-    c2_2 columnPlatformInfo = composer.G(platformLocal);
-    Function3<a2_2<i1.a_2>, e0.h_2, Integer, Unit> columnMaterializer = g1.k_2.a(columnModifier);
-    if (!(composer.J() instanceof e0.d_2)) {
+    composer.startReplaceableGroup(1376089394);
+    z1.b_2 columnDensity = composer.consume(densityLocal);
+    z1.i_2 columnLayoutDirection = composer.consume(layoutDirectionLocal);
+    c2_2 columnPlatformInfo = composer.consume(platformLocal);
+    Function3<a2_2<i1.a_2>, Composer, Integer, Unit> columnMaterializer = g1.k_2.a(columnModifier);
+    if (!(composer.getApplier() instanceof Applier)) {
       e0.g_2.a();
       throw null;
     }
-    composer.y();
-    if (composer.o()) {
-      composer.x(factory);
+    composer.startReusableNode();
+    if (composer.getInserting()) {
+      composer.createNode(factory);
     } else {
-      composer.r();
+      composer.useNode();
     }
-    composer.H();
+    composer.disableReusing();
     s2_2.a(composer, columnMeasurePolicy, setMeasurePolicy);
     s2_2.a(composer, columnDensity, setDensity);
     s2_2.a(composer, columnLayoutDirection, setLayoutDirection);
     s2_2.a(composer, columnPlatformInfo, setPlatformInfo);
-    composer.i();
+    composer.enableReusing();
     a2_2 columnUpdater = new a2_2<>(composer);
     Integer columnZero = 0;
     ((l0.b_2) (Object) columnMaterializer).invoke(columnUpdater, composer, columnZero);
-    composer.f(2058660585);
-    composer.f(276693625);
+    composer.startReplaceableGroup(2058660585);
+    composer.startReplaceableGroup(276693625);
     for (Menu branch : item.getChildren()) {
       // Children get twice the parent's depthPadding: 8 becomes 16, and 0 stays 0. (changed >> 3)
       // & 7168 moves bits 13 to 15 down to bits 10 to 12. With three bits per parameter, as in
@@ -335,15 +337,15 @@ public final class MenuItemsKt {
       // 0x2000 becomes 0x400. The | 8 then sets bit 3.
       MenuItem(branch, 2 * depthPadding, Intrinsics.areEqual(branch.getId(), selectedItem), onItemClick, composer, (changed >> 3) & 7168 | 8);
     }
-    composer.D();
-    composer.D();
-    // The F() pairs with the column's y(); the D() calls close its four numbered groups.
-    composer.F();
-    composer.D();
-    composer.D();
-    y1_2 scopeUpdateScope = composer.M();
+    composer.endReplaceableGroup();
+    composer.endReplaceableGroup();
+    // The endNode() pairs with the column's startReusableNode(); the endReplaceableGroup() calls close its four numbered groups.
+    composer.endNode();
+    composer.endReplaceableGroup();
+    composer.endReplaceableGroup();
+    ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
     if (scopeUpdateScope != null) {
-      scopeUpdateScope.a(new MenuBranchUpdate(item, selectedItem, isSelected, depthPadding, onItemClick, changed));
+      scopeUpdateScope.updateScope(new MenuBranchUpdate(item, selectedItem, isSelected, depthPadding, onItemClick, changed));
     }
   }
 
@@ -378,7 +380,7 @@ public final class MenuItemsKt {
   }
 
   /**
-   * The toggle action is cached, and rebuilt only when composer.K(expandedState) returns true or
+   * The toggle action is cached, and rebuilt only when composer.changed(expandedState) returns true or
    * the slot holds the marker.
    */
   static final class ExpandButtonContent extends Lambda implements Function3 {
@@ -387,7 +389,7 @@ public final class MenuItemsKt {
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
-      invoke((u.m_2) obj, (e0.h_2) obj2, ((Number) obj3).intValue());
+      invoke((u.m_2) obj, (Composer) obj2, ((Number) obj3).intValue());
       return Unit.INSTANCE;
     }
 
@@ -397,29 +399,28 @@ public final class MenuItemsKt {
       this.rotation = rotation;
     }
 
-    public final void invoke(u.m_2 scope, e0.h_2 composer, int changed) {
+    public final void invoke(u.m_2 scope, Composer composer, int changed) {
       Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
       // This is the same bit test as the connect content: among bits 0, 4 and 6, only bit 4 may be
       // set.
-      if (((changed & 81) ^ 16) == 0 && composer.z()) {
-        composer.e();
+      if (((changed & 81) ^ 16) == 0 && composer.getSkipping()) {
+        composer.skipToGroupEnd();
       } else {
         y0_2<Boolean> expandedState = this.expandedState;
-        composer.f(-3686930);
+        composer.startReplaceableGroup(-3686930);
         Function3 content = e0.t_2.a_5;
-        boolean invalid = composer.K(expandedState);
-        Object toggleAction = composer.g();
+        boolean invalid = composer.changed(expandedState);
+        Object toggleAction = composer.rememberedValue();
         createToggle: {
           if (!invalid) {
-            int composerStable = e0.h_2.a;
-            if (toggleAction != e0.h_2.a_2.b) {
+            if (toggleAction != Composer.Companion.getEmpty()) {
               break createToggle;
             }
           }
           toggleAction = new ToggleExpandedAction(expandedState);
-          composer.w(toggleAction);
+          composer.updateRememberedValue(toggleAction);
         }
-        composer.D();
+        composer.endReplaceableGroup();
         g1_2.a((Function0) toggleAction, null, false, null, (Function2) d.i_2.l(composer, -819892299, true, new ArrowIcon(rotation)),
             composer, 24576, 14);
       }
@@ -436,7 +437,7 @@ public final class MenuItemsKt {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-      invoke((e0.h_2) obj, ((Number) obj2).intValue());
+      invoke((Composer) obj, ((Number) obj2).intValue());
       return Unit.INSTANCE;
     }
 
@@ -450,7 +451,7 @@ public final class MenuItemsKt {
       this.changed = changed;
     }
 
-    public final void invoke(e0.h_2 composer, int force) {
+    public final void invoke(Composer composer, int force) {
       // Replays MenuBranch with the captured arguments and bit 0 set.
       MenuItemsKt.MenuBranch(this.item, this.selectedItem, this.isSelected, this.depthPadding, this.onItemClick, composer, this.changed | 1);
     }

@@ -1,5 +1,6 @@
 package app.feed.ui;
 
+import androidx.compose.runtime.Composer;
 import c0.h1_2;
 
 import kotlin.Unit;
@@ -21,12 +22,12 @@ public final class NavigationIconContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        e0.h_2 composer = (e0.h_2) obj;
+        Composer composer = (Composer) obj;
         int i = ((Number) obj2).intValue();
-        if ((i & 11) != 2 || !composer.z()) {
+        if ((i & 11) != 2 || !composer.getSkipping()) {
             h1_2.a(d.e_2.s(org.torreza.android.R.drawable.ic_navigation, composer, 0), null, null, ThemeDefaults.primary, composer, 3128, 4);
         } else {
-            composer.e();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,8 @@
 package app.feed.ui;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.platform.c2_2;
 import androidx.compose.ui.platform.i1_2;
 import androidx.compose.ui.platform.k1_2;
@@ -7,7 +10,6 @@ import androidx.compose.ui.platform.w0_2;
 
 import e0.a2_2;
 import e0.s2_2;
-import e0.y1_2;
 import java.util.Arrays;
 
 import java.util.List;
@@ -36,70 +38,70 @@ public final class PodcastSectionKt {
      * row for any other section. onClick receives the tapped card's link. changed holds Compose
      * change flags, three bits per parameter: onClick in bits 1-3, top in bits 4-6.
      */
-    public static final void podcastSection(final Function1<? super String, Unit> onClick, final HomeSection top, e0.h_2 composer, final int changed) {
+    public static final void podcastSection(final Function1<? super String, Unit> onClick, final HomeSection top, Composer composer, final int changed) {
         int flags;
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Intrinsics.checkNotNullParameter(top, "top");
-        e0.h_2 restartComposer = composer.u(-1307507375);
+        Composer restartComposer = composer.startRestartGroup(-1307507375);
         // When onClick's flags are unknown, it is compared with the last value: 4 means changed, 2
         // means the same.
         if ((changed & 14) == 0) {
-            flags = (restartComposer.K(onClick) ? 4 : 2) | changed;
+            flags = (restartComposer.changed(onClick) ? 4 : 2) | changed;
         } else {
             flags = changed;
         }
         if ((changed & 112) == 0) {
-            flags |= restartComposer.K(top) ? 32 : 16;
+            flags |= restartComposer.changed(top) ? 32 : 16;
         }
         int dirty = flags;
         // 91 masks both parameters' flags and 18 is "both unchanged" (2 | 16); only then may the
         // body be skipped.
-        if ((dirty & 91) != 18 || !restartComposer.z()) {
+        if ((dirty & 91) != 18 || !restartComposer.getSkipping()) {
             // Full width, 16 horizontal padding, then 20 above and 8 below.
             p0.f_2 paddedModifier = d.a_2.D(d.a_2.B(((u.l0_2) null).f(p0.f_2.a_2.u, 0.0F, 1), 16, 0.0F, 2), 0.0F, 20, 0.0F, 8, 5);
             p0.a_2.c_2 horizontal = p0.a_2.a_3.k;
             Intrinsics.checkNotNullParameter(paddedModifier, "<this>");
             p0.f_2 horizontalAlignedModifier = paddedModifier.f(Intrinsics.areEqual(horizontal, p0.a_2.a_3.k) ? ((u.l0_2) null).f : Intrinsics.areEqual(horizontal, p0.a_2.a_3.j) ? ((u.l0_2) null).g : ((u.l0_2) null).a(horizontal, false));
-            restartComposer.f(-1989997165);
+            restartComposer.startReplaceableGroup(-1989997165);
             u.d_2 arrangement = ((u.d_2) null).a;
             g1.n_2 measurePolicy = ((u.f0_2) null).a(((u.d_2) null).b, p0.a_2.a_3.j, restartComposer, 0);
-            restartComposer.f(1376089394);
-            z1.b_2 density = (z1.b_2) restartComposer.G(w0_2.e_4);
-            z1.i_2 layoutDirection = (z1.i_2) restartComposer.G(w0_2.j_3);
-            c2_2 viewConfiguration = (c2_2) restartComposer.G(w0_2.n_3);
+            restartComposer.startReplaceableGroup(1376089394);
+            z1.b_2 density = (z1.b_2) restartComposer.consume(w0_2.e_4);
+            z1.i_2 layoutDirection = (z1.i_2) restartComposer.consume(w0_2.j_3);
+            c2_2 viewConfiguration = (c2_2) restartComposer.consume(w0_2.n_3);
             i1.a_2.c_4.getClass();
             Function0<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;
-            Function3<a2_2<i1.a_2>, e0.h_2, Integer, Unit> materializer = g1.k_2.a(horizontalAlignedModifier);
+            Function3<a2_2<i1.a_2>, Composer, Integer, Unit> materializer = g1.k_2.a(horizontalAlignedModifier);
             // The layout node can only be emitted under the expected applier type; anything else
             // aborts composition.
-            if (!(restartComposer.J() instanceof e0.d_2)) {
+            if (!(restartComposer.getApplier() instanceof Applier)) {
                 e0.g_2.a();
                 throw null;
             }
-            restartComposer.y();
+            restartComposer.startReusableNode();
             // When inserting, a new node comes from the factory; on recomposition the existing
             // node is reused.
-            if (restartComposer.o()) {
-                restartComposer.x(nodeFactory);
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(nodeFactory);
             } else {
-                restartComposer.r();
+                restartComposer.useNode();
             }
-            restartComposer.H();
+            restartComposer.disableReusing();
             // Measure policy, density, layout direction and view configuration go onto the node
             // before its children are composed.
             s2_2.a(restartComposer, measurePolicy, i1.a_2.a_3.e_4);
             s2_2.a(restartComposer, density, i1.a_2.a_3.d_4);
             s2_2.a(restartComposer, layoutDirection, i1.a_2.a_3.f);
             s2_2.a(restartComposer, viewConfiguration, i1.a_2.a_3.g);
-            restartComposer.i();
+            restartComposer.enableReusing();
             materializer.invoke(new a2_2<>(restartComposer), restartComposer, 0);
-            restartComposer.f(2058660585);
-            restartComposer.f(-326682362);
+            restartComposer.startReplaceableGroup(2058660585);
+            restartComposer.startReplaceableGroup(-326682362);
             u.h0_2 rowScopeHolder = ((u.h0_2) null).a;
             // Each branch opens its own keyed group and the else opens an empty one, so the group
-            // stack stays balanced whichever branch runs; every f() needs a matching D().
+            // stack stays balanced whichever branch runs; every startReplaceableGroup() needs a matching endReplaceableGroup().
             if (top == HomeSection.Podcast) {
-                restartComposer.f(-1417334089);
+                restartComposer.startReplaceableGroup(-1417334089);
                 PodcastPlatform2 podcastPlatform = PodcastPlatform2.Spotify;
                 long spotifyColor = AppColors.spotify;
                 // Weight 1 per card and 0.18 per spacer gives 3.36 in total, so each card is about
@@ -119,12 +121,12 @@ public final class PodcastSectionKt {
                 // 3462 adds 3072 so the explicit accent color is also static, and defaults is 0.
                 platformItem(podcastPlatform3, ((u.g0_2.a_2) null).a(rowScopeHolder, p0.f_2.a_2.u, 1.0F, false, 2, null), appleColor, new u0.q_2(appleAccentColor), onClick, restartComposer, ((dirty << 12) & 57344) | 3462, 0);
             } else {
-                restartComposer.f(-1417333339);
+                restartComposer.startReplaceableGroup(-1417333339);
             }
-            restartComposer.D();
+            restartComposer.endReplaceableGroup();
             // This branch draws the same three cards, spacing and colors as the branch above.
             if (top == HomeSection.Report) {
-                restartComposer.f(-1417333288);
+                restartComposer.startReplaceableGroup(-1417333288);
                 PodcastPlatform podcastPlatform4 = PodcastPlatform.Spotify;
                 long spotifyColor = AppColors.spotify;
                 platformItem(podcastPlatform4, ((u.g0_2.a_2) null).a(rowScopeHolder, p0.f_2.a_2.u, 1.0F, false, 2, null), spotifyColor, null, onClick, restartComposer, ((dirty << 12) & 57344) | 390, 8);
@@ -138,27 +140,27 @@ public final class PodcastSectionKt {
                 long appleAccentColor = AppColors.appleAccent;
                 platformItem(podcastPlatform6, ((u.g0_2.a_2) null).a(rowScopeHolder, p0.f_2.a_2.u, 1.0F, false, 2, null), appleColor, new u0.q_2(appleAccentColor), onClick, restartComposer, ((dirty << 12) & 57344) | 3462, 0);
             } else {
-                restartComposer.f(-1417332538);
+                restartComposer.startReplaceableGroup(-1417332538);
             }
             // Closes the branch group, then the row, node and layout groups opened above, in
             // reverse order.
-            restartComposer.D();
-            restartComposer.D();
-            restartComposer.D();
-            restartComposer.F();
-            restartComposer.D();
-            restartComposer.D();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endNode();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
         } else {
-            restartComposer.e();
+            restartComposer.skipToGroupEnd();
         }
         // Registers a restart lambda so this function can recompose alone with the same arguments;
         // changed | 1 sets the force bit.
-        y1_2 scope = restartComposer.M();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             final class PodcastSectionLambda extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    e0.h_2 newComposer = (e0.h_2) composerArg;
+                    Composer newComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     PodcastSectionKt.podcastSection(onClick, top, newComposer, changed | 1);
                     return Unit.INSTANCE;
@@ -168,7 +170,7 @@ public final class PodcastSectionKt {
                     super(2);
                 }
             }
-            scope.a(new PodcastSectionLambda());
+            scope.updateScope(new PodcastSectionLambda());
         }
     }
 
@@ -177,30 +179,30 @@ public final class PodcastSectionKt {
      * item.getLink(). Bits 1, 2, 4, 8 and 16 of defaults mark parameters left at their default.
      * color defaults to null, which gives a one-color gradient.
      */
-    public static final void platformItem(final PlatformInfo item, final p0.f_2 modifier, final long baseColor, u0.q_2 color, final Function1<? super String, Unit> onClick, e0.h_2 composer, final int changed, final int defaults) {
+    public static final void platformItem(final PlatformInfo item, final p0.f_2 modifier, final long baseColor, u0.q_2 color, final Function1<? super String, Unit> onClick, Composer composer, final int changed, final int defaults) {
         int flags;
         u0.q_2 color2;
         Intrinsics.checkNotNullParameter(item, "item");
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        e0.h_2 restartComposer = composer.u(-1296988297);
+        Composer restartComposer = composer.startRestartGroup(-1296988297);
         // A defaulted parameter is marked static (0b110 in its slot) rather than compared.
         if ((defaults & 1) != 0) {
             flags = changed | 6;
         } else if ((changed & 14) == 0) {
-            flags = (restartComposer.K(item) ? 4 : 2) | changed;
+            flags = (restartComposer.changed(item) ? 4 : 2) | changed;
         } else {
             flags = changed;
         }
         if ((defaults & 2) != 0) {
             flags |= 48;
         } else if ((changed & 112) == 0) {
-            flags |= restartComposer.K(modifier) ? 32 : 16;
+            flags |= restartComposer.changed(modifier) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             flags |= 384;
         } else if ((changed & 896) == 0) {
-            flags |= restartComposer.k(baseColor) ? 256 : 128;
+            flags |= restartComposer.changed(baseColor) ? 256 : 128;
         }
         int colorDefault = defaults & 8;
         if (colorDefault != 0) {
@@ -208,44 +210,44 @@ public final class PodcastSectionKt {
             color2 = color;
         } else if ((changed & 7168) == 0) {
             color2 = color;
-            flags |= restartComposer.K(color2) ? 2048 : 1024;
+            flags |= restartComposer.changed(color2) ? 2048 : 1024;
         } else {
             color2 = color;
         }
         if ((defaults & 16) != 0) {
             flags |= 24576;
         } else if ((57344 & changed) == 0) {
-            flags |= restartComposer.K(onClick) ? 16384 : 8192;
+            flags |= restartComposer.changed(onClick) ? 16384 : 8192;
         }
         // 46811 masks all five parameters' flags; 9362 is "all unchanged" (2 | 16 | 128 | 1024 |
         // 8192).
-        if ((46811 & flags) != 9362 || !restartComposer.z()) {
+        if ((46811 & flags) != 9362 || !restartComposer.getSkipping()) {
             // The null default for color is applied only on the path that actually composes.
             if (colorDefault != 0) {
                 color2 = null;
             }
             p0.a_2 alignment = p0.a_2.a_3.e;
             int boxFlags = (flags >> 3) & 14;
-            restartComposer.f(-1990474327);
+            restartComposer.startReplaceableGroup(-1990474327);
             int shiftedFlags = boxFlags >> 3;
             g1.n_2 measurePolicy = ((u.g_2) null).d(alignment, false, restartComposer, shiftedFlags & 112 | (shiftedFlags & 14));
-            restartComposer.f(1376089394);
-            z1.b_2 density = (z1.b_2) restartComposer.G(w0_2.e_4);
-            z1.i_2 layoutDirection = (z1.i_2) restartComposer.G(w0_2.j_3);
-            c2_2 viewConfiguration = (c2_2) restartComposer.G(w0_2.n_3);
+            restartComposer.startReplaceableGroup(1376089394);
+            z1.b_2 density = (z1.b_2) restartComposer.consume(w0_2.e_4);
+            z1.i_2 layoutDirection = (z1.i_2) restartComposer.consume(w0_2.j_3);
+            c2_2 viewConfiguration = (c2_2) restartComposer.consume(w0_2.n_3);
             i1.a_2.c_4.getClass();
             Function0<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;
-            Function3<a2_2<i1.a_2>, e0.h_2, Integer, Unit> materializer = g1.k_2.a(modifier);
+            Function3<a2_2<i1.a_2>, Composer, Integer, Unit> materializer = g1.k_2.a(modifier);
             int materializerFlags = ((((boxFlags << 3) & 112) << 9) & 7168) | 6;
-            if (!(restartComposer.J() instanceof e0.d_2)) {
+            if (!(restartComposer.getApplier() instanceof Applier)) {
                 e0.g_2.a();
                 throw null;
             }
-            restartComposer.y();
-            if (restartComposer.o()) {
-                restartComposer.x(nodeFactory);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(nodeFactory);
             } else {
-                restartComposer.r();
+                restartComposer.useNode();
             }
             p.m_2.a(restartComposer, restartComposer, "composer", i1.a_2.c_4);
             s2_2.a(restartComposer, measurePolicy, i1.a_2.a_3.e_4);
@@ -253,13 +255,13 @@ public final class PodcastSectionKt {
             s2_2.a(restartComposer, layoutDirection, i1.a_2.a_3.f);
             a2_2 skippableUpdater = c0.b_2.a(restartComposer, viewConfiguration, i1.a_2.a_3.g, restartComposer, "composer", restartComposer);
             materializer.invoke(skippableUpdater, restartComposer, (materializerFlags >> 3) & 112);
-            restartComposer.f(2058660585);
-            restartComposer.f(-1253629305);
+            restartComposer.startReplaceableGroup(2058660585);
+            restartComposer.startReplaceableGroup(-1253629305);
             // The card content is skipped when its own flags show nothing changed and the composer
             // allows skipping.
-            if ((((materializerFlags >> 9) & 14 & 11) == 2 && restartComposer.z())
-                    || (((((boxFlags >> 6) & 112) | 6) & 81) == 16 && restartComposer.z())) {
-                restartComposer.e();
+            if ((((materializerFlags >> 9) & 14 & 11) == 2 && restartComposer.getSkipping())
+                    || (((((boxFlags >> 6) & 112) | 6) & 81) == 16 && restartComposer.getSkipping())) {
+                restartComposer.skipToGroupEnd();
             } else {
                 z.f_2 cardShape = AppShapes.cardShape;
                 long cardBackground = AppColors.cardBackground;
@@ -271,9 +273,9 @@ public final class PodcastSectionKt {
                 final class PlatformCardContent extends Lambda implements Function2 {
                     @Override
                     public Object invoke(Object composerArg, Object changedArg) {
-                        e0.h_2 contentComposer = (e0.h_2) composerArg;
-                        if ((((Number) changedArg).intValue() & 11) == 2 && contentComposer.z()) {
-                            contentComposer.e();
+                        Composer contentComposer = (Composer) composerArg;
+                        if ((((Number) changedArg).intValue() & 11) == 2 && contentComposer.getSkipping()) {
+                            contentComposer.skipToGroupEnd();
                         } else {
                             p0.f_2.a_2 modifierCompanion = p0.f_2.a_2.u;
                             u0.q_2[] gradientColors = new u0.q_2[2];
@@ -307,9 +309,9 @@ public final class PodcastSectionKt {
             }
             p.k_2.a(restartComposer);
         } else {
-            restartComposer.e();
+            restartComposer.skipToGroupEnd();
         }
-        y1_2 scope = restartComposer.M();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // The restart passes the color after defaulting, together with the original defaults
             // bits, so a defaulted color is set to null again.
@@ -317,7 +319,7 @@ public final class PodcastSectionKt {
             final class PlatformItemLambda extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    e0.h_2 newComposer = (e0.h_2) composerArg;
+                    Composer newComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     PodcastSectionKt.platformItem(item, modifier, baseColor, color3, onClick, newComposer, changed | 1, defaults);
                     return Unit.INSTANCE;
@@ -327,7 +329,7 @@ public final class PodcastSectionKt {
                     super(2);
                 }
             }
-            scope.a(new PlatformItemLambda());
+            scope.updateScope(new PlatformItemLambda());
         }
     }
 }

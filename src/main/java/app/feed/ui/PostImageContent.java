@@ -1,5 +1,7 @@
 package app.feed.ui;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.c2_2;
 import androidx.compose.ui.platform.w0_2;
 
@@ -45,44 +47,44 @@ public final class PostImageContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object o, Object obj, Object obj2) {
         u.m_2 boxScope = (u.m_2) o;
-        e0.h_2 composer = (e0.h_2) obj;
+        Composer composer = (Composer) obj;
         int i = ((Number) obj2).intValue();
         Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
         // Skip only when nothing changed and the composer allows skipping
-        if ((i & 81) != 16 || !composer.z()) {
+        if ((i & 81) != 16 || !composer.getSkipping()) {
             p0.f_2.a_2 companion = p0.f_2.a_2.u;
             p0.f_2 fillMaxSize = u.l0_2.e(companion, 0.0f, 1);
             Post post = this.$post;
             ImageViewModel imageViewModel = this.$imageViewModel;
             // Every opening call (f, y) for the image box, the column and the row must be matched
             // by a closing call in reverse order, or the composer's group nesting breaks.
-            composer.f(-1990474327);
+            composer.startReplaceableGroup(-1990474327);
             Function3 composerAction = e0.t_2.a_5;
             g1.n_2 boxMeasurePolicy = u.g_2.d(p0.a_2.a_3.b, false, composer, 0);
-            composer.f(1376089394);
+            composer.startReplaceableGroup(1376089394);
             i1_2<z1.b_2> localDensity = w0_2.e_4;
-            z1.b_2 density = composer.G(localDensity);
+            z1.b_2 density = composer.consume(localDensity);
             i1_2<z1.i_2> localLayoutDirection = w0_2.j_3;
-            z1.i_2 layoutDirection = composer.G(localLayoutDirection);
+            z1.i_2 layoutDirection = composer.consume(localLayoutDirection);
             i1_2<c2_2> localViewConfiguration = w0_2.n_3;
-            c2_2 viewConfiguration = composer.G(localViewConfiguration);
+            c2_2 viewConfiguration = composer.consume(localViewConfiguration);
             Objects.requireNonNull(i1.a_2.c_4);
             Function0<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;
-            Function3<a2_2<i1.a_2>, e0.h_2, Integer, Unit> materializer = g1.k_2.a(fillMaxSize);
-            // Layout nodes are emitted only into an e0.d_2 composer; otherwise e0.g_2.a() runs,
+            Function3<a2_2<i1.a_2>, Composer, Integer, Unit> materializer = g1.k_2.a(fillMaxSize);
+            // Layout nodes are emitted only into an Applier composer; otherwise e0.g_2.a() runs,
             // and throw null follows if it returns.
-            if (!(composer.J() instanceof e0.d_2)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 e0.g_2.a();
                 throw null;
             }
-            composer.y();
-            // A new node is built from nodeFactory only when composer.o() holds.
-            if (composer.o()) {
-                composer.x(nodeFactory);
+            composer.startReusableNode();
+            // A new node is built from nodeFactory only when composer.getInserting() holds.
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.r();
+                composer.useNode();
             }
-            composer.H();
+            composer.disableReusing();
             Intrinsics.checkNotNullParameter(composer, "composer");
             Function2<i1.a_2, g1.n_2, Unit> setMeasurePolicy = i1.a_2.a_3.e_4;
             // The measure policy, density, layout direction and view configuration are applied in
@@ -96,90 +98,90 @@ public final class PostImageContent extends Lambda implements Function3 {
             a2_2 skippableUpdate = c0.b_2.a(composer, viewConfiguration, setViewConfiguration, composer, "composer", composer);
             Integer zero = 0;
             ((l0.b_2) (Object) materializer).invoke(skippableUpdate, composer, zero);
-            composer.f(2058660585);
-            composer.f(-1253629305);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-1253629305);
             String imageID = post.getImageID();
             p0.f_2 imageModifier = u.l0_2.e(companion, 0.0f, 1);
             Intrinsics.checkNotNullParameter(imageModifier, "other");
             FeedComposablesKt.PostImage(imageID, imageViewModel, imageModifier, composer, 64);
             // Five closing calls, one for each of the five openings of the image box, in reverse
             // order.
-            composer.D();
-            composer.D();
-            composer.F();
-            composer.D();
-            composer.D();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             p0.a_2 overlayAlignment = p0.a_2.a_3.h;
             BackgroundComposables backgroundComposables = BackgroundComposables.INSTANCE;
             // This is emitted after the image and before the text column, so the overlay sits
             // between them; keep this order.
             u.l_2.a(null, overlayAlignment, false, BackgroundComposables.backgroundContent, composer, 0, 5);
             org.torreza.domain.entities.Post post2 = this.$post;
-            composer.f(-1113030915);
+            composer.startReplaceableGroup(-1113030915);
             u.d_2 arrangement = u.d_2.a;
             g1.n_2 columnMeasurePolicy = u.o_2.a(u.d_2.d, p0.a_2.a_3.m, composer, 0);
-            composer.f(1376089394);
-            z1.b_2 density2 = composer.G(localDensity);
-            z1.i_2 layoutDirection2 = composer.G(localLayoutDirection);
-            c2_2 viewConfiguration2 = composer.G(localViewConfiguration);
-            Function3<a2_2<i1.a_2>, e0.h_2, Integer, Unit> materializer2 = g1.k_2.a(companion);
-            if (!(composer.J() instanceof e0.d_2)) {
+            composer.startReplaceableGroup(1376089394);
+            z1.b_2 density2 = composer.consume(localDensity);
+            z1.i_2 layoutDirection2 = composer.consume(localLayoutDirection);
+            c2_2 viewConfiguration2 = composer.consume(localViewConfiguration);
+            Function3<a2_2<i1.a_2>, Composer, Integer, Unit> materializer2 = g1.k_2.a(companion);
+            if (!(composer.getApplier() instanceof Applier)) {
                 e0.g_2.a();
                 throw null;
             }
-            composer.y();
-            if (composer.o()) {
-                composer.x(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.r();
+                composer.useNode();
             }
-            composer.H();
+            composer.disableReusing();
             Intrinsics.checkNotNullParameter(composer, "composer");
             s2_2.a(composer, columnMeasurePolicy, setMeasurePolicy);
             s2_2.a(composer, density2, setDensity);
             s2_2.a(composer, layoutDirection2, setLayoutDirection);
             s2_2.a(composer, viewConfiguration2, setViewConfiguration);
-            composer.i();
+            composer.enableReusing();
             Intrinsics.checkNotNullParameter(composer, "composer");
             a2_2 skippableUpdate2 = new a2_2<>(composer);
             Integer zero2 = 0;
             ((l0.b_2) (Object) materializer2).invoke(skippableUpdate2, composer, zero2);
-            composer.f(2058660585);
-            composer.f(276693625);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(276693625);
             // This is the first inset of both the date row and the title, so their edges line up.
             float padding = 16;
             p0.f_2 rowModifier = d.a_2.D(companion, padding, 0.0f, 0.0f, 4, 6);
             p0.a_2.c_2 c = p0.a_2.a_3.k;
-            composer.f(-1989997165);
+            composer.startReplaceableGroup(-1989997165);
             g1.n_2 rowMeasurePolicy = u.f0_2.a(u.d_2.b, c, composer, 0);
-            composer.f(1376089394);
-            z1.b_2 density3 = composer.G(localDensity);
-            z1.i_2 layoutDirection3 = composer.G(localLayoutDirection);
-            c2_2 viewConfiguration3 = composer.G(localViewConfiguration);
-            Function3<a2_2<i1.a_2>, e0.h_2, Integer, Unit> materializer3 = g1.k_2.a(rowModifier);
-            if (!(composer.J() instanceof e0.d_2)) {
+            composer.startReplaceableGroup(1376089394);
+            z1.b_2 density3 = composer.consume(localDensity);
+            z1.i_2 layoutDirection3 = composer.consume(localLayoutDirection);
+            c2_2 viewConfiguration3 = composer.consume(localViewConfiguration);
+            Function3<a2_2<i1.a_2>, Composer, Integer, Unit> materializer3 = g1.k_2.a(rowModifier);
+            if (!(composer.getApplier() instanceof Applier)) {
                 e0.g_2.a();
                 throw null;
             }
-            composer.y();
-            if (composer.o()) {
-                composer.x(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.r();
+                composer.useNode();
             }
-            composer.H();
+            composer.disableReusing();
             Intrinsics.checkNotNullParameter(composer, "composer");
             s2_2.a(composer, rowMeasurePolicy, setMeasurePolicy);
             s2_2.a(composer, density3, setDensity);
             s2_2.a(composer, layoutDirection3, setLayoutDirection);
             s2_2.a(composer, viewConfiguration3, setViewConfiguration);
-            composer.i();
+            composer.enableReusing();
             Intrinsics.checkNotNullParameter(composer, "composer");
             a2_2 skippableUpdate3 = new a2_2<>(composer);
             Integer zero3 = 0;
             ((l0.b_2) (Object) materializer3).invoke(skippableUpdate3, composer, zero3);
-            composer.f(2058660585);
-            composer.f(-326682362);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-326682362);
             x0.c_2 timerPainter = d.e_2.s(org.torreza.android.R.drawable.ic_timer, composer, 0);
             long textColor = ThemeDefaults.primary;
             h1_2.a(timerPainter, null, null, textColor, composer, 3128, 4);
@@ -189,11 +191,11 @@ public final class PostImageContent extends Lambda implements Function3 {
             p3_2.b(date, d.a_2.D(companion, 5, 0.0f, 0.0f, 0.0f, 14), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     null, dateStyle, composer, 432, 196672, 32760);
             // Five closing calls for the row's five openings.
-            composer.D();
-            composer.D();
-            composer.F();
-            composer.D();
-            composer.D();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             // getTitle() must not return null, or this line throws. The rendered HTML is converted
             // by TextFormatter.fromHtml before display.
             String title = TextFormatter.fromHtml(post2.getTitle().getRendered());
@@ -203,7 +205,7 @@ public final class PostImageContent extends Lambda implements Function3 {
             // Closes the column opened above and must stay after the title.
             p.k_2.a(composer);
         } else {
-            composer.e();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package app.feed.ui;
 
 import android.content.res.Configuration;
+import androidx.compose.runtime.Composer;
 
 import java.util.List;
 
@@ -44,7 +45,7 @@ public final class PostListItems extends Lambda implements Function4 {
     public final Object invoke(Object receiver, Object obj, Object receiver2, Object obj2) {
         v.f_2 itemScope = (v.f_2) receiver;
         int i = ((Number) obj).intValue();
-        e0.h_2 composer = (e0.h_2) receiver2;
+        Composer composer = (Composer) receiver2;
         int intValue = ((Number) obj2).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         Function3 composerAction = e0.t_2.a_5;
@@ -52,16 +53,16 @@ public final class PostListItems extends Lambda implements Function4 {
         // Scope flags are filled in only when the caller left bits 14 unset: 4 if the scope
         // changed, 2 if not.
         if ((i2 & 14) == 0) {
-            i2 |= composer.K(itemScope) ? 4 : 2;
+            i2 |= composer.changed(itemScope) ? 4 : 2;
         }
         int i3 = i2;
         // Same for the index in bits 112: 32 if changed, 16 if not.
         if ((i3 & 112) == 0) {
-            i3 |= composer.j(i) ? 32 : 16;
+            i3 |= composer.changed(i) ? 32 : 16;
         }
         // It skips only when the masked flags equal 146, which includes both "unchanged" markers 2
         // and 16, and the composer allows it.
-        if ((i3 & 731) != 146 || !composer.z()) {
+        if ((i3 & 731) != 146 || !composer.getSkipping()) {
             // i must be a valid index into $posts; otherwise get throws.
             org.torreza.domain.entities.Post post = (org.torreza.domain.entities.Post) this.$posts.get(i);
             ImageViewModel imageViewModel = this.$imageViewModel;
@@ -70,7 +71,7 @@ public final class PostListItems extends Lambda implements Function4 {
             FeedComposablesKt.loadImage(post.getImageID(), imageViewModel);
             org.torreza.presentation.ui.home.category.CategoriesViewModel categoriesViewModel = this.$categoriesViewModel;
             FeedComposablesKt.loadCategory(post.getCategoryID(), categoriesViewModel);
-            Configuration configuration = composer.G(androidx.compose.ui.platform.d0_2.a_5);
+            Configuration configuration = composer.consume(androidx.compose.ui.platform.d0_2.a_5);
             z.f_2 cardShape = ThemeColors.cardShape;
             float elevation = 4;
             // Width example: with screenWidthDp 360 and exactly one entry in $categories, the
@@ -84,7 +85,7 @@ public final class PostListItems extends Lambda implements Function4 {
             c0.k_2.a(r.n_2.c(d.a_2.C(sizeModifier, f, f2, f, f2), false, null, null, new PostClickAction(this.$onPostClick, post), 7), cardShape, 0L, 0L, null,
                     elevation, (Function2) d.i_2.l(composer, -819891412, true, new CategoryRowContent(post, categoriesViewModel, imageViewModel)), composer, 1769520, 28);
         } else {
-            composer.e();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

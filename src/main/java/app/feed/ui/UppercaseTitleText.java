@@ -1,5 +1,6 @@
 package app.feed.ui;
 
+import androidx.compose.runtime.Composer;
 import c0.p3_2;
 
 import e0.n2_2;
@@ -28,9 +29,9 @@ public final class UppercaseTitleText extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object o, Object o1) {
-        e0.h_2 composer = (e0.h_2) o;
-        if (((((Number) o1).intValue() & 11) ^ 2) == 0 && composer.z()) {
-            composer.e();
+        Composer composer = (Composer) o;
+        if (((((Number) o1).intValue() & 11) ^ 2) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Locale.ROOT keeps uppercasing the same under every device locale. Under Turkish
             // rules, "i" would become a dotted capital I.

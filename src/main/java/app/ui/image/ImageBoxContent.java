@@ -1,5 +1,6 @@
 package app.ui.image;
 
+import androidx.compose.runtime.Composer;
 import theme.ThemeDefaults;
 
 import kotlin.Unit;
@@ -18,16 +19,16 @@ public final class ImageBoxContent extends Lambda implements Function3 {
 
   @Override
   public Object invoke(Object $this$BoxWithConstraints, Object composer, Object $changed) {
-    invoke(((m_2) $this$BoxWithConstraints), ((e0.h_2) composer), ((Number) $changed).intValue());
+    invoke(((m_2) $this$BoxWithConstraints), ((Composer) composer), ((Number) $changed).intValue());
     return Unit.INSTANCE;
   }
 
-  public final void invoke(m_2 $this$BoxWithConstraints, e0.h_2 composer, int $changed) {
+  public final void invoke(m_2 $this$BoxWithConstraints, Composer composer, int $changed) {
     Intrinsics.checkNotNullParameter($this$BoxWithConstraints, "$this$BoxWithConstraints");
     // Skips only when (\$changed & 81) equals 16. Otherwise it draws the top bar on
     // ThemeDefaults.topBarBackground and hands \$imageId and \$\$dirty unchanged to ImageTitleBar.
-    if (($changed & 81 ^ 16) == 0 && composer.z()) {
-      composer.e();
+    if (($changed & 81 ^ 16) == 0 && composer.getSkipping()) {
+      composer.skipToGroupEnd();
     } else {
       //Top Bar
       c0.d_2.b(null, ThemeDefaults.topBarBackground, 0L, 0, null, (Function3) d.i_2.l(composer, -819891072, true, new ImageTitleBar($imageId, $$dirty)), composer, 199728, 21);

@@ -1,5 +1,6 @@
 package app.ui.image;
 
+import androidx.compose.runtime.Composer;
 import app.feed.ui.FeedComposablesKt;
 
 import kotlin.Unit;
@@ -20,15 +21,15 @@ public final class ImageContent extends Lambda implements Function2 {
 
   @Override
   public Object invoke(Object composer, Object $changed) {
-    invoke(((e0.h_2) composer), ((Number) $changed).intValue());
+    invoke(((Composer) composer), ((Number) $changed).intValue());
     return Unit.INSTANCE;
   }
 
-  public final void invoke(e0.h_2 composer, int $changed) {
+  public final void invoke(Composer composer, int $changed) {
     // In this two-argument lambda the test is (\$changed & 11) == 2. For example, 2 gives 0 and 3
     // gives 1. Only the else branch shows the post's image.
-    if (($changed & 11 ^ 2) == 0 && composer.z()) {
-      composer.e();
+    if (($changed & 11 ^ 2) == 0 && composer.getSkipping()) {
+      composer.skipToGroupEnd();
     } else {
       String imageID = $post.getImageID();
       ImageViewModel viewModel = $viewModel;

@@ -1,5 +1,7 @@
 package app.ui.image;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.c2_2;
 import androidx.compose.ui.platform.w0_2;
 
@@ -39,14 +41,14 @@ public final class ImageDetailsContent extends Lambda implements Function3 {
 
   @Override
   public Object invoke(Object $this$BoxWithConstraints, Object composer, Object $changed) {
-    invoke(((m_2) $this$BoxWithConstraints), ((e0.h_2) composer), ((Number) $changed).intValue());
+    invoke(((m_2) $this$BoxWithConstraints), ((Composer) composer), ((Number) $changed).intValue());
     return Unit.INSTANCE;
   }
 
-  public final void invoke(m_2 $this$BoxWithConstraints, e0.h_2 composer, int $changed) {
+  public final void invoke(m_2 $this$BoxWithConstraints, Composer composer, int $changed) {
     Intrinsics.checkNotNullParameter($this$BoxWithConstraints, "$this$BoxWithConstraints");
-    if (($changed & 81 ^ 16) == 0 && composer.z()) {
-      composer.e();
+    if (($changed & 81 ^ 16) == 0 && composer.getSkipping()) {
+      composer.skipToGroupEnd();
     } else {
       // Fields are used by role: \$title as the date, \$subtitle as the headline and \$text as the
       // category passed to PostLinks.
@@ -56,30 +58,30 @@ public final class ImageDetailsContent extends Lambda implements Function3 {
       int dirty = $$dirty;
       String authorLabel = $authorLabel;
       Function2<String, String, Unit> onLinkClick = $onLinkClick;
-      composer.f(-1113030915);
+      composer.startReplaceableGroup(-1113030915);
       Function3 compositionMarker = t_2.a_5;
       p0.f_2.a_2 modifierCompanion = p0.f_2.a_2.u;
       u.d_2 arrangement = u.d_2.a;
       g1.n_2 measurePolicy = o_2.a(u.d_2.d, p0.a_2.a_3.m, composer, 0);
-      composer.f(1376089394);
-      z1.b_2 density = composer.G(w0_2.e_4);
-      z1.i_2 layoutDirection = composer.G(w0_2.j_3);
-      c2_2 viewConfiguration = composer.G(w0_2.n_3);
+      composer.startReplaceableGroup(1376089394);
+      z1.b_2 density = composer.consume(w0_2.e_4);
+      z1.i_2 layoutDirection = composer.consume(w0_2.j_3);
+      c2_2 viewConfiguration = composer.consume(w0_2.n_3);
       Objects.requireNonNull(i1.a_2.c_4);
       Function0<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;
-      Function3<a2_2<i1.a_2>, e0.h_2, Integer, Unit> materialized = g1.k_2.a(modifierCompanion);
+      Function3<a2_2<i1.a_2>, Composer, Integer, Unit> materialized = g1.k_2.a(modifierCompanion);
       // The layout node needs the expected applier
-      if (!(composer.J() instanceof e0.d_2)) {
+      if (!(composer.getApplier() instanceof Applier)) {
         e0.g_2.a();
         throw null;
       }
-      composer.y();
-      if (composer.o()) {
-        composer.x(nodeFactory);
+      composer.startReusableNode();
+      if (composer.getInserting()) {
+        composer.createNode(nodeFactory);
       } else {
-        composer.r();
+        composer.useNode();
       }
-      composer.H();
+      composer.disableReusing();
       Intrinsics.checkNotNullParameter(composer, "composer");
       s2_2.a(composer, measurePolicy, i1.a_2.a_3.e_4);
       s2_2.a(composer, density, i1.a_2.a_3.d_4);
@@ -87,25 +89,25 @@ public final class ImageDetailsContent extends Lambda implements Function3 {
       a2_2 updater = c0.b_2.a(composer, viewConfiguration, i1.a_2.a_3.g, composer, "composer", composer);
       Integer changedFlags = 0;
       ((l0.b_2) (Object) materialized).invoke(updater, composer, changedFlags);
-      composer.f(2058660585);
-      composer.f(276693625);
+      composer.startReplaceableGroup(2058660585);
+      composer.startReplaceableGroup(276693625);
       // A null date skips PostDate. Its flag (dirty >> 12) & 14 takes bits 13–15; for example,
       // 24576 gives 6.
       if (date == null) {
-        composer.f(-1837466782);
+        composer.startReplaceableGroup(-1837466782);
       } else {
-        composer.f(1049105535);
+        composer.startReplaceableGroup(1049105535);
         //Date of publishing
         PostTopKt.PostDate(date, composer, dirty >> 12 & 14);
       }
-      composer.D();
-      // Each headline branch closes with its own D(), while the date and category branches share
-      // one D() after the if.
+      composer.endReplaceableGroup();
+      // Each headline branch closes with its own endReplaceableGroup(), while the date and category branches share
+      // one endReplaceableGroup() after the if.
       if (headline == null) {
-        composer.f(-1837463930);
-        composer.D();
+        composer.startReplaceableGroup(-1837463930);
+        composer.endReplaceableGroup();
       } else {
-        composer.f(1049105627);
+        composer.startReplaceableGroup(1049105627);
         r_2 style = ThemeFonts.headlineStyle;
         float padding;
         // The same value, 16, goes to both padding arguments.
@@ -113,25 +115,25 @@ public final class ImageDetailsContent extends Lambda implements Function3 {
         // The flag is ((dirty >> 15) & 14) | 384; for example, dirty 65536 gives 2 | 384 = 386.
         p3_2.b(headline, d.a_2.D(modifierCompanion, padding, 0.0F, endPadding, 8, 2), ThemeDefaults.headlineColor, 0L, null, null, null, 0L, null, null, 0L, 0,
             false, 0, null, style, composer, dirty >> 15 & 14 | 384, 196672, 32760);
-        composer.D();
+        composer.endReplaceableGroup();
       }
       // A null category skips PostLinks entirely, even when an author label is set.
       if (categoryLabel == null) {
-        composer.f(-1837452987);
+        composer.startReplaceableGroup(-1837452987);
       } else {
-        composer.f(1049105980);
+        composer.startReplaceableGroup(1049105980);
         // A null author label becomes "0". (dirty >> 15) & 896 keeps bits 22–24; for example,
         // 4194304 gives 128.
         PostTopKt.PostAuthor(categoryLabel, authorLabel == null ? "0" : authorLabel, onLinkClick, composer, dirty >> 15 & 896);
       }
-      composer.D();
-      // These four D() calls and one F() pair with the four f() calls and y() above, so the counts
+      composer.endReplaceableGroup();
+      // These four endReplaceableGroup() calls and one endNode() pair with the four startReplaceableGroup() calls and startReusableNode() above, so the counts
       // must change together.
-      composer.D();
-      composer.D();
-      composer.F();
-      composer.D();
-      composer.D();
+      composer.endReplaceableGroup();
+      composer.endReplaceableGroup();
+      composer.endNode();
+      composer.endReplaceableGroup();
+      composer.endReplaceableGroup();
     }
   }
 

@@ -1,5 +1,6 @@
 package app.ui.image;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -16,25 +17,25 @@ public final class ImageLabelContent extends Lambda implements Function3 {
 
   @Override
   public Object invoke(Object $this$BoxWithConstraints, Object composer, Object $changed) {
-    invoke(((m_2) $this$BoxWithConstraints), ((e0.h_2) composer), ((Number) $changed).intValue());
+    invoke(((m_2) $this$BoxWithConstraints), ((Composer) composer), ((Number) $changed).intValue());
     return Unit.INSTANCE;
   }
 
-  public final void invoke(m_2 $this$BoxWithConstraints, e0.h_2 composer, int $changed) {
+  public final void invoke(m_2 $this$BoxWithConstraints, Composer composer, int $changed) {
     Intrinsics.checkNotNullParameter($this$BoxWithConstraints, "$this$BoxWithConstraints");
-    if (($changed & 81 ^ 16) == 0 && composer.z()) {
-      composer.e();
+    if (($changed & 81 ^ 16) == 0 && composer.getSkipping()) {
+      composer.skipToGroupEnd();
     } else {
-      // A null or empty label draws no category. Both branches reach the single D() below. The
+      // A null or empty label draws no category. Both branches reach the single endReplaceableGroup() below. The
       // flag (\$\$dirty >> 9) & 14 takes bits 10–12; for example, 3072 gives 6.
       if (!($label == null || $label.length() == 0)) {
-        composer.f(-46909178);
+        composer.startReplaceableGroup(-46909178);
         //Category Label
         PostTopKt.PostCategory($label, composer, $$dirty >> 9 & 14);
       } else {
-        composer.f(-46909153);
+        composer.startReplaceableGroup(-46909153);
       }
-      composer.D();
+      composer.endReplaceableGroup();
     }
   }
 

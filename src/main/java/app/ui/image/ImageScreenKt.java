@@ -1,5 +1,6 @@
 package app.ui.image;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
@@ -11,6 +12,6 @@ import u.g0_2;
 public final class ImageScreenKt {
   public static final ImageScreenKt INSTANCE = null;
   // Composable lambda used as the top app bar content
-  public static Function3<g0_2, e0.h_2, Integer, Unit> topAppBarContent = (Function3<g0_2, e0.h_2, Integer, Unit>) (Function3) d.i_2.m(-985532232, false,
+  public static Function3<g0_2, Composer, Integer, Unit> topAppBarContent = (Function3<g0_2, Composer, Integer, Unit>) (Function3) d.i_2.m(-985532232, false,
       TopAppBarContent.INSTANCE);
 }

@@ -1,5 +1,7 @@
 package app.ui.image;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.c2_2;
 import androidx.compose.ui.platform.w0_2;
 
@@ -27,15 +29,15 @@ public final class ImageTitleBar extends Lambda implements Function3 {
 
   @Override
   public Object invoke(Object $this$TopAppBar, Object composer, Object $changed) {
-    invoke(((g0_2) $this$TopAppBar), ((e0.h_2) composer), ((Number) $changed).intValue());
+    invoke(((g0_2) $this$TopAppBar), ((Composer) composer), ((Number) $changed).intValue());
     return Unit.INSTANCE;
   }
 
-  public final void invoke(g0_2 $this$TopAppBar, e0.h_2 composer2, int $changed) {
+  public final void invoke(g0_2 $this$TopAppBar, Composer composer2, int $changed) {
     Intrinsics.checkNotNullParameter($this$TopAppBar, "$this$TopAppBar");
     // Same skip test as the other three-argument lambdas: (\$changed & 81) must equal 16.
-    if (($changed & 81 ^ 16) == 0 && composer2.z()) {
-      composer2.e();
+    if (($changed & 81 ^ 16) == 0 && composer2.getSkipping()) {
+      composer2.skipToGroupEnd();
     } else {
       p0.a_2 alignment = p0.a_2.a_3.e;
       p0.f_2.a_2 modifierCompanion = p0.f_2.a_2.u;
@@ -43,30 +45,30 @@ public final class ImageTitleBar extends Lambda implements Function3 {
       // Copied to locals so the nested ImageLabelContent captures these values.
       String imageId = $imageId;
       int dirty = $$dirty;
-      composer2.f(-1990474327);
+      composer2.startReplaceableGroup(-1990474327);
       Function3 compositionMarker = t_2.a_5;
       g1.n_2 measurePolicy = u.g_2.d(alignment, false, composer2, 0);
-      composer2.f(1376089394);
-      z1.b_2 density = composer2.G(w0_2.e_4);
-      z1.i_2 layoutDirection = composer2.G(w0_2.j_3);
-      c2_2 viewConfiguration = composer2.G(w0_2.n_3);
+      composer2.startReplaceableGroup(1376089394);
+      z1.b_2 density = composer2.consume(w0_2.e_4);
+      z1.i_2 layoutDirection = composer2.consume(w0_2.j_3);
+      c2_2 viewConfiguration = composer2.consume(w0_2.n_3);
       Objects.requireNonNull(i1.a_2.c_4);
       Function0<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;
-      Function3<a2_2<i1.a_2>, e0.h_2, Integer, Unit> materialized = g1.k_2.a(modifier);
+      Function3<a2_2<i1.a_2>, Composer, Integer, Unit> materialized = g1.k_2.a(modifier);
       // The layout node needs the expected applier
-      if (!(composer2.J() instanceof e0.d_2)) {
+      if (!(composer2.getApplier() instanceof Applier)) {
         // throw null stops the branch from falling through if the call before it returns.
         e0.g_2.a();
         throw null;
       }
-      composer2.y();
-      // Exactly one of x(nodeFactory) and r() runs, between y() and H().
-      if (composer2.o()) {
-        composer2.x(nodeFactory);
+      composer2.startReusableNode();
+      // Exactly one of createNode(nodeFactory) and useNode() runs, between startReusableNode() and disableReusing().
+      if (composer2.getInserting()) {
+        composer2.createNode(nodeFactory);
       } else {
-        composer2.r();
+        composer2.useNode();
       }
-      composer2.H();
+      composer2.disableReusing();
       Intrinsics.checkNotNullParameter(composer2, "composer");
       // The values read through composer.G above are passed on here, each with its own i1.a_2.a_3
       // key.
@@ -76,8 +78,8 @@ public final class ImageTitleBar extends Lambda implements Function3 {
       a2_2 updater = c0.b_2.a(composer2, viewConfiguration, i1.a_2.a_3.g, composer2, "composer", composer2);
       Integer changedFlags = 0;
       ((l0.b_2) (Object) materialized).invoke(updater, composer2, changedFlags);
-      composer2.f(2058660585);
-      composer2.f(-1253629305);
+      composer2.startReplaceableGroup(2058660585);
+      composer2.startReplaceableGroup(-1253629305);
       // \$imageId is passed as the label, so ImageLabelContent shows it as a category only when it
       // is non-empty.
       u.l_2.a(modifierCompanion, p0.a_2.a_3.c, false, (Function3) d.i_2.l(composer2, -819890786, true, new ImageLabelContent(imageId, dirty)), composer2, 3078, 4);

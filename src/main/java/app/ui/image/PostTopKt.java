@@ -1,6 +1,9 @@
 package app.ui.image;
 
 import android.content.Context;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.ui.platform.c2_2;
 import androidx.compose.ui.platform.w0_2;
@@ -16,7 +19,6 @@ import e0.k0_2;
 import e0.s2_2;
 import e0.t_2;
 import e0.y0_2;
-import e0.y1_2;
 
 import g1.n_2;
 import java.util.Arrays;
@@ -64,58 +66,58 @@ public final class PostTopKt {
      * Shows the author name next to a user icon inside a chip; tapping the row calls
      * navigateToAuthor with (authorID, author), ID first.
      */
-    public static final void PostAuthor(String author, String authorID, Function2<? super String, ? super String, Unit> navigateToAuthor, e0.h_2 composer, int i) {
+    public static final void PostAuthor(String author, String authorID, Function2<? super String, ? super String, Unit> navigateToAuthor, Composer composer, int i) {
         int dirty = i;
         Intrinsics.checkNotNullParameter(author, "author");
         Intrinsics.checkNotNullParameter(authorID, "authorID");
         Intrinsics.checkNotNullParameter(navigateToAuthor, "navigateToAuthor");
-        e0.h_2 startRestartGroup = composer.u(-2113707416);
+        Composer startRestartGroup = composer.startRestartGroup(-2113707416);
         Function3 removeCurrentGroup = t_2.a_5;
         // Each parameter owns a 3-bit slot in i: author uses mask 14, authorID uses 112 and
         // navigateToAuthor uses 896. A slot is filled here only when the caller left it at zero:
         // 4/32/256 if K reports a change, 2/16/128 otherwise.
         if ((i & 14) == 0) {
-            dirty = (startRestartGroup.K(author) ? 4 : 2) | i;
+            dirty = (startRestartGroup.changed(author) ? 4 : 2) | i;
         }
         if ((i & 112) == 0) {
-            dirty |= startRestartGroup.K(authorID) ? 32 : 16;
+            dirty |= startRestartGroup.changed(authorID) ? 32 : 16;
         }
         if ((i & 896) == 0) {
-            dirty |= startRestartGroup.K(navigateToAuthor) ? 256 : 128;
+            dirty |= startRestartGroup.changed(navigateToAuthor) ? 256 : 128;
         }
         // 731 keeps bit 0 and the low two bits of each slot, and 146 is 2 + 16 + 128. The body is
-        // skipped only when bit 0 is clear, all three slots read "unchanged" and z() is true. With
+        // skipped only when bit 0 is clear, all three slots read "unchanged" and getSkipping() is true. With
         // author changed the slot reads 4, so the body runs.
-        if ((dirty & 731) != 146 || !startRestartGroup.z()) {
+        if ((dirty & 731) != 146 || !startRestartGroup.getSkipping()) {
             p0.f_2.a_2 companion = p0.f_2.a_2.u;
             float outerPadding = 16;
             p0.f_2 outerModifier = d.a_2.D(companion, outerPadding, 0.0F, outerPadding, outerPadding, 2);
-            startRestartGroup.f(-1990474327);
+            startRestartGroup.startReplaceableGroup(-1990474327);
             p0.a_2 topStart = p0.a_2.a_3.b;
             n_2 outerPolicy = ((u.g_2) null).d(topStart, false, startRestartGroup, 0);
-            startRestartGroup.f(1376089394);
+            startRestartGroup.startReplaceableGroup(1376089394);
             i1_2<z1.b_2> localDensity = w0_2.e_4;
-            z1.b_2 density = startRestartGroup.G(localDensity);
+            z1.b_2 density = startRestartGroup.consume(localDensity);
             i1_2<z1.i_2> localLayoutDirection = w0_2.j_3;
-            z1.i_2 layoutDirection = startRestartGroup.G(localLayoutDirection);
+            z1.i_2 layoutDirection = startRestartGroup.consume(localLayoutDirection);
             i1_2<c2_2> localViewConfiguration = w0_2.n_3;
-            c2_2 viewConfiguration = startRestartGroup.G(localViewConfiguration);
+            c2_2 viewConfiguration = startRestartGroup.consume(localViewConfiguration);
             i1.a_2.a_3 nodeCompanion = i1.a_2.c_4;
             Function0<i1.a_2> constructor = i1.a_2.a_3.b_4;
-            Function3<a2_2<i1.a_2>, e0.h_2, Integer, Unit> materializer = g1.k_2.a(outerModifier);
-            // Composition cannot continue unless J() returns an e0.d_2, so nothing below runs in
+            Function3<a2_2<i1.a_2>, Composer, Integer, Unit> materializer = g1.k_2.a(outerModifier);
+            // Composition cannot continue unless getApplier() returns an Applier, so nothing below runs in
             // that case.
-            if (!(startRestartGroup.J() instanceof e0.d_2)) {
+            if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 e0.g_2.a();
                 throw null;
             }
-            startRestartGroup.y();
-            // When o() is true the node is created from constructor. Otherwise r() is called, and
+            startRestartGroup.startReusableNode();
+            // When getInserting() is true the node is created from constructor. Otherwise useNode() is called, and
             // the setters below run against the existing node.
-            if (startRestartGroup.o()) {
-                startRestartGroup.x(constructor);
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(constructor);
             } else {
-                startRestartGroup.r();
+                startRestartGroup.useNode();
             }
             p.m_2.a(startRestartGroup, startRestartGroup, "composer", nodeCompanion);
             Function2<i1.a_2, n_2, Unit> setMeasurePolicy = i1.a_2.a_3.e_4;
@@ -127,44 +129,44 @@ public final class PostTopKt {
             Function2<i1.a_2, c2_2, Unit> setViewConfiguration = i1.a_2.a_3.g;
             a2_2 skippable = c0.b_2.a(startRestartGroup, viewConfiguration, setViewConfiguration, startRestartGroup, "composer", startRestartGroup);
             materializer.invoke(skippable, startRestartGroup, 0);
-            startRestartGroup.f(2058660585);
-            startRestartGroup.f(-1253629305);
+            startRestartGroup.startReplaceableGroup(2058660585);
+            startRestartGroup.startReplaceableGroup(-1253629305);
             // The chip background and shape come from the theme, and the chip is wrapped to its
             // content size rather than filling the outer box.
             p0.f_2 chipModifier = d.i_2.i(companion, ThemeDefaults.chipColor, ThemeShapes.chip).f(l0_2.l(companion, null, false, 3));
-            startRestartGroup.f(-1990474327);
+            startRestartGroup.startReplaceableGroup(-1990474327);
             n_2 chipPolicy = ((u.g_2) null).d(topStart, false, startRestartGroup, 0);
-            startRestartGroup.f(1376089394);
-            z1.b_2 chipDensity = startRestartGroup.G(localDensity);
-            z1.i_2 chipLayoutDirection = startRestartGroup.G(localLayoutDirection);
-            c2_2 chipViewConfiguration = startRestartGroup.G(localViewConfiguration);
-            Function3<a2_2<i1.a_2>, e0.h_2, Integer, Unit> chipMaterializer = g1.k_2.a(chipModifier);
-            if (!(startRestartGroup.J() instanceof e0.d_2)) {
+            startRestartGroup.startReplaceableGroup(1376089394);
+            z1.b_2 chipDensity = startRestartGroup.consume(localDensity);
+            z1.i_2 chipLayoutDirection = startRestartGroup.consume(localLayoutDirection);
+            c2_2 chipViewConfiguration = startRestartGroup.consume(localViewConfiguration);
+            Function3<a2_2<i1.a_2>, Composer, Integer, Unit> chipMaterializer = g1.k_2.a(chipModifier);
+            if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 e0.g_2.a();
                 throw null;
             }
-            startRestartGroup.y();
-            if (startRestartGroup.o()) {
-                startRestartGroup.x(constructor);
+            startRestartGroup.startReusableNode();
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(constructor);
             } else {
-                startRestartGroup.r();
+                startRestartGroup.useNode();
             }
             a2_2 chipSkippable = m2_2.a(startRestartGroup, startRestartGroup, "composer", nodeCompanion, startRestartGroup, chipPolicy, setMeasurePolicy, nodeCompanion, startRestartGroup, chipDensity, setDensity, nodeCompanion, startRestartGroup, chipLayoutDirection, setLayoutDirection, nodeCompanion,
                     startRestartGroup, chipViewConfiguration, setViewConfiguration, startRestartGroup, "composer", startRestartGroup);
             chipMaterializer.invoke(chipSkippable, startRestartGroup, 0);
-            startRestartGroup.f(2058660585);
-            startRestartGroup.f(-1253629305);
+            startRestartGroup.startReplaceableGroup(2058660585);
+            startRestartGroup.startReplaceableGroup(-1253629305);
             p0.a_2.c_2 centerVertically = p0.a_2.a_3.k;
             p0.f_2 rowPadding = d.a_2.B(companion, 4, 0.0F, 2);
-            startRestartGroup.f(-3686095);
+            startRestartGroup.startReplaceableGroup(-3686095);
             // The bitwise OR makes all three K calls run, so each argument is checked on every
             // pass.
-            boolean changed = startRestartGroup.K(navigateToAuthor) | startRestartGroup.K(authorID) | startRestartGroup.K(author);
-            Object rememberedValue = startRestartGroup.g();
+            boolean changed = startRestartGroup.changed(navigateToAuthor) | startRestartGroup.changed(authorID) | startRestartGroup.changed(author);
+            Object rememberedValue = startRestartGroup.rememberedValue();
             // The click callback is built again only when one of its three captured values changed
             // or nothing is stored yet. Otherwise the stored instance is reused, so the modifier
             // below keeps the same callback object.
-            if (changed || rememberedValue == e0.h_2.a_2.b) {
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 final class AuthorClick extends Lambda implements Function0 {
                     @Override
                     public Object invoke() {
@@ -177,35 +179,35 @@ public final class PostTopKt {
                     }
                 }
                 rememberedValue = new AuthorClick();
-                startRestartGroup.w(rememberedValue);
+                startRestartGroup.updateRememberedValue(rememberedValue);
             }
-            startRestartGroup.D();
+            startRestartGroup.endReplaceableGroup();
             // Only the padded row is clickable, so the outer padding and the chip edges do not
             // react to taps.
             p0.f_2 clickable = r.n_2.c(rowPadding, false, null, null, (Function0) rememberedValue, 7);
-            startRestartGroup.f(-1989997165);
+            startRestartGroup.startReplaceableGroup(-1989997165);
             u.d_2 startArrangement = ((u.d_2) null).a;
             n_2 rowPolicy = f0_2.a(((u.d_2) null).b, centerVertically, startRestartGroup, 0);
-            startRestartGroup.f(1376089394);
-            z1.b_2 rowDensity = startRestartGroup.G(localDensity);
-            z1.i_2 rowLayoutDirection = startRestartGroup.G(localLayoutDirection);
-            c2_2 rowViewConfiguration = startRestartGroup.G(localViewConfiguration);
-            Function3<a2_2<i1.a_2>, e0.h_2, Integer, Unit> rowMaterializer = g1.k_2.a(clickable);
-            if (!(startRestartGroup.J() instanceof e0.d_2)) {
+            startRestartGroup.startReplaceableGroup(1376089394);
+            z1.b_2 rowDensity = startRestartGroup.consume(localDensity);
+            z1.i_2 rowLayoutDirection = startRestartGroup.consume(localLayoutDirection);
+            c2_2 rowViewConfiguration = startRestartGroup.consume(localViewConfiguration);
+            Function3<a2_2<i1.a_2>, Composer, Integer, Unit> rowMaterializer = g1.k_2.a(clickable);
+            if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 e0.g_2.a();
                 throw null;
             }
-            startRestartGroup.y();
-            if (startRestartGroup.o()) {
-                startRestartGroup.x(constructor);
+            startRestartGroup.startReusableNode();
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(constructor);
             } else {
-                startRestartGroup.r();
+                startRestartGroup.useNode();
             }
             a2_2 rowSkippable = m2_2.a(startRestartGroup, startRestartGroup, "composer", nodeCompanion, startRestartGroup, rowPolicy, setMeasurePolicy, nodeCompanion, startRestartGroup, rowDensity, setDensity, nodeCompanion, startRestartGroup, rowLayoutDirection, setLayoutDirection, nodeCompanion,
                     startRestartGroup, rowViewConfiguration, setViewConfiguration, startRestartGroup, "composer", startRestartGroup);
             rowMaterializer.invoke(rowSkippable, startRestartGroup, 0);
-            startRestartGroup.f(2058660585);
-            startRestartGroup.f(-326682362);
+            startRestartGroup.startReplaceableGroup(2058660585);
+            startRestartGroup.startReplaceableGroup(-326682362);
             // The icon gets no content description, so only the author text below describes this
             // row.
             p0_2.a(d.e_2.s(R.drawable.ic_user, startRestartGroup, 0), null, d.a_2.z(companion, 5), null, null, 0.0F, null, startRestartGroup, 440, 120);
@@ -217,31 +219,31 @@ public final class PostTopKt {
             // These fifteen closing calls match, in reverse order, the groups opened for the row,
             // the chip and the outer box, five each. The three F calls pair with the three y
             // calls. Adding or removing a layout level means changing both sides together.
-            startRestartGroup.D();
-            startRestartGroup.D();
-            startRestartGroup.F();
-            startRestartGroup.D();
-            startRestartGroup.D();
-            startRestartGroup.D();
-            startRestartGroup.D();
-            startRestartGroup.F();
-            startRestartGroup.D();
-            startRestartGroup.D();
-            startRestartGroup.D();
-            startRestartGroup.D();
-            startRestartGroup.F();
-            startRestartGroup.D();
-            startRestartGroup.D();
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.endNode();
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.endNode();
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.endNode();
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.endReplaceableGroup();
         } else {
             // Skip path: nothing above ran, and the previous output is kept.
-            startRestartGroup.e();
+            startRestartGroup.skipToGroupEnd();
         }
-        y1_2 scopeUpdateScope = startRestartGroup.M();
+        ScopeUpdateScope scopeUpdateScope = startRestartGroup.endRestartGroup();
         if (scopeUpdateScope != null) {
             final class AuthorRestart extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object nextComposer, Object force) {
-                    e0.h_2 composer2 = (e0.h_2) nextComposer;
+                    Composer composer2 = (Composer) nextComposer;
                     ((Number) force).intValue();
                     // Reruns with the original arguments. i | 1 sets bit 0, so the skip check
                     // above can never pass on this path.
@@ -253,26 +255,26 @@ public final class PostTopKt {
                     super(2);
                 }
             }
-            scopeUpdateScope.a(new AuthorRestart());
+            scopeUpdateScope.updateScope(new AuthorRestart());
         }
     }
 
     /**
      * Shows the category in upper case on a surface-coloured chip with 12 padding around it.
      */
-    public static final void PostCategory(String category, e0.h_2 composer, int i) {
+    public static final void PostCategory(String category, Composer composer, int i) {
         int dirty;
         Intrinsics.checkNotNullParameter(category, "category");
-        e0.h_2 startRestartGroup = composer.u(768753629);
+        Composer startRestartGroup = composer.startRestartGroup(768753629);
         Function3 removeCurrentGroup = t_2.a_5;
         if ((i & 14) == 0) {
-            dirty = (startRestartGroup.K(category) ? 4 : 2) | i;
+            dirty = (startRestartGroup.changed(category) ? 4 : 2) | i;
         } else {
             dirty = i;
         }
         // 11 keeps bit 0 and the low bits of category's slot, and 2 means "unchanged" with bit 0
-        // clear. Only that case, with z() true, skips the body.
-        if ((dirty & 11) != 2 || !startRestartGroup.z()) {
+        // clear. Only that case, with getSkipping() true, skips the body.
+        if ((dirty & 11) != 2 || !startRestartGroup.getSkipping()) {
             int modifierFlag = p0.f_2.n;
             p0.f_2.a_2 companion = p0.f_2.a_2.u;
             p0.f_2 then = d.a_2.z(companion, 12).f(l0_2.l(companion, null, false, 3));
@@ -280,11 +282,11 @@ public final class PostTopKt {
             final class CategoryContent extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object nextComposer, Object changedFlags) {
-                    e0.h_2 composer2 = (e0.h_2) nextComposer;
+                    Composer composer2 = (Composer) nextComposer;
                     // The content lambda applies the same 11/2 test to its own flags, so it can be
                     // skipped separately from the chip around it.
-                    if ((((Number) changedFlags).intValue() & 11) == 2 && composer2.z()) {
-                        composer2.e();
+                    if ((((Number) changedFlags).intValue() & 11) == 2 && composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                     } else {
                         // Locale.ROOT keeps the upper-casing the same on every device. A locale
                         // such as Turkish would otherwise change how "i" is upper-cased.
@@ -308,14 +310,14 @@ public final class PostTopKt {
             // lambda and does not compose it here.
             c0.k_2.a(then, u0.f0_2.a, backgroundColor, 0L, null, 8, (Function2) d.i_2.l(startRestartGroup, -819903040, true, new CategoryContent()), startRestartGroup, 1769904, 24);
         } else {
-            startRestartGroup.e();
+            startRestartGroup.skipToGroupEnd();
         }
-        y1_2 scopeUpdateScope = startRestartGroup.M();
+        ScopeUpdateScope scopeUpdateScope = startRestartGroup.endRestartGroup();
         if (scopeUpdateScope != null) {
             final class CategoryRestart extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object nextComposer, Object force) {
-                    e0.h_2 composer2 = (e0.h_2) nextComposer;
+                    Composer composer2 = (Composer) nextComposer;
                     ((Number) force).intValue();
                     // i | 1 forces the body to run on restart, as in PostAuthor.
                     PostTopKt.PostCategory(category, composer2, i | 1);
@@ -326,7 +328,7 @@ public final class PostTopKt {
                     super(2);
                 }
             }
-            scopeUpdateScope.a(new CategoryRestart());
+            scopeUpdateScope.updateScope(new CategoryRestart());
         }
     }
 
@@ -334,42 +336,42 @@ public final class PostTopKt {
      * Shows a timer icon followed by date as converted by DateFormatter. The raw string is never
      * shown directly.
      */
-    public static final void PostDate(String date, e0.h_2 composer, int i) {
+    public static final void PostDate(String date, Composer composer, int i) {
         int dirty;
         Intrinsics.checkNotNullParameter(date, "date");
-        e0.h_2 startRestartGroup = composer.u(-601131686);
+        Composer startRestartGroup = composer.startRestartGroup(-601131686);
         Function3 removeCurrentGroup = t_2.a_5;
         if ((i & 14) == 0) {
-            dirty = (startRestartGroup.K(date) ? 4 : 2) | i;
+            dirty = (startRestartGroup.changed(date) ? 4 : 2) | i;
         } else {
             dirty = i;
         }
         // Same 11/2 test as PostCategory, written with the skip branch first.
-        if ((dirty & 11) == 2 && startRestartGroup.z()) {
-            startRestartGroup.e();
+        if ((dirty & 11) == 2 && startRestartGroup.getSkipping()) {
+            startRestartGroup.skipToGroupEnd();
         } else {
             p0.f_2.a_2 companion = p0.f_2.a_2.u;
             p0.f_2 rowModifier = d.a_2.D(companion, 16, 0.0F, 0.0F, 4, 6);
             p0.a_2.c_2 centerVertically = p0.a_2.a_3.k;
-            startRestartGroup.f(-1989997165);
+            startRestartGroup.startReplaceableGroup(-1989997165);
             u.d_2 startArrangement = ((u.d_2) null).a;
             n_2 rowPolicy = f0_2.a(((u.d_2) null).b, centerVertically, startRestartGroup, 0);
-            startRestartGroup.f(1376089394);
-            z1.b_2 density = startRestartGroup.G(w0_2.e_4);
-            z1.i_2 layoutDirection = startRestartGroup.G(w0_2.j_3);
-            c2_2 viewConfiguration = startRestartGroup.G(w0_2.n_3);
+            startRestartGroup.startReplaceableGroup(1376089394);
+            z1.b_2 density = startRestartGroup.consume(w0_2.e_4);
+            z1.i_2 layoutDirection = startRestartGroup.consume(w0_2.j_3);
+            c2_2 viewConfiguration = startRestartGroup.consume(w0_2.n_3);
             i1.a_2.a_3 nodeCompanion = i1.a_2.c_4;
             Function0<i1.a_2> constructor = i1.a_2.a_3.b_4;
-            Function3<a2_2<i1.a_2>, e0.h_2, Integer, Unit> materializer = g1.k_2.a(rowModifier);
-            if (!(startRestartGroup.J() instanceof e0.d_2)) {
+            Function3<a2_2<i1.a_2>, Composer, Integer, Unit> materializer = g1.k_2.a(rowModifier);
+            if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 e0.g_2.a();
                 throw null;
             }
-            startRestartGroup.y();
-            if (startRestartGroup.o()) {
-                startRestartGroup.x(constructor);
+            startRestartGroup.startReusableNode();
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(constructor);
             } else {
-                startRestartGroup.r();
+                startRestartGroup.useNode();
             }
             p.m_2.a(startRestartGroup, startRestartGroup, "composer", nodeCompanion);
             s2_2.a(startRestartGroup, rowPolicy, i1.a_2.a_3.e_4);
@@ -377,8 +379,8 @@ public final class PostTopKt {
             s2_2.a(startRestartGroup, layoutDirection, i1.a_2.a_3.f);
             a2_2 skippable = c0.b_2.a(startRestartGroup, viewConfiguration, i1.a_2.a_3.g, startRestartGroup, "composer", startRestartGroup);
             materializer.invoke(skippable, startRestartGroup, 0);
-            startRestartGroup.f(2058660585);
-            startRestartGroup.f(-326682362);
+            startRestartGroup.startReplaceableGroup(2058660585);
+            startRestartGroup.startReplaceableGroup(-326682362);
             long textColor;
             // The icon tint and the text colour are the same theme value, assigned once here and
             // reused below.
@@ -388,12 +390,12 @@ public final class PostTopKt {
             p3_2.b(formattedDate, d.a_2.D(companion, 5, 0.0F, 0.0F, 0.0F, 14), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, bodyText, startRestartGroup, 432, 196672, 32760);
             p.k_2.a(startRestartGroup);
         }
-        y1_2 scopeUpdateScope = startRestartGroup.M();
+        ScopeUpdateScope scopeUpdateScope = startRestartGroup.endRestartGroup();
         if (scopeUpdateScope != null) {
             final class DateRestart extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object nextComposer, Object force) {
-                    e0.h_2 composer2 = (e0.h_2) nextComposer;
+                    Composer composer2 = (Composer) nextComposer;
                     ((Number) force).intValue();
                     PostTopKt.PostDate(date, composer2, i | 1);
                     return Unit.INSTANCE;
@@ -403,7 +405,7 @@ public final class PostTopKt {
                     super(2);
                 }
             }
-            scopeUpdateScope.a(new DateRestart());
+            scopeUpdateScope.updateScope(new DateRestart());
         }
     }
 
@@ -411,41 +413,41 @@ public final class PostTopKt {
      * Shows the post's header image sliding in above the details overlay, or a progress indicator
      * when no image is shown. There is no change check, so every call runs the full body.
      */
-    public static final void PostTop(Image image, String defaultText, String linkUrl, String imageId, String subtitle, String text, boolean hideImage, Function2<? super String, ? super String, Unit> navigateToAuthor, e0.h_2 composer, int i) {
+    public static final void PostTop(Image image, String defaultText, String linkUrl, String imageId, String subtitle, String text, boolean hideImage, Function2<? super String, ? super String, Unit> navigateToAuthor, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(navigateToAuthor, "navigateToAuthor");
-        e0.h_2 startRestartGroup = composer.u(-1776695179);
+        Composer startRestartGroup = composer.startRestartGroup(-1776695179);
         Function3 removeCurrentGroup = t_2.a_5;
         // Three states are created once and kept across passes: visible, thumbnail and cacheKey.
         // The stored value is built only while the slot still holds the empty marker.
-        startRestartGroup.f(-3687241);
-        Object rememberedVisible = startRestartGroup.g();
-        Object empty = e0.h_2.a_2.b;
+        startRestartGroup.startReplaceableGroup(-3687241);
+        Object rememberedVisible = startRestartGroup.rememberedValue();
+        Object empty = Composer.Companion.getEmpty();
         String noThumbnail = null;
         if (rememberedVisible == empty) {
             rememberedVisible = h2_2.d(Boolean.FALSE, null, 2, null);
-            startRestartGroup.w(rememberedVisible);
+            startRestartGroup.updateRememberedValue(rememberedVisible);
         }
-        startRestartGroup.D();
+        startRestartGroup.endReplaceableGroup();
         y0_2 visible = (y0_2) rememberedVisible;
-        startRestartGroup.f(-3687241);
-        Object rememberedThumbnail = startRestartGroup.g();
+        startRestartGroup.startReplaceableGroup(-3687241);
+        Object rememberedThumbnail = startRestartGroup.rememberedValue();
         if (rememberedThumbnail == empty) {
             // The thumbnail is read from image only when the state is first created. Later images
             // reach it only through ThumbnailEffect.
             rememberedThumbnail = h2_2.d(image == null ? null : image.getThumbnail(), null, 2, null);
-            startRestartGroup.w(rememberedThumbnail);
+            startRestartGroup.updateRememberedValue(rememberedThumbnail);
         }
-        startRestartGroup.D();
+        startRestartGroup.endReplaceableGroup();
         y0_2<String> thumbnail = (y0_2<String>) rememberedThumbnail;
-        startRestartGroup.f(-3687241);
-        Object rememberedKey = startRestartGroup.g();
+        startRestartGroup.startReplaceableGroup(-3687241);
+        Object rememberedKey = startRestartGroup.rememberedValue();
         if (rememberedKey == empty) {
             // The cache key starts as a k_2.b_2 wrapping an empty string, until something else
             // replaces the state's value.
             rememberedKey = h2_2.d(new coil.memory.MemoryCache.Key.Simple(""), null, 2, null);
-            startRestartGroup.w(rememberedKey);
+            startRestartGroup.updateRememberedValue(rememberedKey);
         }
-        startRestartGroup.D();
+        startRestartGroup.endReplaceableGroup();
         y0_2<coil.memory.MemoryCache.Key> cacheKey = (y0_2<coil.memory.MemoryCache.Key>) rememberedKey;
         // Picks up a new thumbnail whenever the image changes.
         @DebugMetadata(c = "org.torreza.presentation.ui.post.components.PostTopKt$PostTop$1", f = "PostTop.kt", l = {}, m = "invokeSuspend")
@@ -484,7 +486,7 @@ public final class PostTopKt {
         // The effect is tied to image, so a new image instance starts it again.
         k0_2.b(image, new ThumbnailEffect(null), startRestartGroup);
         i1_2<z1.b_2> localDensity = w0_2.e_4;
-        z1.b_2 density = startRestartGroup.G(localDensity);
+        z1.b_2 density = startRestartGroup.consume(localDensity);
         // The image is shown only when there is something to load and it isn't hidden.
         visible.setValue((!Intrinsics.areEqual(image != null ? image.getThumbnail() : noThumbnail, "") || image.getFullSize() != null) && image != null && !hideImage);
         // visible was just rewritten, so its stored FALSE only matters before the first write. It
@@ -492,29 +494,29 @@ public final class PostTopKt {
         // differs from "" or getFullSize() is non-null.
         if (!(Boolean) visible.getValue()) {
             // Loading indicator while no image is shown.
-            startRestartGroup.f(-1776694315);
-            startRestartGroup.f(-1990474327);
+            startRestartGroup.startReplaceableGroup(-1776694315);
+            startRestartGroup.startReplaceableGroup(-1990474327);
             p0.f_2.a_2 companion = p0.f_2.a_2.u;
             n_2 boxPolicy = ((u.g_2) null).d(p0.a_2.a_3.b, false, startRestartGroup, 0);
-            startRestartGroup.f(1376089394);
-            z1.b_2 boxDensity = startRestartGroup.G(localDensity);
+            startRestartGroup.startReplaceableGroup(1376089394);
+            z1.b_2 boxDensity = startRestartGroup.consume(localDensity);
             i1_2<z1.i_2> localLayoutDirection = w0_2.j_3;
-            z1.i_2 layoutDirection = startRestartGroup.G(localLayoutDirection);
+            z1.i_2 layoutDirection = startRestartGroup.consume(localLayoutDirection);
             i1_2<c2_2> localViewConfiguration = w0_2.n_3;
-            c2_2 viewConfiguration = startRestartGroup.G(localViewConfiguration);
+            c2_2 viewConfiguration = startRestartGroup.consume(localViewConfiguration);
             Function0<i1.a_2> constructor = i1.a_2.a_3.b_4;
-            Function3<a2_2<i1.a_2>, e0.h_2, Integer, Unit> materializer = g1.k_2.a(companion);
-            if (!(startRestartGroup.J() instanceof e0.d_2)) {
+            Function3<a2_2<i1.a_2>, Composer, Integer, Unit> materializer = g1.k_2.a(companion);
+            if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 e0.g_2.a();
                 throw null;
             }
-            startRestartGroup.y();
-            if (startRestartGroup.o()) {
-                startRestartGroup.x(constructor);
+            startRestartGroup.startReusableNode();
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(constructor);
             } else {
-                startRestartGroup.r();
+                startRestartGroup.useNode();
             }
-            startRestartGroup.H();
+            startRestartGroup.disableReusing();
             Function2<i1.a_2, n_2, Unit> setMeasurePolicy = i1.a_2.a_3.e_4;
             s2_2.a(startRestartGroup, boxPolicy, setMeasurePolicy);
             Function2<i1.a_2, z1.b_2, Unit> setDensity = i1.a_2.a_3.d_4;
@@ -523,7 +525,7 @@ public final class PostTopKt {
             s2_2.a(startRestartGroup, layoutDirection, setLayoutDirection);
             Function2<i1.a_2, c2_2, Unit> setViewConfiguration = i1.a_2.a_3.g;
             s2_2.a(startRestartGroup, viewConfiguration, setViewConfiguration);
-            startRestartGroup.i();
+            startRestartGroup.enableReusing();
             a2_2 skippable = new a2_2<>(startRestartGroup);
             materializer.invoke(skippable, startRestartGroup, 0);
             // This call opens the same four groups that the other layouts open with separate f
@@ -531,57 +533,57 @@ public final class PostTopKt {
             p.l_2.a(startRestartGroup, 2058660585, -1253629305, -1113030915);
             u.d_2 startArrangement = ((u.d_2) null).a;
             n_2 columnPolicy = o_2.a(((u.d_2) null).d, p0.a_2.a_3.m, startRestartGroup, 0);
-            startRestartGroup.f(1376089394);
-            z1.b_2 columnDensity = startRestartGroup.G(localDensity);
-            z1.i_2 columnLayoutDirection = startRestartGroup.G(localLayoutDirection);
-            c2_2 columnViewConfiguration = startRestartGroup.G(localViewConfiguration);
-            Function3<a2_2<i1.a_2>, e0.h_2, Integer, Unit> columnMaterializer = g1.k_2.a(companion);
-            if (!(startRestartGroup.J() instanceof e0.d_2)) {
+            startRestartGroup.startReplaceableGroup(1376089394);
+            z1.b_2 columnDensity = startRestartGroup.consume(localDensity);
+            z1.i_2 columnLayoutDirection = startRestartGroup.consume(localLayoutDirection);
+            c2_2 columnViewConfiguration = startRestartGroup.consume(localViewConfiguration);
+            Function3<a2_2<i1.a_2>, Composer, Integer, Unit> columnMaterializer = g1.k_2.a(companion);
+            if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 e0.g_2.a();
                 throw null;
             }
-            startRestartGroup.y();
-            if (startRestartGroup.o()) {
-                startRestartGroup.x(constructor);
+            startRestartGroup.startReusableNode();
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(constructor);
             } else {
-                startRestartGroup.r();
+                startRestartGroup.useNode();
             }
-            startRestartGroup.H();
+            startRestartGroup.disableReusing();
             s2_2.a(startRestartGroup, columnPolicy, setMeasurePolicy);
             s2_2.a(startRestartGroup, columnDensity, setDensity);
             s2_2.a(startRestartGroup, columnLayoutDirection, setLayoutDirection);
             s2_2.a(startRestartGroup, columnViewConfiguration, setViewConfiguration);
-            startRestartGroup.i();
+            startRestartGroup.enableReusing();
             a2_2 columnSkippable = new a2_2<>(startRestartGroup);
             columnMaterializer.invoke(columnSkippable, startRestartGroup, 0);
-            startRestartGroup.f(2058660585);
-            startRestartGroup.f(276693625);
+            startRestartGroup.startReplaceableGroup(2058660585);
+            startRestartGroup.startReplaceableGroup(276693625);
             o0_2.a(a5.o_2.a(companion, 0.0F, 1), startRestartGroup, 0);
             long indicatorColor = ThemeDefaults.accentColor;
             ImageScreenKt singletons = ImageScreenKt.INSTANCE;
             c0.d_2.b(null, indicatorColor, 0L, 0, null, ImageScreenKt.topAppBarContent, startRestartGroup, 3120, 21);
-            startRestartGroup.D();
-            startRestartGroup.D();
-            startRestartGroup.F();
-            startRestartGroup.D();
-            startRestartGroup.D();
-            startRestartGroup.D();
-            startRestartGroup.D();
-            startRestartGroup.F();
-            startRestartGroup.D();
-            startRestartGroup.D();
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.endNode();
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.endNode();
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.endReplaceableGroup();
         } else {
             // Each branch opens exactly one group, and the D below closes whichever was opened.
             // Both branches must keep that balance.
-            startRestartGroup.f(-1776694129);
+            startRestartGroup.startReplaceableGroup(-1776694129);
         }
-        startRestartGroup.D();
+        startRestartGroup.endReplaceableGroup();
         // The value is read after the indicator decision, so the indicator and the animated image
         // both follow the same visible value from this pass.
         boolean booleanValue = (Boolean) visible.getValue();
-        startRestartGroup.f(-3686930);
-        boolean changed = startRestartGroup.K(density);
-        Object rememberedValue = startRestartGroup.g();
+        startRestartGroup.startReplaceableGroup(-3686930);
+        boolean changed = startRestartGroup.changed(density);
+        Object rememberedValue = startRestartGroup.rememberedValue();
         // The offset lambda is rebuilt when density changes, because its result is computed from
         // density.
         if (changed || rememberedValue == empty) {
@@ -600,14 +602,14 @@ public final class PostTopKt {
                 }
             }
             rememberedValue = new SlideOffset();
-            startRestartGroup.w(rememberedValue);
+            startRestartGroup.updateRememberedValue(rememberedValue);
         }
-        startRestartGroup.D();
+        startRestartGroup.endReplaceableGroup();
         final class VisibleContent extends Lambda implements Function3 {
             @Override
             public Object invoke(Object scope, Object nextComposer, Object changedFlags) {
                 p.f_2 visibilityScope = (p.f_2) scope;
-                e0.h_2 composer2 = (e0.h_2) nextComposer;
+                Composer composer2 = (Composer) nextComposer;
                 ((Number) changedFlags).intValue();
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 p0.f_2.a_2 companion = p0.f_2.a_2.u;
@@ -615,30 +617,30 @@ public final class PostTopKt {
                 // so change both together.
                 p0.f_2 fillMaxHeight = l0_2.f(l0_2.g(companion, 375), 0.0F, 1);
                 Function2<String, String, Unit> navigate = (Function2<String, String, Unit>) navigateToAuthor;
-                composer2.f(-1990474327);
+                composer2.startReplaceableGroup(-1990474327);
                 Function3 removeCurrentGroup2 = t_2.a_5;
                 p0.a_2 topStart = p0.a_2.a_3.b;
                 n_2 outerPolicy = ((u.g_2) null).d(topStart, false, composer2, 0);
-                composer2.f(1376089394);
+                composer2.startReplaceableGroup(1376089394);
                 i1_2<z1.b_2> localDensity2 = w0_2.e_4;
-                z1.b_2 outerDensity = composer2.G(localDensity2);
+                z1.b_2 outerDensity = composer2.consume(localDensity2);
                 i1_2<z1.i_2> localLayoutDirection = w0_2.j_3;
-                z1.i_2 outerLayoutDirection = composer2.G(localLayoutDirection);
+                z1.i_2 outerLayoutDirection = composer2.consume(localLayoutDirection);
                 i1_2<c2_2> localViewConfiguration = w0_2.n_3;
-                c2_2 outerViewConfiguration = composer2.G(localViewConfiguration);
+                c2_2 outerViewConfiguration = composer2.consume(localViewConfiguration);
                 Function0<i1.a_2> constructor = i1.a_2.a_3.b_4;
-                Function3<a2_2<i1.a_2>, e0.h_2, Integer, Unit> outerMaterializer = g1.k_2.a(fillMaxHeight);
-                if (!(composer2.J() instanceof e0.d_2)) {
+                Function3<a2_2<i1.a_2>, Composer, Integer, Unit> outerMaterializer = g1.k_2.a(fillMaxHeight);
+                if (!(composer2.getApplier() instanceof Applier)) {
                     e0.g_2.a();
                     throw null;
                 }
-                composer2.y();
-                if (composer2.o()) {
-                    composer2.x(constructor);
+                composer2.startReusableNode();
+                if (composer2.getInserting()) {
+                    composer2.createNode(constructor);
                 } else {
-                    composer2.r();
+                    composer2.useNode();
                 }
-                composer2.H();
+                composer2.disableReusing();
                 Intrinsics.checkNotNullParameter(composer2, "composer");
                 Function2<i1.a_2, n_2, Unit> setMeasurePolicy = i1.a_2.a_3.e_4;
                 s2_2.a(composer2, outerPolicy, setMeasurePolicy);
@@ -649,38 +651,38 @@ public final class PostTopKt {
                 Function2<i1.a_2, c2_2, Unit> setViewConfiguration = i1.a_2.a_3.g;
                 a2_2 outerSkippable = c0.b_2.a(composer2, outerViewConfiguration, setViewConfiguration, composer2, "composer", composer2);
                 outerMaterializer.invoke(outerSkippable, composer2, 0);
-                composer2.f(2058660585);
-                composer2.f(-1253629305);
+                composer2.startReplaceableGroup(2058660585);
+                composer2.startReplaceableGroup(-1253629305);
                 p0.f_2 background = d.i_2.j(l0_2.e(companion, 0.0F, 1), ThemeDefaults.textColor, null, 2);
-                composer2.f(-1990474327);
+                composer2.startReplaceableGroup(-1990474327);
                 n_2 innerPolicy = ((u.g_2) null).d(topStart, false, composer2, 0);
-                composer2.f(1376089394);
-                z1.b_2 innerDensity = composer2.G(localDensity2);
-                z1.i_2 innerLayoutDirection = composer2.G(localLayoutDirection);
-                c2_2 innerViewConfiguration = composer2.G(localViewConfiguration);
-                Function3<a2_2<i1.a_2>, e0.h_2, Integer, Unit> innerMaterializer = g1.k_2.a(background);
-                if (!(composer2.J() instanceof e0.d_2)) {
+                composer2.startReplaceableGroup(1376089394);
+                z1.b_2 innerDensity = composer2.consume(localDensity2);
+                z1.i_2 innerLayoutDirection = composer2.consume(localLayoutDirection);
+                c2_2 innerViewConfiguration = composer2.consume(localViewConfiguration);
+                Function3<a2_2<i1.a_2>, Composer, Integer, Unit> innerMaterializer = g1.k_2.a(background);
+                if (!(composer2.getApplier() instanceof Applier)) {
                     e0.g_2.a();
                     throw null;
                 }
-                composer2.y();
-                if (composer2.o()) {
-                    composer2.x(constructor);
+                composer2.startReusableNode();
+                if (composer2.getInserting()) {
+                    composer2.createNode(constructor);
                 } else {
-                    composer2.r();
+                    composer2.useNode();
                 }
-                composer2.H();
+                composer2.disableReusing();
                 Intrinsics.checkNotNullParameter(composer2, "composer");
                 s2_2.a(composer2, innerPolicy, setMeasurePolicy);
                 s2_2.a(composer2, innerDensity, setDensity);
                 s2_2.a(composer2, innerLayoutDirection, setLayoutDirection);
                 s2_2.a(composer2, innerViewConfiguration, setViewConfiguration);
-                composer2.i();
+                composer2.enableReusing();
                 Intrinsics.checkNotNullParameter(composer2, "composer");
                 a2_2 innerSkippable = new a2_2<>(composer2);
                 innerMaterializer.invoke(innerSkippable, composer2, 0);
-                composer2.f(2058660585);
-                composer2.f(-1253629305);
+                composer2.startReplaceableGroup(2058660585);
+                composer2.startReplaceableGroup(-1253629305);
                 // The URL and key are read from the thumbnail and cacheKey states on each pass.
                 // Both callbacks are handed those same states plus image.
                 PostTopKt.RequestImage(PostTopKt.getThumbnailUrl(thumbnail), cacheKey.getValue(), new ErrorHandler(image, thumbnail, cacheKey),
@@ -715,12 +717,12 @@ public final class PostTopKt {
                 p.r_2.h((Function1) rememberedValue, d.l_2.N(500, 0, null, 6))
                 .b(p.r_2.b(p0.a_2.a_3.j, null, d.l_2.N(500, 0, null, 6), false, 10)), null,
                 (Function3) d.i_2.l(startRestartGroup, -819892980, true, new VisibleContent()), startRestartGroup, 24576, 10);
-        y1_2 scopeUpdateScope = startRestartGroup.M();
+        ScopeUpdateScope scopeUpdateScope = startRestartGroup.endRestartGroup();
         if (scopeUpdateScope != null) {
             final class PostTopRestart extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object nextComposer, Object force) {
-                    e0.h_2 composer2 = (e0.h_2) nextComposer;
+                    Composer composer2 = (Composer) nextComposer;
                     ((Number) force).intValue();
                     // There is no change check in PostTop, so i | 1 only keeps the flag convention
                     // here.
@@ -732,7 +734,7 @@ public final class PostTopKt {
                     super(2);
                 }
             }
-            scopeUpdateScope.a(new PostTopRestart());
+            scopeUpdateScope.updateScope(new PostTopRestart());
         }
     }
 
@@ -740,23 +742,22 @@ public final class PostTopKt {
      * Loads imageUrl under key and draws the result filling its box. Load failure and success are
      * reported through onError and onSuccess.
      */
-    public static final void RequestImage(String imageUrl, coil.memory.MemoryCache.Key key, Function0<Unit> onError, Function1<? super coil.request.ImageResult.Metadata, Unit> onSuccess, e0.h_2 composer, int i) {
+    public static final void RequestImage(String imageUrl, coil.memory.MemoryCache.Key key, Function0<Unit> onError, Function1<? super coil.request.ImageResult.Metadata, Unit> onSuccess, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(key, "key");
         Intrinsics.checkNotNullParameter(onError, "onError");
         Intrinsics.checkNotNullParameter(onSuccess, "onSuccess");
-        e0.h_2 startRestartGroup = composer.u(1256912115);
+        Composer startRestartGroup = composer.startRestartGroup(1256912115);
         Function3 removeCurrentGroup = t_2.a_5;
-        Context context = startRestartGroup.G(androidx.compose.ui.platform.d0_2.b_4);
-        startRestartGroup.f(-3687241);
-        Object rememberedRequest = startRestartGroup.g();
-        int composerFlag = e0.h_2.a;
-        if (rememberedRequest == e0.h_2.a_2.b) {
+        Context context = startRestartGroup.consume(androidx.compose.ui.platform.d0_2.b_4);
+        startRestartGroup.startReplaceableGroup(-3687241);
+        Object rememberedRequest = startRestartGroup.rememberedValue();
+        if (rememberedRequest == Composer.Companion.getEmpty()) {
             // The first stored request is built from context alone, with no URL, key or listener.
             // The effect below replaces it.
             rememberedRequest = h2_2.d(new coil.request.ImageRequest.Builder(context).build(), null, 2, null);
-            startRestartGroup.w(rememberedRequest);
+            startRestartGroup.updateRememberedValue(rememberedRequest);
         }
-        startRestartGroup.D();
+        startRestartGroup.endReplaceableGroup();
         y0_2 request = (y0_2) rememberedRequest;
         // Rebuilds the request whenever the URL changes.
         @DebugMetadata(c = "org.torreza.presentation.ui.post.components.PostTopKt$RequestImage$1", f = "PostTop.kt", l = {}, m = "invokeSuspend")
@@ -795,23 +796,23 @@ public final class PostTopKt {
         // URL keeps the request built earlier, along with the callbacks it captured.
         k0_2.b(imageUrl, new RequestEffect(null), startRestartGroup);
         coil.request.ImageRequest value = (coil.request.ImageRequest) request.getValue();
-        startRestartGroup.f(604400642);
+        startRestartGroup.startReplaceableGroup(604400642);
         int painterFlag = c4.e_2.a_2.a;
         c4.d_2 loadPolicy = c4.d_2.b;
         c4.e_2 painter = c4.h_2.a(value, c4.c_2.a(c4.i_2.a, startRestartGroup), loadPolicy, startRestartGroup, 0);
-        startRestartGroup.D();
+        startRestartGroup.endReplaceableGroup();
         int scaleFlag = g1.d_2.a;
         g1.d_2 contentScale = g1.d_2.a_2.b;
         int modifierFlag = p0.f_2.n;
         // The painter fills the available size using the g1.d_2.a_2.b content scale, with no
         // content description.
         p0_2.a(painter, null, l0_2.e(p0.f_2.a_2.u, 0.0F, 1), null, contentScale, 0.0F, null, startRestartGroup, 432, 104);
-        y1_2 scopeUpdateScope = startRestartGroup.M();
+        ScopeUpdateScope scopeUpdateScope = startRestartGroup.endRestartGroup();
         if (scopeUpdateScope != null) {
             final class RequestImageRestart extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object nextComposer, Object force) {
-                    e0.h_2 composer2 = (e0.h_2) nextComposer;
+                    Composer composer2 = (Composer) nextComposer;
                     ((Number) force).intValue();
                     PostTopKt.RequestImage(imageUrl, key, onError, onSuccess, composer2, i | 1);
                     return Unit.INSTANCE;
@@ -821,7 +822,7 @@ public final class PostTopKt {
                     super(2);
                 }
             }
-            scopeUpdateScope.a(new RequestImageRestart());
+            scopeUpdateScope.updateScope(new RequestImageRestart());
         }
     }
 
@@ -836,35 +837,35 @@ public final class PostTopKt {
      * Draws a vertical two-colour gradient box at alignment, inset by padding. The bottom
      * alignment p0.a_2.a_3.h reverses the colours.
      */
-    public static final void GradientBox(p0.a_2 alignment, a0_2 padding, e0.h_2 composer, int i) {
+    public static final void GradientBox(p0.a_2 alignment, a0_2 padding, Composer composer, int i) {
         int dirty;
         Intrinsics.checkNotNullParameter(alignment, "alignment");
         Intrinsics.checkNotNullParameter(padding, "padding");
-        e0.h_2 startRestartGroup = composer.u(229277082);
+        Composer startRestartGroup = composer.startRestartGroup(229277082);
         Function3 removeCurrentGroup = t_2.a_5;
         if ((i & 14) == 0) {
-            dirty = (startRestartGroup.K(alignment) ? 4 : 2) | i;
+            dirty = (startRestartGroup.changed(alignment) ? 4 : 2) | i;
         } else {
             dirty = i;
         }
         if ((i & 112) == 0) {
-            dirty |= startRestartGroup.K(padding) ? 32 : 16;
+            dirty |= startRestartGroup.changed(padding) ? 32 : 16;
         }
         // 91 covers bit 0 and the low bits of both slots, and 18 is 2 + 16. The body is skipped
-        // only when both arguments are unchanged, bit 0 is clear and z() is true.
-        if ((dirty & 91) != 18 || !startRestartGroup.z()) {
+        // only when both arguments are unchanged, bit 0 is clear and getSkipping() is true.
+        if ((dirty & 91) != 18 || !startRestartGroup.getSkipping()) {
             // When this is passed on, (dirty << 3) & 112 moves alignment's slot from mask 14 to
             // mask 112, the slot of the second argument. For example, dirty 4 becomes 32.
             final class GradientContent extends Lambda implements Function3 {
                 @Override
                 public Object invoke(Object scope, Object nextComposer, Object changedFlags) {
                     u.m_2 boxWithConstraints = (u.m_2) scope;
-                    e0.h_2 composer2 = (e0.h_2) nextComposer;
+                    Composer composer2 = (Composer) nextComposer;
                     int intValue = ((Number) changedFlags).intValue();
                     Intrinsics.checkNotNullParameter(boxWithConstraints, "$this$BoxWithConstraints");
-                    // The content is skipped only when its flags give 16 under mask 81 and z() is
+                    // The content is skipped only when its flags give 16 under mask 81 and getSkipping() is
                     // true.
-                    if ((intValue & 81) != 16 || !composer2.z()) {
+                    if ((intValue & 81) != 16 || !composer2.getSkipping()) {
                         int modifierFlag = p0.f_2.n;
                         p0.f_2 paddedModifier = d.a_2.y(p0.f_2.a_2.u, padding);
                         int alignmentFlag = p0.a_2.a;
@@ -903,7 +904,7 @@ public final class PostTopKt {
                         }
                         ((u.g_2) null).a(l0_2.e(d.i_2.h(paddedModifier, brush, null, 0.0F, 6), 0.0F, 1), composer2, 0);
                     } else {
-                        composer2.e();
+                        composer2.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -915,14 +916,14 @@ public final class PostTopKt {
             ((u.l_2) null)
                     .a(null, alignment, false, (Function3) d.i_2.l(startRestartGroup, -819903953, true, new GradientContent()), startRestartGroup, (dirty << 3) & 112 | 3072, 5);
         } else {
-            startRestartGroup.e();
+            startRestartGroup.skipToGroupEnd();
         }
-        y1_2 scopeUpdateScope = startRestartGroup.M();
+        ScopeUpdateScope scopeUpdateScope = startRestartGroup.endRestartGroup();
         if (scopeUpdateScope != null) {
             final class GradientRestart extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object nextComposer, Object force) {
-                    e0.h_2 composer2 = (e0.h_2) nextComposer;
+                    Composer composer2 = (Composer) nextComposer;
                     ((Number) force).intValue();
                     // i | 1 forces the body to run on restart.
                     PostTopKt.GradientBox(alignment, padding, composer2, i | 1);
@@ -933,7 +934,7 @@ public final class PostTopKt {
                     super(2);
                 }
             }
-            scopeUpdateScope.a(new GradientRestart());
+            scopeUpdateScope.updateScope(new GradientRestart());
         }
     }
 }

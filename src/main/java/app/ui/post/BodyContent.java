@@ -1,5 +1,6 @@
 package app.ui.post;
 
+import androidx.compose.runtime.Composer;
 import animation.AnimatedVisibilityScope;
 
 import kotlin.Unit;
@@ -9,8 +10,6 @@ import kotlin.jvm.internal.Lambda;
 
 import layout.BoxWithConstraintsLayout;
 import layout.ColumnScopeHelper;
-
-import runtime.Composer;
 
 import ui.Modifier;
 

@@ -1,5 +1,6 @@
 package app.ui.post;
 
+import androidx.compose.runtime.Composer;
 import compose.ComposableLambdaHelper;
 
 import kotlin.Unit;
@@ -12,8 +13,6 @@ import layout.ColumnScopeHelper;
 import layout.RowScopeHelper;
 
 import modifiers.FillModifiers;
-
-import runtime.Composer;
 
 import theme.ThemeDefaults;
 

@@ -1,5 +1,6 @@
 package app.ui.post;
 
+import androidx.compose.runtime.Composer;
 import compose.PainterResources;
 
 import kotlin.Unit;
@@ -7,8 +8,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import material.IconComposables;
-
-import runtime.Composer;
 
 import theme.ThemeDefaults;
 

@@ -1,5 +1,6 @@
 package app.ui.post;
 
+import androidx.compose.runtime.Composer;
 import animation.AnimatedVisibilityScope;
 
 import compose.ComposableLambdaHelper;
@@ -9,8 +10,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import layout.BoxWithConstraintsScope;
-
-import runtime.Composer;
 
 /**
  * Composable lambda singletons used by the post details screen.

@@ -3,6 +3,9 @@ package app.ui.post;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.webkit.WebView;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.ui.platform.c2_2;
 import androidx.compose.ui.platform.w0_2;
@@ -14,12 +17,10 @@ import d.i_2;
 
 import e0.a2_2;
 import e0.h2_2;
-import e0.h_2;
 import e0.i1_2;
 import e0.n2_2;
 import e0.s2_2;
 import e0.t_2;
-import e0.y1_2;
 
 import g1.k_2;
 import g1.n_2;
@@ -83,54 +84,54 @@ import u.o_2;
 
 public final class PostScreenKt {
     public static final void PostToolbar(float writeableHeight, boolean loading, boolean anyError,
-            Function0<Unit> backButtonCallback, h_2 composer, int changed) {
+            Function0<Unit> backButtonCallback, Composer composer, int changed) {
         int dirty = changed;
-        h_2 currentComposer = composer.u(2095217007);
+        Composer currentComposer = composer.startRestartGroup(2095217007);
         Function3 sourceInfo = t_2.a_5;
         if ((changed & 0xe) == 0) {
-            dirty = (currentComposer.h(writeableHeight) ? 4 : 2) | changed;
+            dirty = (currentComposer.changed(writeableHeight) ? 4 : 2) | changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= currentComposer.c(loading) ? 32 : 16;
+            dirty |= currentComposer.changed(loading) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= currentComposer.c(anyError) ? 256 : 128;
+            dirty |= currentComposer.changed(anyError) ? 256 : 128;
         }
         if ((changed & 0x1c00) == 0) {
-            dirty |= currentComposer.K(backButtonCallback) ? 2048 : 1024;
+            dirty |= currentComposer.changed(backButtonCallback) ? 2048 : 1024;
         }
-        if ((dirty & 0x16db ^ 0x492) == 0 && currentComposer.z()) {
-            currentComposer.e();
+        if ((dirty & 0x16db ^ 0x492) == 0 && currentComposer.getSkipping()) {
+            currentComposer.skipToGroupEnd();
         } else {
             if (!loading) {
-                currentComposer.f(2095217163);
+                currentComposer.startReplaceableGroup(2095217163);
                 int companionMarker = p0.f_2.n;
                 p0.f_2.a_2 modifier = p0.f_2.a_2.u;
                 // Opaque when anyError is set, otherwise the alpha follows the scrolled height
                 p0.f_2 background = i_2.j(modifier, anyError ? AppColors.toolbarBackground
                         : u0.q_2.a(AppColors.toolbarBackground, writeableHeight / 100.0F, 0.0F, 0.0F, 0.0F, 14), null, 2);
-                currentComposer.f(-1990474327);
+                currentComposer.startReplaceableGroup(-1990474327);
                 int alignmentMarker = p0.a_2.a;
                 n_2 measurePolicy = u.g_2.d(p0.a_2.a_3.b, false, currentComposer, 0);
-                currentComposer.f(1376089394);
-                z1.b_2 density = currentComposer.G(w0_2.e_4);
-                z1.i_2 layoutDirection = currentComposer.G(w0_2.j_3);
-                c2_2 viewConfiguration = currentComposer.G(w0_2.n_3);
+                currentComposer.startReplaceableGroup(1376089394);
+                z1.b_2 density = currentComposer.consume(w0_2.e_4);
+                z1.i_2 layoutDirection = currentComposer.consume(w0_2.j_3);
+                c2_2 viewConfiguration = currentComposer.consume(w0_2.n_3);
                 i1.a_2.a_3 nodeCompanion = i1.a_2.c_4;
                 Objects.requireNonNull(nodeCompanion);
                 Function0<i1.a_2> constructor = i1.a_2.a_3.b_4;
-                Function3<a2_2<i1.a_2>, h_2, Integer, Unit> materializer = k_2.a(background);
-                if (!(currentComposer.J() instanceof e0.d_2)) {
+                Function3<a2_2<i1.a_2>, Composer, Integer, Unit> materializer = k_2.a(background);
+                if (!(currentComposer.getApplier() instanceof Applier)) {
                     e0.g_2.a();
                     throw null;
                 }
-                currentComposer.y();
-                if (currentComposer.o()) {
-                    currentComposer.x(constructor);
+                currentComposer.startReusableNode();
+                if (currentComposer.getInserting()) {
+                    currentComposer.createNode(constructor);
                 } else {
-                    currentComposer.r();
+                    currentComposer.useNode();
                 }
-                currentComposer.H();
+                currentComposer.disableReusing();
                 Objects.requireNonNull(nodeCompanion);
                 s2_2.a(currentComposer, measurePolicy, i1.a_2.a_3.e_4);
                 Objects.requireNonNull(nodeCompanion);
@@ -139,50 +140,50 @@ public final class PostScreenKt {
                 s2_2.a(currentComposer, layoutDirection, i1.a_2.a_3.f);
                 Objects.requireNonNull(nodeCompanion);
                 s2_2.a(currentComposer, viewConfiguration, i1.a_2.a_3.g);
-                currentComposer.i();
+                currentComposer.enableReusing();
                 a2_2 skippableUpdater = new a2_2<>(currentComposer);
                 Integer zero = 0;
                 ((l0.b_2) (Object) materializer).invoke(skippableUpdater, currentComposer, zero);
-                currentComposer.f(2058660585);
-                currentComposer.f(-1253629305);
+                currentComposer.startReplaceableGroup(2058660585);
+                currentComposer.startReplaceableGroup(-1253629305);
                 p0.a_2 alignment = p0.a_2.a_3.c;
                 int dirtyCopy = dirty;
                 final class ToolbarBox extends Lambda implements Function3 {
                     @Override
                     public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                         u.m_2 boxScope = (u.m_2) scopeArg;
-                        h_2 innerComposer = (h_2) composerArg;
+                        Composer innerComposer = (Composer) composerArg;
                         int changedFlags = ((Number) changedArg).intValue();
-                        if ((changedFlags & 0x51 ^ 0x10) == 0 && innerComposer.z()) {
-                            innerComposer.e();
+                        if ((changedFlags & 0x51 ^ 0x10) == 0 && innerComposer.getSkipping()) {
+                            innerComposer.skipToGroupEnd();
                         } else {
                             p0.a_2 innerAlignment = p0.a_2.a_3.e;
                             Function0<Unit> callback = backButtonCallback;
                             int flags = dirtyCopy;
                             float height = writeableHeight;
                             boolean error = anyError;
-                            innerComposer.f(-1990474327);
+                            innerComposer.startReplaceableGroup(-1990474327);
                             Function3 innerSourceInfo = t_2.a_5;
                             p0.f_2.a_2 innerModifier = p0.f_2.a_2.u;
                             n_2 innerPolicy = u.g_2.d(innerAlignment, false, innerComposer, 0);
-                            innerComposer.f(1376089394);
-                            z1.b_2 innerDensity = innerComposer.G(w0_2.e_4);
-                            z1.i_2 innerLayoutDirection = innerComposer.G(w0_2.j_3);
-                            c2_2 innerViewConfiguration = innerComposer.G(w0_2.n_3);
+                            innerComposer.startReplaceableGroup(1376089394);
+                            z1.b_2 innerDensity = innerComposer.consume(w0_2.e_4);
+                            z1.i_2 innerLayoutDirection = innerComposer.consume(w0_2.j_3);
+                            c2_2 innerViewConfiguration = innerComposer.consume(w0_2.n_3);
                             Objects.requireNonNull(i1.a_2.c_4);
                             Function0<i1.a_2> innerConstructor = i1.a_2.a_3.b_4;
-                            Function3<a2_2<i1.a_2>, h_2, Integer, Unit> innerMaterializer = k_2.a(innerModifier);
-                            if (!(innerComposer.J() instanceof e0.d_2)) {
+                            Function3<a2_2<i1.a_2>, Composer, Integer, Unit> innerMaterializer = k_2.a(innerModifier);
+                            if (!(innerComposer.getApplier() instanceof Applier)) {
                                 e0.g_2.a();
                                 throw null;
                             }
-                            innerComposer.y();
-                            if (innerComposer.o()) {
-                                innerComposer.x(innerConstructor);
+                            innerComposer.startReusableNode();
+                            if (innerComposer.getInserting()) {
+                                innerComposer.createNode(innerConstructor);
                             } else {
-                                innerComposer.r();
+                                innerComposer.useNode();
                             }
-                            innerComposer.H();
+                            innerComposer.disableReusing();
                             s2_2.a(innerComposer, innerPolicy, i1.a_2.a_3.e_4);
                             s2_2.a(innerComposer, innerDensity, i1.a_2.a_3.d_4);
                             s2_2.a(innerComposer, innerLayoutDirection, i1.a_2.a_3.f);
@@ -190,8 +191,8 @@ public final class PostScreenKt {
                                     innerComposer, "composer", innerComposer);
                             Integer innerZero = 0;
                             ((l0.b_2) (Object) innerMaterializer).invoke(innerUpdater, innerComposer, innerZero);
-                            innerComposer.f(2058660585);
-                            innerComposer.f(-1253629305);
+                            innerComposer.startReplaceableGroup(2058660585);
+                            innerComposer.startReplaceableGroup(-1253629305);
                             c0.d_2.b(null, AppColors.appBarBackground, 0L, 0, null,
                                     (Function3) i_2.l(innerComposer, -819891980, true, new TopAppBarContent(callback::invoke, flags)),
                                     innerComposer, 199728, 21);
@@ -209,22 +210,22 @@ public final class PostScreenKt {
                 }
                 l_2.a(l0_2.l(p0.e_2.b(modifier, null, WindowInsetsModifier.INSTANCE, 1), null, false, 3), alignment, false,
                         (Function3) i_2.l(currentComposer, -819891418, true, new ToolbarBox()), currentComposer, 3072, 4);
-                currentComposer.D();
-                currentComposer.D();
-                currentComposer.F();
-                currentComposer.D();
-                currentComposer.D();
+                currentComposer.endReplaceableGroup();
+                currentComposer.endReplaceableGroup();
+                currentComposer.endNode();
+                currentComposer.endReplaceableGroup();
+                currentComposer.endReplaceableGroup();
             } else {
-                currentComposer.f(2095219027);
+                currentComposer.startReplaceableGroup(2095219027);
             }
-            currentComposer.D();
+            currentComposer.endReplaceableGroup();
         }
-        y1_2 scope = currentComposer.M();
+        ScopeUpdateScope scope = currentComposer.endRestartGroup();
         if (scope != null) {
             final class ToolbarRestart extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    h_2 restartComposer = (h_2) composerArg;
+                    Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     PostScreenKt.PostToolbar(writeableHeight, loading, anyError, backButtonCallback, restartComposer,
                             changed | 1);
@@ -235,31 +236,31 @@ public final class PostScreenKt {
                     super(2);
                 }
             }
-            scope.a(new ToolbarRestart());
+            scope.updateScope(new ToolbarRestart());
         }
     }
 
     public static final void PostScreen(String postID, Function0<Unit> navigateBack, Function1<? super UInt, Unit> navigateToDetails,
-            Function2<? super String, ? super String, Unit> navigateToAuthor, h_2 composer, int changed) {
+            Function2<? super String, ? super String, Unit> navigateToAuthor, Composer composer, int changed) {
         int dirty = changed;
-        h_2 currentComposer = composer.u(1405495599);
+        Composer currentComposer = composer.startRestartGroup(1405495599);
         Function3 sourceInfo = t_2.a_5;
         if ((changed & 0xe) == 0) {
-            dirty = (currentComposer.K(postID) ? 4 : 2) | changed;
+            dirty = (currentComposer.changed(postID) ? 4 : 2) | changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= currentComposer.K(navigateBack) ? 32 : 16;
+            dirty |= currentComposer.changed(navigateBack) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= currentComposer.K(navigateToDetails) ? 256 : 128;
+            dirty |= currentComposer.changed(navigateToDetails) ? 256 : 128;
         }
         if ((changed & 0x1c00) == 0) {
-            dirty |= currentComposer.K(navigateToAuthor) ? 2048 : 1024;
+            dirty |= currentComposer.changed(navigateToAuthor) ? 2048 : 1024;
         }
-        if ((dirty & 0x16db ^ 0x492) == 0 && currentComposer.z()) {
-            currentComposer.e();
+        if ((dirty & 0x16db ^ 0x492) == 0 && currentComposer.getSkipping()) {
+            currentComposer.skipToGroupEnd();
         } else {
-            currentComposer.f(267480820);
+            currentComposer.startReplaceableGroup(267480820);
             m3.a_2 ownerLocal = m3.a_2.a_5;
             ViewModelStoreOwner storeOwner = m3.a_2.a(currentComposer);
             if (storeOwner == null) {
@@ -267,10 +268,10 @@ public final class PostScreenKt {
                         .toString());
             }
             ViewModelProvider.Factory factory = j3.a_2.a(storeOwner, currentComposer);
-            currentComposer.f(564614654);
+            currentComposer.startReplaceableGroup(564614654);
             ViewModel viewModelInstance = i_2.D(PostViewModel.class, storeOwner, null, factory, currentComposer, 0);
-            currentComposer.D();
-            currentComposer.D();
+            currentComposer.endReplaceableGroup();
+            currentComposer.endReplaceableGroup();
             PostViewModel viewModel = (PostViewModel) viewModelInstance;
             n2_2 state = h2_2.a(viewModel.channel.stateHolder, null, currentComposer, 8, 1);
             // Loads the post once per postID unless its details are already present
@@ -308,37 +309,37 @@ public final class PostScreenKt {
             p0.f_2.a_2 modifier = p0.f_2.a_2.u;
             p0.f_2 columnModifier = z0_2.c(i_2.j(l0_2.e(modifier, 0.0F, 1), AppColors.screenBackground, null, 2),
                     scrollState, false, null, false, 14);
-            currentComposer.f(-1113030915);
+            currentComposer.startReplaceableGroup(-1113030915);
             u.d_2 arrangement = u.d_2.a;
             n_2 measurePolicy = o_2.a(u.d_2.d, p0.a_2.a_3.m, currentComposer, 0);
-            currentComposer.f(1376089394);
-            z1.b_2 density = currentComposer.G(w0_2.e_4);
-            z1.i_2 layoutDirection = currentComposer.G(w0_2.j_3);
-            c2_2 viewConfiguration = currentComposer.G(w0_2.n_3);
+            currentComposer.startReplaceableGroup(1376089394);
+            z1.b_2 density = currentComposer.consume(w0_2.e_4);
+            z1.i_2 layoutDirection = currentComposer.consume(w0_2.j_3);
+            c2_2 viewConfiguration = currentComposer.consume(w0_2.n_3);
             Objects.requireNonNull(i1.a_2.c_4);
             Function0<i1.a_2> constructor = i1.a_2.a_3.b_4;
-            Function3<a2_2<i1.a_2>, h_2, Integer, Unit> materializer = k_2.a(columnModifier);
-            if (!(currentComposer.J() instanceof e0.d_2)) {
+            Function3<a2_2<i1.a_2>, Composer, Integer, Unit> materializer = k_2.a(columnModifier);
+            if (!(currentComposer.getApplier() instanceof Applier)) {
                 e0.g_2.a();
                 throw null;
             }
-            currentComposer.y();
-            if (currentComposer.o()) {
-                currentComposer.x(constructor);
+            currentComposer.startReusableNode();
+            if (currentComposer.getInserting()) {
+                currentComposer.createNode(constructor);
             } else {
-                currentComposer.r();
+                currentComposer.useNode();
             }
-            currentComposer.H();
+            currentComposer.disableReusing();
             s2_2.a(currentComposer, measurePolicy, i1.a_2.a_3.e_4);
             s2_2.a(currentComposer, density, i1.a_2.a_3.d_4);
             s2_2.a(currentComposer, layoutDirection, i1.a_2.a_3.f);
             s2_2.a(currentComposer, viewConfiguration, i1.a_2.a_3.g);
-            currentComposer.i();
+            currentComposer.enableReusing();
             a2_2 skippableUpdater = new a2_2<>(currentComposer);
             Integer zero = 0;
             ((l0.b_2) (Object) materializer).invoke(skippableUpdater, currentComposer, zero);
-            currentComposer.f(2058660585);
-            currentComposer.f(276693625);
+            currentComposer.startReplaceableGroup(2058660585);
+            currentComposer.startReplaceableGroup(276693625);
             u.q_2 columnScope = u.q_2.a;
             PostDetails details = postState(state).details;
             Image image = details == null ? null : details.getImage();
@@ -371,16 +372,16 @@ public final class PostScreenKt {
                 @Override
                 public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                     p.f_2 visibilityScope = (p.f_2) scopeArg;
-                    h_2 innerComposer = (h_2) composerArg;
+                    Composer innerComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     PostDetails current = ((PostUiState) state.getValue()).details;
                     if (current == null) {
-                        innerComposer.f(-1072350337);
+                        innerComposer.startReplaceableGroup(-1072350337);
                     } else {
-                        innerComposer.f(381050050);
+                        innerComposer.startReplaceableGroup(381050050);
                         PostScreenKt.HtmlContent(current.getContent(), null, innerComposer, 0, 2);
                     }
-                    innerComposer.D();
+                    innerComposer.endReplaceableGroup();
                     return Unit.INSTANCE;
                 }
 
@@ -416,17 +417,17 @@ public final class PostScreenKt {
             p.d_2.b(columnScope, showRelevants, null, relevantsEnter, null, PostDetailsComposables.titleContent,
                     currentComposer, 3078, 10);
             if (!list.isEmpty()) {
-                currentComposer.f(-1065526140);
+                currentComposer.startReplaceableGroup(-1065526140);
                 RelevantPostsKt.RelevantPosts(list, navigateToDetails, currentComposer, dirty >> 3 & 0x70 | 8);
             } else {
-                currentComposer.f(-1065526086);
+                currentComposer.startReplaceableGroup(-1065526086);
             }
-            currentComposer.D();
-            currentComposer.D();
-            currentComposer.D();
-            currentComposer.F();
-            currentComposer.D();
-            currentComposer.D();
+            currentComposer.endReplaceableGroup();
+            currentComposer.endReplaceableGroup();
+            currentComposer.endReplaceableGroup();
+            currentComposer.endNode();
+            currentComposer.endReplaceableGroup();
+            currentComposer.endReplaceableGroup();
             boolean noImage;
             if (!((PostUiState) state.getValue()).loading && ((PostUiState) state.getValue()).details != null) {
                 PostDetails forImage = ((PostUiState) state.getValue()).details;
@@ -457,11 +458,11 @@ public final class PostScreenKt {
             boolean stillLoading = ((PostUiState) stateRef.getValue()).loading;
             c0_2 enter = r_2.d(0.0F, null, 2);
             e0_2 exit = r_2.f(0.0F, null, 2);
-            Function3<p.f_2, h_2, Integer, Unit> loadingContent = (Function3) PostDetailsComposables.progressContent;
+            Function3<p.f_2, Composer, Integer, Unit> loadingContent = (Function3) PostDetailsComposables.progressContent;
             PostViewModel retryModel = viewModel;
             p.d_2.c(stillLoading, null, enter, exit, loadingContent, currentComposer, 3456, 2);
             if (((PostUiState) stateRef.getValue()).error != null) {
-                currentComposer.f(1405498294);
+                currentComposer.startReplaceableGroup(1405498294);
                 final class RetryClick extends Lambda implements Function0 {
                     @Override
                     public Object invoke() {
@@ -475,16 +476,16 @@ public final class PostScreenKt {
                 }
                 LoadingViewKt.ErrorItem(l0_2.e(modifier, 0.0F, 1), new RetryClick(), currentComposer, 6, 0);
             } else {
-                currentComposer.f(1405498431);
+                currentComposer.startReplaceableGroup(1405498431);
             }
-            currentComposer.D();
+            currentComposer.endReplaceableGroup();
         }
-        y1_2 scope = currentComposer.M();
+        ScopeUpdateScope scope = currentComposer.endRestartGroup();
         if (scope != null) {
             final class ScreenRestart extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    h_2 restartComposer = (h_2) composerArg;
+                    Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     PostScreenKt.PostScreen(postID, navigateBack, navigateToDetails, navigateToAuthor, restartComposer,
                             changed | 1);
@@ -495,21 +496,21 @@ public final class PostScreenKt {
                     super(2);
                 }
             }
-            scope.a(new ScreenRestart());
+            scope.updateScope(new ScreenRestart());
         }
     }
 
     @SuppressLint("SetJavaScriptEnabled")
-    public static final void HtmlContent(String urlToRender, WebViewStyle webViewStyle, h_2 composer, int changed,
+    public static final void HtmlContent(String urlToRender, WebViewStyle webViewStyle, Composer composer, int changed,
             int defaults) {
         try {
             int dirty = changed;
-            h_2 currentComposer = composer.u(-238926546);
+            Composer currentComposer = composer.startRestartGroup(-238926546);
             Function3 sourceInfo = t_2.a_5;
             if ((defaults & 1) != 0) {
                 dirty = changed | 6;
             } else if ((changed & 0xe) == 0) {
-                dirty = (currentComposer.K(urlToRender) ? 4 : 2) | changed;
+                dirty = (currentComposer.changed(urlToRender) ? 4 : 2) | changed;
             }
             int styleDefault = defaults & 2;
             WebViewStyle style;
@@ -518,12 +519,12 @@ public final class PostScreenKt {
                 style = webViewStyle;
             } else if ((changed & 0x70) == 0) {
                 style = webViewStyle;
-                dirty |= currentComposer.K(webViewStyle) ? 32 : 16;
+                dirty |= currentComposer.changed(webViewStyle) ? 32 : 16;
             } else {
                 style = webViewStyle;
             }
-            if ((dirty & 0x5b ^ 0x12) == 0 && currentComposer.z()) {
-                currentComposer.e();
+            if ((dirty & 0x5b ^ 0x12) == 0 && currentComposer.getSkipping()) {
+                currentComposer.skipToGroupEnd();
             } else {
                 if (styleDefault != 0) {
                     style = WebViewStyle.Standard;
@@ -570,7 +571,7 @@ public final class PostScreenKt {
                 String body = composerTagPattern.matcher(paddingBottomFixed).replaceAll("");
                 i1_2<Context> localContext = androidx.compose.ui.platform.d0_2.b_4;
                 Function3 contextSourceInfo = t_2.a_5;
-                InputStream stream = currentComposer.G(localContext).getAssets()
+                InputStream stream = currentComposer.consume(localContext).getAssets()
                         .open(style == WebViewStyle.Standard ? "style-width.css"
                         : "style-width-2.css");
                 Charset charset = kotlin.text.Charsets.UTF_8;
@@ -604,15 +605,14 @@ public final class PostScreenKt {
                 String html = "<html><head>" + css + "</head><body>" + body + "</body></html>";
                 int companionMarker = p0.f_2.n;
                 p0.f_2 fillModifier = l0_2.e(p0.f_2.a_2.u, 0.0F, 1);
-                currentComposer.f(-3686930);
+                currentComposer.startReplaceableGroup(-3686930);
                 Function3 rememberSourceInfo = t_2.a_5;
-                boolean htmlChanged = currentComposer.K(html);
-                Object cached = currentComposer.g();
+                boolean htmlChanged = currentComposer.changed(html);
+                Object cached = currentComposer.rememberedValue();
                 // Creates a new factory only when the html changed or nothing is remembered yet
                 remember: {
                     if (!htmlChanged) {
-                        int emptyMarker = h_2.a;
-                        if (cached != h_2.a_2.b) {
+                        if (cached != Composer.Companion.getEmpty()) {
                             break remember;
                         }
                     }
@@ -633,18 +633,18 @@ public final class PostScreenKt {
                         }
                     }
                     cached = new WebViewFactory();
-                    currentComposer.w(cached);
+                    currentComposer.updateRememberedValue(cached);
                 }
-                currentComposer.D();
+                currentComposer.endReplaceableGroup();
                 a2.b_2.a((Function1) cached, fillModifier, null, currentComposer, 48, 4);
             }
-            y1_2 scope = currentComposer.M();
+            ScopeUpdateScope scope = currentComposer.endRestartGroup();
             if (scope != null) {
                 WebViewStyle styleRef = style;
                 final class HtmlRestart extends Lambda implements Function2 {
                     @Override
                     public Object invoke(Object composerArg, Object changedArg) {
-                        h_2 restartComposer = (h_2) composerArg;
+                        Composer restartComposer = (Composer) composerArg;
                         ((Number) changedArg).intValue();
                         PostScreenKt.HtmlContent(urlToRender, styleRef, restartComposer, changed | 1, defaults);
                         return Unit.INSTANCE;
@@ -654,7 +654,7 @@ public final class PostScreenKt {
                         super(2);
                     }
                 }
-                scope.a(new HtmlRestart());
+                scope.updateScope(new HtmlRestart());
             }
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);

@@ -1,5 +1,6 @@
 package app.ui.post;
 
+import androidx.compose.runtime.Composer;
 import animation.AnimatedContentHelper;
 import animation.TransitionSpecHelper;
 
@@ -11,8 +12,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import layout.BoxWithConstraintsScope;
-
-import runtime.Composer;
 
 public final class ProgressBarContent extends Lambda implements Function3 {
     public final float progressPercent;

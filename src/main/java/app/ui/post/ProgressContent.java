@@ -1,5 +1,6 @@
 package app.ui.post;
 
+import androidx.compose.runtime.Composer;
 import animation.AnimatedVisibilityScope;
 
 import app.feed.ui.LoadingViewKt;
@@ -10,8 +11,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import layout.ColumnScopeHelper;
-
-import runtime.Composer;
 
 import ui.Modifier;
 

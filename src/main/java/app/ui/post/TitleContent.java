@@ -1,5 +1,6 @@
 package app.ui.post;
 
+import androidx.compose.runtime.Composer;
 import animation.AnimatedVisibilityScope;
 
 import compose.PaddingModifierHelper;
@@ -11,8 +12,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import material.TextComposables;
-
-import runtime.Composer;
 
 import theme.TextStyles;
 

@@ -1,5 +1,6 @@
 package app.ui.post;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -11,7 +12,6 @@ import layout.AppBarRowScope;
 import material.IconButtonComposables;
 
 import runtime.ComposableSingletons;
-import runtime.Composer;
 
 public final class TopAppBarContent extends Lambda implements Function3 {
     public final Function0<Unit> onBackClick;
@@ -35,7 +35,7 @@ public final class TopAppBarContent extends Lambda implements Function3 {
             boolean changedKey = composer.changed(onBackPress);
             Object remembered = composer.rememberedValue();
             // Keep the remembered callback until onBackPress changes
-            if (changedKey || remembered == Composer.Companion.EMPTY) {
+            if (changedKey || remembered == Composer.Companion.getEmpty()) {
                 remembered = new ActionCallback(onBackPress);
                 composer.updateRememberedValue(remembered);
             }

@@ -3,8 +3,8 @@ package app.ui.post;
 import a5.l_2;
 import a5.s_2;
 import a5.t_2;
+import androidx.compose.runtime.Composer;
 
-import e0.h_2;
 import e0.i1_2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
@@ -16,14 +16,14 @@ public final class WindowInsetsModifier extends Lambda implements Function3 {
     @Override
     public Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
         p0.f_2 modifier = (p0.f_2) modifierArg;
-        h_2 composer = (h_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
-        composer.f(-1764407723);
+        composer.startReplaceableGroup(-1764407723);
         i1_2<s_2> insetsLocal = t_2.a_5;
         Function3 sourceInfo = e0.t_2.a_5;
-        p0.f_2 padded = d.a_2.y(modifier, l_2.m(composer.G(insetsLocal).a(), false, true, false, false, 0.0F, 0.0F,
+        p0.f_2 padded = d.a_2.y(modifier, l_2.m(composer.consume(insetsLocal).a(), false, true, false, false, 0.0F, 0.0F,
                 0.0F, 0.0F, composer, 384, 506));
-        composer.D();
+        composer.endReplaceableGroup();
         return padded;
     }
 

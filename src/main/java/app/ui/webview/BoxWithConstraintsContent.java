@@ -1,11 +1,10 @@
 package app.ui.webview;
 
+import androidx.compose.runtime.Composer;
 import theme.AppTypography;
 import theme.ThemeDefaults;
 
 import c0.p3_2;
-
-import e0.h_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -34,15 +33,15 @@ public final class BoxWithConstraintsContent extends Lambda implements Function3
 
     @Override
     public Object invoke(Object $this$BoxWithConstraints, Object p1, Object p2) {
-        invoke((m_2) $this$BoxWithConstraints, (h_2) p1, ((Number) p2).intValue());
+        invoke((m_2) $this$BoxWithConstraints, (Composer) p1, ((Number) p2).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(m_2 $this$BoxWithConstraints, h_2 $composer, int $changed) {
+    public final void invoke(m_2 $this$BoxWithConstraints, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$BoxWithConstraints, "$this$BoxWithConstraints");
-        // Runs unless (changed & 81) == 16 and z() holds. For example, 16 may skip, while 0 always
+        // Runs unless (changed & 81) == 16 and getSkipping() holds. For example, 16 may skip, while 0 always
         // draws.
-        if (($changed & 81 ^ 16) != 0 || !$composer.z()) {
+        if (($changed & 81 ^ 16) != 0 || !$composer.getSkipping()) {
             r_2 titleStyle = AppTypography.titleStyle;
             f_2.a_2 companion = f_2.a_2.u;
             float horizontalPadding = 16;
@@ -51,7 +50,7 @@ public final class BoxWithConstraintsContent extends Lambda implements Function3
             // For example, $$changed 4 gives 4 | 384 = 388 as the first flags argument.
             p3_2.b(this.$title, paddedModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, $composer, this.$$changed & 14 | 384, 196672, 32760);
         } else {
-            $composer.e();
+            $composer.skipToGroupEnd();
         }
     }
 }

@@ -1,7 +1,6 @@
 package app.ui.webview;
 
-import e0.h_2;
-
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -10,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 import u.g0_2;
 
 // Content of the top app bar: it draws nothing and only skips its group when unchanged.
-public final class TopAppBarContent extends Lambda<Unit> implements Function3<g0_2, h_2, Integer, Unit> {
+public final class TopAppBarContent extends Lambda<Unit> implements Function3<g0_2, Composer, Integer, Unit> {
     public static final TopAppBarContent INSTANCE = new TopAppBarContent();
 
     public TopAppBarContent() {
@@ -18,18 +17,18 @@ public final class TopAppBarContent extends Lambda<Unit> implements Function3<g0
     }
 
     @Override
-    public Unit invoke(g0_2 topAppBarScope, h_2 composer, Integer num) {
+    public Unit invoke(g0_2 topAppBarScope, Composer composer, Integer num) {
         // A null num throws on unboxing.
         invoke(topAppBarScope, composer, num.intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(g0_2 topAppBarScope, h_2 composer, int i) {
+    public final void invoke(g0_2 topAppBarScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(topAppBarScope, "$this$TopAppBar");
         // Java binds & before ^, so this tests (i & 81) == 16. For example, i 16 can skip, but i 0
         // never does.
-        if ((i & 81 ^ 16) == 0 && composer.z()) {
-            composer.e();
+        if ((i & 81 ^ 16) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         }
     }
 }

@@ -1,5 +1,8 @@
 package app.ui.webview;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.platform.c2_2;
 import androidx.compose.ui.platform.w0_2;
 import androidx.lifecycle.ViewModel;
@@ -16,10 +19,8 @@ import d.i_2;
 
 import e0.a2_2;
 import e0.h2_2;
-import e0.h_2;
 import e0.n2_2;
 import e0.s2_2;
-import e0.y1_2;
 
 import g1.k_2;
 import g1.n_2;
@@ -61,45 +62,45 @@ public final class WebViewScreenKt {
     /**
      * Top bar for title. $changed carries the caller's flags for title in its low bits.
      */
-    public static final void webViewTopBar(String title, h_2 $composer, int $changed) {
+    public static final void webViewTopBar(String title, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter(title, "title");
-        h_2 $composer2 = $composer.u(851928836);
+        Composer $composer2 = $composer.startRestartGroup(851928836);
         int $dirty;
         // Low bits (changed & 14) of zero mean the caller gave no flag for title, so one is worked
-        // out here: 4 when K(title) is true, else 2. For example, $changed 0 and K true give
+        // out here: 4 when changed(title) is true, else 2. For example, $changed 0 and changed true give
         // $dirty 4.
         if (($changed & 14) == 0) {
-            $dirty = ($composer2.K(title) ? 4 : 2) | $changed;
+            $dirty = ($composer2.changed(title) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         // Java binds & before ^, so this is (dirty & 11) == 2. $dirty 4 gives 0 ^ 2 = 2, so the
-        // body runs; $dirty 2 gives 0, and the body is skipped if z() also holds.
-        if (($dirty & 11 ^ 2) == 0 && $composer2.z()) {
-            $composer2.e();
+        // body runs; $dirty 2 gives 0, and the body is skipped if getSkipping() also holds.
+        if (($dirty & 11 ^ 2) == 0 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
         } else {
             f_2.a_2 companion = f_2.a_2.u;
             f_2 backgroundModifier = i_2.j(companion, ThemeDefaults.topBarBackground, null, 2);
-            $composer2.f(-1990474327);
+            $composer2.startReplaceableGroup(-1990474327);
             n_2 measurePolicy = g_2.d(p0.a_2.a_3.b, false, $composer2, 0);
-            $composer2.f(1376089394);
-            z1.b_2 density = $composer2.G(w0_2.e_4);
-            z1.i_2 layoutDirection = $composer2.G(w0_2.j_3);
-            c2_2 viewConfiguration = $composer2.G(w0_2.n_3);
+            $composer2.startReplaceableGroup(1376089394);
+            z1.b_2 density = $composer2.consume(w0_2.e_4);
+            z1.i_2 layoutDirection = $composer2.consume(w0_2.j_3);
+            c2_2 viewConfiguration = $composer2.consume(w0_2.n_3);
             i1.a_2.a_3 nodeCompanion = i1.a_2.c_4;
             Function0<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;
-            Function3<a2_2<i1.a_2>, h_2, Integer, Unit> materializerOf = k_2.a(backgroundModifier);
+            Function3<a2_2<i1.a_2>, Composer, Integer, Unit> materializerOf = k_2.a(backgroundModifier);
             // Either e0.g_2.a() throws or the throw null does, so this branch never reaches the
             // node calls below.
-            if (!($composer2.J() instanceof e0.d_2)) {
+            if (!($composer2.getApplier() instanceof Applier)) {
                 e0.g_2.a();
                 throw null;
             }
-            $composer2.y();
-            if ($composer2.o()) {
-                $composer2.x(nodeFactory);
+            $composer2.startReusableNode();
+            if ($composer2.getInserting()) {
+                $composer2.createNode(nodeFactory);
             } else {
-                $composer2.r();
+                $composer2.useNode();
             }
             p.m_2.a($composer2, $composer2, "composer", nodeCompanion);
             s2_2.a($composer2, measurePolicy, i1.a_2.a_3.e_4);
@@ -108,8 +109,8 @@ public final class WebViewScreenKt {
             a2_2 updater = c0.b_2.a($composer2, viewConfiguration, i1.a_2.a_3.g, $composer2, "composer", $composer2);
             Integer zero = 0;
             ((l0.b_2) (Object) materializerOf).invoke(updater, $composer2, zero);
-            $composer2.f(2058660585);
-            $composer2.f(-1253629305);
+            $composer2.startReplaceableGroup(2058660585);
+            $composer2.startReplaceableGroup(-1253629305);
             p0.a_2 alignment = p0.a_2.a_3.c;
             // The top bar's mask travels into BoxWithConstraintsContent as its $$changed, where
             // only the bits under 14 reach the text call.
@@ -119,38 +120,38 @@ public final class WebViewScreenKt {
                 @Override
                 public Object invoke(Object scope, Object composerArg, Object changedArg) {
                     u.m_2 boxScope = (u.m_2) scope;
-                    h_2 $composer3 = (h_2) composerArg;
+                    Composer $composer3 = (Composer) composerArg;
                     int intValue = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
-                    // Same skip test as elsewhere: (intValue & 81) == 16 plus z(); otherwise the
+                    // Same skip test as elsewhere: (intValue & 81) == 16 plus getSkipping(); otherwise the
                     // inner box is emitted.
-                    if ((intValue & 81 ^ 16) == 0 && $composer3.z()) {
-                        $composer3.e();
+                    if ((intValue & 81 ^ 16) == 0 && $composer3.getSkipping()) {
+                        $composer3.skipToGroupEnd();
                     } else {
                         p0.a_2 innerAlignment = p0.a_2.a_3.e;
                         String titleText = title;
                         int titleChanged = dirty;
-                        $composer3.f(-1990474327);
+                        $composer3.startReplaceableGroup(-1990474327);
                         f_2.a_2 innerCompanion = f_2.a_2.u;
                         n_2 innerMeasurePolicy = g_2.d(innerAlignment, false, $composer3, 0);
-                        $composer3.f(1376089394);
-                        z1.b_2 innerDensity = $composer3.G(w0_2.e_4);
-                        z1.i_2 innerLayoutDirection = $composer3.G(w0_2.j_3);
-                        c2_2 innerViewConfiguration = $composer3.G(w0_2.n_3);
+                        $composer3.startReplaceableGroup(1376089394);
+                        z1.b_2 innerDensity = $composer3.consume(w0_2.e_4);
+                        z1.i_2 innerLayoutDirection = $composer3.consume(w0_2.j_3);
+                        c2_2 innerViewConfiguration = $composer3.consume(w0_2.n_3);
                         Function0<i1.a_2> innerNodeFactory = i1.a_2.a_3.b_4;
-                        Function3<a2_2<i1.a_2>, h_2, Integer, Unit> innerMaterializerOf = k_2.a(innerCompanion);
+                        Function3<a2_2<i1.a_2>, Composer, Integer, Unit> innerMaterializerOf = k_2.a(innerCompanion);
                         // As above, a failed check always ends in an exception.
-                        if (!($composer3.J() instanceof e0.d_2)) {
+                        if (!($composer3.getApplier() instanceof Applier)) {
                             e0.g_2.a();
                             throw null;
                         }
-                        $composer3.y();
-                        if ($composer3.o()) {
-                            $composer3.x(innerNodeFactory);
+                        $composer3.startReusableNode();
+                        if ($composer3.getInserting()) {
+                            $composer3.createNode(innerNodeFactory);
                         } else {
-                            $composer3.r();
+                            $composer3.useNode();
                         }
-                        $composer3.H();
+                        $composer3.disableReusing();
                         Intrinsics.checkNotNullParameter($composer3, "composer");
                         s2_2.a($composer3, innerMeasurePolicy, i1.a_2.a_3.e_4);
                         s2_2.a($composer3, innerDensity, i1.a_2.a_3.d_4);
@@ -158,8 +159,8 @@ public final class WebViewScreenKt {
                         a2_2 innerUpdater = c0.b_2.a($composer3, innerViewConfiguration, i1.a_2.a_3.g, $composer3, "composer", $composer3);
                         Integer innerZero = 0;
                         ((l0.b_2) (Object) innerMaterializerOf).invoke(innerUpdater, $composer3, innerZero);
-                        $composer3.f(2058660585);
-                        $composer3.f(-1253629305);
+                        $composer3.startReplaceableGroup(2058660585);
+                        $composer3.startReplaceableGroup(-1253629305);
                         long appBarColor = ThemeDefaults.appBarBackground;
                         // topAppBarContent is a static field, so this call receives the same
                         // lambda object every time.
@@ -179,15 +180,15 @@ public final class WebViewScreenKt {
             l_2.a(l0_2.l(companion, null, false, 3), alignment, false, (Function3) i_2.l($composer2, -819892648, true, new TitleBarContent()), $composer2, 3078, 4);
             p.k_2.a($composer2);
         }
-        // M() can return null; then no restart lambda is registered.
-        y1_2 endRestartGroup = $composer2.M();
+        // endRestartGroup() can return null; then no restart lambda is registered.
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             final class RestartTopBar extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object force) {
                     // Restarts with the original $changed, not $dirty, with its lowest bit set:
                     // e.g. 0 becomes 1 and 4 becomes 5.
-                    WebViewScreenKt.webViewTopBar(title, (h_2) composerArg, $changed | 1);
+                    WebViewScreenKt.webViewTopBar(title, (Composer) composerArg, $changed | 1);
                     return Unit.INSTANCE;
                 }
 
@@ -195,7 +196,7 @@ public final class WebViewScreenKt {
                     super(2);
                 }
             }
-            endRestartGroup.a(new RestartTopBar());
+            endRestartGroup.updateScope(new RestartTopBar());
         }
     }
 
@@ -203,13 +204,13 @@ public final class WebViewScreenKt {
      * Screen for pageID. The error view, loading indicator and page column are tested by separate
      * ifs, so more than one can appear at once; an empty url hides the column.
      */
-    public static final void webViewScreen(String pageID, h_2 $composer, int $changed) {
+    public static final void webViewScreen(String pageID, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter(pageID, "pageID");
-        h_2 $composer2 = $composer.u(-404329506);
-        if (((($changed & 14) == 0 ? ($composer2.K(pageID) ? 4 : 2) | $changed : $changed) & 11 ^ 2) == 0 && $composer2.z()) {
-            $composer2.e();
+        Composer $composer2 = $composer.startRestartGroup(-404329506);
+        if (((($changed & 14) == 0 ? ($composer2.changed(pageID) ? 4 : 2) | $changed : $changed) & 11 ^ 2) == 0 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
         } else {
-            $composer2.f(267480820);
+            $composer2.startReplaceableGroup(267480820);
             ViewModelStoreOwner current = m3.a_2.a($composer2);
             // Without a ViewModelStoreOwner in the composition no view model can be obtained, so
             // composition stops here with IllegalStateException.
@@ -217,19 +218,19 @@ public final class WebViewScreenKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
             ViewModelProvider.Factory viewModelFactory = j3.a_2.a(current, $composer2);
-            $composer2.f(564614654);
+            $composer2.startReplaceableGroup(564614654);
             ViewModel viewModel = i_2.D(WebViewViewModel.class, current, null, viewModelFactory, $composer2, 0);
-            $composer2.D();
-            $composer2.D();
+            $composer2.endReplaceableGroup();
+            $composer2.endReplaceableGroup();
             WebViewViewModel viewModel2 = (WebViewViewModel) viewModel;
             n2_2 collectAsState = h2_2.a(viewModel2.store.state, null, $composer2, 8, 1);
             // pageID is the effect's first argument and is also held by LoadPageEffect, which
             // sends LoadPage when it runs.
             e0.k0_2.b(pageID, new LoadPageEffect(viewModel2, pageID, null), $composer2);
             if (currentState(collectAsState).showError) {
-                // Each branch calls f once with its own key, so the shared D() after the if
+                // Each branch calls startReplaceableGroup once with its own key, so the shared endReplaceableGroup() after the if
                 // follows exactly one f either way.
-                $composer2.f(-404329243);
+                $composer2.startReplaceableGroup(-404329243);
                 // Retries loading the page.
                 final class RetryLoad extends Lambda implements Function0 {
                     @Override
@@ -245,74 +246,74 @@ public final class WebViewScreenKt {
                 }
                 LoadingViewKt.ErrorItem(l0_2.e(f_2.a_2.u, 0.0F, 1), new RetryLoad(), $composer2, 6, 0);
             } else {
-                $composer2.f(-404329135);
+                $composer2.startReplaceableGroup(-404329135);
             }
-            $composer2.D();
+            $composer2.endReplaceableGroup();
             if (((WebViewUiState) collectAsState.getValue()).loading) {
-                $composer2.f(-404329108);
+                $composer2.startReplaceableGroup(-404329108);
                 LoadingViewKt.loadingIndicator(l0_2.e(f_2.a_2.u, 0.0F, 1), $composer2, 6, 0);
             } else {
-                $composer2.f(-404329062);
+                $composer2.startReplaceableGroup(-404329062);
             }
-            $composer2.D();
+            $composer2.endReplaceableGroup();
             // An empty url skips the top bar and the page content together.
             if (!Intrinsics.areEqual(((WebViewUiState) collectAsState.getValue()).url, "")) {
-                $composer2.f(-404329031);
+                $composer2.startReplaceableGroup(-404329031);
                 f_2.a_2 companion = f_2.a_2.u;
                 f_2 scrollModifier = z0_2.c(l0_2.e(companion, 0.0F, 1), z0_2.b(0, $composer2, 1), false, null, false, 14);
-                $composer2.f(-1113030915);
+                $composer2.startReplaceableGroup(-1113030915);
                 n_2 measurePolicy = o_2.a(u.d_2.d, p0.a_2.a_3.m, $composer2, 0);
-                $composer2.f(1376089394);
-                z1.b_2 density = $composer2.G(w0_2.e_4);
-                z1.i_2 layoutDirection = $composer2.G(w0_2.j_3);
-                c2_2 viewConfiguration = $composer2.G(w0_2.n_3);
+                $composer2.startReplaceableGroup(1376089394);
+                z1.b_2 density = $composer2.consume(w0_2.e_4);
+                z1.i_2 layoutDirection = $composer2.consume(w0_2.j_3);
+                c2_2 viewConfiguration = $composer2.consume(w0_2.n_3);
                 Function0<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;
-                Function3<a2_2<i1.a_2>, h_2, Integer, Unit> materializerOf = k_2.a(scrollModifier);
-                if (!($composer2.J() instanceof e0.d_2)) {
+                Function3<a2_2<i1.a_2>, Composer, Integer, Unit> materializerOf = k_2.a(scrollModifier);
+                if (!($composer2.getApplier() instanceof Applier)) {
                     e0.g_2.a();
                     throw null;
                 }
-                $composer2.y();
-                if ($composer2.o()) {
-                    $composer2.x(nodeFactory);
+                $composer2.startReusableNode();
+                if ($composer2.getInserting()) {
+                    $composer2.createNode(nodeFactory);
                 } else {
-                    $composer2.r();
+                    $composer2.useNode();
                 }
-                $composer2.H();
+                $composer2.disableReusing();
                 s2_2.a($composer2, measurePolicy, i1.a_2.a_3.e_4);
                 s2_2.a($composer2, density, i1.a_2.a_3.d_4);
                 s2_2.a($composer2, layoutDirection, i1.a_2.a_3.f);
                 s2_2.a($composer2, viewConfiguration, i1.a_2.a_3.g);
-                $composer2.i();
+                $composer2.enableReusing();
                 a2_2 updater = new a2_2<>($composer2);
                 Integer zero = 0;
                 ((l0.b_2) (Object) materializerOf).invoke(updater, $composer2, zero);
-                $composer2.f(2058660585);
-                $composer2.f(276693625);
+                $composer2.startReplaceableGroup(2058660585);
+                $composer2.startReplaceableGroup(276693625);
                 webViewTopBar(((WebViewUiState) collectAsState.getValue()).title, $composer2, 0);
                 // WebViewStyle.AboutUs is passed whatever pageID is.
                 PostScreenKt.HtmlContent(((WebViewUiState) collectAsState.getValue()).url, WebViewStyle.AboutUs, $composer2, 48, 0);
                 o0_2.a(l0_2.f(l0_2.g(companion, 12), 0.0F, 1), $composer2, 6);
-                // The four D() calls here and the shared D() after the if match the five f() calls
+                // The four endReplaceableGroup() calls here and the shared endReplaceableGroup() after the if match the five startReplaceableGroup() calls
                 // in this branch in number.
-                $composer2.D();
-                $composer2.D();
-                $composer2.F();
-                $composer2.D();
-                $composer2.D();
+                $composer2.endReplaceableGroup();
+                $composer2.endReplaceableGroup();
+                $composer2.endNode();
+                $composer2.endReplaceableGroup();
+                $composer2.endReplaceableGroup();
             } else {
-                $composer2.f(-404328592);
+                $composer2.startReplaceableGroup(-404328592);
             }
-            $composer2.D();
+            $composer2.endReplaceableGroup();
         }
-        y1_2 endRestartGroup = $composer2.M();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             final class RestartScreen extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object force) {
                     // Restarts with the same pageID and the original $changed with its lowest bit
                     // set.
-                    WebViewScreenKt.webViewScreen(pageID, (h_2) composerArg, $changed | 1);
+                    WebViewScreenKt.webViewScreen(pageID, (Composer) composerArg, $changed | 1);
                     return Unit.INSTANCE;
                 }
 
@@ -320,7 +321,7 @@ public final class WebViewScreenKt {
                     super(2);
                 }
             }
-            endRestartGroup.a(new RestartScreen());
+            endRestartGroup.updateScope(new RestartScreen());
         }
     }
 }

@@ -1,6 +1,7 @@
 package org.torreza.android;
 
 import android.os.Bundle;
+import androidx.compose.runtime.Composer;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
@@ -19,7 +20,6 @@ import kotlin.Unit;
 import org.torreza.presentation.ui.author.AuthorViewModel;
 
 import runtime.ComposableSingletons;
-import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -43,7 +43,7 @@ public final class AuthorScreenContent extends Lambda implements Function3 {
                 authorID = str;
             }
         }
-        composer2.f(267480820);
+        composer2.startReplaceableGroup(267480820);
         Function3 contentLambda = ComposableSingletons.contentLambda;
         LocalViewModelStoreOwner localOwner = LocalViewModelStoreOwner.a_5;
         ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.a(composer2);
@@ -53,12 +53,12 @@ public final class AuthorScreenContent extends Lambda implements Function3 {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
         }
         ViewModelProvider.Factory factory = ViewModelFactories.create(viewModelStoreOwner, composer2);
-        composer2.f(564614654);
+        composer2.startReplaceableGroup(564614654);
         // The owner comes from LocalViewModelStoreOwner, so the view model lives as long as that
         // owner, not as long as this composition.
         ViewModel viewModel = ComposableLambdaHelper.viewModel(AuthorViewModel.class, viewModelStoreOwner, null, factory, composer2, 0);
-        composer2.D();
-        composer2.D();
+        composer2.endReplaceableGroup();
+        composer2.endReplaceableGroup();
         AuthorViewModel authorViewModel = (AuthorViewModel) viewModel;
         Bundle bundle2 = it.w;
         String name = "0";

@@ -1,5 +1,6 @@
 package org.torreza.android;
 
+import androidx.compose.runtime.Composer;
 import app.about.AboutScreen;
 
 import androidx.navigation.NavBackStackEntry;
@@ -9,8 +10,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import runtime.Composer;
 
 /**
  * Content of the Info route. The entry's arguments are ignored, and the About screen only gets a

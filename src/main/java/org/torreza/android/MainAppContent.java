@@ -1,13 +1,12 @@
 package org.torreza.android;
 
+import androidx.compose.runtime.Composer;
 import compose.ComposableLambdaHelper;
 
 import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-
-import runtime.Composer;
 
 import theme.AppTheme;
 
@@ -20,8 +19,8 @@ public final class MainAppContent extends Lambda implements Function2 {
     public Object invoke(Object o, Object o2) {
         Composer composer = (Composer) o;
         int intValue = ((Number) o2).intValue();
-        if (((intValue & 11) ^ 2) == 0 && composer.z()) {
-            composer.e();
+        if (((intValue & 11) ^ 2) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             AppTheme.Theme(false, false, (Function2) ComposableLambdaHelper.composableLambda(composer, -819892722, true, new MainScaffoldContent(this.primaryViewModel, this.activity)), composer, 384, 3);
         }

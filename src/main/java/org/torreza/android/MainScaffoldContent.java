@@ -1,5 +1,6 @@
 package org.torreza.android;
 
+import androidx.compose.runtime.Composer;
 import compose.ComposableLambdaHelper;
 
 import foundation.BoxWithConstraintsLayout;
@@ -10,17 +11,15 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-import runtime.Composer;
-
 public final class MainScaffoldContent extends Lambda implements Function2 {
     @Override
     public Object invoke(Object o, Object o2) {
         Composer composer = (Composer) o;
         int intValue = ((Number) o2).intValue();
         // Skip test: (changed & 11) ^ 2 is 0 only when bit 1 is set and bits 0 and 3 are clear,
-        // e.g. 2 or 6. composer.z() must also be true.
-        if (((intValue & 11) ^ 2) == 0 && composer.z()) {
-            composer.e();
+        // e.g. 2 or 6. composer.getSkipping() must also be true.
+        if (((intValue & 11) ^ 2) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             BoxWithConstraintsLayout.BoxWithConstraints(null, null, false, (Function3) ComposableLambdaHelper.composableLambda(composer, -819892697, true, new MainScreenContent(this.primaryViewModel, this.activity)), composer, 3072, 7);
         }

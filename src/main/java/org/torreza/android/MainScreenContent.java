@@ -1,5 +1,6 @@
 package org.torreza.android;
 
+import androidx.compose.runtime.Composer;
 import androidx.navigation.NavHostController;
 import androidx.navigation.Navigator;
 import androidx.navigation.compose.NavHostControllerKt;
@@ -15,7 +16,6 @@ import kotlin.jvm.internal.Lambda;
 
 import routes.Destinations;
 
-import runtime.Composer;
 import runtime.MutableStateFactory;
 import runtime.State;
 
@@ -27,9 +27,9 @@ public final class MainScreenContent extends Lambda implements Function3 {
         int intValue = ((Number) o2).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         // Skip test: (changed & 81) ^ 16 is 0 only when bit 4 is set and bits 0 and 6 are clear,
-        // e.g. 16 or 18 skip but 17 does not. composer2.z() must also be true.
-        if (((intValue & 81) ^ 16) == 0 && composer2.z()) {
-            composer2.e();
+        // e.g. 16 or 18 skip but 17 does not. composer2.getSkipping() must also be true.
+        if (((intValue & 81) ^ 16) == 0 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
             // This one controller instance goes to NavHost and to every destination callback built
             // in MainNavGraph.

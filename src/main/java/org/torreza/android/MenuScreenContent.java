@@ -1,5 +1,6 @@
 package org.torreza.android;
 
+import androidx.compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 
@@ -14,7 +15,6 @@ import kotlin.jvm.internal.Lambda;
 
 import org.torreza.domain.entities.Menu;
 
-import runtime.Composer;
 import runtime.State;
 
 /**

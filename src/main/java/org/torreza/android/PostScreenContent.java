@@ -1,6 +1,7 @@
 package org.torreza.android;
 
 import android.os.Bundle;
+import androidx.compose.runtime.Composer;
 
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
@@ -11,8 +12,6 @@ import app.ui.post.PostScreenKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import runtime.Composer;
 
 public final class PostScreenContent extends Lambda implements Function3 {
     @Override

@@ -1,5 +1,6 @@
 package org.torreza.android;
 
+import androidx.compose.runtime.Composer;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -20,7 +21,6 @@ import org.torreza.notify.SettingsScreen;
 import org.torreza.presentation.ui.settings.SettingsViewModel;
 
 import runtime.ComposableSingletons;
-import runtime.Composer;
 
 import viewmodel.LocalViewModelStoreOwner;
 
@@ -31,7 +31,7 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
         Composer composer2 = (Composer) o1;
         ((Number) o2).intValue();
         Intrinsics.checkNotNullParameter(it, "it");
-        composer2.f(267480820);
+        composer2.startReplaceableGroup(267480820);
         Function3 contentLambda = ComposableSingletons.contentLambda;
         LocalViewModelStoreOwner localOwner = LocalViewModelStoreOwner.a_5;
         ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.a(composer2);
@@ -41,12 +41,12 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
         }
         ViewModelProvider.Factory factory = ViewModelFactories.create(viewModelStoreOwner, composer2);
-        composer2.f(564614654);
+        composer2.startReplaceableGroup(564614654);
         // Taken from the store owner with the factory built for it, so repeated compositions of
         // this destination get the same instance while the owner lives.
         ViewModel viewModel = ComposableLambdaHelper.viewModel(SettingsViewModel.class, viewModelStoreOwner, null, factory, composer2, 0);
-        composer2.D();
-        composer2.D();
+        composer2.endReplaceableGroup();
+        composer2.endReplaceableGroup();
         // 8 is the change-bit value passed in. SettingsContent forwards changed >> 3 & 14 to the
         // top bar, which for 8 is 0.
         SettingsScreen.SettingsContent((SettingsViewModel) viewModel, new PopBackStackAction(this.navController), composer2, 8);

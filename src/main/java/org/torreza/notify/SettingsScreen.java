@@ -1,5 +1,8 @@
 package org.torreza.notify;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.platform.c2_2;
 import androidx.compose.ui.platform.w0_2;
 
@@ -31,9 +34,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import runtime.Composer;
 import runtime.MutableStateFactory;
-import runtime.ScopeUpdateScope;
 import runtime.State;
 
 import theme.ThemeDefaults;
@@ -52,39 +53,39 @@ public final class SettingsScreen {
     public static final void SettingsContent(SettingsViewModel settingsViewModel, Function0<Unit> navigateBack, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(settingsViewModel, "viewModel");
         Intrinsics.checkNotNullParameter(navigateBack, "navigateBack");
-        Composer composerImpl2 = composer.u(-2057200446);
+        Composer composerImpl2 = composer.startRestartGroup(-2057200446);
         Function3 contentLambda = ComposableSingletons.contentLambda;
         // The toggle reads this state below, so each new emission from the view model's flow
         // recomposes the screen.
         State state = MutableStateFactory.collectAsState(settingsViewModel.state.flow, null, composerImpl2, 8, 1);
         int modifierKey = f_2.n;
         f_2 modifier2 = d.i_2.j(u.l0_2.e(f_2.a_2.u, 0.0F, 1), ThemeDefaults.padding, null, 2);
-        composerImpl2.f(-1113030915);
+        composerImpl2.startReplaceableGroup(-1113030915);
         u.d_2 measureHolder = ((u.d_2) null).a;
         u.d_2.k_2 holder = ((u.d_2) null).d;
         int contentAlignment = p0.a_2.a;
         n_2 measurePolicy = u.o_2.a(holder, p0.a_2.a_3.m, composerImpl2, 0);
-        composerImpl2.f(1376089394);
-        b_2 density = composerImpl2.G(w0_2.e_4);
-        i_2 layoutDirection = composerImpl2.G(w0_2.j_3);
-        c2_2 viewConfiguration = composerImpl2.G(w0_2.n_3);
+        composerImpl2.startReplaceableGroup(1376089394);
+        b_2 density = composerImpl2.consume(w0_2.e_4);
+        i_2 layoutDirection = composerImpl2.consume(w0_2.j_3);
+        c2_2 viewConfiguration = composerImpl2.consume(w0_2.n_3);
         a_2.a_3 companion = a_2.c_4;
         Objects.requireNonNull(companion);
         Function0<a_2> constructor = a_2.a_3.b_4;
-        Function3<a2_2<a_2>, e0.h_2, Integer, Unit> content = g1.k_2.a(modifier2);
+        Function3<a2_2<a_2>, Composer, Integer, Unit> content = g1.k_2.a(modifier2);
         // Emitting the layout node needs an applier that is a ComposerNodeMarker. Any other
         // applier ends here in invalidApplier.
-        if (!(composerImpl2.J() instanceof e0.d_2)) {
+        if (!(composerImpl2.getApplier() instanceof Applier)) {
             e0.g_2.a();
             throw null;
         }
-        composerImpl2.y();
-        if (composerImpl2.o()) {
-            composerImpl2.x(constructor);
+        composerImpl2.startReusableNode();
+        if (composerImpl2.getInserting()) {
+            composerImpl2.createNode(constructor);
         } else {
-            composerImpl2.r();
+            composerImpl2.useNode();
         }
-        composerImpl2.H();
+        composerImpl2.disableReusing();
         Intrinsics.checkNotNullParameter(composerImpl2, "composer");
         Objects.requireNonNull(companion);
         // Density, layout direction and view configuration come from the composition locals read
@@ -96,13 +97,13 @@ public final class SettingsScreen {
         s2_2.a(composerImpl2, layoutDirection, a_2.a_3.f);
         Objects.requireNonNull(companion);
         s2_2.a(composerImpl2, viewConfiguration, a_2.a_3.g);
-        composerImpl2.i();
+        composerImpl2.enableReusing();
         Intrinsics.checkNotNullParameter(composerImpl2, "composer");
         a2_2 composeNodeApplier = new a2_2<>(composerImpl2);
         Integer integer = 0;
         ((l0.b_2) (Object) content).invoke(composeNodeApplier, composerImpl2, integer);
-        composerImpl2.f(2058660585);
-        composerImpl2.f(276693625);
+        composerImpl2.startReplaceableGroup(2058660585);
+        composerImpl2.startReplaceableGroup(276693625);
         // changed >> 3 & 14 moves navigateBack's change bits into TopBar's first parameter slot.
         // For example, changed 48 gives 6 & 14 = 6, and changed 8 gives 1 & 14 = 0.
         SettingsTopBar.TopBar(navigateBack, composerImpl2, changed >> 3 & 14);
@@ -122,12 +123,12 @@ public final class SettingsScreen {
         }
         // checked is read from the latest collected state on every composition.
         PushNotificationPromptKt.PushNotificationPrompt(((SettingsUiState) state.getValue()).checked, new ToggleHandler());
-        composerImpl2.D();
-        composerImpl2.D();
-        composerImpl2.F();
-        composerImpl2.D();
-        composerImpl2.D();
-        ScopeUpdateScope scope = composerImpl2.M();
+        composerImpl2.endReplaceableGroup();
+        composerImpl2.endReplaceableGroup();
+        composerImpl2.endNode();
+        composerImpl2.endReplaceableGroup();
+        composerImpl2.endReplaceableGroup();
+        ScopeUpdateScope scope = composerImpl2.endRestartGroup();
         if (scope != null) {
             // Re-runs this composable when its scope is invalidated
             final class Restart extends Lambda implements Function2 {
