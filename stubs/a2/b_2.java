@@ -8,6 +8,7 @@ import android.view.View;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import compose.tree.ViewNode;
 import kotlin.jvm.functions.Function1;
@@ -17,7 +18,7 @@ public final class b_2 {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void a(Function1 factory, p0.f_2 modifier, Function1 update, Composer composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
-        Context context = c.consume(androidx.compose.ui.platform.d0_2.b_4);
+        Context context = c.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         View view = (View) c.remember(new Object[] {factory}, () -> factory.invoke(context));
         if (update != null) {
             update.invoke(view);

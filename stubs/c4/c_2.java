@@ -2,10 +2,11 @@
 package c4;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class c_2 {
     /** getCurrent(local) */
-    public static coil.ImageLoader a(e0.i1_2<coil.ImageLoader> local, Composer composer) {
+    public static coil.ImageLoader a(ProvidableCompositionLocal<coil.ImageLoader> local, Composer composer) {
         return composer.consume(local);
     }
 }

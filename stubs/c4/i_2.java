@@ -5,12 +5,13 @@ package c4;
 import android.content.Context;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class i_2 {
     private static coil.ImageLoader loader;
 
     /** LocalImageLoader */
-    public static final e0.i1_2<coil.ImageLoader> a = new e0.i1_2<>(() -> {
+    public static final ProvidableCompositionLocal<coil.ImageLoader> a = new ProvidableCompositionLocal<>(() -> {
         if (loader == null) {
             loader = coil.ImageLoader.Companion.create(((Context) ComposerImpl.current.owner).getApplicationContext());
         }

@@ -2,10 +2,11 @@
 package u;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class RowKt {
-    public static g1.MeasurePolicy rowMeasurePolicy(Object horizontalArrangement, p0.Alignment.Vertical verticalAlignment, Composer composer, int changed) {
-        return new g1.MeasurePolicy() {
+    public static MeasurePolicy rowMeasurePolicy(Object horizontalArrangement, p0.Alignment.Vertical verticalAlignment, Composer composer, int changed) {
+        return new MeasurePolicy() {
             @Override
             public String toString() {
                 return "Row";

@@ -2,10 +2,11 @@
 package u;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public class f0_2 {
     /** rowMeasurePolicy */
-    public static g1.n_2 a(Object horizontalArrangement, p0.a_2.c_2 verticalAlignment, Composer composer, int changed) {
-        return g1.n_2.named("Row");
+    public static MeasurePolicy a(Object horizontalArrangement, p0.a_2.c_2 verticalAlignment, Composer composer, int changed) {
+        return MeasurePolicy.named("Row");
     }
 }

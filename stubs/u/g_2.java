@@ -2,6 +2,7 @@
 package u;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public class g_2 {
     /** Box(modifier): an empty box only draws; one that takes a click is a node, for the click. */
@@ -12,7 +13,7 @@ public class g_2 {
     }
 
     /** rememberBoxMeasurePolicy */
-    public static g1.n_2 d(p0.a_2 alignment, boolean propagateMinConstraints, Composer composer, int changed) {
-        return g1.n_2.named("Box");
+    public static MeasurePolicy d(p0.a_2 alignment, boolean propagateMinConstraints, Composer composer, int changed) {
+        return MeasurePolicy.named("Box");
     }
 }

@@ -2,10 +2,11 @@
 package u;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public class o_2 {
     /** columnMeasurePolicy */
-    public static g1.n_2 a(Object verticalArrangement, p0.a_2.b_2 horizontalAlignment, Composer composer, int changed) {
-        return g1.n_2.named("Column");
+    public static MeasurePolicy a(Object verticalArrangement, p0.a_2.b_2 horizontalAlignment, Composer composer, int changed) {
+        return MeasurePolicy.named("Column");
     }
 }

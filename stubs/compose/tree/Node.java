@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose: a node of what the composition shows (the library's LayoutNode, i1.a_2).
+// Stand-in for Jetpack Compose: a node of what the composition shows (the library's LayoutNode, a ComposeUiNode).
 // Layout and drawing are not done; a node keeps its kind, text, image, description and click action.
 package compose.tree;
 
@@ -7,7 +7,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 
-public class Node implements i1.a_2 {
+public class Node implements androidx.compose.ui.node.ComposeUiNode {
     public String kind;
     public String text;
     public String description;

@@ -2,6 +2,7 @@
 // comes from the owner's store, made by the given factory or else by the owner's default factory.
 package compose.tree;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
@@ -9,7 +10,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 public final class ViewModels {
     /** LocalViewModelStoreOwner: the activity that setContent composes for. */
-    public static final e0.i1_2<ViewModelStoreOwner> LOCAL_OWNER = new e0.i1_2<>(() -> {
+    public static final ProvidableCompositionLocal<ViewModelStoreOwner> LOCAL_OWNER = new ProvidableCompositionLocal<>(() -> {
         Object owner = androidx.compose.runtime.ComposerImpl.current != null ? androidx.compose.runtime.ComposerImpl.current.owner : null;
         return owner instanceof ViewModelStoreOwner ? (ViewModelStoreOwner) owner : null;
     });

@@ -46,7 +46,7 @@ public interface Composer {
 
     boolean changed(long value);
 
-    <T> T consume(e0.i1_2<T> local);
+    <T> T consume(CompositionLocal<T> local);
 
     Applier getApplier();
 

@@ -58,7 +58,7 @@ public final class ComposerImpl implements Composer, Applier {
     private final Group rootGroup = new Group();
     private final ArrayDeque<Group> groups = new ArrayDeque<>();
     private final ArrayDeque<Node> nodes = new ArrayDeque<>();
-    private final ArrayDeque<Map<e0.i1_2<?>, Object>> locals = new ArrayDeque<>();
+    private final ArrayDeque<Map<CompositionLocal<?>, Object>> locals = new ArrayDeque<>();
     private final List<RememberObserver> remembered = new ArrayList<>();
     private Node root = new Node("Root");
     private boolean composing;
@@ -66,7 +66,7 @@ public final class ComposerImpl implements Composer, Applier {
     private boolean disposed;
     private int pass;
 
-    public ComposerImpl(Object owner, Function0<?> content, Map<e0.i1_2<?>, Object> provided) {
+    public ComposerImpl(Object owner, Function0<?> content, Map<CompositionLocal<?>, Object> provided) {
         this.owner = owner;
         this.content = content;
         locals.push(new IdentityHashMap<>(provided));
@@ -106,7 +106,7 @@ public final class ComposerImpl implements Composer, Applier {
                 groups.clear();
                 rootGroup.enter();
                 groups.push(rootGroup);
-                Map<e0.i1_2<?>, Object> rootLocals = locals.getLast();
+                Map<CompositionLocal<?>, Object> rootLocals = locals.getLast();
                 locals.clear();
                 locals.push(rootLocals);
                 content.invoke();
@@ -306,8 +306,8 @@ public final class ComposerImpl implements Composer, Applier {
 
     @Override
     @SuppressWarnings("unchecked")
-    public <T> T consume(e0.i1_2<T> local) {
-        for (Map<e0.i1_2<?>, Object> frame : locals) {
+    public <T> T consume(CompositionLocal<T> local) {
+        for (Map<CompositionLocal<?>, Object> frame : locals) {
             if (frame.containsKey(local)) {
                 return (T) frame.get(local);
             }
@@ -316,7 +316,7 @@ public final class ComposerImpl implements Composer, Applier {
     }
 
     /** CompositionLocalProvider: the values stand until endProviders. */
-    public void startProviders(Map<e0.i1_2<?>, Object> values) {
+    public void startProviders(Map<CompositionLocal<?>, Object> values) {
         locals.push(new IdentityHashMap<>(values));
     }
 

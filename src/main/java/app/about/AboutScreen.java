@@ -2,9 +2,14 @@ package app.about;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.platform.c2_2;
-import androidx.compose.ui.platform.w0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import c0.p3_2;
 
@@ -12,7 +17,6 @@ import d.i_2;
 
 import e0.a2_2;
 import e0.g_2;
-import e0.i1_2;
 import e0.s2_2;
 import e0.t_2;
 
@@ -21,7 +25,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import g1.k_2;
-import g1.n_2;
 
 import java.util.Objects;
 
@@ -72,14 +75,14 @@ public final class AboutScreen {
             f_2 background = i_2.j(l0_2.e(companion, 0.0F, 1), ThemeDefaults.backgroundColor, null, 2);
             startRestartGroup.startReplaceableGroup(-1113030915);
             u.d_2 arrangement = ((u.d_2) null).a;
-            n_2 columnMeasurePolicy = o_2.a(((u.d_2) null).d, p0.a_2.a_3.m, startRestartGroup, 0);
+            MeasurePolicy columnMeasurePolicy = o_2.a(((u.d_2) null).d, p0.a_2.a_3.m, startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(1376089394);
-            z1.b_2 density = startRestartGroup.consume(w0_2.e_4);
-            z1.i_2 layoutDirection = startRestartGroup.consume(w0_2.j_3);
-            c2_2 viewConfiguration = startRestartGroup.consume(w0_2.n_3);
-            Objects.requireNonNull(i1.a_2.c_4);
-            Function0<i1.a_2> constructor = i1.a_2.a_3.b_4;
-            Function3<a2_2<i1.a_2>, Composer, Integer, Unit> materializerOf = k_2.a(background);
+            Density density = startRestartGroup.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = startRestartGroup.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = startRestartGroup.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            Objects.requireNonNull(ComposeUiNode.Companion);
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+            Function3<a2_2<ComposeUiNode>, Composer, Integer, Unit> materializerOf = k_2.a(background);
             // If g_2.a() returns, throw null raises a NullPointerException, so nothing below runs
             // while getApplier() is not an Applier.
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
@@ -94,12 +97,12 @@ public final class AboutScreen {
                 startRestartGroup.useNode();
             }
             startRestartGroup.disableReusing();
-            // Each value read above is paired with its own setter from i1.a_2.a_3. Swapping
+            // Each value read above is paired with its own setter from ComposeUiNode.Companion. Swapping
             // setters would store a value under the wrong property.
-            s2_2.a(startRestartGroup, columnMeasurePolicy, i1.a_2.a_3.e_4);
-            s2_2.a(startRestartGroup, density, i1.a_2.a_3.d_4);
-            s2_2.a(startRestartGroup, layoutDirection, i1.a_2.a_3.f);
-            s2_2.a(startRestartGroup, viewConfiguration, i1.a_2.a_3.g);
+            s2_2.a(startRestartGroup, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            s2_2.a(startRestartGroup, density, ComposeUiNode.Companion.getSetDensity());
+            s2_2.a(startRestartGroup, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            s2_2.a(startRestartGroup, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration());
             startRestartGroup.enableReusing();
             a2_2 nodeApplier = new a2_2<>(startRestartGroup);
             Integer zero = 0;
@@ -187,17 +190,17 @@ public final class AboutScreen {
                         Function3 runtimeLambda2 = t_2.a_5;
                         f_2.a_2 companion2 = f_2.a_2.u;
                         u.d_2 arrangement = ((u.d_2) null).a;
-                        n_2 columnMeasurePolicy = o_2.a(((u.d_2) null).d, p0.a_2.a_3.m, composer3, 0);
+                        MeasurePolicy columnMeasurePolicy = o_2.a(((u.d_2) null).d, p0.a_2.a_3.m, composer3, 0);
                         composer3.startReplaceableGroup(1376089394);
-                        i1_2<z1.b_2> localDensity = w0_2.e_4;
-                        z1.b_2 density = composer3.consume(localDensity);
-                        i1_2<z1.i_2> localLayoutDirection = w0_2.j_3;
-                        z1.i_2 layoutDirection = composer3.consume(localLayoutDirection);
-                        i1_2<c2_2> localViewConfiguration = w0_2.n_3;
-                        c2_2 viewConfiguration = composer3.consume(localViewConfiguration);
-                        Objects.requireNonNull(i1.a_2.c_4);
-                        Function0<i1.a_2> constructor = i1.a_2.a_3.b_4;
-                        Function3<a2_2<i1.a_2>, Composer, Integer, Unit> materializerOf = k_2.a(companion2);
+                        ProvidableCompositionLocal<Density> localDensity = CompositionLocalsKt.getLocalDensity();
+                        Density density = composer3.consume(localDensity);
+                        ProvidableCompositionLocal<LayoutDirection> localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
+                        LayoutDirection layoutDirection = composer3.consume(localLayoutDirection);
+                        ProvidableCompositionLocal<ViewConfiguration> localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
+                        ViewConfiguration viewConfiguration = composer3.consume(localViewConfiguration);
+                        Objects.requireNonNull(ComposeUiNode.Companion);
+                        Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+                        Function3<a2_2<ComposeUiNode>, Composer, Integer, Unit> materializerOf = k_2.a(companion2);
                         // As in showAboutScreen, throw null stops here if g_2.a() returns.
                         if (!(composer3.getApplier() instanceof Applier)) {
                             g_2.a();
@@ -211,13 +214,13 @@ public final class AboutScreen {
                         }
                         composer3.disableReusing();
                         Intrinsics.checkNotNullParameter(composer3, "composer");
-                        Function2<i1.a_2, n_2, Unit> setMeasurePolicy = i1.a_2.a_3.e_4;
+                        Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         s2_2.a(composer3, columnMeasurePolicy, setMeasurePolicy);
-                        Function2<i1.a_2, z1.b_2, Unit> setDensity = i1.a_2.a_3.d_4;
+                        Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
                         s2_2.a(composer3, density, setDensity);
-                        Function2<i1.a_2, z1.i_2, Unit> setLayoutDirection = i1.a_2.a_3.f;
+                        Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
                         s2_2.a(composer3, layoutDirection, setLayoutDirection);
-                        Function2<i1.a_2, c2_2, Unit> setViewConfiguration = i1.a_2.a_3.g;
+                        Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
                         a2_2 nodeApplier = c0.b_2.a(composer3, viewConfiguration, setViewConfiguration, composer3,
                                 "composer", composer3);
                         Integer zero = 0;
@@ -228,12 +231,12 @@ public final class AboutScreen {
                         f_2 boxModifier = l0_2.f(companion2, 0.0F, 1);
                         p0.a_2 center = p0.a_2.a_3.e;
                         composer3.startReplaceableGroup(-1990474327);
-                        n_2 boxMeasurePolicy = ((u.g_2) null).d(center, false, composer3, 0);
+                        MeasurePolicy boxMeasurePolicy = ((u.g_2) null).d(center, false, composer3, 0);
                         composer3.startReplaceableGroup(1376089394);
-                        z1.b_2 density2 = composer3.consume(localDensity);
-                        z1.i_2 layoutDirection2 = composer3.consume(localLayoutDirection);
-                        c2_2 viewConfiguration2 = composer3.consume(localViewConfiguration);
-                        Function3<a2_2<i1.a_2>, Composer, Integer, Unit> materializerOf2 = k_2.a(boxModifier);
+                        Density density2 = composer3.consume(localDensity);
+                        LayoutDirection layoutDirection2 = composer3.consume(localLayoutDirection);
+                        ViewConfiguration viewConfiguration2 = composer3.consume(localViewConfiguration);
+                        Function3<a2_2<ComposeUiNode>, Composer, Integer, Unit> materializerOf2 = k_2.a(boxModifier);
                         // The second node reuses constructor and the setters from the column
                         // above; only boxMeasurePolicy differs.
                         if (!(composer3.getApplier() instanceof Applier)) {

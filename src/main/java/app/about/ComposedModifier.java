@@ -4,8 +4,7 @@ import a5.l_2;
 import a5.s_2;
 import a5.t_2;
 import androidx.compose.runtime.Composer;
-
-import e0.i1_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -32,7 +31,7 @@ public final class ComposedModifier extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter(modifier, "$this$composed");
         // composer.endReplaceableGroup() below runs on the only return path; any new return path needs it too.
         composer.startReplaceableGroup(-1764407723);
-        i1_2<s_2> localWindowInsets = t_2.a_5;
+        ProvidableCompositionLocal<s_2> localWindowInsets = t_2.a_5;
         Function3 runtimeLambda = e0.t_2.a_5;
         f_2 then = d.a_2.y(modifier, l_2.m(composer.consume(localWindowInsets).a(), false, true, false, false, 0.0F, 0.0F,
                 0.0F, 0.0F, composer, 384, 506));

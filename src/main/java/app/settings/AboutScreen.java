@@ -2,9 +2,14 @@ package app.settings;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.platform.c2_2;
-import androidx.compose.ui.platform.w0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import c0.g1_2;
 import c0.m2_2;
@@ -14,12 +19,10 @@ import d.e_2;
 import d.i_2;
 
 import e0.a2_2;
-import e0.i1_2;
 import e0.s2_2;
 import e0.t_2;
 
 import g1.k_2;
-import g1.n_2;
 
 import java.util.Objects;
 
@@ -77,18 +80,18 @@ public final class AboutScreen {
             long backgroundColor = theme.ThemeDefaults.topBarBackground;
             f_2 backgroundContainerModifier = l0_2.f(i_2.j(baseModifier, backgroundColor, null, 2), 0.0F, 1);
             composer.startReplaceableGroup(-1990474327);
-            n_2 rememberBox = g_2.d(p0.a_2.a_3.b, false, composer, 0);
+            MeasurePolicy rememberBox = g_2.d(p0.a_2.a_3.b, false, composer, 0);
             composer.startReplaceableGroup(1376089394);
-            i1_2<z1.b_2> localDensity = w0_2.e_4;
-            z1.b_2 density = composer.consume(localDensity);
-            i1_2<z1.i_2> localLayoutDirection = w0_2.j_3;
-            z1.i_2 layoutDirection = composer.consume(localLayoutDirection);
-            i1_2<c2_2> localSoftwareKeyboardController = w0_2.n_3;
-            c2_2 softwareKeyboardController = composer.consume(localSoftwareKeyboardController);
-            i1.a_2.a_3 nodeCompanion = i1.a_2.c_4;
+            ProvidableCompositionLocal<Density> localDensity = CompositionLocalsKt.getLocalDensity();
+            Density density = composer.consume(localDensity);
+            ProvidableCompositionLocal<LayoutDirection> localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
+            LayoutDirection layoutDirection = composer.consume(localLayoutDirection);
+            ProvidableCompositionLocal<ViewConfiguration> localSoftwareKeyboardController = CompositionLocalsKt.getLocalViewConfiguration();
+            ViewConfiguration softwareKeyboardController = composer.consume(localSoftwareKeyboardController);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Objects.requireNonNull(nodeCompanion);
-            Function0<i1.a_2> constructor = i1.a_2.a_3.b_4;
-            Function3<a2_2<i1.a_2>, Composer, Integer, Unit> materializerOf = k_2.a(backgroundContainerModifier);
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+            Function3<a2_2<ComposeUiNode>, Composer, Integer, Unit> materializerOf = k_2.a(backgroundContainerModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 e0.g_2.a();
                 // throw null is reached only if e0.g_2.a() returns, and then it raises
@@ -105,16 +108,16 @@ public final class AboutScreen {
             // TopAppBarContent reads the parameter slots from this copy to build its child calls'
             // flags.
             int capturedDirty = finalDirty;
-            Function2<i1.a_2, n_2, Unit> setMeasurePolicy = i1.a_2.a_3.e_4;
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             s2_2.a(composer, rememberBox, setMeasurePolicy);
             Objects.requireNonNull(nodeCompanion);
-            Function2<i1.a_2, z1.b_2, Unit> setDensity = i1.a_2.a_3.d_4;
+            Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
             s2_2.a(composer, density, setDensity);
             Objects.requireNonNull(nodeCompanion);
-            Function2<i1.a_2, z1.i_2, Unit> setLayoutDirection = i1.a_2.a_3.f;
+            Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
             s2_2.a(composer, layoutDirection, setLayoutDirection);
             Objects.requireNonNull(nodeCompanion);
-            Function2<i1.a_2, c2_2, Unit> setKeyboardController = i1.a_2.a_3.g;
+            Function2<ComposeUiNode, ViewConfiguration, Unit> setKeyboardController = ComposeUiNode.Companion.getSetViewConfiguration();
             a2_2 boxApplier = c0.b_2.a(composer, softwareKeyboardController, setKeyboardController, composer, "composer", composer);
             Integer boxFlags = 0;
             ((l0.b_2) (Object) materializerOf).invoke(boxApplier, composer, boxFlags);
@@ -123,13 +126,13 @@ public final class AboutScreen {
             f_2 columnModifier = l0_2.f(baseModifier, 0.0F, 1);
             composer.startReplaceableGroup(-1113030915);
             u.d_2 arrangement = ((u.d_2) null).a;
-            n_2 rememberColumn = o_2.a(((u.d_2) null).d, p0.a_2.a_3.m, composer, 0);
+            MeasurePolicy rememberColumn = o_2.a(((u.d_2) null).d, p0.a_2.a_3.m, composer, 0);
             composer.startReplaceableGroup(1376089394);
-            z1.b_2 columnDensity = composer.consume(localDensity);
-            z1.i_2 columnLayoutDirection = composer.consume(localLayoutDirection);
-            c2_2 columnKeyboardController = composer.consume(localSoftwareKeyboardController);
+            Density columnDensity = composer.consume(localDensity);
+            LayoutDirection columnLayoutDirection = composer.consume(localLayoutDirection);
+            ViewConfiguration columnKeyboardController = composer.consume(localSoftwareKeyboardController);
             Objects.requireNonNull(nodeCompanion);
-            Function3<a2_2<i1.a_2>, Composer, Integer, Unit> columnMaterializer = k_2.a(columnModifier);
+            Function3<a2_2<ComposeUiNode>, Composer, Integer, Unit> columnMaterializer = k_2.a(columnModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 e0.g_2.a();
                 throw null;
@@ -172,17 +175,17 @@ public final class AboutScreen {
                         Function3 rowSingletonContent = t_2.a_5;
                         u.d_2 rowArrangement = ((u.d_2) null).a;
                         u.d_2.d_3 horizontalArrangement = ((u.d_2) null).b;
-                        n_2 rememberRow = f0_2.a(horizontalArrangement, verticalAlignment, barComposer, 0);
+                        MeasurePolicy rememberRow = f0_2.a(horizontalArrangement, verticalAlignment, barComposer, 0);
                         barComposer.startReplaceableGroup(1376089394);
-                        i1_2<z1.b_2> barLocalDensity = w0_2.e_4;
-                        z1.b_2 rowDensity = barComposer.consume(barLocalDensity);
-                        i1_2<z1.i_2> barLocalLayoutDirection = w0_2.j_3;
-                        z1.i_2 rowLayoutDirection = barComposer.consume(barLocalLayoutDirection);
-                        i1_2<c2_2> barLocalKeyboardController = w0_2.n_3;
-                        c2_2 rowKeyboardController = barComposer.consume(barLocalKeyboardController);
-                        Objects.requireNonNull(i1.a_2.c_4);
-                        Function0<i1.a_2> nodeConstructor = i1.a_2.a_3.b_4;
-                        Function3<a2_2<i1.a_2>, Composer, Integer, Unit> rowMaterializer = k_2.a(rowContainerModifier);
+                        ProvidableCompositionLocal<Density> barLocalDensity = CompositionLocalsKt.getLocalDensity();
+                        Density rowDensity = barComposer.consume(barLocalDensity);
+                        ProvidableCompositionLocal<LayoutDirection> barLocalLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
+                        LayoutDirection rowLayoutDirection = barComposer.consume(barLocalLayoutDirection);
+                        ProvidableCompositionLocal<ViewConfiguration> barLocalKeyboardController = CompositionLocalsKt.getLocalViewConfiguration();
+                        ViewConfiguration rowKeyboardController = barComposer.consume(barLocalKeyboardController);
+                        Objects.requireNonNull(ComposeUiNode.Companion);
+                        Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.getConstructor();
+                        Function3<a2_2<ComposeUiNode>, Composer, Integer, Unit> rowMaterializer = k_2.a(rowContainerModifier);
                         if (!(barComposer.getApplier() instanceof Applier)) {
                             e0.g_2.a();
                             throw null;
@@ -195,13 +198,13 @@ public final class AboutScreen {
                         }
                         barComposer.disableReusing();
                         Intrinsics.checkNotNullParameter(barComposer, "composer");
-                        Function2<i1.a_2, n_2, Unit> rowSetMeasurePolicy = i1.a_2.a_3.e_4;
+                        Function2<ComposeUiNode, MeasurePolicy, Unit> rowSetMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         s2_2.a(barComposer, rememberRow, rowSetMeasurePolicy);
-                        Function2<i1.a_2, z1.b_2, Unit> rowSetDensity = i1.a_2.a_3.d_4;
+                        Function2<ComposeUiNode, Density, Unit> rowSetDensity = ComposeUiNode.Companion.getSetDensity();
                         s2_2.a(barComposer, rowDensity, rowSetDensity);
-                        Function2<i1.a_2, z1.i_2, Unit> rowSetLayoutDirection = i1.a_2.a_3.f;
+                        Function2<ComposeUiNode, LayoutDirection, Unit> rowSetLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
                         s2_2.a(barComposer, rowLayoutDirection, rowSetLayoutDirection);
-                        Function2<i1.a_2, c2_2, Unit> rowSetKeyboardController = i1.a_2.a_3.g;
+                        Function2<ComposeUiNode, ViewConfiguration, Unit> rowSetKeyboardController = ComposeUiNode.Companion.getSetViewConfiguration();
                         a2_2 rowApplier = c0.b_2.a(barComposer, rowKeyboardController, rowSetKeyboardController, barComposer, "composer", barComposer);
                         Integer rowFlags = 0;
                         ((l0.b_2) (Object) rowMaterializer).invoke(rowApplier, barComposer, rowFlags);
@@ -209,12 +212,12 @@ public final class AboutScreen {
                         barComposer.startReplaceableGroup(-326682362);
                         h0_2 rowScope = h0_2.a;
                         barComposer.startReplaceableGroup(-1990474327);
-                        n_2 rememberIconBox = g_2.d(p0.a_2.a_3.b, false, barComposer, 0);
+                        MeasurePolicy rememberIconBox = g_2.d(p0.a_2.a_3.b, false, barComposer, 0);
                         barComposer.startReplaceableGroup(1376089394);
-                        z1.b_2 iconBoxDensity = barComposer.consume(barLocalDensity);
-                        z1.i_2 iconBoxLayoutDirection = barComposer.consume(barLocalLayoutDirection);
-                        c2_2 iconBoxKeyboardController = barComposer.consume(barLocalKeyboardController);
-                        Function3<a2_2<i1.a_2>, Composer, Integer, Unit> iconBoxMaterializer = k_2.a(rowBaseModifier);
+                        Density iconBoxDensity = barComposer.consume(barLocalDensity);
+                        LayoutDirection iconBoxLayoutDirection = barComposer.consume(barLocalLayoutDirection);
+                        ViewConfiguration iconBoxKeyboardController = barComposer.consume(barLocalKeyboardController);
+                        Function3<a2_2<ComposeUiNode>, Composer, Integer, Unit> iconBoxMaterializer = k_2.a(rowBaseModifier);
                         if (!(barComposer.getApplier() instanceof Applier)) {
                             e0.g_2.a();
                             throw null;
@@ -248,12 +251,12 @@ public final class AboutScreen {
                         o0_2.a(g0_2.a_2.a(rowScope, rowBaseModifier, 1.0F, false, 2, null), barComposer, 0);
                         f_2 textContainerModifier = l0_2.l(rowBaseModifier, null, false, 3);
                         barComposer.startReplaceableGroup(-1989997165);
-                        n_2 rememberTextRow = f0_2.a(horizontalArrangement, verticalAlignment, barComposer, 0);
+                        MeasurePolicy rememberTextRow = f0_2.a(horizontalArrangement, verticalAlignment, barComposer, 0);
                         barComposer.startReplaceableGroup(1376089394);
-                        z1.b_2 textRowDensity = barComposer.consume(barLocalDensity);
-                        z1.i_2 textRowLayoutDirection = barComposer.consume(barLocalLayoutDirection);
-                        c2_2 textRowKeyboardController = barComposer.consume(barLocalKeyboardController);
-                        Function3<a2_2<i1.a_2>, Composer, Integer, Unit> textRowMaterializer = k_2.a(textContainerModifier);
+                        Density textRowDensity = barComposer.consume(barLocalDensity);
+                        LayoutDirection textRowLayoutDirection = barComposer.consume(barLocalLayoutDirection);
+                        ViewConfiguration textRowKeyboardController = barComposer.consume(barLocalKeyboardController);
+                        Function3<a2_2<ComposeUiNode>, Composer, Integer, Unit> textRowMaterializer = k_2.a(textContainerModifier);
                         if (!(barComposer.getApplier() instanceof Applier)) {
                             e0.g_2.a();
                             throw null;

@@ -1,5 +1,14 @@
-// Stand-in for Jetpack Compose (androidx.compose.ui.layout.MeasurePolicy); see g1.n_2.
+// Stand-in for Jetpack Compose (MeasurePolicy): measuring is not done; a policy only
+// names the kind of layout (its toString).
 package androidx.compose.ui.layout;
 
-public interface MeasurePolicy extends g1.n_2 {
+public interface MeasurePolicy {
+    static MeasurePolicy named(String kind) {
+        return new MeasurePolicy() {
+            @Override
+            public String toString() {
+                return kind;
+            }
+        };
+    }
 }

@@ -1,22 +1,24 @@
-// Stand-in for Jetpack Compose (CompositionLocalsKt, under its real name): not laid out, so only defaults.
+// Stand-in for Jetpack Compose (androidx.compose.ui.platform.CompositionLocalsKt): not laid out, so only defaults.
 package androidx.compose.ui.platform;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+
 public final class CompositionLocalsKt {
-    public static final e0.ProvidableCompositionLocal<z1.Density> LocalDensity = new e0.ProvidableCompositionLocal<>(() -> z1.Density.DEFAULT);
-    public static final e0.ProvidableCompositionLocal<z1.LayoutDirection> LocalLayoutDirection = new e0.ProvidableCompositionLocal<>(() -> z1.LayoutDirection.Ltr);
-    public static final e0.ProvidableCompositionLocal<ViewConfiguration> LocalViewConfiguration = new e0.ProvidableCompositionLocal<>(() -> ViewConfiguration.DEFAULT);
-    private static final e0.ProvidableCompositionLocal<androidx.compose.ui.unit.Density> DENSITY = new e0.ProvidableCompositionLocal<>(() -> new androidx.compose.ui.unit.Density() { });
-    private static final e0.ProvidableCompositionLocal<androidx.compose.ui.unit.LayoutDirection> LAYOUT_DIRECTION = new e0.ProvidableCompositionLocal<>(() -> androidx.compose.ui.unit.LayoutDirection.Ltr);
+    private static final ProvidableCompositionLocal<Density> LOCAL_DENSITY = new ProvidableCompositionLocal<>(() -> () -> 1f);
+    private static final ProvidableCompositionLocal<LayoutDirection> LOCAL_LAYOUT_DIRECTION = new ProvidableCompositionLocal<>(() -> LayoutDirection.Ltr);
+    private static final ProvidableCompositionLocal<ViewConfiguration> LOCAL_VIEW_CONFIGURATION = new ProvidableCompositionLocal<>(() -> new ViewConfiguration() { });
 
-    public static e0.ProvidableCompositionLocal<androidx.compose.ui.unit.Density> getLocalDensity() {
-        return DENSITY;
+    public static ProvidableCompositionLocal<Density> getLocalDensity() {
+        return LOCAL_DENSITY;
     }
 
-    public static e0.ProvidableCompositionLocal<androidx.compose.ui.unit.LayoutDirection> getLocalLayoutDirection() {
-        return LAYOUT_DIRECTION;
+    public static ProvidableCompositionLocal<LayoutDirection> getLocalLayoutDirection() {
+        return LOCAL_LAYOUT_DIRECTION;
     }
 
-    public static e0.ProvidableCompositionLocal<ViewConfiguration> getLocalViewConfiguration() {
-        return LocalViewConfiguration;
+    public static ProvidableCompositionLocal<ViewConfiguration> getLocalViewConfiguration() {
+        return LOCAL_VIEW_CONFIGURATION;
     }
 }

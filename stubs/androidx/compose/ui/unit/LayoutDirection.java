@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose (androidx.compose.ui.unit.LayoutDirection).
+// Stand-in for Jetpack Compose (LayoutDirection).
 package androidx.compose.ui.unit;
 
 public enum LayoutDirection {

@@ -2,15 +2,19 @@ package app.feed.ui;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.platform.c2_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.k1_2;
-import androidx.compose.ui.platform.w0_2;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import c0.p3_2;
 
 import e0.a2_2;
-import e0.i1_2;
 import e0.s2_2;
 
 import java.util.Locale;
@@ -90,17 +94,17 @@ public final class ConnectSectionKt {
         Function3 content = e0.t_2.a_5;
         p0.f_2.a_2 modifier = p0.f_2.a_2.u;
         u.d_2 arrangement = u.d_2.a;
-        g1.n_2 measurePolicy = u.o_2.a(u.d_2.d, horizontalAlignment, composer, 0);
+        MeasurePolicy measurePolicy = u.o_2.a(u.d_2.d, horizontalAlignment, composer, 0);
         composer.startReplaceableGroup(1376089394);
-        i1_2<z1.b_2> densityLocal = w0_2.e_4;
-        z1.b_2 density = composer.consume(densityLocal);
-        i1_2<z1.i_2> layoutDirectionLocal = w0_2.j_3;
-        z1.i_2 layoutDirection = composer.consume(layoutDirectionLocal);
-        i1_2<c2_2> platformLocal = w0_2.n_3;
-        c2_2 platformInfo = composer.consume(platformLocal);
-        Objects.requireNonNull(i1.a_2.c_4);
-        Function0<i1.a_2> factory = i1.a_2.a_3.b_4;
-        Function3<a2_2<i1.a_2>, Composer, Integer, Unit> materializer = g1.k_2.a(modifier);
+        ProvidableCompositionLocal<Density> densityLocal = CompositionLocalsKt.getLocalDensity();
+        Density density = composer.consume(densityLocal);
+        ProvidableCompositionLocal<LayoutDirection> layoutDirectionLocal = CompositionLocalsKt.getLocalLayoutDirection();
+        LayoutDirection layoutDirection = composer.consume(layoutDirectionLocal);
+        ProvidableCompositionLocal<ViewConfiguration> platformLocal = CompositionLocalsKt.getLocalViewConfiguration();
+        ViewConfiguration platformInfo = composer.consume(platformLocal);
+        Objects.requireNonNull(ComposeUiNode.Companion);
+        Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
+        Function3<a2_2<ComposeUiNode>, Composer, Integer, Unit> materializer = g1.k_2.a(modifier);
         if (!(composer.getApplier() instanceof Applier)) {
           e0.g_2.a();
           throw null;
@@ -113,13 +117,13 @@ public final class ConnectSectionKt {
         }
         composer.disableReusing();
         Intrinsics.checkNotNullParameter(composer, "composer");
-        Function2<i1.a_2, g1.n_2, Unit> setMeasurePolicy = i1.a_2.a_3.e_4;
+        Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         s2_2.a(composer, measurePolicy, setMeasurePolicy);
-        Function2<i1.a_2, z1.b_2, Unit> setDensity = i1.a_2.a_3.d_4;
+        Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
         s2_2.a(composer, density, setDensity);
-        Function2<i1.a_2, z1.i_2, Unit> setLayoutDirection = i1.a_2.a_3.f;
+        Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
         s2_2.a(composer, layoutDirection, setLayoutDirection);
-        Function2<i1.a_2, c2_2, Unit> setPlatformInfo = i1.a_2.a_3.g;
+        Function2<ComposeUiNode, ViewConfiguration, Unit> setPlatformInfo = ComposeUiNode.Companion.getSetViewConfiguration();
         a2_2 updater = c0.b_2.a(composer, platformInfo, setPlatformInfo, composer, "composer", composer);
         Integer zero = 0;
         ((l0.b_2) (Object) materializer).invoke(updater, composer, zero);
@@ -133,12 +137,12 @@ public final class ConnectSectionKt {
         o0_2.a(u.l0_2.g(modifier, (float) 22), composer, 6);
         p0.f_2 rowModifier = d.a_2.B(modifier, (float) 40, 0.0f, 2);
         composer.startReplaceableGroup(-1989997165);
-        g1.n_2 rowMeasurePolicy = u.f0_2.a(u.d_2.b, p0.a_2.a_3.j, composer, 0);
+        MeasurePolicy rowMeasurePolicy = u.f0_2.a(u.d_2.b, p0.a_2.a_3.j, composer, 0);
         composer.startReplaceableGroup(1376089394);
-        z1.b_2 rowDensity = composer.consume(densityLocal);
-        z1.i_2 rowLayoutDirection = composer.consume(layoutDirectionLocal);
-        c2_2 rowPlatformInfo = composer.consume(platformLocal);
-        Function3<a2_2<i1.a_2>, Composer, Integer, Unit> rowMaterializer = g1.k_2.a(rowModifier);
+        Density rowDensity = composer.consume(densityLocal);
+        LayoutDirection rowLayoutDirection = composer.consume(layoutDirectionLocal);
+        ViewConfiguration rowPlatformInfo = composer.consume(platformLocal);
+        Function3<a2_2<ComposeUiNode>, Composer, Integer, Unit> rowMaterializer = g1.k_2.a(rowModifier);
         if (!(composer.getApplier() instanceof Applier)) {
           e0.g_2.a();
           throw null;

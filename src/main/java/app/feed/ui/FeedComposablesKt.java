@@ -3,6 +3,7 @@ package app.feed.ui;
 import android.content.Context;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModelKt;
 
 import categories.CategoryState;
@@ -126,7 +127,7 @@ public final class FeedComposablesKt {
         Intrinsics.checkNotNull(imageFlow);
         final n2_2 imageState = h2_2.a((StateFlow) imageFlow, null, restartGroup, 8, 1);
         p.c0_2 fadeIn = p.r_2.c(0.0F, d.l_2.N(400, 0, null, 6));
-        final Context context = (Context) restartGroup.consume(androidx.compose.ui.platform.d0_2.b_4);
+        final Context context = (Context) restartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         restartGroup.startReplaceableGroup(-3687241);
         Object remembered = restartGroup.rememberedValue();
         Object empty = Composer.Companion.getEmpty();

@@ -2,9 +2,14 @@ package app.feed.ui;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -18,16 +23,12 @@ import c0.TextKt;
 import categories.CategoryState;
 
 import e0.ComposablesKt;
-import e0.ProvidableCompositionLocal;
 import e0.SkippableUpdater;
 import e0.SnapshotStateKt;
 import e0.State;
 import e0.Updater;
 
 import g1.LayoutKt;
-import g1.MeasurePolicy;
-
-import i1.ComposeUiNode;
 
 import java.util.Locale;
 
@@ -75,9 +76,6 @@ import util.TextFormatter;
 import v.LazyDslKt;
 import v.LazyListStateKt;
 
-import z1.Density;
-import z1.LayoutDirection;
-
 /**
  * Feed composables. Each follows one pattern: startRestartGroup, an optional skip check, the body,
  * then endRestartGroup. When a scope comes back, a lambda is registered that calls the same
@@ -99,11 +97,11 @@ public final class FeedComposablesKt2 {
             Modifier.Companion modifier = Modifier.Companion.INSTANCE;
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, restartComposer, 0);
             restartComposer.startReplaceableGroup(1376089394);
-            Density density = restartComposer.consume(CompositionLocalsKt.LocalDensity);
-            LayoutDirection layoutDirection = restartComposer.consume(CompositionLocalsKt.LocalLayoutDirection);
-            ViewConfiguration viewConfiguration = restartComposer.consume(CompositionLocalsKt.LocalViewConfiguration);
+            Density density = restartComposer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = restartComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = restartComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.Constructor;
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(modifier);
             // Every layout node here needs an Applier. The check runs before startNode so that no
             // node is opened under a foreign applier.
@@ -120,11 +118,11 @@ public final class FeedComposablesKt2 {
                 restartComposer.useNode();
             }
             p.m_2.a(restartComposer, restartComposer, "composer", nodeCompanion);
-            Updater.a(restartComposer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-            Updater.a(restartComposer, density, ComposeUiNode.Companion.SetDensity);
-            Updater.a(restartComposer, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
+            Updater.a(restartComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.a(restartComposer, density, ComposeUiNode.Companion.getSetDensity());
+            Updater.a(restartComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
             SkippableUpdater updater = c0.b_2.a(restartComposer, viewConfiguration,
-                    ComposeUiNode.Companion.SetViewConfiguration, restartComposer, "composer", restartComposer);
+                    ComposeUiNode.Companion.getSetViewConfiguration(), restartComposer, "composer", restartComposer);
             // The modifier is applied only after the measure policy, density, layout direction and
             // view configuration have been set on the node.
             materializer.invoke(updater, restartComposer, 0);
@@ -370,14 +368,14 @@ public final class FeedComposablesKt2 {
         Alignment.Horizontal start = Alignment.Companion.Start;
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, restartComposer, 0);
         restartComposer.startReplaceableGroup(1376089394);
-        ProvidableCompositionLocal<Density> localDensity = CompositionLocalsKt.LocalDensity;
+        ProvidableCompositionLocal<Density> localDensity = CompositionLocalsKt.getLocalDensity();
         Density density = restartComposer.consume(localDensity);
-        ProvidableCompositionLocal<LayoutDirection> localLayoutDirection = CompositionLocalsKt.LocalLayoutDirection;
+        ProvidableCompositionLocal<LayoutDirection> localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
         LayoutDirection layoutDirection = restartComposer.consume(localLayoutDirection);
-        ProvidableCompositionLocal<ViewConfiguration> localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
+        ProvidableCompositionLocal<ViewConfiguration> localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
         ViewConfiguration viewConfiguration = restartComposer.consume(localViewConfiguration);
         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-        Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.Constructor;
+        Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(clickableModifier);
         if (!(restartComposer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
@@ -389,13 +387,13 @@ public final class FeedComposablesKt2 {
             restartComposer.useNode();
         }
         p.m_2.a(restartComposer, restartComposer, "composer", nodeCompanion);
-        Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+        Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         Updater.a(restartComposer, columnPolicy, setMeasurePolicy);
-        Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.SetDensity;
+        Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
         Updater.a(restartComposer, density, setDensity);
-        Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.SetLayoutDirection;
+        Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
         Updater.a(restartComposer, layoutDirection, setLayoutDirection);
-        Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.SetViewConfiguration;
+        Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
         SkippableUpdater columnUpdater = c0.b_2.a(restartComposer, viewConfiguration, setViewConfiguration,
                 restartComposer, "composer", restartComposer);
         materializer.invoke(columnUpdater, restartComposer, 0);
@@ -539,14 +537,14 @@ public final class FeedComposablesKt2 {
             Alignment.Horizontal start = Alignment.Companion.Start;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, restartComposer, 0);
             restartComposer.startReplaceableGroup(1376089394);
-            ProvidableCompositionLocal<Density> localDensity = CompositionLocalsKt.LocalDensity;
+            ProvidableCompositionLocal<Density> localDensity = CompositionLocalsKt.getLocalDensity();
             Density density = restartComposer.consume(localDensity);
-            ProvidableCompositionLocal<LayoutDirection> localLayoutDirection = CompositionLocalsKt.LocalLayoutDirection;
+            ProvidableCompositionLocal<LayoutDirection> localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
             LayoutDirection layoutDirection = restartComposer.consume(localLayoutDirection);
-            ProvidableCompositionLocal<ViewConfiguration> localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
+            ProvidableCompositionLocal<ViewConfiguration> localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
             ViewConfiguration viewConfiguration = restartComposer.consume(localViewConfiguration);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.Constructor;
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(modifier);
             if (!(restartComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -558,13 +556,13 @@ public final class FeedComposablesKt2 {
                 restartComposer.useNode();
             }
             p.m_2.a(restartComposer, restartComposer, "composer", nodeCompanion);
-            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.a(restartComposer, columnPolicy, setMeasurePolicy);
-            Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.SetDensity;
+            Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
             Updater.a(restartComposer, density, setDensity);
-            Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.SetLayoutDirection;
+            Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
             Updater.a(restartComposer, layoutDirection, setLayoutDirection);
-            Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.SetViewConfiguration;
+            Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
             SkippableUpdater columnUpdater = c0.b_2.a(restartComposer, viewConfiguration, setViewConfiguration,
                     restartComposer, "composer", restartComposer);
             materializer.invoke(columnUpdater, restartComposer, 0);

@@ -2,16 +2,20 @@ package app.feed.ui;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.platform.c2_2;
-import androidx.compose.ui.platform.w0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import c0.g1_2;
 import c0.m2_2;
 import c0.z1_2;
 
 import e0.a2_2;
-import e0.i1_2;
 import e0.s2_2;
 
 import java.util.Objects;
@@ -58,18 +62,18 @@ public final class HomeScreen {
     long backgroundColor = ThemeDefaults.containerColor;
     p0.f_2 background = ((u.l0_2) null).f(d.i_2.j(modifierCompanion, backgroundColor, null, 2), 0.0F, 1);
     composer2.startReplaceableGroup(-1990474327);
-    g1.n_2 boxMeasurePolicy = ((u.g_2) null).d(p0.a_2.a_3.b, false, composer2, 0);
+    MeasurePolicy boxMeasurePolicy = ((u.g_2) null).d(p0.a_2.a_3.b, false, composer2, 0);
     composer2.startReplaceableGroup(1376089394);
-    i1_2<z1.b_2> localDensity = w0_2.e_4;
-    z1.b_2 density = composer2.consume(localDensity);
-    i1_2<z1.i_2> localLayoutDirection = w0_2.j_3;
-    z1.i_2 layoutDirection = composer2.consume(localLayoutDirection);
-    i1_2<c2_2> localViewConfiguration = w0_2.n_3;
-    c2_2 viewConfiguration = composer2.consume(localViewConfiguration);
-    i1.a_2.a_3 nodeCompanion = i1.a_2.c_4;
+    ProvidableCompositionLocal<Density> localDensity = CompositionLocalsKt.getLocalDensity();
+    Density density = composer2.consume(localDensity);
+    ProvidableCompositionLocal<LayoutDirection> localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
+    LayoutDirection layoutDirection = composer2.consume(localLayoutDirection);
+    ProvidableCompositionLocal<ViewConfiguration> localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
+    ViewConfiguration viewConfiguration = composer2.consume(localViewConfiguration);
+    ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
     Objects.requireNonNull(nodeCompanion);
-    Function0<i1.a_2> constructor = i1.a_2.a_3.b_4;
-    Function3<a2_2<i1.a_2>, Composer, Integer, Unit> materializer = g1.k_2.a(background);
+    Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+    Function3<a2_2<ComposeUiNode>, Composer, Integer, Unit> materializer = g1.k_2.a(background);
     // A node is built only when getApplier() returns an Applier. Otherwise e0.g_2.a() runs, and if it
     // returns, `throw null` raises a NullPointerException.
     if (!(composer2.getApplier() instanceof Applier)) {
@@ -85,19 +89,19 @@ public final class HomeScreen {
       composer2.useNode();
     }
     p.m_2.a(composer2, composer2, "composer", nodeCompanion);
-    Function2<i1.a_2, g1.n_2, Unit> setMeasurePolicy = i1.a_2.a_3.e_4;
+    Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
     // The setters run in a fixed order: measure policy, density, layout direction, view
     // configuration. The column and the top bar reuse these same four setter values in the same
     // order.
     s2_2.a(composer2, boxMeasurePolicy, setMeasurePolicy);
     Objects.requireNonNull(nodeCompanion);
-    Function2<i1.a_2, z1.b_2, Unit> setDensity = i1.a_2.a_3.d_4;
+    Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
     s2_2.a(composer2, density, setDensity);
     Objects.requireNonNull(nodeCompanion);
-    Function2<i1.a_2, z1.i_2, Unit> setLayoutDirection = i1.a_2.a_3.f;
+    Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
     s2_2.a(composer2, layoutDirection, setLayoutDirection);
     Objects.requireNonNull(nodeCompanion);
-    Function2<i1.a_2, c2_2, Unit> setViewConfiguration = i1.a_2.a_3.g;
+    Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
     a2_2 updater = c0.b_2.a(composer2, viewConfiguration, setViewConfiguration, composer2, "composer", composer2);
     // Zero is passed as the changed flags for the modifier content.
     Integer num = 0;
@@ -107,13 +111,13 @@ public final class HomeScreen {
     p0.f_2 fillModifier = ((u.l0_2) null).f(modifierCompanion, 0.0F, 1);
     composer2.startReplaceableGroup(-1113030915);
     u.d_2 arrangement = ((u.d_2) null).a;
-    g1.n_2 columnMeasurePolicy = ((u.o_2) null).a(((u.d_2) null).d, p0.a_2.a_3.m, composer2, 0);
+    MeasurePolicy columnMeasurePolicy = ((u.o_2) null).a(((u.d_2) null).d, p0.a_2.a_3.m, composer2, 0);
     composer2.startReplaceableGroup(1376089394);
-    z1.b_2 density2 = composer2.consume(localDensity);
-    z1.i_2 layoutDirection2 = composer2.consume(localLayoutDirection);
-    c2_2 viewConfiguration2 = composer2.consume(localViewConfiguration);
+    Density density2 = composer2.consume(localDensity);
+    LayoutDirection layoutDirection2 = composer2.consume(localLayoutDirection);
+    ViewConfiguration viewConfiguration2 = composer2.consume(localViewConfiguration);
     Objects.requireNonNull(nodeCompanion);
-    Function3<a2_2<i1.a_2>, Composer, Integer, Unit> materializer2 = g1.k_2.a(fillModifier);
+    Function3<a2_2<ComposeUiNode>, Composer, Integer, Unit> materializer2 = g1.k_2.a(fillModifier);
     if (!(composer2.getApplier() instanceof Applier)) {
       e0.g_2.a();
       throw null;
@@ -178,17 +182,17 @@ public final class HomeScreen {
           composer3.startReplaceableGroup(-1989997165);
           Function3 content2 = e0.t_2.a_5;
           u.d_2 rowArrangement = ((u.d_2) null).a;
-          g1.n_2 rowMeasurePolicy = ((u.f0_2) null).a(((u.d_2) null).b, vertical, composer3, 0);
+          MeasurePolicy rowMeasurePolicy = ((u.f0_2) null).a(((u.d_2) null).b, vertical, composer3, 0);
           composer3.startReplaceableGroup(1376089394);
-          i1_2<z1.b_2> localDensity3 = w0_2.e_4;
-          z1.b_2 density3 = composer3.consume(localDensity3);
-          i1_2<z1.i_2> localLayoutDirection3 = w0_2.j_3;
-          z1.i_2 layoutDirection3 = composer3.consume(localLayoutDirection3);
-          i1_2<c2_2> localViewConfiguration3 = w0_2.n_3;
-          c2_2 viewConfiguration3 = composer3.consume(localViewConfiguration3);
-          Objects.requireNonNull(i1.a_2.c_4);
-          Function0<i1.a_2> constructor3 = i1.a_2.a_3.b_4;
-          Function3<a2_2<i1.a_2>, Composer, Integer, Unit> materializer3 = g1.k_2.a(fillMaxWidth);
+          ProvidableCompositionLocal<Density> localDensity3 = CompositionLocalsKt.getLocalDensity();
+          Density density3 = composer3.consume(localDensity3);
+          ProvidableCompositionLocal<LayoutDirection> localLayoutDirection3 = CompositionLocalsKt.getLocalLayoutDirection();
+          LayoutDirection layoutDirection3 = composer3.consume(localLayoutDirection3);
+          ProvidableCompositionLocal<ViewConfiguration> localViewConfiguration3 = CompositionLocalsKt.getLocalViewConfiguration();
+          ViewConfiguration viewConfiguration3 = composer3.consume(localViewConfiguration3);
+          Objects.requireNonNull(ComposeUiNode.Companion);
+          Function0<ComposeUiNode> constructor3 = ComposeUiNode.Companion.getConstructor();
+          Function3<a2_2<ComposeUiNode>, Composer, Integer, Unit> materializer3 = g1.k_2.a(fillMaxWidth);
           if (!(composer3.getApplier() instanceof Applier)) {
             e0.g_2.a();
             throw null;
@@ -201,13 +205,13 @@ public final class HomeScreen {
           }
           composer3.disableReusing();
           Intrinsics.checkNotNullParameter(composer3, "composer");
-          Function2<i1.a_2, g1.n_2, Unit> setMeasurePolicy3 = i1.a_2.a_3.e_4;
+          Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy3 = ComposeUiNode.Companion.getSetMeasurePolicy();
           s2_2.a(composer3, rowMeasurePolicy, setMeasurePolicy3);
-          Function2<i1.a_2, z1.b_2, Unit> setDensity3 = i1.a_2.a_3.d_4;
+          Function2<ComposeUiNode, Density, Unit> setDensity3 = ComposeUiNode.Companion.getSetDensity();
           s2_2.a(composer3, density3, setDensity3);
-          Function2<i1.a_2, z1.i_2, Unit> setLayoutDirection3 = i1.a_2.a_3.f;
+          Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection3 = ComposeUiNode.Companion.getSetLayoutDirection();
           s2_2.a(composer3, layoutDirection3, setLayoutDirection3);
-          Function2<i1.a_2, c2_2, Unit> setViewConfiguration3 = i1.a_2.a_3.g;
+          Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration3 = ComposeUiNode.Companion.getSetViewConfiguration();
           a2_2 updater3 = c0.b_2.a(composer3, viewConfiguration3, setViewConfiguration3, composer3, "composer",
               composer3);
           Integer num3 = 0;
@@ -216,12 +220,12 @@ public final class HomeScreen {
           composer3.startReplaceableGroup(-326682362);
           u.h0_2 rowScope = ((u.h0_2) null).a;
           composer3.startReplaceableGroup(-1990474327);
-          g1.n_2 boxMeasurePolicy2 = ((u.g_2) null).d(p0.a_2.a_3.b, false, composer3, 0);
+          MeasurePolicy boxMeasurePolicy2 = ((u.g_2) null).d(p0.a_2.a_3.b, false, composer3, 0);
           composer3.startReplaceableGroup(1376089394);
-          z1.b_2 density4 = composer3.consume(localDensity3);
-          z1.i_2 layoutDirection4 = composer3.consume(localLayoutDirection3);
-          c2_2 viewConfiguration4 = composer3.consume(localViewConfiguration3);
-          Function3<a2_2<i1.a_2>, Composer, Integer, Unit> materializer4 = g1.k_2.a(modifierCompanion2);
+          Density density4 = composer3.consume(localDensity3);
+          LayoutDirection layoutDirection4 = composer3.consume(localLayoutDirection3);
+          ViewConfiguration viewConfiguration4 = composer3.consume(localViewConfiguration3);
+          Function3<a2_2<ComposeUiNode>, Composer, Integer, Unit> materializer4 = g1.k_2.a(modifierCompanion2);
           if (!(composer3.getApplier() instanceof Applier)) {
             e0.g_2.a();
             throw null;

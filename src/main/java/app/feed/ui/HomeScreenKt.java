@@ -2,16 +2,20 @@ package app.feed.ui;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.platform.c2_2;
-import androidx.compose.ui.platform.w0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import c0.m2_2;
 import c0.z1_2;
 
 import e0.a2_2;
 import e0.h2_2;
-import e0.i1_2;
 import e0.s2_2;
 import e0.y0_2;
 
@@ -83,18 +87,18 @@ public final class HomeScreenKt {
         u.d_2 arrangement = ((u.d_2) null).a;
         u.d_2.k_2 topArrangement = ((u.d_2) null).d;
         p0.a_2.b_2 startAlignment = p0.a_2.a_3.m;
-        g1.n_2 columnPolicy = ((u.o_2) null).a(topArrangement, startAlignment, restartable, 0);
+        MeasurePolicy columnPolicy = ((u.o_2) null).a(topArrangement, startAlignment, restartable, 0);
         restartable.startReplaceableGroup(1376089394);
-        i1_2<z1.b_2> compositionLocal = w0_2.e_4;
-        z1.b_2 density = restartable.consume(compositionLocal);
-        i1_2<z1.i_2> compositionLocal2 = w0_2.j_3;
-        z1.i_2 layoutDirection = restartable.consume(compositionLocal2);
-        i1_2<c2_2> compositionLocal3 = w0_2.n_3;
-        c2_2 uiConfig = restartable.consume(compositionLocal3);
-        i1.a_2.a_3 companion = i1.a_2.c_4;
+        ProvidableCompositionLocal<Density> compositionLocal = CompositionLocalsKt.getLocalDensity();
+        Density density = restartable.consume(compositionLocal);
+        ProvidableCompositionLocal<LayoutDirection> compositionLocal2 = CompositionLocalsKt.getLocalLayoutDirection();
+        LayoutDirection layoutDirection = restartable.consume(compositionLocal2);
+        ProvidableCompositionLocal<ViewConfiguration> compositionLocal3 = CompositionLocalsKt.getLocalViewConfiguration();
+        ViewConfiguration uiConfig = restartable.consume(compositionLocal3);
+        ComposeUiNode.Companion companion = ComposeUiNode.Companion;
         Objects.requireNonNull(companion);
-        Function0<i1.a_2> function0 = i1.a_2.a_3.b_4;
-        Function3<a2_2<i1.a_2>, Composer, Integer, Unit> columnContent = g1.k_2.a(backgroundModifier);
+        Function0<ComposeUiNode> function0 = ComposeUiNode.Companion.getConstructor();
+        Function3<a2_2<ComposeUiNode>, Composer, Integer, Unit> columnContent = g1.k_2.a(backgroundModifier);
         if (!(restartable.getApplier() instanceof Applier)) {
             e0.g_2.a();
             throw null;
@@ -106,16 +110,16 @@ public final class HomeScreenKt {
             restartable.useNode();
         }
         p.m_2.a(restartable, restartable, "composer", companion);
-        Function2<i1.a_2, g1.n_2, Unit> setMeasurePolicy = i1.a_2.a_3.e_4;
+        Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         s2_2.a(restartable, columnPolicy, setMeasurePolicy);
         Objects.requireNonNull(companion);
-        Function2<i1.a_2, z1.b_2, Unit> setDensity = i1.a_2.a_3.d_4;
+        Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
         s2_2.a(restartable, density, setDensity);
         Objects.requireNonNull(companion);
-        Function2<i1.a_2, z1.i_2, Unit> setLayoutDirection = i1.a_2.a_3.f;
+        Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
         s2_2.a(restartable, layoutDirection, setLayoutDirection);
         Objects.requireNonNull(companion);
-        Function2<i1.a_2, c2_2, Unit> setUiConfig = i1.a_2.a_3.g;
+        Function2<ComposeUiNode, ViewConfiguration, Unit> setUiConfig = ComposeUiNode.Companion.getSetViewConfiguration();
         a2_2 columnUpdater = c0.b_2.a(restartable, uiConfig, setUiConfig, restartable, "composer", restartable);
         Integer integer = 0;
         ((l0.b_2) (Object) columnContent).invoke(columnUpdater, restartable, integer);
@@ -142,14 +146,14 @@ public final class HomeScreenKt {
                     composer2.startReplaceableGroup(-1989997165);
                     Function3 rowTrace = e0.t_2.a_5;
                     u.d_2 rowArrangement = ((u.d_2) null).a;
-                    g1.n_2 rowPolicy = ((u.f0_2) null).a(((u.d_2) null).b, centerVertically, composer2, 0);
+                    MeasurePolicy rowPolicy = ((u.f0_2) null).a(((u.d_2) null).b, centerVertically, composer2, 0);
                     composer2.startReplaceableGroup(1376089394);
-                    z1.b_2 rowDensity = composer2.consume(w0_2.e_4);
-                    z1.i_2 rowLayoutDirection = composer2.consume(w0_2.j_3);
-                    c2_2 rowUiConfig = composer2.consume(w0_2.n_3);
-                    Objects.requireNonNull(i1.a_2.c_4);
-                    Function0<i1.a_2> rowFactory = i1.a_2.a_3.b_4;
-                    Function3<a2_2<i1.a_2>, Composer, Integer, Unit> rowContent = g1.k_2.a(barModifier);
+                    Density rowDensity = composer2.consume(CompositionLocalsKt.getLocalDensity());
+                    LayoutDirection rowLayoutDirection = composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                    ViewConfiguration rowUiConfig = composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                    Objects.requireNonNull(ComposeUiNode.Companion);
+                    Function0<ComposeUiNode> rowFactory = ComposeUiNode.Companion.getConstructor();
+                    Function3<a2_2<ComposeUiNode>, Composer, Integer, Unit> rowContent = g1.k_2.a(barModifier);
                     if (!(composer2.getApplier() instanceof Applier)) {
                         e0.g_2.a();
                         throw null;
@@ -162,10 +166,10 @@ public final class HomeScreenKt {
                     }
                     composer2.disableReusing();
                     Intrinsics.checkNotNullParameter(composer2, "composer");
-                    s2_2.a(composer2, rowPolicy, i1.a_2.a_3.e_4);
-                    s2_2.a(composer2, rowDensity, i1.a_2.a_3.d_4);
-                    s2_2.a(composer2, rowLayoutDirection, i1.a_2.a_3.f);
-                    a2_2 rowUpdater = c0.b_2.a(composer2, rowUiConfig, i1.a_2.a_3.g, composer2, "composer", composer2);
+                    s2_2.a(composer2, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    s2_2.a(composer2, rowDensity, ComposeUiNode.Companion.getSetDensity());
+                    s2_2.a(composer2, rowLayoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                    a2_2 rowUpdater = c0.b_2.a(composer2, rowUiConfig, ComposeUiNode.Companion.getSetViewConfiguration(), composer2, "composer", composer2);
                     Integer integer2 = 0;
                     ((l0.b_2) (Object) rowContent).invoke(rowUpdater, composer2, integer2);
                     composer2.startReplaceableGroup(2058660585);
@@ -214,13 +218,13 @@ public final class HomeScreenKt {
         p0.f_2 scrollModifier = z0_2.c(((u.p_2.a_2) null).a(columnScope, ((u.l0_2) null).f(modifier, 0.0F, 1), 768.0F, false, 2, null),
                 z0_2.b(0, restartable, 1), false, null, false, 14);
         restartable.startReplaceableGroup(-1113030915);
-        g1.n_2 menuPolicy = ((u.o_2) null).a(topArrangement, startAlignment, restartable, 0);
+        MeasurePolicy menuPolicy = ((u.o_2) null).a(topArrangement, startAlignment, restartable, 0);
         restartable.startReplaceableGroup(1376089394);
-        z1.b_2 menuDensity = restartable.consume(compositionLocal);
-        z1.i_2 menuLayoutDirection = restartable.consume(compositionLocal2);
-        c2_2 menuUiConfig = restartable.consume(compositionLocal3);
+        Density menuDensity = restartable.consume(compositionLocal);
+        LayoutDirection menuLayoutDirection = restartable.consume(compositionLocal2);
+        ViewConfiguration menuUiConfig = restartable.consume(compositionLocal3);
         Objects.requireNonNull(companion);
-        Function3<a2_2<i1.a_2>, Composer, Integer, Unit> menuContent = g1.k_2.a(scrollModifier);
+        Function3<a2_2<ComposeUiNode>, Composer, Integer, Unit> menuContent = g1.k_2.a(scrollModifier);
         if (!(restartable.getApplier() instanceof Applier)) {
             e0.g_2.a();
             throw null;

@@ -2,16 +2,20 @@ package app.feed.ui;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.platform.c2_2;
-import androidx.compose.ui.platform.w0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import c0.g1_2;
 import c0.p3_2;
 
 import e0.a2_2;
 import e0.h2_2;
-import e0.i1_2;
 import e0.n2_2;
 import e0.s2_2;
 import e0.y0_2;
@@ -65,14 +69,14 @@ public final class MenuItemsKt {
         isSelected ? ThemeDefaults.SelectedBackground : ThemeDefaults.UnselectedBackground, null, 2);
     composer.startReplaceableGroup(-1989997165);
     u.d_2 arrangement = u.d_2.a;
-    g1.n_2 measurePolicy = u.f0_2.a(u.d_2.b, verticalAlignment, composer, 0);
+    MeasurePolicy measurePolicy = u.f0_2.a(u.d_2.b, verticalAlignment, composer, 0);
     composer.startReplaceableGroup(1376089394);
-    z1.b_2 density = composer.consume(w0_2.e_4);
-    z1.i_2 layoutDirection = composer.consume(w0_2.j_3);
-    c2_2 platformInfo = composer.consume(w0_2.n_3);
-    Objects.requireNonNull(i1.a_2.c_4);
-    Function0<i1.a_2> factory = i1.a_2.a_3.b_4;
-    Function3<a2_2<i1.a_2>, Composer, Integer, Unit> materializer = g1.k_2.a(backgroundModifier);
+    Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
+    LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+    ViewConfiguration platformInfo = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+    Objects.requireNonNull(ComposeUiNode.Companion);
+    Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
+    Function3<a2_2<ComposeUiNode>, Composer, Integer, Unit> materializer = g1.k_2.a(backgroundModifier);
     if (!(composer.getApplier() instanceof Applier)) {
       e0.g_2.a();
       throw null;
@@ -84,10 +88,10 @@ public final class MenuItemsKt {
       composer.useNode();
     }
     composer.disableReusing();
-    s2_2.a(composer, measurePolicy, i1.a_2.a_3.e_4);
-    s2_2.a(composer, density, i1.a_2.a_3.d_4);
-    s2_2.a(composer, layoutDirection, i1.a_2.a_3.f);
-    s2_2.a(composer, platformInfo, i1.a_2.a_3.g);
+    s2_2.a(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+    s2_2.a(composer, density, ComposeUiNode.Companion.getSetDensity());
+    s2_2.a(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+    s2_2.a(composer, platformInfo, ComposeUiNode.Companion.getSetViewConfiguration());
     composer.enableReusing();
     a2_2 updater = new a2_2<>(composer);
     Integer zero = 0;
@@ -228,17 +232,17 @@ public final class MenuItemsKt {
         isSelected ? ThemeDefaults.SelectedBackground : ThemeDefaults.UnselectedBackground, null, 2);
     composer.startReplaceableGroup(-1989997165);
     u.d_2 arrangement = u.d_2.a;
-    g1.n_2 measurePolicy = u.f0_2.a(u.d_2.b, verticalAlignment, composer, 0);
+    MeasurePolicy measurePolicy = u.f0_2.a(u.d_2.b, verticalAlignment, composer, 0);
     composer.startReplaceableGroup(1376089394);
-    i1_2<z1.b_2> densityLocal = w0_2.e_4;
-    z1.b_2 density = composer.consume(densityLocal);
-    i1_2<z1.i_2> layoutDirectionLocal = w0_2.j_3;
-    z1.i_2 layoutDirection = composer.consume(layoutDirectionLocal);
-    i1_2<c2_2> platformLocal = w0_2.n_3;
-    c2_2 platformInfo = composer.consume(platformLocal);
-    Objects.requireNonNull(i1.a_2.c_4);
-    Function0<i1.a_2> factory = i1.a_2.a_3.b_4;
-    Function3<a2_2<i1.a_2>, Composer, Integer, Unit> materializer = g1.k_2.a(backgroundModifier);
+    ProvidableCompositionLocal<Density> densityLocal = CompositionLocalsKt.getLocalDensity();
+    Density density = composer.consume(densityLocal);
+    ProvidableCompositionLocal<LayoutDirection> layoutDirectionLocal = CompositionLocalsKt.getLocalLayoutDirection();
+    LayoutDirection layoutDirection = composer.consume(layoutDirectionLocal);
+    ProvidableCompositionLocal<ViewConfiguration> platformLocal = CompositionLocalsKt.getLocalViewConfiguration();
+    ViewConfiguration platformInfo = composer.consume(platformLocal);
+    Objects.requireNonNull(ComposeUiNode.Companion);
+    Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
+    Function3<a2_2<ComposeUiNode>, Composer, Integer, Unit> materializer = g1.k_2.a(backgroundModifier);
     if (!(composer.getApplier() instanceof Applier)) {
       e0.g_2.a();
       throw null;
@@ -250,13 +254,13 @@ public final class MenuItemsKt {
       composer.useNode();
     }
     composer.disableReusing();
-    Function2<i1.a_2, g1.n_2, Unit> setMeasurePolicy = i1.a_2.a_3.e_4;
+    Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
     s2_2.a(composer, measurePolicy, setMeasurePolicy);
-    Function2<i1.a_2, z1.b_2, Unit> setDensity = i1.a_2.a_3.d_4;
+    Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
     s2_2.a(composer, density, setDensity);
-    Function2<i1.a_2, z1.i_2, Unit> setLayoutDirection = i1.a_2.a_3.f;
+    Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
     s2_2.a(composer, layoutDirection, setLayoutDirection);
-    Function2<i1.a_2, c2_2, Unit> setPlatformInfo = i1.a_2.a_3.g;
+    Function2<ComposeUiNode, ViewConfiguration, Unit> setPlatformInfo = ComposeUiNode.Companion.getSetViewConfiguration();
     s2_2.a(composer, platformInfo, setPlatformInfo);
     composer.enableReusing();
     a2_2 updater = new a2_2<>(composer);
@@ -303,12 +307,12 @@ public final class MenuItemsKt {
     // too.
     p0.f_2 columnModifier = u.l0_2.g(modifier, ((z1.d_2) ((q.i_2) height).getValue()).u);
     composer.startReplaceableGroup(-1113030915);
-    g1.n_2 columnMeasurePolicy = u.o_2.a(u.d_2.d, p0.a_2.a_3.m, composer, 0);
+    MeasurePolicy columnMeasurePolicy = u.o_2.a(u.d_2.d, p0.a_2.a_3.m, composer, 0);
     composer.startReplaceableGroup(1376089394);
-    z1.b_2 columnDensity = composer.consume(densityLocal);
-    z1.i_2 columnLayoutDirection = composer.consume(layoutDirectionLocal);
-    c2_2 columnPlatformInfo = composer.consume(platformLocal);
-    Function3<a2_2<i1.a_2>, Composer, Integer, Unit> columnMaterializer = g1.k_2.a(columnModifier);
+    Density columnDensity = composer.consume(densityLocal);
+    LayoutDirection columnLayoutDirection = composer.consume(layoutDirectionLocal);
+    ViewConfiguration columnPlatformInfo = composer.consume(platformLocal);
+    Function3<a2_2<ComposeUiNode>, Composer, Integer, Unit> columnMaterializer = g1.k_2.a(columnModifier);
     if (!(composer.getApplier() instanceof Applier)) {
       e0.g_2.a();
       throw null;

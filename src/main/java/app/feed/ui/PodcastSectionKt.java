@@ -3,10 +3,14 @@ package app.feed.ui;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.platform.c2_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.i1_2;
 import androidx.compose.ui.platform.k1_2;
-import androidx.compose.ui.platform.w0_2;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import e0.a2_2;
 import e0.s2_2;
@@ -64,14 +68,14 @@ public final class PodcastSectionKt {
             p0.f_2 horizontalAlignedModifier = paddedModifier.f(Intrinsics.areEqual(horizontal, p0.a_2.a_3.k) ? ((u.l0_2) null).f : Intrinsics.areEqual(horizontal, p0.a_2.a_3.j) ? ((u.l0_2) null).g : ((u.l0_2) null).a(horizontal, false));
             restartComposer.startReplaceableGroup(-1989997165);
             u.d_2 arrangement = ((u.d_2) null).a;
-            g1.n_2 measurePolicy = ((u.f0_2) null).a(((u.d_2) null).b, p0.a_2.a_3.j, restartComposer, 0);
+            MeasurePolicy measurePolicy = ((u.f0_2) null).a(((u.d_2) null).b, p0.a_2.a_3.j, restartComposer, 0);
             restartComposer.startReplaceableGroup(1376089394);
-            z1.b_2 density = (z1.b_2) restartComposer.consume(w0_2.e_4);
-            z1.i_2 layoutDirection = (z1.i_2) restartComposer.consume(w0_2.j_3);
-            c2_2 viewConfiguration = (c2_2) restartComposer.consume(w0_2.n_3);
-            i1.a_2.c_4.getClass();
-            Function0<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;
-            Function3<a2_2<i1.a_2>, Composer, Integer, Unit> materializer = g1.k_2.a(horizontalAlignedModifier);
+            Density density = (Density) restartComposer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) restartComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) restartComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3<a2_2<ComposeUiNode>, Composer, Integer, Unit> materializer = g1.k_2.a(horizontalAlignedModifier);
             // The layout node can only be emitted under the expected applier type; anything else
             // aborts composition.
             if (!(restartComposer.getApplier() instanceof Applier)) {
@@ -89,10 +93,10 @@ public final class PodcastSectionKt {
             restartComposer.disableReusing();
             // Measure policy, density, layout direction and view configuration go onto the node
             // before its children are composed.
-            s2_2.a(restartComposer, measurePolicy, i1.a_2.a_3.e_4);
-            s2_2.a(restartComposer, density, i1.a_2.a_3.d_4);
-            s2_2.a(restartComposer, layoutDirection, i1.a_2.a_3.f);
-            s2_2.a(restartComposer, viewConfiguration, i1.a_2.a_3.g);
+            s2_2.a(restartComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            s2_2.a(restartComposer, density, ComposeUiNode.Companion.getSetDensity());
+            s2_2.a(restartComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            s2_2.a(restartComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration());
             restartComposer.enableReusing();
             materializer.invoke(new a2_2<>(restartComposer), restartComposer, 0);
             restartComposer.startReplaceableGroup(2058660585);
@@ -230,14 +234,14 @@ public final class PodcastSectionKt {
             int boxFlags = (flags >> 3) & 14;
             restartComposer.startReplaceableGroup(-1990474327);
             int shiftedFlags = boxFlags >> 3;
-            g1.n_2 measurePolicy = ((u.g_2) null).d(alignment, false, restartComposer, shiftedFlags & 112 | (shiftedFlags & 14));
+            MeasurePolicy measurePolicy = ((u.g_2) null).d(alignment, false, restartComposer, shiftedFlags & 112 | (shiftedFlags & 14));
             restartComposer.startReplaceableGroup(1376089394);
-            z1.b_2 density = (z1.b_2) restartComposer.consume(w0_2.e_4);
-            z1.i_2 layoutDirection = (z1.i_2) restartComposer.consume(w0_2.j_3);
-            c2_2 viewConfiguration = (c2_2) restartComposer.consume(w0_2.n_3);
-            i1.a_2.c_4.getClass();
-            Function0<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;
-            Function3<a2_2<i1.a_2>, Composer, Integer, Unit> materializer = g1.k_2.a(modifier);
+            Density density = (Density) restartComposer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) restartComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) restartComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3<a2_2<ComposeUiNode>, Composer, Integer, Unit> materializer = g1.k_2.a(modifier);
             int materializerFlags = ((((boxFlags << 3) & 112) << 9) & 7168) | 6;
             if (!(restartComposer.getApplier() instanceof Applier)) {
                 e0.g_2.a();
@@ -249,11 +253,11 @@ public final class PodcastSectionKt {
             } else {
                 restartComposer.useNode();
             }
-            p.m_2.a(restartComposer, restartComposer, "composer", i1.a_2.c_4);
-            s2_2.a(restartComposer, measurePolicy, i1.a_2.a_3.e_4);
-            s2_2.a(restartComposer, density, i1.a_2.a_3.d_4);
-            s2_2.a(restartComposer, layoutDirection, i1.a_2.a_3.f);
-            a2_2 skippableUpdater = c0.b_2.a(restartComposer, viewConfiguration, i1.a_2.a_3.g, restartComposer, "composer", restartComposer);
+            p.m_2.a(restartComposer, restartComposer, "composer", ComposeUiNode.Companion);
+            s2_2.a(restartComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            s2_2.a(restartComposer, density, ComposeUiNode.Companion.getSetDensity());
+            s2_2.a(restartComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            a2_2 skippableUpdater = c0.b_2.a(restartComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), restartComposer, "composer", restartComposer);
             materializer.invoke(skippableUpdater, restartComposer, (materializerFlags >> 3) & 112);
             restartComposer.startReplaceableGroup(2058660585);
             restartComposer.startReplaceableGroup(-1253629305);

@@ -2,14 +2,18 @@ package app.feed.ui;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.platform.c2_2;
-import androidx.compose.ui.platform.w0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import c0.h1_2;
 import c0.p3_2;
 
 import e0.a2_2;
-import e0.i1_2;
 import e0.s2_2;
 
 import java.util.Objects;
@@ -60,17 +64,17 @@ public final class PostImageContent extends Lambda implements Function3 {
             // by a closing call in reverse order, or the composer's group nesting breaks.
             composer.startReplaceableGroup(-1990474327);
             Function3 composerAction = e0.t_2.a_5;
-            g1.n_2 boxMeasurePolicy = u.g_2.d(p0.a_2.a_3.b, false, composer, 0);
+            MeasurePolicy boxMeasurePolicy = u.g_2.d(p0.a_2.a_3.b, false, composer, 0);
             composer.startReplaceableGroup(1376089394);
-            i1_2<z1.b_2> localDensity = w0_2.e_4;
-            z1.b_2 density = composer.consume(localDensity);
-            i1_2<z1.i_2> localLayoutDirection = w0_2.j_3;
-            z1.i_2 layoutDirection = composer.consume(localLayoutDirection);
-            i1_2<c2_2> localViewConfiguration = w0_2.n_3;
-            c2_2 viewConfiguration = composer.consume(localViewConfiguration);
-            Objects.requireNonNull(i1.a_2.c_4);
-            Function0<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;
-            Function3<a2_2<i1.a_2>, Composer, Integer, Unit> materializer = g1.k_2.a(fillMaxSize);
+            ProvidableCompositionLocal<Density> localDensity = CompositionLocalsKt.getLocalDensity();
+            Density density = composer.consume(localDensity);
+            ProvidableCompositionLocal<LayoutDirection> localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
+            LayoutDirection layoutDirection = composer.consume(localLayoutDirection);
+            ProvidableCompositionLocal<ViewConfiguration> localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
+            ViewConfiguration viewConfiguration = composer.consume(localViewConfiguration);
+            Objects.requireNonNull(ComposeUiNode.Companion);
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3<a2_2<ComposeUiNode>, Composer, Integer, Unit> materializer = g1.k_2.a(fillMaxSize);
             // Layout nodes are emitted only into an Applier composer; otherwise e0.g_2.a() runs,
             // and throw null follows if it returns.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -86,15 +90,15 @@ public final class PostImageContent extends Lambda implements Function3 {
             }
             composer.disableReusing();
             Intrinsics.checkNotNullParameter(composer, "composer");
-            Function2<i1.a_2, g1.n_2, Unit> setMeasurePolicy = i1.a_2.a_3.e_4;
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             // The measure policy, density, layout direction and view configuration are applied in
             // this order. The column and row below reuse the same four setters.
             s2_2.a(composer, boxMeasurePolicy, setMeasurePolicy);
-            Function2<i1.a_2, z1.b_2, Unit> setDensity = i1.a_2.a_3.d_4;
+            Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
             s2_2.a(composer, density, setDensity);
-            Function2<i1.a_2, z1.i_2, Unit> setLayoutDirection = i1.a_2.a_3.f;
+            Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
             s2_2.a(composer, layoutDirection, setLayoutDirection);
-            Function2<i1.a_2, c2_2, Unit> setViewConfiguration = i1.a_2.a_3.g;
+            Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
             a2_2 skippableUpdate = c0.b_2.a(composer, viewConfiguration, setViewConfiguration, composer, "composer", composer);
             Integer zero = 0;
             ((l0.b_2) (Object) materializer).invoke(skippableUpdate, composer, zero);
@@ -119,12 +123,12 @@ public final class PostImageContent extends Lambda implements Function3 {
             org.torreza.domain.entities.Post post2 = this.$post;
             composer.startReplaceableGroup(-1113030915);
             u.d_2 arrangement = u.d_2.a;
-            g1.n_2 columnMeasurePolicy = u.o_2.a(u.d_2.d, p0.a_2.a_3.m, composer, 0);
+            MeasurePolicy columnMeasurePolicy = u.o_2.a(u.d_2.d, p0.a_2.a_3.m, composer, 0);
             composer.startReplaceableGroup(1376089394);
-            z1.b_2 density2 = composer.consume(localDensity);
-            z1.i_2 layoutDirection2 = composer.consume(localLayoutDirection);
-            c2_2 viewConfiguration2 = composer.consume(localViewConfiguration);
-            Function3<a2_2<i1.a_2>, Composer, Integer, Unit> materializer2 = g1.k_2.a(companion);
+            Density density2 = composer.consume(localDensity);
+            LayoutDirection layoutDirection2 = composer.consume(localLayoutDirection);
+            ViewConfiguration viewConfiguration2 = composer.consume(localViewConfiguration);
+            Function3<a2_2<ComposeUiNode>, Composer, Integer, Unit> materializer2 = g1.k_2.a(companion);
             if (!(composer.getApplier() instanceof Applier)) {
                 e0.g_2.a();
                 throw null;
@@ -153,12 +157,12 @@ public final class PostImageContent extends Lambda implements Function3 {
             p0.f_2 rowModifier = d.a_2.D(companion, padding, 0.0f, 0.0f, 4, 6);
             p0.a_2.c_2 c = p0.a_2.a_3.k;
             composer.startReplaceableGroup(-1989997165);
-            g1.n_2 rowMeasurePolicy = u.f0_2.a(u.d_2.b, c, composer, 0);
+            MeasurePolicy rowMeasurePolicy = u.f0_2.a(u.d_2.b, c, composer, 0);
             composer.startReplaceableGroup(1376089394);
-            z1.b_2 density3 = composer.consume(localDensity);
-            z1.i_2 layoutDirection3 = composer.consume(localLayoutDirection);
-            c2_2 viewConfiguration3 = composer.consume(localViewConfiguration);
-            Function3<a2_2<i1.a_2>, Composer, Integer, Unit> materializer3 = g1.k_2.a(rowModifier);
+            Density density3 = composer.consume(localDensity);
+            LayoutDirection layoutDirection3 = composer.consume(localLayoutDirection);
+            ViewConfiguration viewConfiguration3 = composer.consume(localViewConfiguration);
+            Function3<a2_2<ComposeUiNode>, Composer, Integer, Unit> materializer3 = g1.k_2.a(rowModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 e0.g_2.a();
                 throw null;

@@ -2,6 +2,7 @@ package app.feed.ui;
 
 import android.content.res.Configuration;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.List;
 
@@ -71,7 +72,7 @@ public final class PostListItems extends Lambda implements Function4 {
             FeedComposablesKt.loadImage(post.getImageID(), imageViewModel);
             org.torreza.presentation.ui.home.category.CategoriesViewModel categoriesViewModel = this.$categoriesViewModel;
             FeedComposablesKt.loadCategory(post.getCategoryID(), categoriesViewModel);
-            Configuration configuration = composer.consume(androidx.compose.ui.platform.d0_2.a_5);
+            Configuration configuration = composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
             z.f_2 cardShape = ThemeColors.cardShape;
             float elevation = 4;
             // Width example: with screenWidthDp 360 and exactly one entry in $categories, the

@@ -2,8 +2,12 @@ package app.ui.image;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.platform.c2_2;
-import androidx.compose.ui.platform.w0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import theme.ThemeDefaults;
 import theme.ThemeFonts;
@@ -62,14 +66,14 @@ public final class ImageDetailsContent extends Lambda implements Function3 {
       Function3 compositionMarker = t_2.a_5;
       p0.f_2.a_2 modifierCompanion = p0.f_2.a_2.u;
       u.d_2 arrangement = u.d_2.a;
-      g1.n_2 measurePolicy = o_2.a(u.d_2.d, p0.a_2.a_3.m, composer, 0);
+      MeasurePolicy measurePolicy = o_2.a(u.d_2.d, p0.a_2.a_3.m, composer, 0);
       composer.startReplaceableGroup(1376089394);
-      z1.b_2 density = composer.consume(w0_2.e_4);
-      z1.i_2 layoutDirection = composer.consume(w0_2.j_3);
-      c2_2 viewConfiguration = composer.consume(w0_2.n_3);
-      Objects.requireNonNull(i1.a_2.c_4);
-      Function0<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;
-      Function3<a2_2<i1.a_2>, Composer, Integer, Unit> materialized = g1.k_2.a(modifierCompanion);
+      Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
+      LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+      ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+      Objects.requireNonNull(ComposeUiNode.Companion);
+      Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+      Function3<a2_2<ComposeUiNode>, Composer, Integer, Unit> materialized = g1.k_2.a(modifierCompanion);
       // The layout node needs the expected applier
       if (!(composer.getApplier() instanceof Applier)) {
         e0.g_2.a();
@@ -83,10 +87,10 @@ public final class ImageDetailsContent extends Lambda implements Function3 {
       }
       composer.disableReusing();
       Intrinsics.checkNotNullParameter(composer, "composer");
-      s2_2.a(composer, measurePolicy, i1.a_2.a_3.e_4);
-      s2_2.a(composer, density, i1.a_2.a_3.d_4);
-      s2_2.a(composer, layoutDirection, i1.a_2.a_3.f);
-      a2_2 updater = c0.b_2.a(composer, viewConfiguration, i1.a_2.a_3.g, composer, "composer", composer);
+      s2_2.a(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+      s2_2.a(composer, density, ComposeUiNode.Companion.getSetDensity());
+      s2_2.a(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+      a2_2 updater = c0.b_2.a(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer, "composer", composer);
       Integer changedFlags = 0;
       ((l0.b_2) (Object) materialized).invoke(updater, composer, changedFlags);
       composer.startReplaceableGroup(2058660585);

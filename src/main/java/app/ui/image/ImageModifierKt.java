@@ -3,8 +3,8 @@ package app.ui.image;
 import a5.s_2;
 import a5.t_2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
-import e0.i1_2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -22,7 +22,7 @@ public final class ImageModifierKt extends Lambda implements Function3 {
     // Opened here and closed by endReplaceableGroup() before the return. The result is built from the receiver and
     // the value read for localInsets.
     composer.startReplaceableGroup(-1764407723);
-    i1_2<s_2> localInsets = t_2.a_5;
+    ProvidableCompositionLocal<s_2> localInsets = t_2.a_5;
     Function3 compositionMarker = e0.t_2.a_5;
     p0.f_2 modifier = d.a_2.y($this$composed,
         a5.l_2.m(composer.consume(localInsets).a(), false, true, false, false, 0.0F, 0.0F, 0.0F, 0.0F, composer, 384, 506));

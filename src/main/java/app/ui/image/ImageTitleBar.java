@@ -2,8 +2,12 @@ package app.ui.image;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.platform.c2_2;
-import androidx.compose.ui.platform.w0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import e0.a2_2;
 import e0.s2_2;
@@ -47,14 +51,14 @@ public final class ImageTitleBar extends Lambda implements Function3 {
       int dirty = $$dirty;
       composer2.startReplaceableGroup(-1990474327);
       Function3 compositionMarker = t_2.a_5;
-      g1.n_2 measurePolicy = u.g_2.d(alignment, false, composer2, 0);
+      MeasurePolicy measurePolicy = u.g_2.d(alignment, false, composer2, 0);
       composer2.startReplaceableGroup(1376089394);
-      z1.b_2 density = composer2.consume(w0_2.e_4);
-      z1.i_2 layoutDirection = composer2.consume(w0_2.j_3);
-      c2_2 viewConfiguration = composer2.consume(w0_2.n_3);
-      Objects.requireNonNull(i1.a_2.c_4);
-      Function0<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;
-      Function3<a2_2<i1.a_2>, Composer, Integer, Unit> materialized = g1.k_2.a(modifier);
+      Density density = composer2.consume(CompositionLocalsKt.getLocalDensity());
+      LayoutDirection layoutDirection = composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
+      ViewConfiguration viewConfiguration = composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
+      Objects.requireNonNull(ComposeUiNode.Companion);
+      Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+      Function3<a2_2<ComposeUiNode>, Composer, Integer, Unit> materialized = g1.k_2.a(modifier);
       // The layout node needs the expected applier
       if (!(composer2.getApplier() instanceof Applier)) {
         // throw null stops the branch from falling through if the call before it returns.
@@ -70,12 +74,12 @@ public final class ImageTitleBar extends Lambda implements Function3 {
       }
       composer2.disableReusing();
       Intrinsics.checkNotNullParameter(composer2, "composer");
-      // The values read through composer.G above are passed on here, each with its own i1.a_2.a_3
+      // The values read through composer.G above are passed on here, each with its own ComposeUiNode.Companion
       // key.
-      s2_2.a(composer2, measurePolicy, i1.a_2.a_3.e_4);
-      s2_2.a(composer2, density, i1.a_2.a_3.d_4);
-      s2_2.a(composer2, layoutDirection, i1.a_2.a_3.f);
-      a2_2 updater = c0.b_2.a(composer2, viewConfiguration, i1.a_2.a_3.g, composer2, "composer", composer2);
+      s2_2.a(composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+      s2_2.a(composer2, density, ComposeUiNode.Companion.getSetDensity());
+      s2_2.a(composer2, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+      a2_2 updater = c0.b_2.a(composer2, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer2, "composer", composer2);
       Integer changedFlags = 0;
       ((l0.b_2) (Object) materialized).invoke(updater, composer2, changedFlags);
       composer2.startReplaceableGroup(2058660585);

@@ -3,10 +3,15 @@ package app.ui.image;
 import android.content.Context;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
-
-import androidx.compose.ui.platform.c2_2;
-import androidx.compose.ui.platform.w0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import c0.h1_2;
 import c0.m2_2;
@@ -14,13 +19,11 @@ import c0.p3_2;
 
 import e0.a2_2;
 import e0.h2_2;
-import e0.i1_2;
 import e0.k0_2;
 import e0.s2_2;
 import e0.t_2;
 import e0.y0_2;
 
-import g1.n_2;
 import java.util.Arrays;
 
 import java.util.List;
@@ -94,17 +97,17 @@ public final class PostTopKt {
             p0.f_2 outerModifier = d.a_2.D(companion, outerPadding, 0.0F, outerPadding, outerPadding, 2);
             startRestartGroup.startReplaceableGroup(-1990474327);
             p0.a_2 topStart = p0.a_2.a_3.b;
-            n_2 outerPolicy = ((u.g_2) null).d(topStart, false, startRestartGroup, 0);
+            MeasurePolicy outerPolicy = ((u.g_2) null).d(topStart, false, startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(1376089394);
-            i1_2<z1.b_2> localDensity = w0_2.e_4;
-            z1.b_2 density = startRestartGroup.consume(localDensity);
-            i1_2<z1.i_2> localLayoutDirection = w0_2.j_3;
-            z1.i_2 layoutDirection = startRestartGroup.consume(localLayoutDirection);
-            i1_2<c2_2> localViewConfiguration = w0_2.n_3;
-            c2_2 viewConfiguration = startRestartGroup.consume(localViewConfiguration);
-            i1.a_2.a_3 nodeCompanion = i1.a_2.c_4;
-            Function0<i1.a_2> constructor = i1.a_2.a_3.b_4;
-            Function3<a2_2<i1.a_2>, Composer, Integer, Unit> materializer = g1.k_2.a(outerModifier);
+            ProvidableCompositionLocal<Density> localDensity = CompositionLocalsKt.getLocalDensity();
+            Density density = startRestartGroup.consume(localDensity);
+            ProvidableCompositionLocal<LayoutDirection> localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
+            LayoutDirection layoutDirection = startRestartGroup.consume(localLayoutDirection);
+            ProvidableCompositionLocal<ViewConfiguration> localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
+            ViewConfiguration viewConfiguration = startRestartGroup.consume(localViewConfiguration);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+            Function3<a2_2<ComposeUiNode>, Composer, Integer, Unit> materializer = g1.k_2.a(outerModifier);
             // Composition cannot continue unless getApplier() returns an Applier, so nothing below runs in
             // that case.
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
@@ -120,13 +123,13 @@ public final class PostTopKt {
                 startRestartGroup.useNode();
             }
             p.m_2.a(startRestartGroup, startRestartGroup, "composer", nodeCompanion);
-            Function2<i1.a_2, n_2, Unit> setMeasurePolicy = i1.a_2.a_3.e_4;
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             s2_2.a(startRestartGroup, outerPolicy, setMeasurePolicy);
-            Function2<i1.a_2, z1.b_2, Unit> setDensity = i1.a_2.a_3.d_4;
+            Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
             s2_2.a(startRestartGroup, density, setDensity);
-            Function2<i1.a_2, z1.i_2, Unit> setLayoutDirection = i1.a_2.a_3.f;
+            Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
             s2_2.a(startRestartGroup, layoutDirection, setLayoutDirection);
-            Function2<i1.a_2, c2_2, Unit> setViewConfiguration = i1.a_2.a_3.g;
+            Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
             a2_2 skippable = c0.b_2.a(startRestartGroup, viewConfiguration, setViewConfiguration, startRestartGroup, "composer", startRestartGroup);
             materializer.invoke(skippable, startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(2058660585);
@@ -135,12 +138,12 @@ public final class PostTopKt {
             // content size rather than filling the outer box.
             p0.f_2 chipModifier = d.i_2.i(companion, ThemeDefaults.chipColor, ThemeShapes.chip).f(l0_2.l(companion, null, false, 3));
             startRestartGroup.startReplaceableGroup(-1990474327);
-            n_2 chipPolicy = ((u.g_2) null).d(topStart, false, startRestartGroup, 0);
+            MeasurePolicy chipPolicy = ((u.g_2) null).d(topStart, false, startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(1376089394);
-            z1.b_2 chipDensity = startRestartGroup.consume(localDensity);
-            z1.i_2 chipLayoutDirection = startRestartGroup.consume(localLayoutDirection);
-            c2_2 chipViewConfiguration = startRestartGroup.consume(localViewConfiguration);
-            Function3<a2_2<i1.a_2>, Composer, Integer, Unit> chipMaterializer = g1.k_2.a(chipModifier);
+            Density chipDensity = startRestartGroup.consume(localDensity);
+            LayoutDirection chipLayoutDirection = startRestartGroup.consume(localLayoutDirection);
+            ViewConfiguration chipViewConfiguration = startRestartGroup.consume(localViewConfiguration);
+            Function3<a2_2<ComposeUiNode>, Composer, Integer, Unit> chipMaterializer = g1.k_2.a(chipModifier);
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 e0.g_2.a();
                 throw null;
@@ -187,12 +190,12 @@ public final class PostTopKt {
             p0.f_2 clickable = r.n_2.c(rowPadding, false, null, null, (Function0) rememberedValue, 7);
             startRestartGroup.startReplaceableGroup(-1989997165);
             u.d_2 startArrangement = ((u.d_2) null).a;
-            n_2 rowPolicy = f0_2.a(((u.d_2) null).b, centerVertically, startRestartGroup, 0);
+            MeasurePolicy rowPolicy = f0_2.a(((u.d_2) null).b, centerVertically, startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(1376089394);
-            z1.b_2 rowDensity = startRestartGroup.consume(localDensity);
-            z1.i_2 rowLayoutDirection = startRestartGroup.consume(localLayoutDirection);
-            c2_2 rowViewConfiguration = startRestartGroup.consume(localViewConfiguration);
-            Function3<a2_2<i1.a_2>, Composer, Integer, Unit> rowMaterializer = g1.k_2.a(clickable);
+            Density rowDensity = startRestartGroup.consume(localDensity);
+            LayoutDirection rowLayoutDirection = startRestartGroup.consume(localLayoutDirection);
+            ViewConfiguration rowViewConfiguration = startRestartGroup.consume(localViewConfiguration);
+            Function3<a2_2<ComposeUiNode>, Composer, Integer, Unit> rowMaterializer = g1.k_2.a(clickable);
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 e0.g_2.a();
                 throw null;
@@ -355,14 +358,14 @@ public final class PostTopKt {
             p0.a_2.c_2 centerVertically = p0.a_2.a_3.k;
             startRestartGroup.startReplaceableGroup(-1989997165);
             u.d_2 startArrangement = ((u.d_2) null).a;
-            n_2 rowPolicy = f0_2.a(((u.d_2) null).b, centerVertically, startRestartGroup, 0);
+            MeasurePolicy rowPolicy = f0_2.a(((u.d_2) null).b, centerVertically, startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(1376089394);
-            z1.b_2 density = startRestartGroup.consume(w0_2.e_4);
-            z1.i_2 layoutDirection = startRestartGroup.consume(w0_2.j_3);
-            c2_2 viewConfiguration = startRestartGroup.consume(w0_2.n_3);
-            i1.a_2.a_3 nodeCompanion = i1.a_2.c_4;
-            Function0<i1.a_2> constructor = i1.a_2.a_3.b_4;
-            Function3<a2_2<i1.a_2>, Composer, Integer, Unit> materializer = g1.k_2.a(rowModifier);
+            Density density = startRestartGroup.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = startRestartGroup.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = startRestartGroup.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+            Function3<a2_2<ComposeUiNode>, Composer, Integer, Unit> materializer = g1.k_2.a(rowModifier);
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 e0.g_2.a();
                 throw null;
@@ -374,10 +377,10 @@ public final class PostTopKt {
                 startRestartGroup.useNode();
             }
             p.m_2.a(startRestartGroup, startRestartGroup, "composer", nodeCompanion);
-            s2_2.a(startRestartGroup, rowPolicy, i1.a_2.a_3.e_4);
-            s2_2.a(startRestartGroup, density, i1.a_2.a_3.d_4);
-            s2_2.a(startRestartGroup, layoutDirection, i1.a_2.a_3.f);
-            a2_2 skippable = c0.b_2.a(startRestartGroup, viewConfiguration, i1.a_2.a_3.g, startRestartGroup, "composer", startRestartGroup);
+            s2_2.a(startRestartGroup, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            s2_2.a(startRestartGroup, density, ComposeUiNode.Companion.getSetDensity());
+            s2_2.a(startRestartGroup, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            a2_2 skippable = c0.b_2.a(startRestartGroup, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), startRestartGroup, "composer", startRestartGroup);
             materializer.invoke(skippable, startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(2058660585);
             startRestartGroup.startReplaceableGroup(-326682362);
@@ -485,8 +488,8 @@ public final class PostTopKt {
         }
         // The effect is tied to image, so a new image instance starts it again.
         k0_2.b(image, new ThumbnailEffect(null), startRestartGroup);
-        i1_2<z1.b_2> localDensity = w0_2.e_4;
-        z1.b_2 density = startRestartGroup.consume(localDensity);
+        ProvidableCompositionLocal<Density> localDensity = CompositionLocalsKt.getLocalDensity();
+        Density density = startRestartGroup.consume(localDensity);
         // The image is shown only when there is something to load and it isn't hidden.
         visible.setValue((!Intrinsics.areEqual(image != null ? image.getThumbnail() : noThumbnail, "") || image.getFullSize() != null) && image != null && !hideImage);
         // visible was just rewritten, so its stored FALSE only matters before the first write. It
@@ -497,15 +500,15 @@ public final class PostTopKt {
             startRestartGroup.startReplaceableGroup(-1776694315);
             startRestartGroup.startReplaceableGroup(-1990474327);
             p0.f_2.a_2 companion = p0.f_2.a_2.u;
-            n_2 boxPolicy = ((u.g_2) null).d(p0.a_2.a_3.b, false, startRestartGroup, 0);
+            MeasurePolicy boxPolicy = ((u.g_2) null).d(p0.a_2.a_3.b, false, startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(1376089394);
-            z1.b_2 boxDensity = startRestartGroup.consume(localDensity);
-            i1_2<z1.i_2> localLayoutDirection = w0_2.j_3;
-            z1.i_2 layoutDirection = startRestartGroup.consume(localLayoutDirection);
-            i1_2<c2_2> localViewConfiguration = w0_2.n_3;
-            c2_2 viewConfiguration = startRestartGroup.consume(localViewConfiguration);
-            Function0<i1.a_2> constructor = i1.a_2.a_3.b_4;
-            Function3<a2_2<i1.a_2>, Composer, Integer, Unit> materializer = g1.k_2.a(companion);
+            Density boxDensity = startRestartGroup.consume(localDensity);
+            ProvidableCompositionLocal<LayoutDirection> localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
+            LayoutDirection layoutDirection = startRestartGroup.consume(localLayoutDirection);
+            ProvidableCompositionLocal<ViewConfiguration> localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
+            ViewConfiguration viewConfiguration = startRestartGroup.consume(localViewConfiguration);
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+            Function3<a2_2<ComposeUiNode>, Composer, Integer, Unit> materializer = g1.k_2.a(companion);
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 e0.g_2.a();
                 throw null;
@@ -517,13 +520,13 @@ public final class PostTopKt {
                 startRestartGroup.useNode();
             }
             startRestartGroup.disableReusing();
-            Function2<i1.a_2, n_2, Unit> setMeasurePolicy = i1.a_2.a_3.e_4;
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             s2_2.a(startRestartGroup, boxPolicy, setMeasurePolicy);
-            Function2<i1.a_2, z1.b_2, Unit> setDensity = i1.a_2.a_3.d_4;
+            Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
             s2_2.a(startRestartGroup, boxDensity, setDensity);
-            Function2<i1.a_2, z1.i_2, Unit> setLayoutDirection = i1.a_2.a_3.f;
+            Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
             s2_2.a(startRestartGroup, layoutDirection, setLayoutDirection);
-            Function2<i1.a_2, c2_2, Unit> setViewConfiguration = i1.a_2.a_3.g;
+            Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
             s2_2.a(startRestartGroup, viewConfiguration, setViewConfiguration);
             startRestartGroup.enableReusing();
             a2_2 skippable = new a2_2<>(startRestartGroup);
@@ -532,12 +535,12 @@ public final class PostTopKt {
             // calls. The matching closes are below.
             p.l_2.a(startRestartGroup, 2058660585, -1253629305, -1113030915);
             u.d_2 startArrangement = ((u.d_2) null).a;
-            n_2 columnPolicy = o_2.a(((u.d_2) null).d, p0.a_2.a_3.m, startRestartGroup, 0);
+            MeasurePolicy columnPolicy = o_2.a(((u.d_2) null).d, p0.a_2.a_3.m, startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(1376089394);
-            z1.b_2 columnDensity = startRestartGroup.consume(localDensity);
-            z1.i_2 columnLayoutDirection = startRestartGroup.consume(localLayoutDirection);
-            c2_2 columnViewConfiguration = startRestartGroup.consume(localViewConfiguration);
-            Function3<a2_2<i1.a_2>, Composer, Integer, Unit> columnMaterializer = g1.k_2.a(companion);
+            Density columnDensity = startRestartGroup.consume(localDensity);
+            LayoutDirection columnLayoutDirection = startRestartGroup.consume(localLayoutDirection);
+            ViewConfiguration columnViewConfiguration = startRestartGroup.consume(localViewConfiguration);
+            Function3<a2_2<ComposeUiNode>, Composer, Integer, Unit> columnMaterializer = g1.k_2.a(companion);
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 e0.g_2.a();
                 throw null;
@@ -594,7 +597,7 @@ public final class PostTopKt {
                     ((Number) fullHeight).intValue();
                     // The full height passed in is ignored. The offset is always minus 375 as
                     // derived by density, matching the 375 height set on the image box below.
-                    return -density.P(375);
+                    return -density.roundToPx(375);
                 }
 
                 public SlideOffset() {
@@ -620,16 +623,16 @@ public final class PostTopKt {
                 composer2.startReplaceableGroup(-1990474327);
                 Function3 removeCurrentGroup2 = t_2.a_5;
                 p0.a_2 topStart = p0.a_2.a_3.b;
-                n_2 outerPolicy = ((u.g_2) null).d(topStart, false, composer2, 0);
+                MeasurePolicy outerPolicy = ((u.g_2) null).d(topStart, false, composer2, 0);
                 composer2.startReplaceableGroup(1376089394);
-                i1_2<z1.b_2> localDensity2 = w0_2.e_4;
-                z1.b_2 outerDensity = composer2.consume(localDensity2);
-                i1_2<z1.i_2> localLayoutDirection = w0_2.j_3;
-                z1.i_2 outerLayoutDirection = composer2.consume(localLayoutDirection);
-                i1_2<c2_2> localViewConfiguration = w0_2.n_3;
-                c2_2 outerViewConfiguration = composer2.consume(localViewConfiguration);
-                Function0<i1.a_2> constructor = i1.a_2.a_3.b_4;
-                Function3<a2_2<i1.a_2>, Composer, Integer, Unit> outerMaterializer = g1.k_2.a(fillMaxHeight);
+                ProvidableCompositionLocal<Density> localDensity2 = CompositionLocalsKt.getLocalDensity();
+                Density outerDensity = composer2.consume(localDensity2);
+                ProvidableCompositionLocal<LayoutDirection> localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
+                LayoutDirection outerLayoutDirection = composer2.consume(localLayoutDirection);
+                ProvidableCompositionLocal<ViewConfiguration> localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
+                ViewConfiguration outerViewConfiguration = composer2.consume(localViewConfiguration);
+                Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+                Function3<a2_2<ComposeUiNode>, Composer, Integer, Unit> outerMaterializer = g1.k_2.a(fillMaxHeight);
                 if (!(composer2.getApplier() instanceof Applier)) {
                     e0.g_2.a();
                     throw null;
@@ -642,25 +645,25 @@ public final class PostTopKt {
                 }
                 composer2.disableReusing();
                 Intrinsics.checkNotNullParameter(composer2, "composer");
-                Function2<i1.a_2, n_2, Unit> setMeasurePolicy = i1.a_2.a_3.e_4;
+                Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 s2_2.a(composer2, outerPolicy, setMeasurePolicy);
-                Function2<i1.a_2, z1.b_2, Unit> setDensity = i1.a_2.a_3.d_4;
+                Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
                 s2_2.a(composer2, outerDensity, setDensity);
-                Function2<i1.a_2, z1.i_2, Unit> setLayoutDirection = i1.a_2.a_3.f;
+                Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
                 s2_2.a(composer2, outerLayoutDirection, setLayoutDirection);
-                Function2<i1.a_2, c2_2, Unit> setViewConfiguration = i1.a_2.a_3.g;
+                Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
                 a2_2 outerSkippable = c0.b_2.a(composer2, outerViewConfiguration, setViewConfiguration, composer2, "composer", composer2);
                 outerMaterializer.invoke(outerSkippable, composer2, 0);
                 composer2.startReplaceableGroup(2058660585);
                 composer2.startReplaceableGroup(-1253629305);
                 p0.f_2 background = d.i_2.j(l0_2.e(companion, 0.0F, 1), ThemeDefaults.textColor, null, 2);
                 composer2.startReplaceableGroup(-1990474327);
-                n_2 innerPolicy = ((u.g_2) null).d(topStart, false, composer2, 0);
+                MeasurePolicy innerPolicy = ((u.g_2) null).d(topStart, false, composer2, 0);
                 composer2.startReplaceableGroup(1376089394);
-                z1.b_2 innerDensity = composer2.consume(localDensity2);
-                z1.i_2 innerLayoutDirection = composer2.consume(localLayoutDirection);
-                c2_2 innerViewConfiguration = composer2.consume(localViewConfiguration);
-                Function3<a2_2<i1.a_2>, Composer, Integer, Unit> innerMaterializer = g1.k_2.a(background);
+                Density innerDensity = composer2.consume(localDensity2);
+                LayoutDirection innerLayoutDirection = composer2.consume(localLayoutDirection);
+                ViewConfiguration innerViewConfiguration = composer2.consume(localViewConfiguration);
+                Function3<a2_2<ComposeUiNode>, Composer, Integer, Unit> innerMaterializer = g1.k_2.a(background);
                 if (!(composer2.getApplier() instanceof Applier)) {
                     e0.g_2.a();
                     throw null;
@@ -748,7 +751,7 @@ public final class PostTopKt {
         Intrinsics.checkNotNullParameter(onSuccess, "onSuccess");
         Composer startRestartGroup = composer.startRestartGroup(1256912115);
         Function3 removeCurrentGroup = t_2.a_5;
-        Context context = startRestartGroup.consume(androidx.compose.ui.platform.d0_2.b_4);
+        Context context = startRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         startRestartGroup.startReplaceableGroup(-3687241);
         Object rememberedRequest = startRestartGroup.rememberedValue();
         if (rememberedRequest == Composer.Companion.getEmpty()) {

@@ -5,10 +5,16 @@ import android.content.Context;
 import android.webkit.WebView;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
-import androidx.compose.ui.platform.c2_2;
-import androidx.compose.ui.platform.w0_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -17,13 +23,11 @@ import d.i_2;
 
 import e0.a2_2;
 import e0.h2_2;
-import e0.i1_2;
 import e0.n2_2;
 import e0.s2_2;
 import e0.t_2;
 
 import g1.k_2;
-import g1.n_2;
 
 import app.feed.ui.LoadingViewKt;
 
@@ -112,15 +116,15 @@ public final class PostScreenKt {
                         : u0.q_2.a(AppColors.toolbarBackground, writeableHeight / 100.0F, 0.0F, 0.0F, 0.0F, 14), null, 2);
                 currentComposer.startReplaceableGroup(-1990474327);
                 int alignmentMarker = p0.a_2.a;
-                n_2 measurePolicy = u.g_2.d(p0.a_2.a_3.b, false, currentComposer, 0);
+                MeasurePolicy measurePolicy = u.g_2.d(p0.a_2.a_3.b, false, currentComposer, 0);
                 currentComposer.startReplaceableGroup(1376089394);
-                z1.b_2 density = currentComposer.consume(w0_2.e_4);
-                z1.i_2 layoutDirection = currentComposer.consume(w0_2.j_3);
-                c2_2 viewConfiguration = currentComposer.consume(w0_2.n_3);
-                i1.a_2.a_3 nodeCompanion = i1.a_2.c_4;
+                Density density = currentComposer.consume(CompositionLocalsKt.getLocalDensity());
+                LayoutDirection layoutDirection = currentComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                ViewConfiguration viewConfiguration = currentComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
                 Objects.requireNonNull(nodeCompanion);
-                Function0<i1.a_2> constructor = i1.a_2.a_3.b_4;
-                Function3<a2_2<i1.a_2>, Composer, Integer, Unit> materializer = k_2.a(background);
+                Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+                Function3<a2_2<ComposeUiNode>, Composer, Integer, Unit> materializer = k_2.a(background);
                 if (!(currentComposer.getApplier() instanceof Applier)) {
                     e0.g_2.a();
                     throw null;
@@ -133,13 +137,13 @@ public final class PostScreenKt {
                 }
                 currentComposer.disableReusing();
                 Objects.requireNonNull(nodeCompanion);
-                s2_2.a(currentComposer, measurePolicy, i1.a_2.a_3.e_4);
+                s2_2.a(currentComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                 Objects.requireNonNull(nodeCompanion);
-                s2_2.a(currentComposer, density, i1.a_2.a_3.d_4);
+                s2_2.a(currentComposer, density, ComposeUiNode.Companion.getSetDensity());
                 Objects.requireNonNull(nodeCompanion);
-                s2_2.a(currentComposer, layoutDirection, i1.a_2.a_3.f);
+                s2_2.a(currentComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
                 Objects.requireNonNull(nodeCompanion);
-                s2_2.a(currentComposer, viewConfiguration, i1.a_2.a_3.g);
+                s2_2.a(currentComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration());
                 currentComposer.enableReusing();
                 a2_2 skippableUpdater = new a2_2<>(currentComposer);
                 Integer zero = 0;
@@ -165,14 +169,14 @@ public final class PostScreenKt {
                             innerComposer.startReplaceableGroup(-1990474327);
                             Function3 innerSourceInfo = t_2.a_5;
                             p0.f_2.a_2 innerModifier = p0.f_2.a_2.u;
-                            n_2 innerPolicy = u.g_2.d(innerAlignment, false, innerComposer, 0);
+                            MeasurePolicy innerPolicy = u.g_2.d(innerAlignment, false, innerComposer, 0);
                             innerComposer.startReplaceableGroup(1376089394);
-                            z1.b_2 innerDensity = innerComposer.consume(w0_2.e_4);
-                            z1.i_2 innerLayoutDirection = innerComposer.consume(w0_2.j_3);
-                            c2_2 innerViewConfiguration = innerComposer.consume(w0_2.n_3);
-                            Objects.requireNonNull(i1.a_2.c_4);
-                            Function0<i1.a_2> innerConstructor = i1.a_2.a_3.b_4;
-                            Function3<a2_2<i1.a_2>, Composer, Integer, Unit> innerMaterializer = k_2.a(innerModifier);
+                            Density innerDensity = innerComposer.consume(CompositionLocalsKt.getLocalDensity());
+                            LayoutDirection innerLayoutDirection = innerComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                            ViewConfiguration innerViewConfiguration = innerComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                            Objects.requireNonNull(ComposeUiNode.Companion);
+                            Function0<ComposeUiNode> innerConstructor = ComposeUiNode.Companion.getConstructor();
+                            Function3<a2_2<ComposeUiNode>, Composer, Integer, Unit> innerMaterializer = k_2.a(innerModifier);
                             if (!(innerComposer.getApplier() instanceof Applier)) {
                                 e0.g_2.a();
                                 throw null;
@@ -184,10 +188,10 @@ public final class PostScreenKt {
                                 innerComposer.useNode();
                             }
                             innerComposer.disableReusing();
-                            s2_2.a(innerComposer, innerPolicy, i1.a_2.a_3.e_4);
-                            s2_2.a(innerComposer, innerDensity, i1.a_2.a_3.d_4);
-                            s2_2.a(innerComposer, innerLayoutDirection, i1.a_2.a_3.f);
-                            a2_2 innerUpdater = c0.b_2.a(innerComposer, innerViewConfiguration, i1.a_2.a_3.g,
+                            s2_2.a(innerComposer, innerPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                            s2_2.a(innerComposer, innerDensity, ComposeUiNode.Companion.getSetDensity());
+                            s2_2.a(innerComposer, innerLayoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                            a2_2 innerUpdater = c0.b_2.a(innerComposer, innerViewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(),
                                     innerComposer, "composer", innerComposer);
                             Integer innerZero = 0;
                             ((l0.b_2) (Object) innerMaterializer).invoke(innerUpdater, innerComposer, innerZero);
@@ -311,14 +315,14 @@ public final class PostScreenKt {
                     scrollState, false, null, false, 14);
             currentComposer.startReplaceableGroup(-1113030915);
             u.d_2 arrangement = u.d_2.a;
-            n_2 measurePolicy = o_2.a(u.d_2.d, p0.a_2.a_3.m, currentComposer, 0);
+            MeasurePolicy measurePolicy = o_2.a(u.d_2.d, p0.a_2.a_3.m, currentComposer, 0);
             currentComposer.startReplaceableGroup(1376089394);
-            z1.b_2 density = currentComposer.consume(w0_2.e_4);
-            z1.i_2 layoutDirection = currentComposer.consume(w0_2.j_3);
-            c2_2 viewConfiguration = currentComposer.consume(w0_2.n_3);
-            Objects.requireNonNull(i1.a_2.c_4);
-            Function0<i1.a_2> constructor = i1.a_2.a_3.b_4;
-            Function3<a2_2<i1.a_2>, Composer, Integer, Unit> materializer = k_2.a(columnModifier);
+            Density density = currentComposer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = currentComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = currentComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            Objects.requireNonNull(ComposeUiNode.Companion);
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+            Function3<a2_2<ComposeUiNode>, Composer, Integer, Unit> materializer = k_2.a(columnModifier);
             if (!(currentComposer.getApplier() instanceof Applier)) {
                 e0.g_2.a();
                 throw null;
@@ -330,10 +334,10 @@ public final class PostScreenKt {
                 currentComposer.useNode();
             }
             currentComposer.disableReusing();
-            s2_2.a(currentComposer, measurePolicy, i1.a_2.a_3.e_4);
-            s2_2.a(currentComposer, density, i1.a_2.a_3.d_4);
-            s2_2.a(currentComposer, layoutDirection, i1.a_2.a_3.f);
-            s2_2.a(currentComposer, viewConfiguration, i1.a_2.a_3.g);
+            s2_2.a(currentComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            s2_2.a(currentComposer, density, ComposeUiNode.Companion.getSetDensity());
+            s2_2.a(currentComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            s2_2.a(currentComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration());
             currentComposer.enableReusing();
             a2_2 skippableUpdater = new a2_2<>(currentComposer);
             Integer zero = 0;
@@ -569,7 +573,7 @@ public final class PostScreenKt {
                 String paddingBottomFixed = paddingBottomPattern.matcher(paddingTopFixed).replaceAll("padding-bottom:14px;");
                 Pattern composerTagPattern = Pattern.compile("\\[/?vc_.+?]");
                 String body = composerTagPattern.matcher(paddingBottomFixed).replaceAll("");
-                i1_2<Context> localContext = androidx.compose.ui.platform.d0_2.b_4;
+                ProvidableCompositionLocal<Context> localContext = AndroidCompositionLocals_androidKt.getLocalContext();
                 Function3 contextSourceInfo = t_2.a_5;
                 InputStream stream = currentComposer.consume(localContext).getAssets()
                         .open(style == WebViewStyle.Standard ? "style-width.css"

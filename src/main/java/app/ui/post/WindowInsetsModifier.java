@@ -4,8 +4,8 @@ import a5.l_2;
 import a5.s_2;
 import a5.t_2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
-import e0.i1_2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
@@ -19,7 +19,7 @@ public final class WindowInsetsModifier extends Lambda implements Function3 {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         composer.startReplaceableGroup(-1764407723);
-        i1_2<s_2> insetsLocal = t_2.a_5;
+        ProvidableCompositionLocal<s_2> insetsLocal = t_2.a_5;
         Function3 sourceInfo = e0.t_2.a_5;
         p0.f_2 padded = d.a_2.y(modifier, l_2.m(composer.consume(insetsLocal).a(), false, true, false, false, 0.0F, 0.0F,
                 0.0F, 0.0F, composer, 384, 506));

@@ -3,8 +3,12 @@ package app.ui.webview;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.platform.c2_2;
-import androidx.compose.ui.platform.w0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -23,7 +27,6 @@ import e0.n2_2;
 import e0.s2_2;
 
 import g1.k_2;
-import g1.n_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -82,14 +85,14 @@ public final class WebViewScreenKt {
             f_2.a_2 companion = f_2.a_2.u;
             f_2 backgroundModifier = i_2.j(companion, ThemeDefaults.topBarBackground, null, 2);
             $composer2.startReplaceableGroup(-1990474327);
-            n_2 measurePolicy = g_2.d(p0.a_2.a_3.b, false, $composer2, 0);
+            MeasurePolicy measurePolicy = g_2.d(p0.a_2.a_3.b, false, $composer2, 0);
             $composer2.startReplaceableGroup(1376089394);
-            z1.b_2 density = $composer2.consume(w0_2.e_4);
-            z1.i_2 layoutDirection = $composer2.consume(w0_2.j_3);
-            c2_2 viewConfiguration = $composer2.consume(w0_2.n_3);
-            i1.a_2.a_3 nodeCompanion = i1.a_2.c_4;
-            Function0<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;
-            Function3<a2_2<i1.a_2>, Composer, Integer, Unit> materializerOf = k_2.a(backgroundModifier);
+            Density density = $composer2.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = $composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = $composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3<a2_2<ComposeUiNode>, Composer, Integer, Unit> materializerOf = k_2.a(backgroundModifier);
             // Either e0.g_2.a() throws or the throw null does, so this branch never reaches the
             // node calls below.
             if (!($composer2.getApplier() instanceof Applier)) {
@@ -103,10 +106,10 @@ public final class WebViewScreenKt {
                 $composer2.useNode();
             }
             p.m_2.a($composer2, $composer2, "composer", nodeCompanion);
-            s2_2.a($composer2, measurePolicy, i1.a_2.a_3.e_4);
-            s2_2.a($composer2, density, i1.a_2.a_3.d_4);
-            s2_2.a($composer2, layoutDirection, i1.a_2.a_3.f);
-            a2_2 updater = c0.b_2.a($composer2, viewConfiguration, i1.a_2.a_3.g, $composer2, "composer", $composer2);
+            s2_2.a($composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            s2_2.a($composer2, density, ComposeUiNode.Companion.getSetDensity());
+            s2_2.a($composer2, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            a2_2 updater = c0.b_2.a($composer2, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), $composer2, "composer", $composer2);
             Integer zero = 0;
             ((l0.b_2) (Object) materializerOf).invoke(updater, $composer2, zero);
             $composer2.startReplaceableGroup(2058660585);
@@ -133,13 +136,13 @@ public final class WebViewScreenKt {
                         int titleChanged = dirty;
                         $composer3.startReplaceableGroup(-1990474327);
                         f_2.a_2 innerCompanion = f_2.a_2.u;
-                        n_2 innerMeasurePolicy = g_2.d(innerAlignment, false, $composer3, 0);
+                        MeasurePolicy innerMeasurePolicy = g_2.d(innerAlignment, false, $composer3, 0);
                         $composer3.startReplaceableGroup(1376089394);
-                        z1.b_2 innerDensity = $composer3.consume(w0_2.e_4);
-                        z1.i_2 innerLayoutDirection = $composer3.consume(w0_2.j_3);
-                        c2_2 innerViewConfiguration = $composer3.consume(w0_2.n_3);
-                        Function0<i1.a_2> innerNodeFactory = i1.a_2.a_3.b_4;
-                        Function3<a2_2<i1.a_2>, Composer, Integer, Unit> innerMaterializerOf = k_2.a(innerCompanion);
+                        Density innerDensity = $composer3.consume(CompositionLocalsKt.getLocalDensity());
+                        LayoutDirection innerLayoutDirection = $composer3.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                        ViewConfiguration innerViewConfiguration = $composer3.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                        Function0<ComposeUiNode> innerNodeFactory = ComposeUiNode.Companion.getConstructor();
+                        Function3<a2_2<ComposeUiNode>, Composer, Integer, Unit> innerMaterializerOf = k_2.a(innerCompanion);
                         // As above, a failed check always ends in an exception.
                         if (!($composer3.getApplier() instanceof Applier)) {
                             e0.g_2.a();
@@ -153,10 +156,10 @@ public final class WebViewScreenKt {
                         }
                         $composer3.disableReusing();
                         Intrinsics.checkNotNullParameter($composer3, "composer");
-                        s2_2.a($composer3, innerMeasurePolicy, i1.a_2.a_3.e_4);
-                        s2_2.a($composer3, innerDensity, i1.a_2.a_3.d_4);
-                        s2_2.a($composer3, innerLayoutDirection, i1.a_2.a_3.f);
-                        a2_2 innerUpdater = c0.b_2.a($composer3, innerViewConfiguration, i1.a_2.a_3.g, $composer3, "composer", $composer3);
+                        s2_2.a($composer3, innerMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        s2_2.a($composer3, innerDensity, ComposeUiNode.Companion.getSetDensity());
+                        s2_2.a($composer3, innerLayoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                        a2_2 innerUpdater = c0.b_2.a($composer3, innerViewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), $composer3, "composer", $composer3);
                         Integer innerZero = 0;
                         ((l0.b_2) (Object) innerMaterializerOf).invoke(innerUpdater, $composer3, innerZero);
                         $composer3.startReplaceableGroup(2058660585);
@@ -262,13 +265,13 @@ public final class WebViewScreenKt {
                 f_2.a_2 companion = f_2.a_2.u;
                 f_2 scrollModifier = z0_2.c(l0_2.e(companion, 0.0F, 1), z0_2.b(0, $composer2, 1), false, null, false, 14);
                 $composer2.startReplaceableGroup(-1113030915);
-                n_2 measurePolicy = o_2.a(u.d_2.d, p0.a_2.a_3.m, $composer2, 0);
+                MeasurePolicy measurePolicy = o_2.a(u.d_2.d, p0.a_2.a_3.m, $composer2, 0);
                 $composer2.startReplaceableGroup(1376089394);
-                z1.b_2 density = $composer2.consume(w0_2.e_4);
-                z1.i_2 layoutDirection = $composer2.consume(w0_2.j_3);
-                c2_2 viewConfiguration = $composer2.consume(w0_2.n_3);
-                Function0<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;
-                Function3<a2_2<i1.a_2>, Composer, Integer, Unit> materializerOf = k_2.a(scrollModifier);
+                Density density = $composer2.consume(CompositionLocalsKt.getLocalDensity());
+                LayoutDirection layoutDirection = $composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                ViewConfiguration viewConfiguration = $composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+                Function3<a2_2<ComposeUiNode>, Composer, Integer, Unit> materializerOf = k_2.a(scrollModifier);
                 if (!($composer2.getApplier() instanceof Applier)) {
                     e0.g_2.a();
                     throw null;
@@ -280,10 +283,10 @@ public final class WebViewScreenKt {
                     $composer2.useNode();
                 }
                 $composer2.disableReusing();
-                s2_2.a($composer2, measurePolicy, i1.a_2.a_3.e_4);
-                s2_2.a($composer2, density, i1.a_2.a_3.d_4);
-                s2_2.a($composer2, layoutDirection, i1.a_2.a_3.f);
-                s2_2.a($composer2, viewConfiguration, i1.a_2.a_3.g);
+                s2_2.a($composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                s2_2.a($composer2, density, ComposeUiNode.Companion.getSetDensity());
+                s2_2.a($composer2, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                s2_2.a($composer2, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration());
                 $composer2.enableReusing();
                 a2_2 updater = new a2_2<>($composer2);
                 Integer zero = 0;

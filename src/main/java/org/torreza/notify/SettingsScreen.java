@@ -3,8 +3,7 @@ package org.torreza.notify;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.platform.c2_2;
-import androidx.compose.ui.platform.w0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import compose.ComposableLambdaHelper;
 
@@ -16,12 +15,14 @@ import java.util.Objects;
 
 import kotlin.Unit;
 
-import g1.n_2;
-
 import settings.SettingsIntent;
 import settings.SettingsUiState;
 
-import i1.a_2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import org.torreza.presentation.ui.settings.SettingsViewModel;
 
@@ -40,9 +41,6 @@ import runtime.State;
 import theme.ThemeDefaults;
 
 import p0.f_2;
-
-import z1.b_2;
-import z1.i_2;
 
 public final class SettingsScreen {
     /**
@@ -64,15 +62,15 @@ public final class SettingsScreen {
         u.d_2 measureHolder = ((u.d_2) null).a;
         u.d_2.k_2 holder = ((u.d_2) null).d;
         int contentAlignment = p0.a_2.a;
-        n_2 measurePolicy = u.o_2.a(holder, p0.a_2.a_3.m, composerImpl2, 0);
+        MeasurePolicy measurePolicy = u.o_2.a(holder, p0.a_2.a_3.m, composerImpl2, 0);
         composerImpl2.startReplaceableGroup(1376089394);
-        b_2 density = composerImpl2.consume(w0_2.e_4);
-        i_2 layoutDirection = composerImpl2.consume(w0_2.j_3);
-        c2_2 viewConfiguration = composerImpl2.consume(w0_2.n_3);
-        a_2.a_3 companion = a_2.c_4;
+        Density density = composerImpl2.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDirection = composerImpl2.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration = composerImpl2.consume(CompositionLocalsKt.getLocalViewConfiguration());
+        ComposeUiNode.Companion companion = ComposeUiNode.Companion;
         Objects.requireNonNull(companion);
-        Function0<a_2> constructor = a_2.a_3.b_4;
-        Function3<a2_2<a_2>, Composer, Integer, Unit> content = g1.k_2.a(modifier2);
+        Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+        Function3<a2_2<ComposeUiNode>, Composer, Integer, Unit> content = g1.k_2.a(modifier2);
         // Emitting the layout node needs an applier that is a ComposerNodeMarker. Any other
         // applier ends here in invalidApplier.
         if (!(composerImpl2.getApplier() instanceof Applier)) {
@@ -90,13 +88,13 @@ public final class SettingsScreen {
         Objects.requireNonNull(companion);
         // Density, layout direction and view configuration come from the composition locals read
         // above, so the node follows any change to them.
-        s2_2.a(composerImpl2, measurePolicy, a_2.a_3.e_4);
+        s2_2.a(composerImpl2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
         Objects.requireNonNull(companion);
-        s2_2.a(composerImpl2, density, a_2.a_3.d_4);
+        s2_2.a(composerImpl2, density, ComposeUiNode.Companion.getSetDensity());
         Objects.requireNonNull(companion);
-        s2_2.a(composerImpl2, layoutDirection, a_2.a_3.f);
+        s2_2.a(composerImpl2, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
         Objects.requireNonNull(companion);
-        s2_2.a(composerImpl2, viewConfiguration, a_2.a_3.g);
+        s2_2.a(composerImpl2, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration());
         composerImpl2.enableReusing();
         Intrinsics.checkNotNullParameter(composerImpl2, "composer");
         a2_2 composeNodeApplier = new a2_2<>(composerImpl2);
