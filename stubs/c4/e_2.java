@@ -2,9 +2,4 @@
 package c4;
 
 public abstract class e_2 extends x0.c_2 {
-    /** ImagePainter.Companion */
-    public static final class a_2 {
-        /** a stability marker the screens read and do not use */
-        public static final int a = 0;
-    }
 }

@@ -2,9 +2,6 @@
 package p0;
 
 public interface a_2 {
-    /** a stability marker the screens read and do not use */
-    int a = 0;
-
     /** Alignment.Horizontal */
     interface b_2 {
     }

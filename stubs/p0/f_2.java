@@ -2,9 +2,6 @@
 package p0;
 
 public interface f_2 {
-    /** a stability marker the screens read and do not use */
-    int n = 0;
-
     /** then */
     default f_2 f(f_2 other) {
         return compose.tree.Modifiers.then(this, other);

@@ -31,13 +31,11 @@ public final class CategoryRowItem extends Lambda<Unit> implements Function3<Laz
         if ((iIntValue & 81) == 16 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            int modifierConstant = p0.f_2.n;
             p0.f_2 fillWidthModifier = l0_2.f(p0.f_2.a_2.u, 0.0F, 1);
             float topPadding;
             // Top and bottom padding are both 16, and horizontal padding stays 0.
             float bottomPadding = topPadding = 16;
             p0.f_2 paddedModifier = d.a_2.D(fillWidthModifier, 0.0F, topPadding, 0.0F, bottomPadding, 5);
-            int alignmentConstant = p0.a_2.a;
             p0.a_2 contentAlignment = p0.a_2.a_3.e;
             FeedComposables composables = FeedComposables.instance;
             // The title is passed as the shared static lambda, so no new content lambda is made

@@ -19,7 +19,6 @@ import d.i_2;
 import e0.s2_2;
 import e0.t_2;
 
-import java.util.Objects;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -64,7 +63,6 @@ public final class FeedItemSection extends Lambda<Unit> implements Function3<Laz
             Density density = composer2.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration = composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
-            Objects.requireNonNull(ComposeUiNode.Companion);
             Function0<ComposeUiNode> function0 = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> function3MaterializerOf = LayoutKt.materializerOf(modifierBackground);
             // invalidApplier throws in the Compose runtime, so the throw after it only ends the

@@ -26,7 +26,6 @@ import kotlin.jvm.functions.Function3;
 
 import g1.k_2;
 
-import java.util.Objects;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -80,7 +79,6 @@ public final class AboutScreen {
             Density density = startRestartGroup.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = startRestartGroup.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration = startRestartGroup.consume(CompositionLocalsKt.getLocalViewConfiguration());
-            Objects.requireNonNull(ComposeUiNode.Companion);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             Function3<a2_2<ComposeUiNode>, Composer, Integer, Unit> materializerOf = k_2.a(background);
             // If g_2.a() returns, throw null raises a NullPointerException, so nothing below runs
@@ -105,8 +103,7 @@ public final class AboutScreen {
             s2_2.a(startRestartGroup, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration());
             startRestartGroup.enableReusing();
             a2_2 nodeApplier = new a2_2<>(startRestartGroup);
-            Integer zero = 0;
-            ((l0.b_2) (Object) materializerOf).invoke(nodeApplier, startRestartGroup, zero);
+            materializerOf.invoke(nodeApplier, startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(2058660585);
             startRestartGroup.startReplaceableGroup(276693625);
             // Only navigateBack's bits (i2 & 0xe) are forwarded, so the header receives the same
@@ -165,9 +162,7 @@ public final class AboutScreen {
         if ((i2 & 0xb ^ 2) == 0 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
-            int alignmentConstant = p0.a_2.a;
             p0.a_2 topCenter = p0.a_2.a_3.h;
-            int modifierConstant = f_2.n;
             // Captured so the nested lambda, and through it AboutTopBarContent, see the final bits
             // for navigateBack.
             final int changed = i2;
@@ -198,7 +193,6 @@ public final class AboutScreen {
                         LayoutDirection layoutDirection = composer3.consume(localLayoutDirection);
                         ProvidableCompositionLocal<ViewConfiguration> localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
                         ViewConfiguration viewConfiguration = composer3.consume(localViewConfiguration);
-                        Objects.requireNonNull(ComposeUiNode.Companion);
                         Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                         Function3<a2_2<ComposeUiNode>, Composer, Integer, Unit> materializerOf = k_2.a(companion2);
                         // As in showAboutScreen, throw null stops here if g_2.a() returns.
@@ -223,8 +217,7 @@ public final class AboutScreen {
                         Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
                         a2_2 nodeApplier = c0.b_2.a(composer3, viewConfiguration, setViewConfiguration, composer3,
                                 "composer", composer3);
-                        Integer zero = 0;
-                        ((l0.b_2) (Object) materializerOf).invoke(nodeApplier, composer3, zero);
+                        materializerOf.invoke(nodeApplier, composer3, 0);
                         composer3.startReplaceableGroup(2058660585);
                         composer3.startReplaceableGroup(276693625);
                         o0_2.a(p0.e_2.b(companion2, null, ComposedModifier.INSTANCE, 1), composer3, 0);
@@ -258,8 +251,7 @@ public final class AboutScreen {
                         composer3.enableReusing();
                         Intrinsics.checkNotNullParameter(composer3, "composer");
                         a2_2 nodeApplier2 = new a2_2<>(composer3);
-                        Integer zero2 = 0;
-                        ((l0.b_2) (Object) materializerOf2).invoke(nodeApplier2, composer3, zero2);
+                        materializerOf2.invoke(nodeApplier2, composer3, 0);
                         composer3.startReplaceableGroup(2058660585);
                         composer3.startReplaceableGroup(-1253629305);
                         // i3 hands navigateBack's change bits on to the top bar content.

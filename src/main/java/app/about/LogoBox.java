@@ -37,7 +37,6 @@ public final class LogoBox extends Lambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             x0.c_2 painterResource = e_2.s(org.torreza.android.R.drawable.logo, composer, 0);
-            int modifierConstant = f_2.n;
             p0_2.a(painterResource, null, d.a_2.B(l0_2.f(f_2.a_2.u, 0.0F, 1), 16, 0.0F, 2), null, null, 0.0F, null,
                     composer, 440, 120);
         }

@@ -119,8 +119,7 @@ public final class AboutScreen {
             Objects.requireNonNull(nodeCompanion);
             Function2<ComposeUiNode, ViewConfiguration, Unit> setKeyboardController = ComposeUiNode.Companion.getSetViewConfiguration();
             a2_2 boxApplier = c0.b_2.a(composer, softwareKeyboardController, setKeyboardController, composer, "composer", composer);
-            Integer boxFlags = 0;
-            ((l0.b_2) (Object) materializerOf).invoke(boxApplier, composer, boxFlags);
+            materializerOf.invoke(boxApplier, composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-1253629305);
             f_2 columnModifier = l0_2.f(baseModifier, 0.0F, 1);
@@ -145,8 +144,7 @@ public final class AboutScreen {
             }
             a2_2 columnApplier = m2_2.a(composer, composer, "composer", nodeCompanion, composer, rememberColumn, setMeasurePolicy, nodeCompanion, composer, columnDensity, setDensity, nodeCompanion,
                     composer, columnLayoutDirection, setLayoutDirection, nodeCompanion, composer, columnKeyboardController, setKeyboardController, composer, "composer", composer);
-            Integer columnFlags = 0;
-            ((l0.b_2) (Object) columnMaterializer).invoke(columnApplier, composer, columnFlags);
+            columnMaterializer.invoke(columnApplier, composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(276693625);
             o0_2.a(a5.o_2.a(baseModifier, 0.0F, 1), composer, 0);
@@ -183,7 +181,6 @@ public final class AboutScreen {
                         LayoutDirection rowLayoutDirection = barComposer.consume(barLocalLayoutDirection);
                         ProvidableCompositionLocal<ViewConfiguration> barLocalKeyboardController = CompositionLocalsKt.getLocalViewConfiguration();
                         ViewConfiguration rowKeyboardController = barComposer.consume(barLocalKeyboardController);
-                        Objects.requireNonNull(ComposeUiNode.Companion);
                         Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.getConstructor();
                         Function3<a2_2<ComposeUiNode>, Composer, Integer, Unit> rowMaterializer = k_2.a(rowContainerModifier);
                         if (!(barComposer.getApplier() instanceof Applier)) {
@@ -206,8 +203,7 @@ public final class AboutScreen {
                         s2_2.a(barComposer, rowLayoutDirection, rowSetLayoutDirection);
                         Function2<ComposeUiNode, ViewConfiguration, Unit> rowSetKeyboardController = ComposeUiNode.Companion.getSetViewConfiguration();
                         a2_2 rowApplier = c0.b_2.a(barComposer, rowKeyboardController, rowSetKeyboardController, barComposer, "composer", barComposer);
-                        Integer rowFlags = 0;
-                        ((l0.b_2) (Object) rowMaterializer).invoke(rowApplier, barComposer, rowFlags);
+                        rowMaterializer.invoke(rowApplier, barComposer, 0);
                         barComposer.startReplaceableGroup(2058660585);
                         barComposer.startReplaceableGroup(-326682362);
                         h0_2 rowScope = h0_2.a;
@@ -237,8 +233,7 @@ public final class AboutScreen {
                         barComposer.enableReusing();
                         Intrinsics.checkNotNullParameter(barComposer, "composer");
                         a2_2 iconBoxApplier = new a2_2<>(barComposer);
-                        Integer iconBoxFlags = 0;
-                        ((l0.b_2) (Object) iconBoxMaterializer).invoke(iconBoxApplier, barComposer, iconBoxFlags);
+                        iconBoxMaterializer.invoke(iconBoxApplier, barComposer, 0);
                         barComposer.startReplaceableGroup(2058660585);
                         barComposer.startReplaceableGroup(-1253629305);
                         TopBarIcons topBarIcons = TopBarIcons.icons;
@@ -276,8 +271,7 @@ public final class AboutScreen {
                         barComposer.enableReusing();
                         Intrinsics.checkNotNullParameter(barComposer, "composer");
                         a2_2 textRowApplier = new a2_2<>(barComposer);
-                        Integer textRowFlags = 0;
-                        ((l0.b_2) (Object) textRowMaterializer).invoke(textRowApplier, barComposer, textRowFlags);
+                        textRowMaterializer.invoke(textRowApplier, barComposer, 0);
                         barComposer.startReplaceableGroup(2058660585);
                         barComposer.startReplaceableGroup(-326682362);
                         p0_2.a(e_2.s(org.torreza.android.R.drawable.ic_user, barComposer, 0), null, l0_2.g(rowBaseModifier, 25), null, null,

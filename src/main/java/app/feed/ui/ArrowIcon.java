@@ -28,7 +28,6 @@ public final class ArrowIcon extends Lambda implements Function2 {
     } else {
       x0.c_2 painter = d.e_2.s(org.torreza.android.R.drawable.ic_strela, composer, 0);
       long tint = ThemeDefaults.iconTint;
-      int n = p0.f_2.n;
       p0.f_2 modifier = p0.f_2.a_2.u;
       // The value is read on every invocation, not captured at construction.
       float floatValue = ((Number) this.$rotation.getValue()).floatValue();

@@ -33,9 +33,7 @@ public final class CategoryRowContent extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         int i = ((Number) obj2).intValue();
         if ((i & 11) != 2 || !composer.getSkipping()) {
-            int alignmentConstant = p0.a_2.a;
             p0.a_2 g = p0.a_2.a_3.g;
-            int modifierConstant = p0.f_2.n;
             // Image box with the post content layered on top
             u.l_2.a(d.i_2.j(u.l0_2.f(u.l0_2.d(p0.f_2.a_2.u, 0.0f, 1), 0.0f, 1), ThemeDefaults.primary, null, 2), g, false,
                     (Function3) d.i_2.l(composer, -819892173, true, new PostImageContent(this.$post, this.$imageViewModel)), composer, 3072, 4);

@@ -18,7 +18,6 @@ import e0.a2_2;
 import e0.s2_2;
 
 import java.util.Locale;
-import java.util.Objects;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -54,9 +53,7 @@ public final class ConnectSectionKt {
     if (((dirty & 11) ^ 2) == 0 && composer.getSkipping()) {
       composer.skipToGroupEnd();
     } else {
-      int alignmentStable = p0.a_2.a;
       p0.a_2 alignment = p0.a_2.a_3.e;
-      int modifierStable = p0.f_2.n;
       u.l_2.a(u.l0_2.l(p0.f_2.a_2.u, null, false, 3), alignment, false,
           (Function3) d.i_2.l(composer, -819894907, true, new ConnectSectionContent(onConnect, dirty)), composer, 3078, 4);
     }
@@ -102,7 +99,6 @@ public final class ConnectSectionKt {
         LayoutDirection layoutDirection = composer.consume(layoutDirectionLocal);
         ProvidableCompositionLocal<ViewConfiguration> platformLocal = CompositionLocalsKt.getLocalViewConfiguration();
         ViewConfiguration platformInfo = composer.consume(platformLocal);
-        Objects.requireNonNull(ComposeUiNode.Companion);
         Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
         Function3<a2_2<ComposeUiNode>, Composer, Integer, Unit> materializer = g1.k_2.a(modifier);
         if (!(composer.getApplier() instanceof Applier)) {
@@ -125,8 +121,7 @@ public final class ConnectSectionKt {
         s2_2.a(composer, layoutDirection, setLayoutDirection);
         Function2<ComposeUiNode, ViewConfiguration, Unit> setPlatformInfo = ComposeUiNode.Companion.getSetViewConfiguration();
         a2_2 updater = c0.b_2.a(composer, platformInfo, setPlatformInfo, composer, "composer", composer);
-        Integer zero = 0;
-        ((l0.b_2) (Object) materializer).invoke(updater, composer, zero);
+        materializer.invoke(updater, composer, 0);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(276693625);
         // Locale.ROOT keeps the result independent of the device language. Under a Turkish default
@@ -162,8 +157,7 @@ public final class ConnectSectionKt {
         composer.enableReusing();
         Intrinsics.checkNotNullParameter(composer, "composer");
         a2_2 rowUpdater = new a2_2<>(composer);
-        Integer rowZero = 0;
-        ((l0.b_2) (Object) rowMaterializer).invoke(rowUpdater, composer, rowZero);
+        rowMaterializer.invoke(rowUpdater, composer, 0);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(-326682362);
         // One clickable icon per social link, each with an equal share of the row

@@ -38,7 +38,6 @@ public final class FeedPostsRetryItem extends Lambda implements Function3 {
         if (((changedFlags & 91) ^ 18) == 0 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            int modifierFlag = p0.f_2.n;
             // The action reads the handle only when tapped, so it uses whatever handle exists at
             // that moment.
             LoadingViewKt.ErrorItem(v.f_2.a_2.a(itemScope, p0.f_2.a_2.u, 0.0F, 1, null), new RetryPagingAction(this.$this_retry), composer2, 0, 0);

@@ -25,7 +25,6 @@ public final class GradientBackground extends Lambda implements Function3 {
         int i = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
         if ((i & 81) != 16 || !composer.getSkipping()) {
-            int modifierConstant = p0.f_2.n;
             // The gradient starts after a 90 inset from the top. The area of the box above it
             // stays uncovered.
             p0.f_2 topPadding = d.a_2.D(p0.f_2.a_2.u, 0.0f, 90, 0.0f, 0.0f, 13);

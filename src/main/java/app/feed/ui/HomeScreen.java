@@ -104,8 +104,7 @@ public final class HomeScreen {
     Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
     a2_2 updater = c0.b_2.a(composer2, viewConfiguration, setViewConfiguration, composer2, "composer", composer2);
     // Zero is passed as the changed flags for the modifier content.
-    Integer num = 0;
-    ((l0.b_2) (Object) materializer).invoke(updater, composer2, num);
+    materializer.invoke(updater, composer2, 0);
     composer2.startReplaceableGroup(2058660585);
     composer2.startReplaceableGroup(-1253629305);
     p0.f_2 fillModifier = ((u.l0_2) null).f(modifierCompanion, 0.0F, 1);
@@ -152,8 +151,7 @@ public final class HomeScreen {
         "composer",
         composer2
     );
-    Integer num2 = 0;
-    ((l0.b_2) (Object) materializer2).invoke(updater2, composer2, num2);
+    materializer2.invoke(updater2, composer2, 0);
     composer2.startReplaceableGroup(2058660585);
     composer2.startReplaceableGroup(276693625);
     o0_2.a(a5.o_2.a(modifierCompanion, 0.0F, 1), composer2, 0);
@@ -190,7 +188,6 @@ public final class HomeScreen {
           LayoutDirection layoutDirection3 = composer3.consume(localLayoutDirection3);
           ProvidableCompositionLocal<ViewConfiguration> localViewConfiguration3 = CompositionLocalsKt.getLocalViewConfiguration();
           ViewConfiguration viewConfiguration3 = composer3.consume(localViewConfiguration3);
-          Objects.requireNonNull(ComposeUiNode.Companion);
           Function0<ComposeUiNode> constructor3 = ComposeUiNode.Companion.getConstructor();
           Function3<a2_2<ComposeUiNode>, Composer, Integer, Unit> materializer3 = g1.k_2.a(fillMaxWidth);
           if (!(composer3.getApplier() instanceof Applier)) {
@@ -214,8 +211,7 @@ public final class HomeScreen {
           Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration3 = ComposeUiNode.Companion.getSetViewConfiguration();
           a2_2 updater3 = c0.b_2.a(composer3, viewConfiguration3, setViewConfiguration3, composer3, "composer",
               composer3);
-          Integer num3 = 0;
-          ((l0.b_2) (Object) materializer3).invoke(updater3, composer3, num3);
+          materializer3.invoke(updater3, composer3, 0);
           composer3.startReplaceableGroup(2058660585);
           composer3.startReplaceableGroup(-326682362);
           u.h0_2 rowScope = ((u.h0_2) null).a;
@@ -245,8 +241,7 @@ public final class HomeScreen {
           composer3.enableReusing();
           Intrinsics.checkNotNullParameter(composer3, "composer");
           a2_2 updater4 = new a2_2<>(composer3);
-          Integer num4 = 0;
-          ((l0.b_2) (Object) materializer4).invoke(updater4, composer3, num4);
+          materializer4.invoke(updater4, composer3, 0);
           composer3.startReplaceableGroup(2058660585);
           composer3.startReplaceableGroup(-1253629305);
           // A new MenuButtonAction is built on every pass from the captured scope and

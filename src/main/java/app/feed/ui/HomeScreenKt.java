@@ -121,8 +121,7 @@ public final class HomeScreenKt {
         Objects.requireNonNull(companion);
         Function2<ComposeUiNode, ViewConfiguration, Unit> setUiConfig = ComposeUiNode.Companion.getSetViewConfiguration();
         a2_2 columnUpdater = c0.b_2.a(restartable, uiConfig, setUiConfig, restartable, "composer", restartable);
-        Integer integer = 0;
-        ((l0.b_2) (Object) columnContent).invoke(columnUpdater, restartable, integer);
+        columnContent.invoke(columnUpdater, restartable, 0);
         restartable.startReplaceableGroup(2058660585);
         restartable.startReplaceableGroup(276693625);
         u.q_2 columnScope = ((u.q_2) null).a;
@@ -151,7 +150,6 @@ public final class HomeScreenKt {
                     Density rowDensity = composer2.consume(CompositionLocalsKt.getLocalDensity());
                     LayoutDirection rowLayoutDirection = composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
                     ViewConfiguration rowUiConfig = composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
-                    Objects.requireNonNull(ComposeUiNode.Companion);
                     Function0<ComposeUiNode> rowFactory = ComposeUiNode.Companion.getConstructor();
                     Function3<a2_2<ComposeUiNode>, Composer, Integer, Unit> rowContent = g1.k_2.a(barModifier);
                     if (!(composer2.getApplier() instanceof Applier)) {
@@ -170,8 +168,7 @@ public final class HomeScreenKt {
                     s2_2.a(composer2, rowDensity, ComposeUiNode.Companion.getSetDensity());
                     s2_2.a(composer2, rowLayoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
                     a2_2 rowUpdater = c0.b_2.a(composer2, rowUiConfig, ComposeUiNode.Companion.getSetViewConfiguration(), composer2, "composer", composer2);
-                    Integer integer2 = 0;
-                    ((l0.b_2) (Object) rowContent).invoke(rowUpdater, composer2, integer2);
+                    rowContent.invoke(rowUpdater, composer2, 0);
                     composer2.startReplaceableGroup(2058660585);
                     composer2.startReplaceableGroup(-326682362);
                     p0.a_2 centerStart = p0.a_2.a_3.f;
@@ -240,8 +237,7 @@ public final class HomeScreenKt {
         a2_2 menuUpdater = m2_2.a(restartable, restartable, "composer", companion, restartable, menuPolicy, setMeasurePolicy,
                 companion, restartable, menuDensity, setDensity, companion, restartable, menuLayoutDirection,
                 setLayoutDirection, companion, restartable, menuUiConfig, setUiConfig, restartable, "composer", restartable);
-        Integer integer1 = 0;
-        ((l0.b_2) (Object) menuContent).invoke(menuUpdater, restartable, integer1);
+        menuContent.invoke(menuUpdater, restartable, 0);
         restartable.startReplaceableGroup(2058660585);
         restartable.startReplaceableGroup(276693625);
         // The feed entry always comes first and uses id "0", the same value as the default above.

@@ -22,7 +22,6 @@ import e0.y0_2;
 
 import java.util.Collection;
 import java.util.Locale;
-import java.util.Objects;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -58,9 +57,7 @@ public final class MenuItemsKt {
     Intrinsics.checkNotNullParameter(onItemClick, "onItemClick");
     Composer composer = outerComposer.startRestartGroup(-2130383057);
     Function3 content = e0.t_2.a_5;
-    int alignmentStable = p0.a_2.a;
     p0.a_2.c_2 verticalAlignment = p0.a_2.a_3.k;
-    int modifierStable = p0.f_2.n;
     p0.f_2.a_2 modifier = p0.f_2.a_2.u;
     // The 56 here is the same per-child figure that MenuBranch multiplies by children.size(), so
     // change both together.
@@ -74,7 +71,6 @@ public final class MenuItemsKt {
     Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
     LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
     ViewConfiguration platformInfo = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
-    Objects.requireNonNull(ComposeUiNode.Companion);
     Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
     Function3<a2_2<ComposeUiNode>, Composer, Integer, Unit> materializer = g1.k_2.a(backgroundModifier);
     if (!(composer.getApplier() instanceof Applier)) {
@@ -94,8 +90,7 @@ public final class MenuItemsKt {
     s2_2.a(composer, platformInfo, ComposeUiNode.Companion.getSetViewConfiguration());
     composer.enableReusing();
     a2_2 updater = new a2_2<>(composer);
-    Integer zero = 0;
-    ((l0.b_2) (Object) materializer).invoke(updater, composer, zero);
+    materializer.invoke(updater, composer, 0);
     composer.startReplaceableGroup(2058660585);
     composer.startReplaceableGroup(-326682362);
     // Each branch opens with its own key, and the single endReplaceableGroup() below closes whichever one ran. This
@@ -240,7 +235,6 @@ public final class MenuItemsKt {
     LayoutDirection layoutDirection = composer.consume(layoutDirectionLocal);
     ProvidableCompositionLocal<ViewConfiguration> platformLocal = CompositionLocalsKt.getLocalViewConfiguration();
     ViewConfiguration platformInfo = composer.consume(platformLocal);
-    Objects.requireNonNull(ComposeUiNode.Companion);
     Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
     Function3<a2_2<ComposeUiNode>, Composer, Integer, Unit> materializer = g1.k_2.a(backgroundModifier);
     if (!(composer.getApplier() instanceof Applier)) {
@@ -264,8 +258,7 @@ public final class MenuItemsKt {
     s2_2.a(composer, platformInfo, setPlatformInfo);
     composer.enableReusing();
     a2_2 updater = new a2_2<>(composer);
-    Integer zero = 0;
-    ((l0.b_2) (Object) materializer).invoke(updater, composer, zero);
+    materializer.invoke(updater, composer, 0);
     composer.startReplaceableGroup(2058660585);
     composer.startReplaceableGroup(-326682362);
     if (isSelected) {
@@ -330,8 +323,7 @@ public final class MenuItemsKt {
     s2_2.a(composer, columnPlatformInfo, setPlatformInfo);
     composer.enableReusing();
     a2_2 columnUpdater = new a2_2<>(composer);
-    Integer columnZero = 0;
-    ((l0.b_2) (Object) columnMaterializer).invoke(columnUpdater, composer, columnZero);
+    columnMaterializer.invoke(columnUpdater, composer, 0);
     composer.startReplaceableGroup(2058660585);
     composer.startReplaceableGroup(276693625);
     for (Menu branch : item.getChildren()) {

@@ -73,7 +73,6 @@ public final class PodcastSectionKt {
             Density density = (Density) restartComposer.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = (LayoutDirection) restartComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration = (ViewConfiguration) restartComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
-            ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             Function3<a2_2<ComposeUiNode>, Composer, Integer, Unit> materializer = g1.k_2.a(horizontalAlignedModifier);
             // The layout node can only be emitted under the expected applier type; anything else
@@ -239,7 +238,6 @@ public final class PodcastSectionKt {
             Density density = (Density) restartComposer.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = (LayoutDirection) restartComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration = (ViewConfiguration) restartComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
-            ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             Function3<a2_2<ComposeUiNode>, Composer, Integer, Unit> materializer = g1.k_2.a(modifier);
             int materializerFlags = ((((boxFlags << 3) & 112) << 9) & 7168) | 6;

@@ -16,7 +16,6 @@ import c0.p3_2;
 import e0.a2_2;
 import e0.s2_2;
 
-import java.util.Objects;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -72,7 +71,6 @@ public final class PostImageContent extends Lambda implements Function3 {
             LayoutDirection layoutDirection = composer.consume(localLayoutDirection);
             ProvidableCompositionLocal<ViewConfiguration> localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
             ViewConfiguration viewConfiguration = composer.consume(localViewConfiguration);
-            Objects.requireNonNull(ComposeUiNode.Companion);
             Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             Function3<a2_2<ComposeUiNode>, Composer, Integer, Unit> materializer = g1.k_2.a(fillMaxSize);
             // Layout nodes are emitted only into an Applier composer; otherwise e0.g_2.a() runs,
@@ -100,8 +98,7 @@ public final class PostImageContent extends Lambda implements Function3 {
             s2_2.a(composer, layoutDirection, setLayoutDirection);
             Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
             a2_2 skippableUpdate = c0.b_2.a(composer, viewConfiguration, setViewConfiguration, composer, "composer", composer);
-            Integer zero = 0;
-            ((l0.b_2) (Object) materializer).invoke(skippableUpdate, composer, zero);
+            materializer.invoke(skippableUpdate, composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-1253629305);
             String imageID = post.getImageID();
@@ -148,8 +145,7 @@ public final class PostImageContent extends Lambda implements Function3 {
             composer.enableReusing();
             Intrinsics.checkNotNullParameter(composer, "composer");
             a2_2 skippableUpdate2 = new a2_2<>(composer);
-            Integer zero2 = 0;
-            ((l0.b_2) (Object) materializer2).invoke(skippableUpdate2, composer, zero2);
+            materializer2.invoke(skippableUpdate2, composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(276693625);
             // This is the first inset of both the date row and the title, so their edges line up.
@@ -182,8 +178,7 @@ public final class PostImageContent extends Lambda implements Function3 {
             composer.enableReusing();
             Intrinsics.checkNotNullParameter(composer, "composer");
             a2_2 skippableUpdate3 = new a2_2<>(composer);
-            Integer zero3 = 0;
-            ((l0.b_2) (Object) materializer3).invoke(skippableUpdate3, composer, zero3);
+            materializer3.invoke(skippableUpdate3, composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-326682362);
             x0.c_2 timerPainter = d.e_2.s(org.torreza.android.R.drawable.ic_timer, composer, 0);

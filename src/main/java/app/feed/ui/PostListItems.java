@@ -77,7 +77,6 @@ public final class PostListItems extends Lambda implements Function4 {
             float elevation = 4;
             // Width example: with screenWidthDp 360 and exactly one entry in $categories, the
             // width is 344. Any other count gives 275. The height is always 265.
-            int modifierConstant = p0.f_2.n;
             // A single item takes the screen width, otherwise a fixed width
             p0.f_2 sizeModifier = u.l0_2.i(p0.f_2.a_2.u, this.$categories.size() == 1 ? (float) configuration.screenWidthDp - 16 : 275, 265);
             float f = 8;

@@ -41,7 +41,6 @@ public final class UppercaseTitleText extends Lambda implements Function2 {
             String title = TextFormatter.fromHtml(upperCase);
             n1.r_2 style = AppTypography.titleStyle;
             long color = AppColors.titleText;
-            int modifierFlag = p0.f_2.n;
             p3_2.b(title, d.a_2.A(p0.f_2.a_2.u, 4, 2), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, style,
                     composer, 384, 196672, 32760);
         }

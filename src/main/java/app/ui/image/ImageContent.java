@@ -33,7 +33,6 @@ public final class ImageContent extends Lambda implements Function2 {
     } else {
       String imageID = $post.getImageID();
       ImageViewModel viewModel = $viewModel;
-      int n = p0.f_2.n;
       FeedComposablesKt.PostImage(imageID, viewModel, l0_2.e(p0.f_2.a_2.u, 0.0F, 1), composer, 448);
     }
   }

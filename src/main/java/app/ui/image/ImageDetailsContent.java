@@ -18,7 +18,6 @@ import e0.a2_2;
 import e0.s2_2;
 import e0.t_2;
 
-import java.util.Objects;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -71,7 +70,6 @@ public final class ImageDetailsContent extends Lambda implements Function3 {
       Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
       LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
       ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
-      Objects.requireNonNull(ComposeUiNode.Companion);
       Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
       Function3<a2_2<ComposeUiNode>, Composer, Integer, Unit> materialized = g1.k_2.a(modifierCompanion);
       // The layout node needs the expected applier
@@ -91,8 +89,7 @@ public final class ImageDetailsContent extends Lambda implements Function3 {
       s2_2.a(composer, density, ComposeUiNode.Companion.getSetDensity());
       s2_2.a(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
       a2_2 updater = c0.b_2.a(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer, "composer", composer);
-      Integer changedFlags = 0;
-      ((l0.b_2) (Object) materialized).invoke(updater, composer, changedFlags);
+      materialized.invoke(updater, composer, 0);
       composer.startReplaceableGroup(2058660585);
       composer.startReplaceableGroup(276693625);
       // A null date skips PostDate. Its flag (dirty >> 12) & 14 takes bits 13–15; for example,

@@ -13,7 +13,6 @@ import e0.a2_2;
 import e0.s2_2;
 import e0.t_2;
 
-import java.util.Objects;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -56,7 +55,6 @@ public final class ImageTitleBar extends Lambda implements Function3 {
       Density density = composer2.consume(CompositionLocalsKt.getLocalDensity());
       LayoutDirection layoutDirection = composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
       ViewConfiguration viewConfiguration = composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
-      Objects.requireNonNull(ComposeUiNode.Companion);
       Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
       Function3<a2_2<ComposeUiNode>, Composer, Integer, Unit> materialized = g1.k_2.a(modifier);
       // The layout node needs the expected applier
@@ -80,8 +78,7 @@ public final class ImageTitleBar extends Lambda implements Function3 {
       s2_2.a(composer2, density, ComposeUiNode.Companion.getSetDensity());
       s2_2.a(composer2, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
       a2_2 updater = c0.b_2.a(composer2, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer2, "composer", composer2);
-      Integer changedFlags = 0;
-      ((l0.b_2) (Object) materialized).invoke(updater, composer2, changedFlags);
+      materialized.invoke(updater, composer2, 0);
       composer2.startReplaceableGroup(2058660585);
       composer2.startReplaceableGroup(-1253629305);
       // \$imageId is passed as the label, so ImageLabelContent shows it as a category only when it

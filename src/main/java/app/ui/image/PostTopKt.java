@@ -278,7 +278,6 @@ public final class PostTopKt {
         // 11 keeps bit 0 and the low bits of category's slot, and 2 means "unchanged" with bit 0
         // clear. Only that case, with getSkipping() true, skips the body.
         if ((dirty & 11) != 2 || !startRestartGroup.getSkipping()) {
-            int modifierFlag = p0.f_2.n;
             p0.f_2.a_2 companion = p0.f_2.a_2.u;
             p0.f_2 then = d.a_2.z(companion, 12).f(l0_2.l(companion, null, false, 3));
             long backgroundColor = ThemeDefaults.surfaceColor;
@@ -297,7 +296,6 @@ public final class PostTopKt {
                         Intrinsics.checkNotNullExpressionValue(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
                         r_2 captionText = TypographyDefaults.captionText;
                         long textColor = ThemeDefaults.onSurfaceColor;
-                        int modifierFlag2 = p0.f_2.n;
                         p0.f_2.a_2 companion2 = p0.f_2.a_2.u;
                         float chipPadding = 4;
                         p3_2.b(upperCase, d.a_2.A(companion2, chipPadding, chipPadding), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, captionText, composer2, 384, 196672, 32760);
@@ -800,13 +798,11 @@ public final class PostTopKt {
         k0_2.b(imageUrl, new RequestEffect(null), startRestartGroup);
         coil.request.ImageRequest value = (coil.request.ImageRequest) request.getValue();
         startRestartGroup.startReplaceableGroup(604400642);
-        int painterFlag = c4.e_2.a_2.a;
         c4.d_2 loadPolicy = c4.d_2.b;
         c4.e_2 painter = c4.h_2.a(value, c4.c_2.a(c4.i_2.a, startRestartGroup), loadPolicy, startRestartGroup, 0);
         startRestartGroup.endReplaceableGroup();
         int scaleFlag = g1.d_2.a;
         g1.d_2 contentScale = g1.d_2.a_2.b;
-        int modifierFlag = p0.f_2.n;
         // The painter fills the available size using the g1.d_2.a_2.b content scale, with no
         // content description.
         p0_2.a(painter, null, l0_2.e(p0.f_2.a_2.u, 0.0F, 1), null, contentScale, 0.0F, null, startRestartGroup, 432, 104);
@@ -869,9 +865,7 @@ public final class PostTopKt {
                     // The content is skipped only when its flags give 16 under mask 81 and getSkipping() is
                     // true.
                     if ((intValue & 81) != 16 || !composer2.getSkipping()) {
-                        int modifierFlag = p0.f_2.n;
                         p0.f_2 paddedModifier = d.a_2.y(p0.f_2.a_2.u, padding);
-                        int alignmentFlag = p0.a_2.a;
                         x_2 brush;
                         // The gradient runs the other way for the bottom box.
                         if (Intrinsics.areEqual(alignment, p0.a_2.a_3.h)) {

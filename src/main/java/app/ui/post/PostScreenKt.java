@@ -109,13 +109,11 @@ public final class PostScreenKt {
         } else {
             if (!loading) {
                 currentComposer.startReplaceableGroup(2095217163);
-                int companionMarker = p0.f_2.n;
                 p0.f_2.a_2 modifier = p0.f_2.a_2.u;
                 // Opaque when anyError is set, otherwise the alpha follows the scrolled height
                 p0.f_2 background = i_2.j(modifier, anyError ? AppColors.toolbarBackground
                         : u0.q_2.a(AppColors.toolbarBackground, writeableHeight / 100.0F, 0.0F, 0.0F, 0.0F, 14), null, 2);
                 currentComposer.startReplaceableGroup(-1990474327);
-                int alignmentMarker = p0.a_2.a;
                 MeasurePolicy measurePolicy = u.g_2.d(p0.a_2.a_3.b, false, currentComposer, 0);
                 currentComposer.startReplaceableGroup(1376089394);
                 Density density = currentComposer.consume(CompositionLocalsKt.getLocalDensity());
@@ -146,8 +144,7 @@ public final class PostScreenKt {
                 s2_2.a(currentComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration());
                 currentComposer.enableReusing();
                 a2_2 skippableUpdater = new a2_2<>(currentComposer);
-                Integer zero = 0;
-                ((l0.b_2) (Object) materializer).invoke(skippableUpdater, currentComposer, zero);
+                materializer.invoke(skippableUpdater, currentComposer, 0);
                 currentComposer.startReplaceableGroup(2058660585);
                 currentComposer.startReplaceableGroup(-1253629305);
                 p0.a_2 alignment = p0.a_2.a_3.c;
@@ -174,7 +171,6 @@ public final class PostScreenKt {
                             Density innerDensity = innerComposer.consume(CompositionLocalsKt.getLocalDensity());
                             LayoutDirection innerLayoutDirection = innerComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
                             ViewConfiguration innerViewConfiguration = innerComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
-                            Objects.requireNonNull(ComposeUiNode.Companion);
                             Function0<ComposeUiNode> innerConstructor = ComposeUiNode.Companion.getConstructor();
                             Function3<a2_2<ComposeUiNode>, Composer, Integer, Unit> innerMaterializer = k_2.a(innerModifier);
                             if (!(innerComposer.getApplier() instanceof Applier)) {
@@ -193,8 +189,7 @@ public final class PostScreenKt {
                             s2_2.a(innerComposer, innerLayoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
                             a2_2 innerUpdater = c0.b_2.a(innerComposer, innerViewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(),
                                     innerComposer, "composer", innerComposer);
-                            Integer innerZero = 0;
-                            ((l0.b_2) (Object) innerMaterializer).invoke(innerUpdater, innerComposer, innerZero);
+                            innerMaterializer.invoke(innerUpdater, innerComposer, 0);
                             innerComposer.startReplaceableGroup(2058660585);
                             innerComposer.startReplaceableGroup(-1253629305);
                             c0.d_2.b(null, AppColors.appBarBackground, 0L, 0, null,
@@ -320,7 +315,6 @@ public final class PostScreenKt {
             Density density = currentComposer.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = currentComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration = currentComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
-            Objects.requireNonNull(ComposeUiNode.Companion);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             Function3<a2_2<ComposeUiNode>, Composer, Integer, Unit> materializer = k_2.a(columnModifier);
             if (!(currentComposer.getApplier() instanceof Applier)) {
@@ -340,8 +334,7 @@ public final class PostScreenKt {
             s2_2.a(currentComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration());
             currentComposer.enableReusing();
             a2_2 skippableUpdater = new a2_2<>(currentComposer);
-            Integer zero = 0;
-            ((l0.b_2) (Object) materializer).invoke(skippableUpdater, currentComposer, zero);
+            materializer.invoke(skippableUpdater, currentComposer, 0);
             currentComposer.startReplaceableGroup(2058660585);
             currentComposer.startReplaceableGroup(276693625);
             u.q_2 columnScope = u.q_2.a;
@@ -607,7 +600,6 @@ public final class PostScreenKt {
                 }
                 kotlin.io.CloseableKt.closeFinally(buffered, null);
                 String html = "<html><head>" + css + "</head><body>" + body + "</body></html>";
-                int companionMarker = p0.f_2.n;
                 p0.f_2 fillModifier = l0_2.e(p0.f_2.a_2.u, 0.0F, 1);
                 currentComposer.startReplaceableGroup(-3686930);
                 Function3 rememberSourceInfo = t_2.a_5;

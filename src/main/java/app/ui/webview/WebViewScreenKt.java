@@ -110,8 +110,7 @@ public final class WebViewScreenKt {
             s2_2.a($composer2, density, ComposeUiNode.Companion.getSetDensity());
             s2_2.a($composer2, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
             a2_2 updater = c0.b_2.a($composer2, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), $composer2, "composer", $composer2);
-            Integer zero = 0;
-            ((l0.b_2) (Object) materializerOf).invoke(updater, $composer2, zero);
+            materializerOf.invoke(updater, $composer2, 0);
             $composer2.startReplaceableGroup(2058660585);
             $composer2.startReplaceableGroup(-1253629305);
             p0.a_2 alignment = p0.a_2.a_3.c;
@@ -160,8 +159,7 @@ public final class WebViewScreenKt {
                         s2_2.a($composer3, innerDensity, ComposeUiNode.Companion.getSetDensity());
                         s2_2.a($composer3, innerLayoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
                         a2_2 innerUpdater = c0.b_2.a($composer3, innerViewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), $composer3, "composer", $composer3);
-                        Integer innerZero = 0;
-                        ((l0.b_2) (Object) innerMaterializerOf).invoke(innerUpdater, $composer3, innerZero);
+                        innerMaterializerOf.invoke(innerUpdater, $composer3, 0);
                         $composer3.startReplaceableGroup(2058660585);
                         $composer3.startReplaceableGroup(-1253629305);
                         long appBarColor = ThemeDefaults.appBarBackground;
@@ -289,8 +287,7 @@ public final class WebViewScreenKt {
                 s2_2.a($composer2, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration());
                 $composer2.enableReusing();
                 a2_2 updater = new a2_2<>($composer2);
-                Integer zero = 0;
-                ((l0.b_2) (Object) materializerOf).invoke(updater, $composer2, zero);
+                materializerOf.invoke(updater, $composer2, 0);
                 $composer2.startReplaceableGroup(2058660585);
                 $composer2.startReplaceableGroup(276693625);
                 webViewTopBar(((WebViewUiState) collectAsState.getValue()).title, $composer2, 0);

@@ -56,12 +56,10 @@ public final class SettingsScreen {
         // The toggle reads this state below, so each new emission from the view model's flow
         // recomposes the screen.
         State state = MutableStateFactory.collectAsState(settingsViewModel.state.flow, null, composerImpl2, 8, 1);
-        int modifierKey = f_2.n;
         f_2 modifier2 = d.i_2.j(u.l0_2.e(f_2.a_2.u, 0.0F, 1), ThemeDefaults.padding, null, 2);
         composerImpl2.startReplaceableGroup(-1113030915);
         u.d_2 measureHolder = ((u.d_2) null).a;
         u.d_2.k_2 holder = ((u.d_2) null).d;
-        int contentAlignment = p0.a_2.a;
         MeasurePolicy measurePolicy = u.o_2.a(holder, p0.a_2.a_3.m, composerImpl2, 0);
         composerImpl2.startReplaceableGroup(1376089394);
         Density density = composerImpl2.consume(CompositionLocalsKt.getLocalDensity());
@@ -98,8 +96,7 @@ public final class SettingsScreen {
         composerImpl2.enableReusing();
         Intrinsics.checkNotNullParameter(composerImpl2, "composer");
         a2_2 composeNodeApplier = new a2_2<>(composerImpl2);
-        Integer integer = 0;
-        ((l0.b_2) (Object) content).invoke(composeNodeApplier, composerImpl2, integer);
+        content.invoke(composeNodeApplier, composerImpl2, 0);
         composerImpl2.startReplaceableGroup(2058660585);
         composerImpl2.startReplaceableGroup(276693625);
         // changed >> 3 & 14 moves navigateBack's change bits into TopBar's first parameter slot.
