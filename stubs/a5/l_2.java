@@ -1,14 +1,8 @@
-// Stand-in: Hilt runtime, as R8 named it; dagger.hilt.EntryPoints.get, which it hands on to (and an accompanist-insets
-// helper that R8 put under the same name).
+// Stand-in: accompanist-insets' helper, as R8 named it (R8 put Hilt's EntryPoints.get under the same name; its caller
+// now calls dagger.hilt.EntryPoints).
 package a5;
 
-import dagger.hilt.EntryPoints;
-
 public final class l_2 {
-    public static <T> T g(Object component, Class<T> entryPoint) {
-        return EntryPoints.get(component, entryPoint);
-    }
-
     /** accompanist-insets' rememberInsetsPaddingValues, which R8 put under the same name: not laid out. */
     public static Object m(Object insets, boolean applyStart, boolean applyTop, boolean applyEnd, boolean applyBottom, float additionalStart,
             float additionalTop, float additionalEnd, float additionalBottom, e0.h_2 composer, int changed, int defaults) {

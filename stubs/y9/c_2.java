@@ -13,6 +13,7 @@ import androidx.savedstate.SavedStateRegistryOwner;
 import dagger.hilt.EntryPoints;
 import java.util.Map;
 import java.util.Set;
+import javax.inject.Provider;
 
 public final class c_2 implements ViewModelProvider.Factory {
     private final Set<String> keys;
@@ -28,7 +29,7 @@ public final class c_2 implements ViewModelProvider.Factory {
             @SuppressWarnings("unchecked")
             protected <T extends ViewModel> T create(String key, Class<T> modelClass, SavedStateHandle handle) {
                 Object component = viewModelComponentBuilder.savedStateHandle(handle).build();
-                ta.a_2<ViewModel> provider = EntryPoints.get(component, c_3.class).a().get(modelClass.getName());
+                Provider<ViewModel> provider = EntryPoints.get(component, c_3.class).a().get(modelClass.getName());
                 if (provider == null) {
                     throw new IllegalStateException("Expected the @HiltViewModel-annotated class '" + modelClass.getName() + "' to be available in the multi-binding of @HiltViewModelMap but none was found.");
                 }
@@ -58,6 +59,6 @@ public final class c_2 implements ViewModelProvider.Factory {
 
     /** HiltViewModelFactory.ViewModelFactoriesEntryPoint: a() is getHiltViewModelMap(). */
     public interface c_3 {
-        Map<String, ta.a_2<ViewModel>> a();
+        Map<String, Provider<ViewModel>> a();
     }
 }

@@ -6,7 +6,7 @@ import javax.inject.Provider;
  * Wraps a provider so that delegate.get() normally runs once. Later get() calls return the stored
  * instance.
  */
-public final class SingletonProvider<T> implements ta.a_2<T> {
+public final class SingletonProvider<T> implements Provider<T> {
     public static final Object UNINITIALIZED = new Object();
     /**
      * A separate sentinel is used rather than null, so a null from the delegate is also cached.

@@ -6,10 +6,13 @@ import androidx.activity.ComponentActivity;
 import androidx.lifecycle.SavedStateViewModelFactory;
 import androidx.lifecycle.ViewModelProvider;
 
-public abstract class ActivityBase extends ComponentActivity implements aa.b_2 {
+import dagger.hilt.EntryPoints;
+import dagger.hilt.internal.GeneratedComponentManager;
+
+public abstract class ActivityBase extends ComponentActivity implements GeneratedComponentManager<Object> {
 
     /**
-     * Volatile, so the unlocked read in b() sees a fully constructed manager.
+     * Volatile, so the unlocked read in generatedComponent() sees a fully constructed manager.
      */
     public volatile dagger.hilt.android.internal.managers.a_2 componentManager;
 
@@ -22,7 +25,7 @@ public abstract class ActivityBase extends ComponentActivity implements aa.b_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object generatedComponent() {
         // The lock is taken only on first use; the second check stops racing threads from creating
         // two managers.
         if (componentManager == null) {
@@ -38,7 +41,7 @@ public abstract class ActivityBase extends ComponentActivity implements aa.b_2 {
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         ViewModelProvider.Factory factory = super.getDefaultViewModelProviderFactory();
-        y9.b_2 internalFactory = a5.l_2.g(this, y9.a_2.class).a();
+        y9.b_2 internalFactory = EntryPoints.get(this, y9.a_2.class).a();
         // Extras are null when the activity has no intent.
         Bundle extras = getIntent() != null ? getIntent().getExtras() : null;
         // Falls back to a saved-state factory when the activity has no default factory

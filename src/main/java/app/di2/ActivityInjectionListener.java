@@ -17,7 +17,7 @@ public class ActivityInjectionListener implements androidx.activity.contextaware
         // The flag makes injection happen only once, even if onContextAvailable() is called again.
         if (!activity.injected) {
             activity.injected = true;
-            ((MainActivityInjector) activity.b()).injectMainActivity((MainActivity) activity);
+            ((MainActivityInjector) activity.generatedComponent()).injectMainActivity((MainActivity) activity);
         }
     }
 }

@@ -1,11 +1,13 @@
 package app.di2;
 
+import dagger.hilt.internal.GeneratedComponentManager;
+
 import org.torreza.android.BaseApplication;
 
-public abstract class ApplicationBase extends o3.b_2 implements aa.b_2 {
+public abstract class ApplicationBase extends o3.b_2 implements GeneratedComponentManager<Object> {
 
   /**
-   * The field initializer runs before onCreate, so b() can be called there.
+   * The field initializer runs before onCreate, so generatedComponent() can be called there.
    */
   public final dagger.hilt.android.internal.managers.d_2 componentManager = new dagger.hilt.android.internal.managers.d_2(new dagger.hilt.android.internal.managers.e_2() {
     @Override
@@ -15,13 +17,13 @@ public abstract class ApplicationBase extends o3.b_2 implements aa.b_2 {
   });
 
   @Override
-  public final Object b() {
+  public final Object generatedComponent() {
     return componentManager.b();
   }
 
   @Override
   public void onCreate() {
-    ((ApplicationInjector) this.b()).injectApplication((BaseApplication) this);
+    ((ApplicationInjector) this.generatedComponent()).injectApplication((BaseApplication) this);
     super.onCreate();
   }
 }

@@ -48,6 +48,8 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
+import javax.inject.Provider;
+
 import org.torreza.android.BaseApplication;
 import org.torreza.android.MainActivity;
 import org.torreza.android.PrimaryViewModel;
@@ -78,17 +80,17 @@ public final class ApplicationComponentImpl extends ApplicationComponentBase {
   /**
    * These provider fields stay null until initialize() runs in the constructor.
    */
-  public ta.a_2<OkHttpClient> okHttpClientProvider;
+  public Provider<OkHttpClient> okHttpClientProvider;
 
-  public ta.a_2<CategoriesLocalStore> categoriesStoreProvider;
+  public Provider<CategoriesLocalStore> categoriesStoreProvider;
 
-  public ta.a_2<ImageMemoryCache> imagesCacheProvider;
+  public Provider<ImageMemoryCache> imagesCacheProvider;
 
-  public ta.a_2<ImageLocalStore> imageStoreProvider;
+  public Provider<ImageLocalStore> imageStoreProvider;
 
-  public ta.a_2<DrawerLocalStore> drawerStoreProvider;
+  public Provider<DrawerLocalStore> drawerStoreProvider;
 
-  public ta.a_2<SettingsLocalStore> settingsStoreProvider;
+  public Provider<SettingsLocalStore> settingsStoreProvider;
 
   public ApplicationComponentImpl(z9.a_2 applicationContextModuleParam,
       ApplicationModule applicationModuleParam) {
@@ -173,18 +175,18 @@ public final class ApplicationComponentImpl extends ApplicationComponentBase {
   @SuppressWarnings({"unchecked", "rawtypes"})
   private void initialize() {
     // Each id must match a case in SwitchingProvider.get; 0 is the client.
-    ta.a_2 okHttpClient = new SwitchingProvider<>(this, 0);
+    Provider okHttpClient = new SwitchingProvider<>(this, 0);
     // The instanceof check keeps a provider that is already wrapped from being wrapped twice.
     this.okHttpClientProvider = !(okHttpClient instanceof SingletonProvider) ? new SingletonProvider<>(okHttpClient) : okHttpClient;
-    ta.a_2 categoriesStore = new SwitchingProvider<>(this, 1);
+    Provider categoriesStore = new SwitchingProvider<>(this, 1);
     this.categoriesStoreProvider = !(categoriesStore instanceof SingletonProvider) ? new SingletonProvider<>(categoriesStore) : categoriesStore;
-    ta.a_2 imagesCache = new SwitchingProvider<>(this, 2);
+    Provider imagesCache = new SwitchingProvider<>(this, 2);
     this.imagesCacheProvider = !(imagesCache instanceof SingletonProvider) ? new SingletonProvider<>(imagesCache) : imagesCache;
-    ta.a_2 imageStore = new SwitchingProvider<>(this, 3);
+    Provider imageStore = new SwitchingProvider<>(this, 3);
     this.imageStoreProvider = !(imageStore instanceof SingletonProvider) ? new SingletonProvider<>(imageStore) : imageStore;
-    ta.a_2 drawerStore = new SwitchingProvider<>(this, 4);
+    Provider drawerStore = new SwitchingProvider<>(this, 4);
     this.drawerStoreProvider = !(drawerStore instanceof SingletonProvider) ? new SingletonProvider<>(drawerStore) : drawerStore;
-    ta.a_2 settingsStore = new SwitchingProvider<>(this, 5);
+    Provider settingsStore = new SwitchingProvider<>(this, 5);
     this.settingsStoreProvider = !(settingsStore instanceof SingletonProvider) ? new SingletonProvider<>(settingsStore) : settingsStore;
   }
 
@@ -209,7 +211,7 @@ public final class ApplicationComponentImpl extends ApplicationComponentBase {
    * get() builds a new object on every call; sharing comes only from the wrapper added in
    * initialize. Ids outside 0 to 5 throw AssertionError.
    */
-  public static final class SwitchingProvider<T> implements ta.a_2<T> {
+  public static final class SwitchingProvider<T> implements Provider<T> {
 
     public final ApplicationComponentImpl applicationComponentImpl;
 
@@ -264,7 +266,7 @@ public final class ApplicationComponentImpl extends ApplicationComponentBase {
 
     public final ActivityRetainedComponentImpl self = this;
 
-    public ta.a_2 cacheProvider;
+    public Provider cacheProvider;
 
     public ActivityRetainedComponentImpl(ApplicationComponentImpl applicationComponentImpl) {
       this.applicationComponentImpl = applicationComponentImpl;
@@ -275,7 +277,7 @@ public final class ApplicationComponentImpl extends ApplicationComponentBase {
     @SuppressWarnings({"unchecked", "rawtypes"})
     private void initialize() {
       // This SwitchingProvider ignores the id and always builds the same type.
-      ta.a_2 lifecycle = new SwitchingProvider<>(applicationComponentImpl, self, 0);
+      Provider lifecycle = new SwitchingProvider<>(applicationComponentImpl, self, 0);
       this.cacheProvider = !(lifecycle instanceof SingletonProvider) ? new SingletonProvider<>(lifecycle) : lifecycle;
     }
 
@@ -293,7 +295,7 @@ public final class ApplicationComponentImpl extends ApplicationComponentBase {
     /**
      * The constructor arguments are not stored, and get() builds a new object on every call.
      */
-    public static final class SwitchingProvider<T> implements ta.a_2<T> {
+    public static final class SwitchingProvider<T> implements Provider<T> {
 
       public SwitchingProvider(ApplicationComponentImpl applicationComponentImpl,
           ActivityRetainedComponentImpl activityRetainedComponentImpl, int id) {
@@ -320,23 +322,23 @@ public final class ApplicationComponentImpl extends ApplicationComponentBase {
 
     public final ViewModelComponentImpl self = this;
 
-    public ta.a_2<AuthorViewModel> authorViewModelProvider;
+    public Provider<AuthorViewModel> authorViewModelProvider;
 
-    public ta.a_2<CategoriesViewModel> categoriesViewModelProvider;
+    public Provider<CategoriesViewModel> categoriesViewModelProvider;
 
-    public ta.a_2<HomeViewModel> homeViewModelProvider;
+    public Provider<HomeViewModel> homeViewModelProvider;
 
-    public ta.a_2<ImageViewModel> imageViewModelProvider;
+    public Provider<ImageViewModel> imageViewModelProvider;
 
-    public ta.a_2<PostViewModel> postViewModelProvider;
+    public Provider<PostViewModel> postViewModelProvider;
 
-    public ta.a_2<PostsViewModel> postsViewModelProvider;
+    public Provider<PostsViewModel> postsViewModelProvider;
 
-    public ta.a_2<PrimaryViewModel> primaryViewModelProvider;
+    public Provider<PrimaryViewModel> primaryViewModelProvider;
 
-    public ta.a_2<SettingsViewModel> settingsViewModelProvider;
+    public Provider<SettingsViewModel> settingsViewModelProvider;
 
-    public ta.a_2<WebViewViewModel> webViewViewModelProvider;
+    public Provider<WebViewViewModel> webViewViewModelProvider;
 
     public ViewModelComponentImpl(ApplicationComponentImpl applicationComponentImpl,
         ActivityRetainedComponentImpl activityRetainedComponentImpl,
@@ -363,7 +365,7 @@ public final class ApplicationComponentImpl extends ApplicationComponentBase {
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     @Override
-    public Map<String, ta.a_2<ViewModel>> a() {
+    public Map<String, Provider<ViewModel>> a() {
       // Capacity 9 matches the nine entries put below.
       v_2 builder = new v_2(9);
       ((Map) builder.a).put("org.torreza.presentation.ui.author.AuthorViewModel", authorViewModelProvider);
@@ -383,7 +385,7 @@ public final class ApplicationComponentImpl extends ApplicationComponentBase {
     /**
      * Only the view model component is kept; the application component is reached through it.
      */
-    public static final class SwitchingProvider<T> implements ta.a_2<T> {
+    public static final class SwitchingProvider<T> implements Provider<T> {
 
       public final ViewModelComponentImpl viewModelComponentImpl;
 

@@ -1,8 +1,10 @@
 package app.di2;
 
+import dagger.hilt.internal.GeneratedComponent;
+
 /**
  * ViewModelComponentImpl extends this, and its a() returns the map of view model providers.
  */
-public abstract class ViewModelComponentBase implements y9.c_2.c_3, aa.a_2 {
+public abstract class ViewModelComponentBase implements y9.c_2.c_3, GeneratedComponent {
 
 }
