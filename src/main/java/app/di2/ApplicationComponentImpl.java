@@ -6,7 +6,6 @@ import android.app.Application;
 
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.v_2;
 
 import app.datastore.CategoriesLocalStore;
 import app.datastore.DrawerLocalStore;
@@ -35,6 +34,8 @@ import domain.repository.ImageRepository;
 import domain.repository.PostRepository;
 
 import com.google.gson.Gson;
+
+import dagger.internal.MapBuilder;
 
 import okhttp3.HttpUrl;
 import okhttp3.OkHttpClient;
@@ -367,19 +368,19 @@ public final class ApplicationComponentImpl extends ApplicationComponentBase {
     @Override
     public Map<String, Provider<ViewModel>> a() {
       // Capacity 9 matches the nine entries put below.
-      v_2 builder = new v_2(9);
-      ((Map) builder.a).put("org.torreza.presentation.ui.author.AuthorViewModel", authorViewModelProvider);
-      ((Map) builder.a).put("org.torreza.presentation.ui.home.category.CategoriesViewModel", categoriesViewModelProvider);
-      ((Map) builder.a).put("org.torreza.presentation.ui.home.HomeViewModel", homeViewModelProvider);
-      ((Map) builder.a).put("org.torreza.presentation.ui.home.image.ImageViewModel", imageViewModelProvider);
-      ((Map) builder.a).put("org.torreza.presentation.ui.post.PostViewModel", postViewModelProvider);
-      ((Map) builder.a).put("org.torreza.presentation.ui.category.PostsViewModel", postsViewModelProvider);
-      ((Map) builder.a).put("org.torreza.android.PrimaryViewModel", primaryViewModelProvider);
-      ((Map) builder.a).put("org.torreza.presentation.ui.settings.SettingsViewModel", settingsViewModelProvider);
-      ((Map) builder.a).put("org.torreza.presentation.ui.webview.WebViewViewModel", webViewViewModelProvider);
+      MapBuilder builder = MapBuilder.newMapBuilder(9);
+      builder.put("org.torreza.presentation.ui.author.AuthorViewModel", authorViewModelProvider);
+      builder.put("org.torreza.presentation.ui.home.category.CategoriesViewModel", categoriesViewModelProvider);
+      builder.put("org.torreza.presentation.ui.home.HomeViewModel", homeViewModelProvider);
+      builder.put("org.torreza.presentation.ui.home.image.ImageViewModel", imageViewModelProvider);
+      builder.put("org.torreza.presentation.ui.post.PostViewModel", postViewModelProvider);
+      builder.put("org.torreza.presentation.ui.category.PostsViewModel", postsViewModelProvider);
+      builder.put("org.torreza.android.PrimaryViewModel", primaryViewModelProvider);
+      builder.put("org.torreza.presentation.ui.settings.SettingsViewModel", settingsViewModelProvider);
+      builder.put("org.torreza.presentation.ui.webview.WebViewViewModel", webViewViewModelProvider);
       // Keys are fully qualified class names and must equal the set returned by
       // ViewComponentImpl.c().
-      return builder.a.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(builder.a);
+      return builder.build();
     }
 
     /**
