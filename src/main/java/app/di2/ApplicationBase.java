@@ -1,10 +1,12 @@
 package app.di2;
 
+import androidx.multidex.MultiDexApplication;
+
 import dagger.hilt.internal.GeneratedComponentManager;
 
 import org.torreza.android.BaseApplication;
 
-public abstract class ApplicationBase extends o3.b_2 implements GeneratedComponentManager<Object> {
+public abstract class ApplicationBase extends MultiDexApplication implements GeneratedComponentManager<Object> {
 
   /**
    * The field initializer runs before onCreate, so generatedComponent() can be called there.
