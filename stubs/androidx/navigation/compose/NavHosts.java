@@ -17,6 +17,7 @@ import androidx.lifecycle.SavedStateViewModelFactory;
 import androidx.savedstate.SavedStateRegistry;
 import androidx.savedstate.SavedStateRegistryController;
 import androidx.savedstate.SavedStateRegistryOwner;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import dagger.hilt.internal.GeneratedComponentManager;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
@@ -108,7 +109,7 @@ public final class NavHosts {
         public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
             if (factory == null) {
                 factory = activity instanceof GeneratedComponentManager
-                        ? y9.c_2.createInternal(activity, this, null, new SavedStateViewModelFactory(activity.getApplication(), this, null))
+                        ? HiltViewModelFactory.createInternal(activity, this, null, new SavedStateViewModelFactory(activity.getApplication(), this, null))
                         : ((HasDefaultViewModelProviderFactory) activity).getDefaultViewModelProviderFactory();
             }
             return factory;

@@ -7,6 +7,9 @@ import androidx.lifecycle.SavedStateViewModelFactory;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.EntryPoints;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class ActivityBase extends ComponentActivity implements GeneratedComponentManager<Object> {
@@ -14,7 +17,7 @@ public abstract class ActivityBase extends ComponentActivity implements Generate
     /**
      * Volatile, so the unlocked read in generatedComponent() sees a fully constructed manager.
      */
-    public volatile dagger.hilt.android.internal.managers.a_2 componentManager;
+    public volatile ActivityComponentManager componentManager;
 
     public final Object componentLock = new Object();
 
@@ -31,21 +34,21 @@ public abstract class ActivityBase extends ComponentActivity implements Generate
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new dagger.hilt.android.internal.managers.a_2(this);
+                    componentManager = new ActivityComponentManager(this);
                 }
             }
         }
-        return componentManager.b();
+        return componentManager.generatedComponent();
     }
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         ViewModelProvider.Factory factory = super.getDefaultViewModelProviderFactory();
-        y9.b_2 internalFactory = EntryPoints.get(this, y9.a_2.class).a();
+        DefaultViewModelFactories.InternalFactoryFactory internalFactory = EntryPoints.get(this, DefaultViewModelFactories.ActivityEntryPoint.class).getHiltInternalFactoryFactory();
         // Extras are null when the activity has no intent.
         Bundle extras = getIntent() != null ? getIntent().getExtras() : null;
         // Falls back to a saved-state factory when the activity has no default factory
-        ViewModelProvider.Factory delegateFactory = factory == null ? new SavedStateViewModelFactory(internalFactory.a, this, extras) : factory;
-        return new y9.c_2(this, extras, internalFactory.b, delegateFactory, internalFactory.c);
+        ViewModelProvider.Factory delegateFactory = factory == null ? new SavedStateViewModelFactory(internalFactory.application, this, extras) : factory;
+        return new HiltViewModelFactory(this, extras, internalFactory.keySet, delegateFactory, internalFactory.viewModelComponentBuilder);
     }
 }

@@ -2,6 +2,9 @@ package app.di2;
 
 import androidx.multidex.MultiDexApplication;
 
+import dagger.hilt.android.internal.managers.ApplicationComponentManager;
+import dagger.hilt.android.internal.managers.ComponentSupplier;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 import org.torreza.android.BaseApplication;
@@ -11,16 +14,16 @@ public abstract class ApplicationBase extends MultiDexApplication implements Gen
   /**
    * The field initializer runs before onCreate, so generatedComponent() can be called there.
    */
-  public final dagger.hilt.android.internal.managers.d_2 componentManager = new dagger.hilt.android.internal.managers.d_2(new dagger.hilt.android.internal.managers.e_2() {
+  public final ApplicationComponentManager componentManager = new ApplicationComponentManager(new ComponentSupplier() {
     @Override
     public Object get() {
-      return new ApplicationComponentImpl(new z9.a_2(ApplicationBase.this), new app.di.ApplicationModule());
+      return new ApplicationComponentImpl(new ApplicationContextModule(ApplicationBase.this), new app.di.ApplicationModule());
     }
   });
 
   @Override
   public final Object generatedComponent() {
-    return componentManager.b();
+    return componentManager.generatedComponent();
   }
 
   @Override

@@ -35,6 +35,15 @@ import domain.repository.PostRepository;
 
 import com.google.gson.Gson;
 
+import dagger.hilt.android.ActivityRetainedLifecycle;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 import dagger.internal.MapBuilder;
 
 import okhttp3.HttpUrl;
@@ -74,7 +83,7 @@ public final class ApplicationComponentImpl extends ApplicationComponentBase {
 
   public final ApplicationModule applicationModule;
 
-  public final z9.a_2 applicationContextModule;
+  public final ApplicationContextModule applicationContextModule;
 
   public final ApplicationComponentImpl self = this;
 
@@ -93,7 +102,7 @@ public final class ApplicationComponentImpl extends ApplicationComponentBase {
 
   public Provider<SettingsLocalStore> settingsStoreProvider;
 
-  public ApplicationComponentImpl(z9.a_2 applicationContextModuleParam,
+  public ApplicationComponentImpl(ApplicationContextModule applicationContextModuleParam,
       ApplicationModule applicationModuleParam) {
 
     // Both modules are stored first; the store providers read applicationContextModule only when
@@ -203,7 +212,7 @@ public final class ApplicationComponentImpl extends ApplicationComponentBase {
   }
 
   @Override
-  public x9.b_2 b() {
+  public ActivityRetainedComponentBuilder retainedComponentBuilder() {
     // A new builder on each call, bound to this component.
     return new ActivityRetainedComponentBuilderImpl(self);
   }
@@ -238,20 +247,21 @@ public final class ApplicationComponentImpl extends ApplicationComponentBase {
         }
 
         case 1: // app.datastore.CategoriesLocalStore
-        // Each store receives its context from z9.b_2.a over the same module.
-        return (T) new CategoriesLocalStore(z9.b_2.a(applicationComponentImpl.applicationContextModule));
+        // Each store receives its context from ApplicationContextModule_ProvideContextFactory over
+        // the same module.
+        return (T) new CategoriesLocalStore(ApplicationContextModule_ProvideContextFactory.provideContext(applicationComponentImpl.applicationContextModule));
 
         case 2: // app.repository.ImageMemoryCache
         return (T) new ImageMemoryCache();
 
         case 3: // app.datastore.ImageLocalStore
-        return (T) new ImageLocalStore(z9.b_2.a(applicationComponentImpl.applicationContextModule));
+        return (T) new ImageLocalStore(ApplicationContextModule_ProvideContextFactory.provideContext(applicationComponentImpl.applicationContextModule));
 
         case 4: // app.datastore.DrawerLocalStore
-        return (T) new DrawerLocalStore(z9.b_2.a(applicationComponentImpl.applicationContextModule));
+        return (T) new DrawerLocalStore(ApplicationContextModule_ProvideContextFactory.provideContext(applicationComponentImpl.applicationContextModule));
 
         case 5: // app.datastore.SettingsLocalStore
-        return (T) new SettingsLocalStore(z9.b_2.a(applicationComponentImpl.applicationContextModule));
+        return (T) new SettingsLocalStore(ApplicationContextModule_ProvideContextFactory.provideContext(applicationComponentImpl.applicationContextModule));
 
         default: throw new AssertionError(id);
       }
@@ -259,7 +269,8 @@ public final class ApplicationComponentImpl extends ApplicationComponentBase {
   }
 
   /**
-   * b() returns one cached object for the life of this component because cacheProvider is wrapped.
+   * getActivityRetainedLifecycle() returns one cached object for the life of this component because
+   * cacheProvider is wrapped.
    */
   public static final class ActivityRetainedComponentImpl extends ActivityRetainedComponentBase {
 
@@ -283,14 +294,14 @@ public final class ApplicationComponentImpl extends ApplicationComponentBase {
     }
 
     @Override
-    public x9.a_2 a() {
+    public ActivityComponentBuilder activityComponentBuilder() {
       return new ActivityComponentBuilderImpl(applicationComponentImpl, self);
     }
 
     @Override
-    public v9.a_2 b() {
+    public ActivityRetainedLifecycle getActivityRetainedLifecycle() {
       // Always the same instance for this component, since cacheProvider is wrapped.
-      return (v9.a_2) cacheProvider.get();
+      return (ActivityRetainedLifecycle) cacheProvider.get();
     }
 
     /**
@@ -305,8 +316,8 @@ public final class ApplicationComponentImpl extends ApplicationComponentBase {
       @SuppressWarnings("unchecked")
       @Override
       public T get() {
-        // dagger.hilt.android.internal.managers.c_2.d_2
-        return (T) new dagger.hilt.android.internal.managers.c_2.d_2();
+        // dagger.hilt.android.internal.managers.ActivityRetainedComponentManager.Lifecycle
+        return (T) new ActivityRetainedComponentManager.Lifecycle();
       }
     }
   }
@@ -351,8 +362,8 @@ public final class ApplicationComponentImpl extends ApplicationComponentBase {
     }
 
     private void initialize() {
-      // Ids 0 to 8 must stay aligned with the cases in SwitchingProvider.get, the keys in a() and
-      // the keys in ViewComponentImpl.c().
+      // Ids 0 to 8 must stay aligned with the cases in SwitchingProvider.get, the keys in
+      // getHiltViewModelMap() and the keys in ViewComponentImpl.getViewModelKeys().
       this.authorViewModelProvider = new SwitchingProvider<>(applicationComponentImpl, activityRetainedComponentImpl, self, 0);
       this.categoriesViewModelProvider = new SwitchingProvider<>(applicationComponentImpl, activityRetainedComponentImpl, self, 1);
       this.homeViewModelProvider = new SwitchingProvider<>(applicationComponentImpl, activityRetainedComponentImpl, self, 2);
@@ -366,7 +377,7 @@ public final class ApplicationComponentImpl extends ApplicationComponentBase {
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     @Override
-    public Map<String, Provider<ViewModel>> a() {
+    public Map<String, Provider<ViewModel>> getHiltViewModelMap() {
       // Capacity 9 matches the nine entries put below.
       MapBuilder builder = MapBuilder.newMapBuilder(9);
       builder.put("org.torreza.presentation.ui.author.AuthorViewModel", authorViewModelProvider);
@@ -379,7 +390,7 @@ public final class ApplicationComponentImpl extends ApplicationComponentBase {
       builder.put("org.torreza.presentation.ui.settings.SettingsViewModel", settingsViewModelProvider);
       builder.put("org.torreza.presentation.ui.webview.WebViewViewModel", webViewViewModelProvider);
       // Keys are fully qualified class names and must equal the set returned by
-      // ViewComponentImpl.c().
+      // ViewComponentImpl.getViewModelKeys().
       return builder.build();
     }
 
@@ -407,7 +418,7 @@ public final class ApplicationComponentImpl extends ApplicationComponentBase {
           return (T) new AuthorViewModel(ApplicationComponentImpl.providePostsRepository(viewModelComponentImpl.applicationComponentImpl));
 
           case 1: // org.torreza.presentation.ui.home.category.CategoriesViewModel
-          return (T) new CategoriesViewModel(viewModelComponentImpl.applicationComponentImpl.createCategoriesRepository(), z9.b_2.a(viewModelComponentImpl.applicationComponentImpl.applicationContextModule));
+          return (T) new CategoriesViewModel(viewModelComponentImpl.applicationComponentImpl.createCategoriesRepository(), ApplicationContextModule_ProvideContextFactory.provideContext(viewModelComponentImpl.applicationComponentImpl.applicationContextModule));
 
           case 2: // org.torreza.presentation.ui.home.HomeViewModel
           // HomeViewModel and its mapper each get a separate PostRepository instance.
@@ -455,14 +466,14 @@ public final class ApplicationComponentImpl extends ApplicationComponentBase {
     }
 
     @Override
-    public y9.b_2 a() {
+    public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
       // Fails with NullPointerException if the module yields no Application.
-      Application application = u4.k_2.i(applicationComponentImpl.applicationContextModule);
+      Application application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(applicationComponentImpl.applicationContextModule);
       Objects.requireNonNull(application, "Cannot return null from a non-@Nullable @Provides method");
-      Set<String> viewModelKeys = c();
+      Set<String> viewModelKeys = getViewModelKeys();
       // A new builder on each call, bound to the same retained component.
       ViewModelComponentBuilderImpl viewModelComponentBuilder = new ViewModelComponentBuilderImpl(applicationComponentImpl, activityRetainedComponentImpl);
-      return new y9.b_2(application, viewModelKeys, viewModelComponentBuilder);
+      return new DefaultViewModelFactories.InternalFactoryFactory(application, viewModelKeys, viewModelComponentBuilder);
     }
 
     @Override
@@ -472,7 +483,7 @@ public final class ApplicationComponentImpl extends ApplicationComponentBase {
     }
 
     @Override
-    public Set<String> c() {
+    public Set<String> getViewModelKeys() {
       // Capacity 9 for the nine keys below.
       List<String> keys = new ArrayList<>(9);
       keys.add("org.torreza.presentation.ui.author.AuthorViewModel");
@@ -492,13 +503,13 @@ public final class ApplicationComponentImpl extends ApplicationComponentBase {
     }
 
     @Override
-    public x9.c_2 d() {
-      // Built the same way as the builder in a(), but as a new instance.
+    public ViewModelComponentBuilder getViewModelComponentBuilder() {
+      // Built the same way as the builder in getHiltInternalFactoryFactory(), but as a new instance.
       return new ViewModelComponentBuilderImpl(applicationComponentImpl, activityRetainedComponentImpl);
     }
   }
 
-  public static final class ViewModelComponentBuilderImpl implements x9.c_2 {
+  public static final class ViewModelComponentBuilderImpl implements ViewModelComponentBuilder {
 
     public SavedStateHandle savedStateHandle;
 
@@ -524,7 +535,7 @@ public final class ApplicationComponentImpl extends ApplicationComponentBase {
     }
   }
 
-  public static final class ActivityComponentBuilderImpl implements x9.a_2 {
+  public static final class ActivityComponentBuilderImpl implements ActivityComponentBuilder {
 
     public Activity activity;
 
@@ -550,7 +561,7 @@ public final class ApplicationComponentImpl extends ApplicationComponentBase {
     }
   }
 
-  public static final class ActivityRetainedComponentBuilderImpl implements x9.b_2 {
+  public static final class ActivityRetainedComponentBuilderImpl implements ActivityRetainedComponentBuilder {
 
     public final ApplicationComponentImpl applicationComponentImpl;
 

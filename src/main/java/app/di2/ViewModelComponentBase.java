@@ -1,10 +1,13 @@
 package app.di2;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import dagger.hilt.internal.GeneratedComponent;
 
 /**
- * ViewModelComponentImpl extends this, and its a() returns the map of view model providers.
+ * ViewModelComponentImpl extends this, and its getHiltViewModelMap() returns the map of view model
+ * providers.
  */
-public abstract class ViewModelComponentBase implements y9.c_2.c_3, GeneratedComponent {
+public abstract class ViewModelComponentBase implements
+    HiltViewModelFactory.ViewModelFactoriesEntryPoint, GeneratedComponent {
 
 }

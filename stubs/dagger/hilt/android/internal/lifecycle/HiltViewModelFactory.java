@@ -1,7 +1,7 @@
-// Stand-in: Hilt runtime, as R8 named it; dagger.hilt.android.internal.lifecycle.HiltViewModelFactory.
+// Stand-in: Hilt runtime; dagger.hilt.android.internal.lifecycle.HiltViewModelFactory.
 // A view model whose class name is a key is taken from a new view model component of the graph, the
 // others from the delegate factory.
-package y9;
+package dagger.hilt.android.internal.lifecycle;
 
 import android.app.Activity;
 import android.os.Bundle;
@@ -11,17 +11,18 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.savedstate.SavedStateRegistryOwner;
 import dagger.hilt.EntryPoints;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import java.util.Map;
 import java.util.Set;
 import javax.inject.Provider;
 
-public final class c_2 implements ViewModelProvider.Factory {
+public final class HiltViewModelFactory implements ViewModelProvider.Factory {
     private final Set<String> keys;
     private final ViewModelProvider.Factory delegate;
     private final ViewModelProvider.Factory hiltFactory;
 
-    public c_2(SavedStateRegistryOwner owner, Bundle defaultArgs, Set<String> keys,
-            ViewModelProvider.Factory delegate, x9.c_2 viewModelComponentBuilder) {
+    public HiltViewModelFactory(SavedStateRegistryOwner owner, Bundle defaultArgs, Set<String> keys,
+            ViewModelProvider.Factory delegate, ViewModelComponentBuilder viewModelComponentBuilder) {
         this.keys = keys;
         this.delegate = delegate;
         this.hiltFactory = new AbstractSavedStateViewModelFactory(owner, defaultArgs) {
@@ -29,7 +30,7 @@ public final class c_2 implements ViewModelProvider.Factory {
             @SuppressWarnings("unchecked")
             protected <T extends ViewModel> T create(String key, Class<T> modelClass, SavedStateHandle handle) {
                 Object component = viewModelComponentBuilder.savedStateHandle(handle).build();
-                Provider<ViewModel> provider = EntryPoints.get(component, c_3.class).a().get(modelClass.getName());
+                Provider<ViewModel> provider = EntryPoints.get(component, ViewModelFactoriesEntryPoint.class).getHiltViewModelMap().get(modelClass.getName());
                 if (provider == null) {
                     throw new IllegalStateException("Expected the @HiltViewModel-annotated class '" + modelClass.getName() + "' to be available in the multi-binding of @HiltViewModelMap but none was found.");
                 }
@@ -38,11 +39,11 @@ public final class c_2 implements ViewModelProvider.Factory {
         };
     }
 
-    /** HiltViewModelFactory.createInternal: the factory for a view model owner (a screen) of a Hilt activity. */
+    /** The factory for a view model owner (a screen) of a Hilt activity. */
     public static ViewModelProvider.Factory createInternal(Activity activity, SavedStateRegistryOwner owner,
             Bundle defaultArgs, ViewModelProvider.Factory delegate) {
-        b_2 entryPoint = EntryPoints.get(activity, b_2.class);
-        return new c_2(owner, defaultArgs, entryPoint.c(), delegate, entryPoint.d());
+        ActivityCreatorEntryPoint entryPoint = EntryPoints.get(activity, ActivityCreatorEntryPoint.class);
+        return new HiltViewModelFactory(owner, defaultArgs, entryPoint.getViewModelKeys(), delegate, entryPoint.getViewModelComponentBuilder());
     }
 
     @Override
@@ -50,15 +51,13 @@ public final class c_2 implements ViewModelProvider.Factory {
         return keys.contains(modelClass.getName()) ? hiltFactory.create(modelClass) : delegate.create(modelClass);
     }
 
-    /** HiltViewModelFactory.ActivityCreatorEntryPoint: c() is getViewModelKeys(), d() getViewModelComponentBuilder(). */
-    public interface b_2 {
-        Set<String> c();
+    public interface ActivityCreatorEntryPoint {
+        Set<String> getViewModelKeys();
 
-        x9.c_2 d();
+        ViewModelComponentBuilder getViewModelComponentBuilder();
     }
 
-    /** HiltViewModelFactory.ViewModelFactoriesEntryPoint: a() is getHiltViewModelMap(). */
-    public interface c_3 {
-        Map<String, Provider<ViewModel>> a();
+    public interface ViewModelFactoriesEntryPoint {
+        Map<String, Provider<ViewModel>> getHiltViewModelMap();
     }
 }
