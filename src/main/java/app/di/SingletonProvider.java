@@ -23,11 +23,7 @@ public final class SingletonProvider<T> implements Provider<T> {
      * value means a cycle re-entered get() and built a second instance.
      */
     public static Object validateRecursion(Object current, Object created) {
-        boolean initialized = true;
-        if (current == UNINITIALIZED) {
-            initialized = false;
-        }
-        if (!initialized || current == created) {
+        if (current == UNINITIALIZED || current == created) {
             return created;
         }
         throw new IllegalStateException("Scoped provider was invoked recursively returning different results: " + current + " & " + created + ". This is likely due to a circular dependency.");
@@ -36,12 +32,11 @@ public final class SingletonProvider<T> implements Provider<T> {
     @Override // javax.inject.Provider
     public T get() {
         Object result = this.instance;
-        Object uninitialized = UNINITIALIZED;
         // Double-checked lazy initialization
-        if (result == uninitialized) {
+        if (result == UNINITIALIZED) {
             synchronized (this) {
                 Object current = this.instance;
-                if (current == uninitialized) {
+                if (current == UNINITIALIZED) {
                     T created = this.delegate.get();
                     // The lock is reentrant, so a recursive get() from inside delegate.get() may
                     // already have set instance; this catches that.

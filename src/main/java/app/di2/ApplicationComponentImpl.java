@@ -120,7 +120,7 @@ public final class ApplicationComponentImpl extends ApplicationComponentBase {
   public static DrawerRepository createDrawerRepository(ApplicationComponentImpl component) {
       DrawerLocalStore drawerDataStore = component.drawerStoreProvider.get();
       Retrofit retrofit = component.createRetrofit();
-      DrawerAndWebPageService service = (DrawerAndWebPageService) retrofit.create(DrawerAndWebPageService.class);
+      DrawerAndWebPageService service = retrofit.create(DrawerAndWebPageService.class);
       DrawerAndWebPageDataSource drawerAndWebPageDataSource = new DrawerAndWebPageDataSource(service);
       return new DrawerAndWebPageRepositoryImpl(drawerDataStore, drawerAndWebPageDataSource);
   }
@@ -130,7 +130,7 @@ public final class ApplicationComponentImpl extends ApplicationComponentBase {
    */
   public final CategoriesRepository createCategoriesRepository() {
       Retrofit retrofit = createRetrofit();
-      CategoriesService service = (CategoriesService) retrofit.create(CategoriesService.class);
+      CategoriesService service = retrofit.create(CategoriesService.class);
       CategoriesRemoteSource remoteSource = new CategoriesRemoteSource(service);
       CategoriesLocalStore dataStore = categoriesStoreProvider.get();
       return new CategoryRepositoryImpl(remoteSource, dataStore);
@@ -142,7 +142,7 @@ public final class ApplicationComponentImpl extends ApplicationComponentBase {
    */
   public final ImageRepository createImagesRepository() {
       Retrofit retrofit = createRetrofit();
-      ImageService service = (ImageService) retrofit.create(ImageService.class);
+      ImageService service = retrofit.create(ImageService.class);
       ImageRemoteSource remoteSource = new ImageRemoteSource(service);
       ImageMemoryCache imagesCache = imagesCacheProvider.get();
       ImageLocalStore dataStore = imageStoreProvider.get();
@@ -155,7 +155,7 @@ public final class ApplicationComponentImpl extends ApplicationComponentBase {
    */
   public final PostRepository createPostsRepository() {
       Retrofit retrofit = createRetrofit();
-      PostsService service = (PostsService) retrofit.create(PostsService.class);
+      PostsService service = retrofit.create(PostsService.class);
       PostsRemoteSource remoteSource = new PostsRemoteSource(service);
       return new PostRepositoryImpl(remoteSource);
   }
@@ -208,7 +208,7 @@ public final class ApplicationComponentImpl extends ApplicationComponentBase {
   }
 
   @Override
-  public void injectApplication(BaseApplication arg0) {
+  public void injectApplication(BaseApplication application) {
   }
 
   @Override
@@ -270,7 +270,7 @@ public final class ApplicationComponentImpl extends ApplicationComponentBase {
 
   /**
    * getActivityRetainedLifecycle() returns one cached object for the life of this component because
-   * cacheProvider is wrapped.
+   * activityRetainedLifecycleProvider is wrapped.
    */
   public static final class ActivityRetainedComponentImpl extends ActivityRetainedComponentBase {
 
@@ -278,7 +278,7 @@ public final class ApplicationComponentImpl extends ApplicationComponentBase {
 
     public final ActivityRetainedComponentImpl self = this;
 
-    public Provider cacheProvider;
+    public Provider<ActivityRetainedLifecycle> activityRetainedLifecycleProvider;
 
     public ActivityRetainedComponentImpl(ApplicationComponentImpl applicationComponentImpl) {
       this.applicationComponentImpl = applicationComponentImpl;
@@ -290,7 +290,7 @@ public final class ApplicationComponentImpl extends ApplicationComponentBase {
     private void initialize() {
       // This SwitchingProvider ignores the id and always builds the same type.
       Provider lifecycle = new SwitchingProvider<>(applicationComponentImpl, self, 0);
-      this.cacheProvider = !(lifecycle instanceof SingletonProvider) ? new SingletonProvider<>(lifecycle) : lifecycle;
+      this.activityRetainedLifecycleProvider = !(lifecycle instanceof SingletonProvider) ? new SingletonProvider<>(lifecycle) : lifecycle;
     }
 
     @Override
@@ -300,8 +300,9 @@ public final class ApplicationComponentImpl extends ApplicationComponentBase {
 
     @Override
     public ActivityRetainedLifecycle getActivityRetainedLifecycle() {
-      // Always the same instance for this component, since cacheProvider is wrapped.
-      return (ActivityRetainedLifecycle) cacheProvider.get();
+      // Always the same instance for this component, since activityRetainedLifecycleProvider is
+      // wrapped.
+      return activityRetainedLifecycleProvider.get();
     }
 
     /**
@@ -477,9 +478,9 @@ public final class ApplicationComponentImpl extends ApplicationComponentBase {
     }
 
     @Override
-    public void injectMainActivity(MainActivity arg1) {
+    public void injectMainActivity(MainActivity activity) {
       // Each injection gets a new repository, separate from any repository a view model holds.
-      arg1.container = applicationComponentImpl.createPostsRepository();
+      activity.container = applicationComponentImpl.createPostsRepository();
     }
 
     @Override
