@@ -1,27 +1,34 @@
 package app.di2;
 
+import androidx.multidex.MultiDexApplication;
+
+import dagger.hilt.android.internal.managers.ApplicationComponentManager;
+import dagger.hilt.android.internal.managers.ComponentSupplier;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.internal.GeneratedComponentManager;
+
 import org.torreza.android.BaseApplication;
 
-public abstract class ApplicationBase extends o3.b_2 implements aa.b_2 {
+public abstract class ApplicationBase extends MultiDexApplication implements GeneratedComponentManager<Object> {
 
   /**
-   * The field initializer runs before onCreate, so b() can be called there.
+   * The field initializer runs before onCreate, so generatedComponent() can be called there.
    */
-  public final dagger.hilt.android.internal.managers.d_2 componentManager = new dagger.hilt.android.internal.managers.d_2(new dagger.hilt.android.internal.managers.e_2() {
+  public final ApplicationComponentManager componentManager = new ApplicationComponentManager(new ComponentSupplier() {
     @Override
     public Object get() {
-      return new ApplicationComponentImpl(new z9.a_2(ApplicationBase.this), new app.di.ApplicationModule());
+      return new ApplicationComponentImpl(new ApplicationContextModule(ApplicationBase.this), new app.di.ApplicationModule());
     }
   });
 
   @Override
-  public final Object b() {
-    return componentManager.b();
+  public final Object generatedComponent() {
+    return componentManager.generatedComponent();
   }
 
   @Override
   public void onCreate() {
-    ((ApplicationInjector) this.b()).injectApplication((BaseApplication) this);
+    ((ApplicationInjector) this.generatedComponent()).injectApplication((BaseApplication) this);
     super.onCreate();
   }
 }

@@ -6,7 +6,6 @@ import android.app.Application;
 
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.v_2;
 
 import app.datastore.CategoriesLocalStore;
 import app.datastore.DrawerLocalStore;
@@ -36,6 +35,17 @@ import domain.repository.PostRepository;
 
 import com.google.gson.Gson;
 
+import dagger.hilt.android.ActivityRetainedLifecycle;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+import dagger.internal.MapBuilder;
+
 import okhttp3.HttpUrl;
 import okhttp3.OkHttpClient;
 import okhttp3.logging.HttpLoggingInterceptor;
@@ -47,6 +57,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
+
+import javax.inject.Provider;
 
 import org.torreza.android.BaseApplication;
 import org.torreza.android.MainActivity;
@@ -71,26 +83,26 @@ public final class ApplicationComponentImpl extends ApplicationComponentBase {
 
   public final ApplicationModule applicationModule;
 
-  public final z9.a_2 applicationContextModule;
+  public final ApplicationContextModule applicationContextModule;
 
   public final ApplicationComponentImpl self = this;
 
   /**
    * These provider fields stay null until initialize() runs in the constructor.
    */
-  public ta.a_2<OkHttpClient> okHttpClientProvider;
+  public Provider<OkHttpClient> okHttpClientProvider;
 
-  public ta.a_2<CategoriesLocalStore> categoriesStoreProvider;
+  public Provider<CategoriesLocalStore> categoriesStoreProvider;
 
-  public ta.a_2<ImageMemoryCache> imagesCacheProvider;
+  public Provider<ImageMemoryCache> imagesCacheProvider;
 
-  public ta.a_2<ImageLocalStore> imageStoreProvider;
+  public Provider<ImageLocalStore> imageStoreProvider;
 
-  public ta.a_2<DrawerLocalStore> drawerStoreProvider;
+  public Provider<DrawerLocalStore> drawerStoreProvider;
 
-  public ta.a_2<SettingsLocalStore> settingsStoreProvider;
+  public Provider<SettingsLocalStore> settingsStoreProvider;
 
-  public ApplicationComponentImpl(z9.a_2 applicationContextModuleParam,
+  public ApplicationComponentImpl(ApplicationContextModule applicationContextModuleParam,
       ApplicationModule applicationModuleParam) {
 
     // Both modules are stored first; the store providers read applicationContextModule only when
@@ -108,7 +120,7 @@ public final class ApplicationComponentImpl extends ApplicationComponentBase {
   public static DrawerRepository createDrawerRepository(ApplicationComponentImpl component) {
       DrawerLocalStore drawerDataStore = component.drawerStoreProvider.get();
       Retrofit retrofit = component.createRetrofit();
-      DrawerAndWebPageService service = (DrawerAndWebPageService) retrofit.create(DrawerAndWebPageService.class);
+      DrawerAndWebPageService service = retrofit.create(DrawerAndWebPageService.class);
       DrawerAndWebPageDataSource drawerAndWebPageDataSource = new DrawerAndWebPageDataSource(service);
       return new DrawerAndWebPageRepositoryImpl(drawerDataStore, drawerAndWebPageDataSource);
   }
@@ -118,7 +130,7 @@ public final class ApplicationComponentImpl extends ApplicationComponentBase {
    */
   public final CategoriesRepository createCategoriesRepository() {
       Retrofit retrofit = createRetrofit();
-      CategoriesService service = (CategoriesService) retrofit.create(CategoriesService.class);
+      CategoriesService service = retrofit.create(CategoriesService.class);
       CategoriesRemoteSource remoteSource = new CategoriesRemoteSource(service);
       CategoriesLocalStore dataStore = categoriesStoreProvider.get();
       return new CategoryRepositoryImpl(remoteSource, dataStore);
@@ -130,7 +142,7 @@ public final class ApplicationComponentImpl extends ApplicationComponentBase {
    */
   public final ImageRepository createImagesRepository() {
       Retrofit retrofit = createRetrofit();
-      ImageService service = (ImageService) retrofit.create(ImageService.class);
+      ImageService service = retrofit.create(ImageService.class);
       ImageRemoteSource remoteSource = new ImageRemoteSource(service);
       ImageMemoryCache imagesCache = imagesCacheProvider.get();
       ImageLocalStore dataStore = imageStoreProvider.get();
@@ -143,7 +155,7 @@ public final class ApplicationComponentImpl extends ApplicationComponentBase {
    */
   public final PostRepository createPostsRepository() {
       Retrofit retrofit = createRetrofit();
-      PostsService service = (PostsService) retrofit.create(PostsService.class);
+      PostsService service = retrofit.create(PostsService.class);
       PostsRemoteSource remoteSource = new PostsRemoteSource(service);
       return new PostRepositoryImpl(remoteSource);
   }
@@ -173,18 +185,18 @@ public final class ApplicationComponentImpl extends ApplicationComponentBase {
   @SuppressWarnings({"unchecked", "rawtypes"})
   private void initialize() {
     // Each id must match a case in SwitchingProvider.get; 0 is the client.
-    ta.a_2 okHttpClient = new SwitchingProvider<>(this, 0);
+    Provider okHttpClient = new SwitchingProvider<>(this, 0);
     // The instanceof check keeps a provider that is already wrapped from being wrapped twice.
     this.okHttpClientProvider = !(okHttpClient instanceof SingletonProvider) ? new SingletonProvider<>(okHttpClient) : okHttpClient;
-    ta.a_2 categoriesStore = new SwitchingProvider<>(this, 1);
+    Provider categoriesStore = new SwitchingProvider<>(this, 1);
     this.categoriesStoreProvider = !(categoriesStore instanceof SingletonProvider) ? new SingletonProvider<>(categoriesStore) : categoriesStore;
-    ta.a_2 imagesCache = new SwitchingProvider<>(this, 2);
+    Provider imagesCache = new SwitchingProvider<>(this, 2);
     this.imagesCacheProvider = !(imagesCache instanceof SingletonProvider) ? new SingletonProvider<>(imagesCache) : imagesCache;
-    ta.a_2 imageStore = new SwitchingProvider<>(this, 3);
+    Provider imageStore = new SwitchingProvider<>(this, 3);
     this.imageStoreProvider = !(imageStore instanceof SingletonProvider) ? new SingletonProvider<>(imageStore) : imageStore;
-    ta.a_2 drawerStore = new SwitchingProvider<>(this, 4);
+    Provider drawerStore = new SwitchingProvider<>(this, 4);
     this.drawerStoreProvider = !(drawerStore instanceof SingletonProvider) ? new SingletonProvider<>(drawerStore) : drawerStore;
-    ta.a_2 settingsStore = new SwitchingProvider<>(this, 5);
+    Provider settingsStore = new SwitchingProvider<>(this, 5);
     this.settingsStoreProvider = !(settingsStore instanceof SingletonProvider) ? new SingletonProvider<>(settingsStore) : settingsStore;
   }
 
@@ -196,11 +208,11 @@ public final class ApplicationComponentImpl extends ApplicationComponentBase {
   }
 
   @Override
-  public void injectApplication(BaseApplication arg0) {
+  public void injectApplication(BaseApplication application) {
   }
 
   @Override
-  public x9.b_2 b() {
+  public ActivityRetainedComponentBuilder retainedComponentBuilder() {
     // A new builder on each call, bound to this component.
     return new ActivityRetainedComponentBuilderImpl(self);
   }
@@ -209,7 +221,7 @@ public final class ApplicationComponentImpl extends ApplicationComponentBase {
    * get() builds a new object on every call; sharing comes only from the wrapper added in
    * initialize. Ids outside 0 to 5 throw AssertionError.
    */
-  public static final class SwitchingProvider<T> implements ta.a_2<T> {
+  public static final class SwitchingProvider<T> implements Provider<T> {
 
     public final ApplicationComponentImpl applicationComponentImpl;
 
@@ -235,20 +247,21 @@ public final class ApplicationComponentImpl extends ApplicationComponentBase {
         }
 
         case 1: // app.datastore.CategoriesLocalStore
-        // Each store receives its context from z9.b_2.a over the same module.
-        return (T) new CategoriesLocalStore(z9.b_2.a(applicationComponentImpl.applicationContextModule));
+        // Each store receives its context from ApplicationContextModule_ProvideContextFactory over
+        // the same module.
+        return (T) new CategoriesLocalStore(ApplicationContextModule_ProvideContextFactory.provideContext(applicationComponentImpl.applicationContextModule));
 
         case 2: // app.repository.ImageMemoryCache
         return (T) new ImageMemoryCache();
 
         case 3: // app.datastore.ImageLocalStore
-        return (T) new ImageLocalStore(z9.b_2.a(applicationComponentImpl.applicationContextModule));
+        return (T) new ImageLocalStore(ApplicationContextModule_ProvideContextFactory.provideContext(applicationComponentImpl.applicationContextModule));
 
         case 4: // app.datastore.DrawerLocalStore
-        return (T) new DrawerLocalStore(z9.b_2.a(applicationComponentImpl.applicationContextModule));
+        return (T) new DrawerLocalStore(ApplicationContextModule_ProvideContextFactory.provideContext(applicationComponentImpl.applicationContextModule));
 
         case 5: // app.datastore.SettingsLocalStore
-        return (T) new SettingsLocalStore(z9.b_2.a(applicationComponentImpl.applicationContextModule));
+        return (T) new SettingsLocalStore(ApplicationContextModule_ProvideContextFactory.provideContext(applicationComponentImpl.applicationContextModule));
 
         default: throw new AssertionError(id);
       }
@@ -256,7 +269,8 @@ public final class ApplicationComponentImpl extends ApplicationComponentBase {
   }
 
   /**
-   * b() returns one cached object for the life of this component because cacheProvider is wrapped.
+   * getActivityRetainedLifecycle() returns one cached object for the life of this component because
+   * activityRetainedLifecycleProvider is wrapped.
    */
   public static final class ActivityRetainedComponentImpl extends ActivityRetainedComponentBase {
 
@@ -264,7 +278,7 @@ public final class ApplicationComponentImpl extends ApplicationComponentBase {
 
     public final ActivityRetainedComponentImpl self = this;
 
-    public ta.a_2 cacheProvider;
+    public Provider<ActivityRetainedLifecycle> activityRetainedLifecycleProvider;
 
     public ActivityRetainedComponentImpl(ApplicationComponentImpl applicationComponentImpl) {
       this.applicationComponentImpl = applicationComponentImpl;
@@ -275,25 +289,26 @@ public final class ApplicationComponentImpl extends ApplicationComponentBase {
     @SuppressWarnings({"unchecked", "rawtypes"})
     private void initialize() {
       // This SwitchingProvider ignores the id and always builds the same type.
-      ta.a_2 lifecycle = new SwitchingProvider<>(applicationComponentImpl, self, 0);
-      this.cacheProvider = !(lifecycle instanceof SingletonProvider) ? new SingletonProvider<>(lifecycle) : lifecycle;
+      Provider lifecycle = new SwitchingProvider<>(applicationComponentImpl, self, 0);
+      this.activityRetainedLifecycleProvider = !(lifecycle instanceof SingletonProvider) ? new SingletonProvider<>(lifecycle) : lifecycle;
     }
 
     @Override
-    public x9.a_2 a() {
+    public ActivityComponentBuilder activityComponentBuilder() {
       return new ActivityComponentBuilderImpl(applicationComponentImpl, self);
     }
 
     @Override
-    public v9.a_2 b() {
-      // Always the same instance for this component, since cacheProvider is wrapped.
-      return (v9.a_2) cacheProvider.get();
+    public ActivityRetainedLifecycle getActivityRetainedLifecycle() {
+      // Always the same instance for this component, since activityRetainedLifecycleProvider is
+      // wrapped.
+      return activityRetainedLifecycleProvider.get();
     }
 
     /**
      * The constructor arguments are not stored, and get() builds a new object on every call.
      */
-    public static final class SwitchingProvider<T> implements ta.a_2<T> {
+    public static final class SwitchingProvider<T> implements Provider<T> {
 
       public SwitchingProvider(ApplicationComponentImpl applicationComponentImpl,
           ActivityRetainedComponentImpl activityRetainedComponentImpl, int id) {
@@ -302,8 +317,8 @@ public final class ApplicationComponentImpl extends ApplicationComponentBase {
       @SuppressWarnings("unchecked")
       @Override
       public T get() {
-        // dagger.hilt.android.internal.managers.c_2.d_2
-        return (T) new dagger.hilt.android.internal.managers.c_2.d_2();
+        // dagger.hilt.android.internal.managers.ActivityRetainedComponentManager.Lifecycle
+        return (T) new ActivityRetainedComponentManager.Lifecycle();
       }
     }
   }
@@ -320,23 +335,23 @@ public final class ApplicationComponentImpl extends ApplicationComponentBase {
 
     public final ViewModelComponentImpl self = this;
 
-    public ta.a_2<AuthorViewModel> authorViewModelProvider;
+    public Provider<AuthorViewModel> authorViewModelProvider;
 
-    public ta.a_2<CategoriesViewModel> categoriesViewModelProvider;
+    public Provider<CategoriesViewModel> categoriesViewModelProvider;
 
-    public ta.a_2<HomeViewModel> homeViewModelProvider;
+    public Provider<HomeViewModel> homeViewModelProvider;
 
-    public ta.a_2<ImageViewModel> imageViewModelProvider;
+    public Provider<ImageViewModel> imageViewModelProvider;
 
-    public ta.a_2<PostViewModel> postViewModelProvider;
+    public Provider<PostViewModel> postViewModelProvider;
 
-    public ta.a_2<PostsViewModel> postsViewModelProvider;
+    public Provider<PostsViewModel> postsViewModelProvider;
 
-    public ta.a_2<PrimaryViewModel> primaryViewModelProvider;
+    public Provider<PrimaryViewModel> primaryViewModelProvider;
 
-    public ta.a_2<SettingsViewModel> settingsViewModelProvider;
+    public Provider<SettingsViewModel> settingsViewModelProvider;
 
-    public ta.a_2<WebViewViewModel> webViewViewModelProvider;
+    public Provider<WebViewViewModel> webViewViewModelProvider;
 
     public ViewModelComponentImpl(ApplicationComponentImpl applicationComponentImpl,
         ActivityRetainedComponentImpl activityRetainedComponentImpl,
@@ -348,8 +363,8 @@ public final class ApplicationComponentImpl extends ApplicationComponentBase {
     }
 
     private void initialize() {
-      // Ids 0 to 8 must stay aligned with the cases in SwitchingProvider.get, the keys in a() and
-      // the keys in ViewComponentImpl.c().
+      // Ids 0 to 8 must stay aligned with the cases in SwitchingProvider.get, the keys in
+      // getHiltViewModelMap() and the keys in ViewComponentImpl.getViewModelKeys().
       this.authorViewModelProvider = new SwitchingProvider<>(applicationComponentImpl, activityRetainedComponentImpl, self, 0);
       this.categoriesViewModelProvider = new SwitchingProvider<>(applicationComponentImpl, activityRetainedComponentImpl, self, 1);
       this.homeViewModelProvider = new SwitchingProvider<>(applicationComponentImpl, activityRetainedComponentImpl, self, 2);
@@ -363,27 +378,27 @@ public final class ApplicationComponentImpl extends ApplicationComponentBase {
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     @Override
-    public Map<String, ta.a_2<ViewModel>> a() {
+    public Map<String, Provider<ViewModel>> getHiltViewModelMap() {
       // Capacity 9 matches the nine entries put below.
-      v_2 builder = new v_2(9);
-      ((Map) builder.a).put("org.torreza.presentation.ui.author.AuthorViewModel", authorViewModelProvider);
-      ((Map) builder.a).put("org.torreza.presentation.ui.home.category.CategoriesViewModel", categoriesViewModelProvider);
-      ((Map) builder.a).put("org.torreza.presentation.ui.home.HomeViewModel", homeViewModelProvider);
-      ((Map) builder.a).put("org.torreza.presentation.ui.home.image.ImageViewModel", imageViewModelProvider);
-      ((Map) builder.a).put("org.torreza.presentation.ui.post.PostViewModel", postViewModelProvider);
-      ((Map) builder.a).put("org.torreza.presentation.ui.category.PostsViewModel", postsViewModelProvider);
-      ((Map) builder.a).put("org.torreza.android.PrimaryViewModel", primaryViewModelProvider);
-      ((Map) builder.a).put("org.torreza.presentation.ui.settings.SettingsViewModel", settingsViewModelProvider);
-      ((Map) builder.a).put("org.torreza.presentation.ui.webview.WebViewViewModel", webViewViewModelProvider);
+      MapBuilder builder = MapBuilder.newMapBuilder(9);
+      builder.put("org.torreza.presentation.ui.author.AuthorViewModel", authorViewModelProvider);
+      builder.put("org.torreza.presentation.ui.home.category.CategoriesViewModel", categoriesViewModelProvider);
+      builder.put("org.torreza.presentation.ui.home.HomeViewModel", homeViewModelProvider);
+      builder.put("org.torreza.presentation.ui.home.image.ImageViewModel", imageViewModelProvider);
+      builder.put("org.torreza.presentation.ui.post.PostViewModel", postViewModelProvider);
+      builder.put("org.torreza.presentation.ui.category.PostsViewModel", postsViewModelProvider);
+      builder.put("org.torreza.android.PrimaryViewModel", primaryViewModelProvider);
+      builder.put("org.torreza.presentation.ui.settings.SettingsViewModel", settingsViewModelProvider);
+      builder.put("org.torreza.presentation.ui.webview.WebViewViewModel", webViewViewModelProvider);
       // Keys are fully qualified class names and must equal the set returned by
-      // ViewComponentImpl.c().
-      return builder.a.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(builder.a);
+      // ViewComponentImpl.getViewModelKeys().
+      return builder.build();
     }
 
     /**
      * Only the view model component is kept; the application component is reached through it.
      */
-    public static final class SwitchingProvider<T> implements ta.a_2<T> {
+    public static final class SwitchingProvider<T> implements Provider<T> {
 
       public final ViewModelComponentImpl viewModelComponentImpl;
 
@@ -404,7 +419,7 @@ public final class ApplicationComponentImpl extends ApplicationComponentBase {
           return (T) new AuthorViewModel(ApplicationComponentImpl.providePostsRepository(viewModelComponentImpl.applicationComponentImpl));
 
           case 1: // org.torreza.presentation.ui.home.category.CategoriesViewModel
-          return (T) new CategoriesViewModel(viewModelComponentImpl.applicationComponentImpl.createCategoriesRepository(), z9.b_2.a(viewModelComponentImpl.applicationComponentImpl.applicationContextModule));
+          return (T) new CategoriesViewModel(viewModelComponentImpl.applicationComponentImpl.createCategoriesRepository(), ApplicationContextModule_ProvideContextFactory.provideContext(viewModelComponentImpl.applicationComponentImpl.applicationContextModule));
 
           case 2: // org.torreza.presentation.ui.home.HomeViewModel
           // HomeViewModel and its mapper each get a separate PostRepository instance.
@@ -452,24 +467,24 @@ public final class ApplicationComponentImpl extends ApplicationComponentBase {
     }
 
     @Override
-    public y9.b_2 a() {
+    public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
       // Fails with NullPointerException if the module yields no Application.
-      Application application = u4.k_2.i(applicationComponentImpl.applicationContextModule);
+      Application application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(applicationComponentImpl.applicationContextModule);
       Objects.requireNonNull(application, "Cannot return null from a non-@Nullable @Provides method");
-      Set<String> viewModelKeys = c();
+      Set<String> viewModelKeys = getViewModelKeys();
       // A new builder on each call, bound to the same retained component.
       ViewModelComponentBuilderImpl viewModelComponentBuilder = new ViewModelComponentBuilderImpl(applicationComponentImpl, activityRetainedComponentImpl);
-      return new y9.b_2(application, viewModelKeys, viewModelComponentBuilder);
+      return new DefaultViewModelFactories.InternalFactoryFactory(application, viewModelKeys, viewModelComponentBuilder);
     }
 
     @Override
-    public void injectMainActivity(MainActivity arg1) {
+    public void injectMainActivity(MainActivity activity) {
       // Each injection gets a new repository, separate from any repository a view model holds.
-      arg1.container = applicationComponentImpl.createPostsRepository();
+      activity.container = applicationComponentImpl.createPostsRepository();
     }
 
     @Override
-    public Set<String> c() {
+    public Set<String> getViewModelKeys() {
       // Capacity 9 for the nine keys below.
       List<String> keys = new ArrayList<>(9);
       keys.add("org.torreza.presentation.ui.author.AuthorViewModel");
@@ -489,13 +504,13 @@ public final class ApplicationComponentImpl extends ApplicationComponentBase {
     }
 
     @Override
-    public x9.c_2 d() {
-      // Built the same way as the builder in a(), but as a new instance.
+    public ViewModelComponentBuilder getViewModelComponentBuilder() {
+      // Built the same way as the builder in getHiltInternalFactoryFactory(), but as a new instance.
       return new ViewModelComponentBuilderImpl(applicationComponentImpl, activityRetainedComponentImpl);
     }
   }
 
-  public static final class ViewModelComponentBuilderImpl implements x9.c_2 {
+  public static final class ViewModelComponentBuilderImpl implements ViewModelComponentBuilder {
 
     public SavedStateHandle savedStateHandle;
 
@@ -521,7 +536,7 @@ public final class ApplicationComponentImpl extends ApplicationComponentBase {
     }
   }
 
-  public static final class ActivityComponentBuilderImpl implements x9.a_2 {
+  public static final class ActivityComponentBuilderImpl implements ActivityComponentBuilder {
 
     public Activity activity;
 
@@ -547,7 +562,7 @@ public final class ApplicationComponentImpl extends ApplicationComponentBase {
     }
   }
 
-  public static final class ActivityRetainedComponentBuilderImpl implements x9.b_2 {
+  public static final class ActivityRetainedComponentBuilderImpl implements ActivityRetainedComponentBuilder {
 
     public final ApplicationComponentImpl applicationComponentImpl;
 
