@@ -100,7 +100,7 @@ public final class PodcastSectionKt {
             // stack stays balanced whichever branch runs; every f() needs a matching D().
             if (top == HomeSection.Podcast) {
                 restartComposer.f(-1417334089);
-                PodcastPlatform2 podcastPlatform = PodcastPlatform2.Spotify;
+                PodcastSectionPlatform podcastPlatform = PodcastSectionPlatform.Spotify;
                 long spotifyColor = AppColors.spotify;
                 // Weight 1 per card and 0.18 per spacer gives 3.36 in total, so each card is about
                 // 29.8% of the row and each gap about 5.4%. (dirty << 12) & 57344 moves onClick's
@@ -109,11 +109,11 @@ public final class PodcastSectionKt {
                 // its default.
                 platformItem(podcastPlatform, ((u.g0_2.a_2) null).a(rowScopeHolder, p0.f_2.a_2.u, 1.0F, false, 2, null), spotifyColor, null, onClick, restartComposer, ((dirty << 12) & 57344) | 390, 8);
                 o0_2.a(((u.g0_2.a_2) null).a(rowScopeHolder, p0.f_2.a_2.u, 0.18F, false, 2, null), restartComposer, 0);
-                PodcastPlatform2 podcastPlatform2 = PodcastPlatform2.Google;
+                PodcastSectionPlatform podcastPlatform2 = PodcastSectionPlatform.Google;
                 long googleColor = AppColors.googlePodcasts;
                 platformItem(podcastPlatform2, ((u.g0_2.a_2) null).a(rowScopeHolder, p0.f_2.a_2.u, 1.0F, false, 2, null), googleColor, null, onClick, restartComposer, ((dirty << 12) & 57344) | 390, 8);
                 o0_2.a(((u.g0_2.a_2) null).a(rowScopeHolder, p0.f_2.a_2.u, 0.18F, false, 2, null), restartComposer, 0);
-                PodcastPlatform2 podcastPlatform3 = PodcastPlatform2.Apple;
+                PodcastSectionPlatform podcastPlatform3 = PodcastSectionPlatform.Apple;
                 long appleColor = AppColors.apple;
                 long appleAccentColor = AppColors.appleAccent;
                 // 3462 adds 3072 so the explicit accent color is also static, and defaults is 0.
@@ -125,15 +125,15 @@ public final class PodcastSectionKt {
             // This branch draws the same three cards, spacing and colors as the branch above.
             if (top == HomeSection.Report) {
                 restartComposer.f(-1417333288);
-                PodcastPlatform podcastPlatform4 = PodcastPlatform.Spotify;
+                ReportSectionPlatform podcastPlatform4 = ReportSectionPlatform.Spotify;
                 long spotifyColor = AppColors.spotify;
                 platformItem(podcastPlatform4, ((u.g0_2.a_2) null).a(rowScopeHolder, p0.f_2.a_2.u, 1.0F, false, 2, null), spotifyColor, null, onClick, restartComposer, ((dirty << 12) & 57344) | 390, 8);
                 o0_2.a(((u.g0_2.a_2) null).a(rowScopeHolder, p0.f_2.a_2.u, 0.18F, false, 2, null), restartComposer, 0);
-                PodcastPlatform podcastPlatform5 = PodcastPlatform.Google;
+                ReportSectionPlatform podcastPlatform5 = ReportSectionPlatform.Google;
                 long googleColor = AppColors.googlePodcasts;
                 platformItem(podcastPlatform5, ((u.g0_2.a_2) null).a(rowScopeHolder, p0.f_2.a_2.u, 1.0F, false, 2, null), googleColor, null, onClick, restartComposer, ((dirty << 12) & 57344) | 390, 8);
                 o0_2.a(((u.g0_2.a_2) null).a(rowScopeHolder, p0.f_2.a_2.u, 0.18F, false, 2, null), restartComposer, 0);
-                PodcastPlatform podcastPlatform6 = PodcastPlatform.Apple;
+                ReportSectionPlatform podcastPlatform6 = ReportSectionPlatform.Apple;
                 long appleColor = AppColors.apple;
                 long appleAccentColor = AppColors.appleAccent;
                 platformItem(podcastPlatform6, ((u.g0_2.a_2) null).a(rowScopeHolder, p0.f_2.a_2.u, 1.0F, false, 2, null), appleColor, new u0.q_2(appleAccentColor), onClick, restartComposer, ((dirty << 12) & 57344) | 3462, 0);

@@ -49,7 +49,7 @@ class HomeFeedTest {
         listOf("Latest news", "Related posts", "ACTUALITATE", "CULTURĂ", "REPORTAJ").forEach { assertFalse(screen, screen.contains(it)) }
         // A tap on a card's logo reaches the card under it.
         Screen.click(context, "ic_google_podcasts")
-        assertEquals(PodcastPlatform2.Google.link, shadowOf(context).nextStartedActivity.dataString)
+        assertEquals(PodcastSectionPlatform.Google.link, shadowOf(context).nextStartedActivity.dataString)
         Screen.click(context, "Episodul 1: orașul")
         app.until(context, "Related posts", "Episodul 1: orașul")
     }

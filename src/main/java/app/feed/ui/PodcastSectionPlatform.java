@@ -3,10 +3,10 @@ package app.feed.ui;
 import org.torreza.android.R;
 
 /**
- * Each constant pairs a logo drawable with the string getLink() returns. The constructor takes the
- * logo first, then the link.
+ * The podcast section's platform cards. Each constant pairs a logo drawable with the string
+ * getLink() returns. The constructor takes the logo first, then the link.
  */
-public enum PodcastPlatform2 implements PlatformInfo {
+public enum PodcastSectionPlatform implements PlatformInfo {
   Spotify(R.drawable.ic_spotify, "https://open.spotify.com/show/5qPw6LfKrvogeazlU5cxMp?si=E1pSzEM2SbK9cy5W13hELQ"),
   Google(R.drawable.ic_google_podcasts, "https://podcasts.google.com/feed/aHR0cHM6Ly9hbmNob3IuZm0vcy83MWE0MDE4NC9wb2RjYXN0L3Jzcw"),
   Apple(R.drawable.ic_ios_podcast, "https://podcasts.apple.com/nl/podcast/example-podcast/id0000000000");
@@ -14,7 +14,7 @@ public enum PodcastPlatform2 implements PlatformInfo {
   private final int logo;
   private final String link;
 
-  PodcastPlatform2(int logo, String link) {
+  PodcastSectionPlatform(int logo, String link) {
     this.logo = logo;
     this.link = link;
   }
