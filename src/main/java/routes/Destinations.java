@@ -35,9 +35,9 @@ public class Destinations {
         public static final Destinations ROUTE = new Destinations("author", "author_id", "author_name");
     }
 
-    /** The home top bar's settings icon goes here under the name NavRoutes.ArRoute. */
+    /** The home top bar's settings icon goes here under the name NavRoutes.SettingsRoute. */
     public static final class Settings {
-        public static final Destinations ROUTE = NavRoutes.ArRoute.INSTANCE;
+        public static final Destinations ROUTE = NavRoutes.SettingsRoute.INSTANCE;
     }
 
     public static final class Info {

@@ -28,7 +28,7 @@ public final class CategoriesScreenContent extends Lambda implements Function3 {
 
         // Item clicks navigate through the controller passed in at construction, which
         // NavHostBuilder supplies as the outer controller.
-        HomeScreenKt.HomeScreen(new NavigateToCategoryId(navController));
+        HomeScreenKt.HomeScreen(new NavigateToFeedPost(navController));
         return Unit.INSTANCE;
     }
 }

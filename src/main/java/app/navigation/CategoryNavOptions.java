@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Navigate options used for category links. It sets field b to true, the same as ClearTopOptions.
+ * Navigate options used for category links. It sets field b to true, the same as PageNavOptions.
  */
 public final class CategoryNavOptions extends Lambda implements Function1 {
 

@@ -72,7 +72,7 @@ public final class CategoryPostsContent extends Lambda implements Function3 {
             composer.D();
             PostsViewModel postsViewModel1 = (PostsViewModel) viewModel;
 
-            NavigateToCategoryWithState navigateToCategory = new NavigateToCategoryWithState(navController);
+            NavigateToCategoryPost navigateToCategory = new NavigateToCategoryPost(navController);
 
             composer.f(-3686930);
             boolean z = composer.K(function1);

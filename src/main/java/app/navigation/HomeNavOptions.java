@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Navigate options used for the home link. It sets field b to true, the same as ClearTopOptions.
+ * Navigate options used for the home link. It sets field b to true, the same as PageNavOptions.
  */
 public final class HomeNavOptions extends Lambda implements Function1 {
 

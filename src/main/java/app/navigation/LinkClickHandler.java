@@ -17,42 +17,41 @@ import org.torreza.domain.entities.Link;
  */
 public final class LinkClickHandler extends Lambda implements Function2 {
 
-    public final MainViewModel state;
+    public final MainViewModel viewModel;
     public final androidx.navigation.q_2 navController;
     public final Function0<Unit> onOpenArClick;
 
-    public LinkClickHandler(MainViewModel state, androidx.navigation.q_2 navController, Function0<Unit> onOpenArClick) {
+    public LinkClickHandler(MainViewModel viewModel, androidx.navigation.q_2 navController, Function0<Unit> onOpenArClick) {
         super(2);
-        this.state = state;
+        this.viewModel = viewModel;
         this.navController = navController;
         this.onOpenArClick = onOpenArClick;
     }
 
     @Override
-    public Object invoke(Object o, Object o2) {
-        String str = (String) o;
-        Link link = (Link) o2;
-        Intrinsics.checkNotNullParameter(str, "it");
+    public Object invoke(Object idArg, Object linkArg) {
+        String id = (String) idArg;
+        Link link = (Link) linkArg;
+        Intrinsics.checkNotNullParameter(id, "it");
         Intrinsics.checkNotNullParameter(link, "link");
 
         // "AR" is never stored, so the drawer selection stays on the previously selected page.
-        if (!Intrinsics.areEqual(str, "AR")) {
-            MainViewModel state = this.state;
-            Objects.requireNonNull(state);
-            Intrinsics.checkNotNullParameter(str, "<set-?>");
-            state.selectedPageId = str;
+        if (!Intrinsics.areEqual(id, "AR")) {
+            Objects.requireNonNull(this.viewModel);
+            Intrinsics.checkNotNullParameter(id, "<set-?>");
+            this.viewModel.selectedPageId = id;
         }
 
         // The Link.Page check comes first. A page link with id "0" or "AR" goes to the page route,
         // for example path + "/0", not home or AR.
         if (link == Link.Page) {
-            navController.g(NavRoutes.PageRoute.INSTANCE.path + "/" + str, ClearTopOptions.INSTANCE);
-        } else if (Intrinsics.areEqual(str, "0")) {
+            navController.g(NavRoutes.PageRoute.INSTANCE.path + "/" + id, PageNavOptions.INSTANCE);
+        } else if (Intrinsics.areEqual(id, "0")) {
             navController.g(NavRoutes.HomeRoute.INSTANCE.path, HomeNavOptions.INSTANCE);
-        } else if (Intrinsics.areEqual(str, "AR")) {
+        } else if (Intrinsics.areEqual(id, "AR")) {
             onOpenArClick.invoke();
         } else {
-            navController.g(NavRoutes.CategoryRoute.INSTANCE.path + "/" + str, CategoryNavOptions.INSTANCE);
+            navController.g(NavRoutes.CategoryRoute.INSTANCE.path + "/" + id, CategoryNavOptions.INSTANCE);
         }
         return Unit.INSTANCE;
     }

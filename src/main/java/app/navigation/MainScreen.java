@@ -39,8 +39,8 @@ public final class MainScreen {
 
     /**
      * Builds the drawer scaffold. Two controllers are in play. navController is the outer one,
-     * used by NavigateAction and by the destinations. innerNavController hosts the NavHost and is
-     * used by LinkClickHandler.
+     * used by NavigateToSettingsAction and by the destinations. innerNavController hosts the NavHost
+     * and is used by LinkClickHandler.
      */
     public static final void renderMainScreen(
             final androidx.navigation.q_2 navController,
@@ -104,7 +104,7 @@ public final class MainScreen {
                     innerComposer.D();
                     CoroutineScope coroutineScope2 = ((b0_2) g).u;
                     innerComposer.D();
-                    HomeScreen.show(coroutineScope2, drawerState, new NavigateAction(navController), innerComposer, 8);
+                    HomeScreen.show(coroutineScope2, drawerState, new NavigateToSettingsAction(navController), innerComposer, 8);
                 }
                 return Unit.INSTANCE;
             }

@@ -27,12 +27,11 @@ public final class OpenLinkIntent extends Lambda implements Function1 {
     public Object invoke(Object obj) {
         SocialLink socialLink = (SocialLink) obj;
         Intrinsics.checkNotNullParameter(socialLink, "it");
-        final Function1<Intent, Unit> function12 = this.onIntent;
         String link = socialLink.getLink();
         Intrinsics.checkNotNullParameter(link, "link");
-        final Intent intent = new Intent("android.intent.action.VIEW");
+        final Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setData(Uri.parse(link));
-        function12.invoke(intent);
+        this.onIntent.invoke(intent);
         return Unit.INSTANCE;
     }
 }

@@ -21,13 +21,11 @@ public final class OpenLinkIntentFromUrl extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        String str = (String) obj;
-        Intrinsics.checkNotNullParameter(str, "link");
-        final Function1<Intent, Unit> function12 = this.onIntent;
-        Intrinsics.checkNotNullParameter(str, "link");
-        final Intent intent = new Intent("android.intent.action.VIEW");
-        intent.setData(Uri.parse(str));
-        function12.invoke(intent);
+        String link = (String) obj;
+        Intrinsics.checkNotNullParameter(link, "link");
+        final Intent intent = new Intent(Intent.ACTION_VIEW);
+        intent.setData(Uri.parse(link));
+        this.onIntent.invoke(intent);
         return Unit.INSTANCE;
     }
 }

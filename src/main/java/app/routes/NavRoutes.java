@@ -4,8 +4,8 @@ import routes.Destinations;
 
 /**
  * The routes under the names the drawer's inner NavHost and the feed use; one table with
- * routes.Destinations (PostRoute is Destinations.Post; ArRoute, where the home top bar's settings icon goes, is
- * Destinations.Settings).
+ * routes.Destinations (PostRoute is Destinations.Post; SettingsRoute, where the home top bar's settings icon goes,
+ * is Destinations.Settings).
  */
 public class NavRoutes extends Destinations {
     private NavRoutes(String path, String... arguments) {
@@ -28,7 +28,7 @@ public class NavRoutes extends Destinations {
         public static final NavRoutes INSTANCE = new NavRoutes("post", "post_id");
     }
 
-    public static final class ArRoute {
+    public static final class SettingsRoute {
         public static final NavRoutes INSTANCE = new NavRoutes("settings");
     }
 }

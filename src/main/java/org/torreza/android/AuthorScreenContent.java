@@ -69,7 +69,7 @@ public final class AuthorScreenContent extends Lambda implements Function3 {
             }
         }
         // Callbacks in order: open a post by int id, pop back to Main, open Settings.
-        AuthorScreenKt.AuthorScreen(authorID, name, authorViewModel, new NavigateToIntId(this.navController), new PopToRouteAction(this.navController), new NavigateToRouteAction(this.navController), composer2, 512);
+        AuthorScreenKt.AuthorScreen(authorID, name, authorViewModel, new NavigateToIntId(this.navController), new PopToRouteAction(this.navController), new NavigateToSettingsAction(this.navController), composer2, 512);
         return Unit.INSTANCE;
     }
 

@@ -14,11 +14,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ConnectWithUsReference extends FunctionReferenceImpl implements Function1 {
     @Override
-    public Object invoke(Object p0) {
-        Intent intent = (Intent) p0;
+    public Object invoke(Object intentArg) {
+        Intent intent = (Intent) intentArg;
         Intrinsics.checkNotNullParameter(intent, "p0");
         Activity activity = (MainActivity) this.receiver;
-        int defaultCode = MainActivity.DEFAULT_CODE;
         activity.startActivity(intent);
         return Unit.INSTANCE;
     }

@@ -17,7 +17,6 @@ public final class OpenArReference extends FunctionReferenceImpl implements Func
     @Override
     public Object invoke() {
         Activity mainActivity = (MainActivity) this.receiver;
-        int defaultCode = MainActivity.DEFAULT_CODE;
         Objects.requireNonNull(mainActivity);
         mainActivity.startActivity(new Intent(mainActivity, ArActivity.class));
         return Unit.INSTANCE;

@@ -24,7 +24,6 @@ public final class PopToRouteAction extends Lambda implements Function0 {
         String route = Destinations.Main.ROUTE.path;
         Objects.requireNonNull(navController);
         Intrinsics.checkNotNullParameter(route, "route");
-        m_2 destinationCompanion = m_2.C;
         // Pops back to the main route and notifies listeners if something was popped
         if (navController.j(m_2.g(route).hashCode(), false, false)) {
             navController.b();

@@ -13,14 +13,14 @@ import routes.Destinations;
  * Always opens the Settings route. AuthorScreen gets it as its third callback, after the post and
  * main-route ones.
  */
-public final class NavigateToRouteAction extends Lambda implements Function0 {
+public final class NavigateToSettingsAction extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         NavController.h(this.navController, Destinations.Settings.ROUTE.path, null, null, 6, null);
         return Unit.INSTANCE;
     }
 
-    public NavigateToRouteAction(NavHostController navController) {
+    public NavigateToSettingsAction(NavHostController navController) {
         super(0);
         this.navController = navController;
     }

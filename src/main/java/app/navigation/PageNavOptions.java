@@ -8,14 +8,14 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Navigate options used for page links. It sets only field b. HomeNavOptions and
+ * Navigate options used for page links. It sets only field b (launchSingleTop). HomeNavOptions and
  * CategoryNavOptions set the same field.
  */
-public final class ClearTopOptions extends Lambda implements Function1 {
+public final class PageNavOptions extends Lambda implements Function1 {
 
-    public static final ClearTopOptions INSTANCE = new ClearTopOptions();
+    public static final PageNavOptions INSTANCE = new PageNavOptions();
 
-    public ClearTopOptions() {
+    public PageNavOptions() {
         super(1);
     }
 

@@ -12,20 +12,20 @@ import kotlin.jvm.internal.Lambda;
  * Takes an int id and pushes PostRoute with that id as the last path segment. For example, 42
  * gives path + "/42".
  */
-public final class NavigateToCategoryId extends Lambda implements Function1 {
+public final class NavigateToFeedPost extends Lambda implements Function1 {
     public final androidx.navigation.q_2 navController;
 
-    public NavigateToCategoryId(androidx.navigation.q_2 navController) {
+    public NavigateToFeedPost(androidx.navigation.q_2 navController) {
         super(1);
         this.navController = navController;
     }
 
     @Override
     public Object invoke(Object obj) {
-        int intValue = ((Number) obj).intValue();
-        // Default navigation options. NavigateToCategoryWithState uses RestoreStateOptions
+        int postId = ((Number) obj).intValue();
+        // Default navigation options. NavigateToCategoryPost uses RestoreStateOptions
         // instead.
-        NavController.h(navController, NavRoutes.PostRoute.INSTANCE.path + "/" + intValue, null, null, 6, null);
+        NavController.h(navController, NavRoutes.PostRoute.INSTANCE.path + "/" + postId, null, null, 6, null);
         return Unit.INSTANCE;
     }
 }
