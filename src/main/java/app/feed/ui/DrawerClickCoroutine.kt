@@ -7,11 +7,11 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Suspends until the drawer closes; callers need a coroutine scope.
  */
-public suspend fun drawerClickCoroutine(holder: ScaffoldState) {
-    holder.drawerState.close()
+public suspend fun closeDrawerFromHeader(scaffoldState: ScaffoldState) {
+    scaffoldState.drawerState.close()
 }
 
 /** The coroutine that the drawer header's close button launches: it closes the drawer. */
-class DrawerOpenTask(private val holder: ScaffoldState, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = drawerClickCoroutine(holder)
+class DrawerCloseTask(private val scaffoldState: ScaffoldState, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = closeDrawerFromHeader(scaffoldState)
 }

@@ -7,11 +7,11 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Suspends until the close animation finishes and must run inside a coroutine.
  */
-public suspend fun drawerCoroutine(holder: ScaffoldState) {
-    holder.drawerState.close()
+public suspend fun closeDrawerAfterEntryTap(scaffoldState: ScaffoldState) {
+    scaffoldState.drawerState.close()
 }
 
 /** The coroutine that a drawer entry's tap launches: it closes the drawer. */
-class DrawerJob(private val holder: ScaffoldState, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = drawerCoroutine(holder)
+class DrawerJob(private val scaffoldState: ScaffoldState, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = closeDrawerAfterEntryTap(scaffoldState)
 }

@@ -16,13 +16,13 @@ public final class DrawerOpenAction extends Lambda implements Function0 {
 
   @Override
   public Object invoke() {
-    // Each invocation creates a new DrawerOpenTask carrying $scaffoldState and passes it with
+    // Each invocation creates a new DrawerCloseTask carrying $scaffoldState and passes it with
     // $scope.
     BuildersKt.launch(
         this.$scope,
         EmptyCoroutineContext.INSTANCE,
         CoroutineStart.DEFAULT,
-        new DrawerOpenTask(this.$scaffoldState, null)
+        new DrawerCloseTask(this.$scaffoldState, null)
     );
     return Unit.INSTANCE;
   }

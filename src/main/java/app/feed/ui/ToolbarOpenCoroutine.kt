@@ -7,11 +7,11 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Suspends until the drawer's open animation finishes, so call it from a coroutine scope.
  */
-public suspend fun toolbarOpenCoroutine(holder: ScaffoldState) {
-    holder.drawerState.open()
+public suspend fun openDrawer(scaffoldState: ScaffoldState) {
+    scaffoldState.drawerState.open()
 }
 
 /** The coroutine that LaunchScopeAction launches: it opens the drawer. */
-class ToolbarOpenCoroutine(private val holder: ScaffoldState, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = toolbarOpenCoroutine(holder)
+class ToolbarOpenCoroutine(private val scaffoldState: ScaffoldState, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = openDrawer(scaffoldState)
 }
