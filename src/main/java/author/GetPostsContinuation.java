@@ -58,7 +58,7 @@ public final class GetPostsContinuation extends SuspendLambda implements Functio
                 ViewModelKt.getViewModelScope(this.this$0));
 
         // The reducer stores this flow, replacing any earlier one, and clears the loading flag.
-        this.this$0.reducer.sendAction(new AuthorAction.Loaded(posts));
+        this.this$0.reducer.dispatch(new AuthorAction.Loaded(posts));
         return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class PostsReducer extends Reducer<Action, ViewState> {
       // Mask 12 (4 + 8) keeps posts and category from oldState, sets loading to true and clears
       // error to null.
       PostsState newState = PostsState.copy(oldState, true, null, null, null, 12);
-      this.stateFlow.setValue(newState);
+      this.state.setValue(newState);
     } else if (postsAction instanceof PostsAction.Loaded) {
       PostsAction.Loaded loaded = (PostsAction.Loaded) postsAction;
       kotlinx.coroutines.flow.Flow<PagingData<FeedPost>> posts = loaded.posts;
@@ -28,7 +28,7 @@ public final class PostsReducer extends Reducer<Action, ViewState> {
       // A finished load replaces the whole state: loading false, an empty error, the new posts
       // flow and its category.
       PostsState result = new PostsState(false, "", posts, category);
-      this.stateFlow.setValue(result);
+      this.state.setValue(result);
     }
   }
 

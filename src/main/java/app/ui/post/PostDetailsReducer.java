@@ -41,6 +41,6 @@ public final class PostDetailsReducer extends Reducer<Action, ViewState> {
             return;
         }
 
-        stateHolder.setValue(postUiState);
+        this.state.setValue(postUiState);
     }
 }

@@ -27,7 +27,7 @@ class PostViewModel(
     fun onEvent(intent: PostIntent) {
         // Loading is emitted synchronously, before the coroutine starts, so the loading state
         // shows ahead of any fetch.
-        channel.emit(PostAction.Loading)
+        channel.dispatch(PostAction.Loading)
 
         // Only PostIntent.Load is expected here; any other intent fails this cast.
         val postId = (intent as PostIntent.Load).id
@@ -40,8 +40,8 @@ class PostViewModel(
     private suspend fun loadPost(id: String) {
         getPostUseCase.fetchPost(id).collect { result ->
             when (result) {
-                is Result.Success -> channel.emit(PostAction.Loaded(result.data))
-                is Result.Error -> channel.emit(PostAction.Failed(result.exception.message ?: result.exception.toString()))
+                is Result.Success -> channel.dispatch(PostAction.Loaded(result.data))
+                is Result.Error -> channel.dispatch(PostAction.Failed(result.exception.message ?: result.exception.toString()))
                 Result.Loading, Result.Empty -> {}
             }
         }

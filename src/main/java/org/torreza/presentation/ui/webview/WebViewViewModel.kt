@@ -27,7 +27,7 @@ class WebViewViewModel(
         // thread.
         viewModelScope.launch(Dispatchers.IO) {
             // Loading goes out first, so old page data and any error are cleared before the fetch.
-            store.emit(WebViewAction.Loading)
+            store.dispatch(WebViewAction.Loading)
 
             // Only WebViewIntent.LoadPage is expected here; other intents fail this cast.
             val url = (intent as WebViewIntent.LoadPage).url
@@ -47,7 +47,7 @@ class WebViewViewModel(
             }
 
             // Each Result maps to exactly one action, so every load ends with a single emit.
-            store.emit(reducedAction)
+            store.dispatch(reducedAction)
         }
     }
 }
