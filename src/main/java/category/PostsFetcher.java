@@ -48,7 +48,7 @@ public final class PostsFetcher extends SuspendLambda implements Function2<Objec
     kotlinx.coroutines.flow.Flow posts = CachedPagingDataKt.cachedIn(pager.getFlow(), ViewModelKt.getViewModelScope(viewModel));
     // Loaded records the category alongside the flow, and PostsScreen compares it with its
     // categoryId to decide whether to load again.
-    viewModel.state.dispatch(new PostsAction.Loaded(posts, category));
+    viewModel.reducer.dispatch(new PostsAction.Loaded(posts, category));
     return Unit.INSTANCE;
   }
 

@@ -56,11 +56,11 @@ public final class PostsScreenKt {
     if (!viewModelChanged) {
       int ignored = h_2.a;
       if (stateFlow == h_2.a_2.b) {
-        stateFlow = viewModel.state.state;
+        stateFlow = viewModel.reducer.state;
         composer.w(stateFlow);
       }
     } else {
-      stateFlow = viewModel.state.state;
+      stateFlow = viewModel.reducer.state;
       composer.w(stateFlow);
     }
     composer.D();

@@ -272,7 +272,7 @@ public final class PostScreenKt {
             currentComposer.D();
             currentComposer.D();
             PostViewModel viewModel = (PostViewModel) viewModelInstance;
-            n2_2 state = h2_2.a(viewModel.channel.state, null, currentComposer, 8, 1);
+            n2_2 state = h2_2.a(viewModel.reducer.state, null, currentComposer, 8, 1);
             // Loads the post once per postID unless its details are already present
             @DebugMetadata(c = "org.torreza.presentation.ui.post.PostScreenKt$PostScreen$1", f = "PostScreen.kt", l = {}, m = "invokeSuspend")
             final class LoadPostEffect extends SuspendLambda implements Function2<Object, Object, Object> {

@@ -222,7 +222,7 @@ public final class WebViewScreenKt {
             $composer2.D();
             $composer2.D();
             WebViewViewModel viewModel2 = (WebViewViewModel) viewModel;
-            n2_2 collectAsState = h2_2.a(viewModel2.store.state, null, $composer2, 8, 1);
+            n2_2 collectAsState = h2_2.a(viewModel2.reducer.state, null, $composer2, 8, 1);
             // pageID is the effect's first argument and is also held by LoadPageEffect, which
             // sends LoadPage when it runs.
             e0.k0_2.b(pageID, new LoadPageEffect(viewModel2, pageID, null), $composer2);

@@ -57,26 +57,26 @@ class ViewModelsTest {
         val images = ImageRepositoryImpl(ImageRemoteSource(remote.service(ImageService::class.java)), ImageLocalStore(context), ImageMemoryCache())
         val post = PostViewModel(GetPostUseCaseImpl(remote.posts(), images, categories))
         post.onEvent(PostIntent.Load("12"))
-        until { (post.channel.state.value as PostUiState).details?.relevants != null }
-        val details = (post.channel.state.value as PostUiState).details!!
+        until { (post.reducer.state.value as PostUiState).details?.relevants != null }
+        val details = (post.reducer.state.value as PostUiState).details!!
         assertEquals("O zi la fabrică", details.title.rendered)
         assertNotNull(details.image)
         // A post that the site does not have: the state keeps the failure's reason.
         post.onEvent(PostIntent.Load("9999"))
-        until { (post.channel.state.value as PostUiState).error != null }
-        assertEquals("HTTP 404 Not Found", (post.channel.state.value as PostUiState).error)
+        until { (post.reducer.state.value as PostUiState).error != null }
+        assertEquals("HTTP 404 Not Found", (post.reducer.state.value as PostUiState).error)
 
         val category = PostsViewModel(remote.posts())
         category.handleEvent(PostsEvent.Load("3"))
         val author = AuthorViewModel(remote.posts())
         author.handleEvent(AuthorIntent.Load("2"))
-        until { (category.state.state.value as PostsState).posts != null && author.reducer.state.value.posts != null }
-        assertEquals("3", (category.state.state.value as PostsState).category)
+        until { (category.reducer.state.value as PostsState).posts != null && author.reducer.state.value.posts != null }
+        assertEquals("3", (category.reducer.state.value as PostsState).category)
         assertFalse(author.reducer.state.value.loading)
 
         val page = WebViewViewModel(DrawerAndWebPageRepositoryImpl(DrawerLocalStore(context), DrawerAndWebPageDataSource(remote.service(DrawerAndWebPageService::class.java))))
         page.onIntent(WebViewIntent.LoadPage("202"))
-        until { page.store.state.value.title.isNotEmpty() }
-        assertEquals("Contact", page.store.state.value.title)
+        until { page.reducer.state.value.title.isNotEmpty() }
+        assertEquals("Contact", page.reducer.state.value.title)
     }
 }

@@ -14,12 +14,12 @@ import domain.repository.PostRepository
 class PostsViewModel(
     @JvmField val repository: PostRepository
 ): BaseViewModel<PostsState>() {
-    @JvmField val state = PostsReducer(PostsState())
+    @JvmField val reducer = PostsReducer(PostsState())
 
     fun handleEvent(event: PostsEvent) {
         // Loading is dispatched before the coroutine starts, so the loading state is set before
         // posts arrive.
-        state.dispatch(PostsAction.Loading.INSTANCE)
+        reducer.dispatch(PostsAction.Loading.INSTANCE)
         when(event) {
              is PostsEvent.Load -> {
                  // The request runs in viewModelScope, so if the view model is cleared first,

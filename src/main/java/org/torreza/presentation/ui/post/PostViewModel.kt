@@ -15,19 +15,19 @@ import app.posts.Result
  * presented i.e. [PostUiState] for the requested [PostIntent.Load]
  *
  * @property getPostUseCase the use case that fetches the requested post.
- * @property channel fully reactive michanisum that only manages a single state through which
- * the app refelcts to the user.
+ * @property reducer fully reactive mechanism that only manages a single state through which
+ * the app reflects to the user.
  **/
 class PostViewModel(
     private val getPostUseCase: GetPostUseCase
 ) : BaseViewModel<PostUiState>() {
 
-    @JvmField val channel = PostDetailsReducer()
+    @JvmField val reducer = PostDetailsReducer()
 
     fun onEvent(intent: PostIntent) {
         // Loading is emitted synchronously, before the coroutine starts, so the loading state
         // shows ahead of any fetch.
-        channel.dispatch(PostAction.Loading)
+        reducer.dispatch(PostAction.Loading)
 
         // Only PostIntent.Load is expected here; any other intent fails this cast.
         val postId = (intent as PostIntent.Load).id
@@ -40,8 +40,8 @@ class PostViewModel(
     private suspend fun loadPost(id: String) {
         getPostUseCase.fetchPost(id).collect { result ->
             when (result) {
-                is Result.Success -> channel.dispatch(PostAction.Loaded(result.data))
-                is Result.Error -> channel.dispatch(PostAction.Failed(result.exception.message ?: result.exception.toString()))
+                is Result.Success -> reducer.dispatch(PostAction.Loaded(result.data))
+                is Result.Error -> reducer.dispatch(PostAction.Failed(result.exception.message ?: result.exception.toString()))
                 Result.Loading, Result.Empty -> {}
             }
         }

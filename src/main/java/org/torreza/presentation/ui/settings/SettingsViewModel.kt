@@ -15,7 +15,7 @@ import settings.SettingsUiState
  * and keeps it in the [SettingsStore].
  *
  * @property state store with current state.
- * @property effects topic subscriber used by the settings actions.
+ * @property topicSubscriber topic subscriber used by the settings actions.
  *
  * @param dataStore persistent settings store.
  **/
@@ -23,11 +23,11 @@ class SettingsViewModel(
     private val dataStore: SettingsLocalStore,
 ) : ViewModel() {
 
-    //====> Fully reactive michanisum that only manages a single state through which
-    // the app refelcts to the user.
+    // Fully reactive mechanism that only manages a single state through which
+    // the app reflects to the user.
     @JvmField val state = SettingsStore(initialState = SettingsUiState())
 
-    private val effects = TopicSubscriber()
+    private val topicSubscriber = TopicSubscriber()
 
     init {
         // Subscribe is sent once when the model is created, so the screen never has to send it.
@@ -51,13 +51,13 @@ class SettingsViewModel(
     private suspend fun subscribeAll() {
         val subscribed = dataStore.read { it[booleanPreferencesKey("is_user_subscribed")] ?: false }
         state.flow.value = SettingsUiState(checked = subscribed)
-        if (subscribed) effects.subscribeToAllNotifications()
+        if (subscribed) topicSubscriber.subscribeToAllNotifications()
     }
 
     /** Writes the opt-in, then subscribes to or unsubscribes from topic "all". */
     private suspend fun toggle(enabled: Boolean) {
         dataStore.write { it[booleanPreferencesKey("is_user_subscribed")] = enabled }
         state.flow.value = SettingsUiState(checked = enabled)
-        if (enabled) effects.subscribeToAllNotifications() else effects.unsubscribeFromAllNotifications()
+        if (enabled) topicSubscriber.subscribeToAllNotifications() else topicSubscriber.unsubscribeFromAllNotifications()
     }
 }

@@ -6,7 +6,7 @@ import webview.WebViewUiState
 
 /**
  * specific implementation of the abstract [Reducer] class for handling WebView UI updates.
- * It is used to manage webView states and their transition through the staus e.g. [Loaded / Error / Empty]
+ * It is used to manage webView states and their transition through the status e.g. [Loaded / Error / Empty]
  * triggered by [WebViewAction].
  *
  * @param initialState the initial state of the presenter.

@@ -13,13 +13,13 @@ import webview.WebViewUiState
 /**
  * Loads pages through [DrawerRepository] and reduces them with [WebViewReducer] into the [WebViewUiState].
  *
- * @property store fully reactive single source of the [WebViewUiState].
+ * @property reducer fully reactive single source of the [WebViewUiState].
  **/
 class WebViewViewModel(
     private val repository: DrawerRepository,
 ) : ViewModel() {
 
-    @JvmField val store = WebViewReducer(WebViewUiState())
+    @JvmField val reducer = WebViewReducer(WebViewUiState())
 
 
     fun onIntent(intent: WebViewIntent) {
@@ -27,7 +27,7 @@ class WebViewViewModel(
         // thread.
         viewModelScope.launch(Dispatchers.IO) {
             // Loading goes out first, so old page data and any error are cleared before the fetch.
-            store.dispatch(WebViewAction.Loading)
+            reducer.dispatch(WebViewAction.Loading)
 
             // Only WebViewIntent.LoadPage is expected here; other intents fail this cast.
             val url = (intent as WebViewIntent.LoadPage).url
@@ -47,7 +47,7 @@ class WebViewViewModel(
             }
 
             // Each Result maps to exactly one action, so every load ends with a single emit.
-            store.dispatch(reducedAction)
+            reducer.dispatch(reducedAction)
         }
     }
 }
