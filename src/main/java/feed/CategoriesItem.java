@@ -42,7 +42,7 @@ public final class CategoriesItem extends Lambda<Unit> implements Function3<Lazy
             // getValue is read during composition, so a new categories value recomposes this item.
             // The caller's flags are shifted into the handler's slot: flags 2 gives (16 & 112) | 8
             // = 24.
-            FeedComposablesKt.PostFeed(this.categoriesState.getValue().categories, (Function1<Integer, Unit>) this.onCategoryClick::invoke, composer2, (((this.flags << 3) & 112) | 8));
+            FeedComposablesKt.PostFeed(this.categoriesState.getValue().carouselPosts, (Function1<Integer, Unit>) this.onCategoryClick::invoke, composer2, (((this.flags << 3) & 112) | 8));
         }
         return Unit.INSTANCE;
     }

@@ -49,7 +49,7 @@ public final class FeedLazyListContent extends Lambda<Unit> implements Function1
         LazyListScope.DefaultImpls.item$default(lazyListScope2, null, FeedComposables.itemHeaderLambda, 1, null);
         // The latest-news row and the section after it appear only when at least one category
         // exists.
-        if (!this.categoriesState.getValue().categories.isEmpty()) {
+        if (!this.categoriesState.getValue().carouselPosts.isEmpty()) {
             LazyListScope.DefaultImpls.item$default(lazyListScope2, null, FeedComposables.categoryRowLambda, 1, null);
             LazyListScope.DefaultImpls.item$default(lazyListScope2, null, FeedComposables.feedItemSectionLambda, 1, null);
         }

@@ -6,13 +6,11 @@ import mvi.ViewState
 import org.torreza.domain.entities.FeedPost
 import org.torreza.domain.entities.Post
 
-/** Written as auth/pagingData/carrousel; the screens read them as isLoading/posts/categories. */
+/** The home feed's state: loading, the paged latest posts and the carousel; the screens read carouselPosts. */
 data class HomeUiState(
-    val auth: Boolean = false,
-    val pagingData: Flow<PagingData<FeedPost>>? = null,
-    val carrousel: List<Post>? = null,
+    @JvmField val isLoading: Boolean = false,
+    @JvmField val posts: Flow<PagingData<FeedPost>>? = null,
+    val carousel: List<Post>? = null,
 ) : ViewState {
-    @JvmField val isLoading: Boolean = auth
-    @JvmField val posts: Flow<PagingData<FeedPost>>? = pagingData
-    @JvmField val categories: List<Post> = carrousel ?: emptyList()
+    @JvmField val carouselPosts: List<Post> = carousel ?: emptyList()
 }

@@ -42,7 +42,7 @@ class ReducersTest {
         assertEquals(HomeUiState(false, posts, listOf(post)), reducer.state.value)
         reducer.dispatch(HomeUiMapper.map(Result.Error(Exception("offline"))))
         reducer.dispatch(HomeEvent.Reset)
-        assertEquals(emptyList<Post>(), reducer.state.value.categories)
+        assertEquals(emptyList<Post>(), reducer.state.value.carouselPosts)
         assertSame(posts, reducer.state.value.posts)
     }
 

@@ -42,7 +42,7 @@ internal class FeedLoader(
             }
             // Creates the Feed model from the carousel post and paging flow.
             Result.Success(Feed(
-                carrousel = carouselPosts as List<org.torreza.domain.entities.Post>,
+                carousel = carouselPosts as List<org.torreza.domain.entities.Post>,
                 pagingData = pagingFlow as Flow<androidx.paging.PagingData<org.torreza.domain.entities.FeedPost>>,
             ))
         }

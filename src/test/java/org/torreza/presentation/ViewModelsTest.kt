@@ -51,7 +51,7 @@ class ViewModelsTest {
     fun homeListsPostAndPageLoadFromTheSite() {
         val home = HomeViewModel(remote.posts(), HomeUiMapper(remote.posts()))
         until { home.reducer.state.value.posts != null }
-        assertEquals(listOf(25u, 24u, 22u), home.reducer.state.value.categories.map { it.id })
+        assertEquals(listOf(25u, 24u, 22u), home.reducer.state.value.carouselPosts.map { it.id })
 
         val categories = CategoryRepositoryImpl(CategoriesRemoteSource(remote.service(CategoriesService::class.java)), CategoriesLocalStore(context))
         val images = ImageRepositoryImpl(ImageRemoteSource(remote.service(ImageService::class.java)), ImageLocalStore(context), ImageMemoryCache())

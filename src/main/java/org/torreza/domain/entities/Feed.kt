@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.Flow
  * Carousel is a plain list, while the paged posts arrive through a Flow.
  */
 data class Feed(
-    val carrousel: List<Post>,
+    val carousel: List<Post>,
     val pagingData : Flow<PagingData<FeedPost>>,
 ) {
 }

@@ -47,7 +47,7 @@ class HomeViewModel(
         override suspend fun emit(
             value: Result<Feed>
         ) {
-            // An exception from mapping or dispatching sets auth to false and is swallowed, so
+            // An exception from mapping or dispatching sets isLoading to false and is swallowed, so
             // collection goes on with later values.
             try {
                 model.reducer.dispatch(HomeUiMapper.map(value))
@@ -62,16 +62,16 @@ class HomeViewModel(
         initial: HomeUiState
     ): Reducer<HomeEvent, HomeUiState>(initial) {
         override fun reduce(event: HomeEvent, oldState: HomeUiState) {
-            // Loading and Idle only toggle auth, Loaded clears auth and replaces both feed fields,
-            // and Reset clears only carrousel.
+            // Loading and Idle only toggle isLoading, Loaded clears isLoading and replaces both feed
+            // fields, and Reset clears only carousel.
             when (event) {
-                is HomeEvent.Loading -> setState(oldState.copy( auth = true ))
-                is HomeEvent.Failure -> setState(oldState.copy( pagingData = event.pagingData ))
-                is HomeEvent.Idle -> setState(oldState.copy( auth = false ))
+                is HomeEvent.Loading -> setState(oldState.copy( isLoading = true ))
+                is HomeEvent.Failure -> setState(oldState.copy( posts = event.pagingData ))
+                is HomeEvent.Idle -> setState(oldState.copy( isLoading = false ))
                 is HomeEvent.Loaded -> {
-                    setState(oldState.copy( auth = false, pagingData = event.data.pagingData, carrousel = event.data.carrousel ))
+                    setState(oldState.copy( isLoading = false, posts = event.data.pagingData, carousel = event.data.carousel ))
                 }
-                is HomeEvent.Reset -> setState(oldState.copy( carrousel = null ))
+                is HomeEvent.Reset -> setState(oldState.copy( carousel = null ))
             }
         }
     }
