@@ -12,7 +12,7 @@ sealed class WebViewAction : Action {
 }
 
 sealed class WebViewIntent {
-    data class LoadPage(@JvmField val url: String) : WebViewIntent()
+    data class LoadPage(@JvmField val pageId: String) : WebViewIntent()
 }
 
 data class WebViewUiState(
@@ -24,5 +24,4 @@ data class WebViewUiState(
     // The screen reads these names. Loading: no page yet, and neither an error nor an empty answer.
     @JvmField val loading: Boolean = pageData.isEmpty() && !isError && !isEmpty
     @JvmField val showError: Boolean = isError
-    @JvmField val url: String = pageData
 }

@@ -19,9 +19,9 @@ class DrawerAndWebPageRepositoryImpl (
     private val apiService: DrawerAndWebPageDataSource
 ) : DrawerRepository {
 
-    override suspend fun fetchPage(url: String): Result<WebPage> {
+    override suspend fun fetchPage(id: String): Result<WebPage> {
         return try {
-            val response = apiService.loadWebPage(url)
+            val response = apiService.loadWebPage(id)
             Result.Success(response.toEntity())
         } catch (e: Exception) {
             Result.Error(e)

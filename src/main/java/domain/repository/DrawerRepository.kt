@@ -6,6 +6,6 @@ import org.torreza.domain.entities.Menu
 import org.torreza.domain.entities.WebPage
 
 interface DrawerRepository {
-    suspend fun fetchPage(url: String): Result<WebPage>
+    suspend fun fetchPage(id: String): Result<WebPage>
     suspend fun loadDrawer(): Flow<List<Menu>>
 }

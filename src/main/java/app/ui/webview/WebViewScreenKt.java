@@ -256,7 +256,7 @@ public final class WebViewScreenKt {
             }
             $composer2.D();
             // An empty url skips the top bar and the page content together.
-            if (!Intrinsics.areEqual(((WebViewUiState) collectAsState.getValue()).url, "")) {
+            if (!Intrinsics.areEqual(((WebViewUiState) collectAsState.getValue()).pageData, "")) {
                 $composer2.f(-404329031);
                 f_2.a_2 companion = f_2.a_2.u;
                 f_2 scrollModifier = z0_2.c(l0_2.e(companion, 0.0F, 1), z0_2.b(0, $composer2, 1), false, null, false, 14);
@@ -291,7 +291,7 @@ public final class WebViewScreenKt {
                 $composer2.f(276693625);
                 webViewTopBar(((WebViewUiState) collectAsState.getValue()).title, $composer2, 0);
                 // WebViewStyle.AboutUs is passed whatever pageID is.
-                PostScreenKt.HtmlContent(((WebViewUiState) collectAsState.getValue()).url, WebViewStyle.AboutUs, $composer2, 48, 0);
+                PostScreenKt.HtmlContent(((WebViewUiState) collectAsState.getValue()).pageData, WebViewStyle.AboutUs, $composer2, 48, 0);
                 o0_2.a(l0_2.f(l0_2.g(companion, 12), 0.0F, 1), $composer2, 6);
                 // The four D() calls here and the shared D() after the if match the five f() calls
                 // in this branch in number.

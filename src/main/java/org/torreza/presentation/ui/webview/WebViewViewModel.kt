@@ -30,8 +30,8 @@ class WebViewViewModel(
             reducer.dispatch(WebViewAction.Loading)
 
             // Only WebViewIntent.LoadPage is expected here; other intents fail this cast.
-            val url = (intent as WebViewIntent.LoadPage).url
-            val result = repository.fetchPage(url = url)
+            val pageId = (intent as WebViewIntent.LoadPage).pageId
+            val result = repository.fetchPage(id = pageId)
             val reducedAction = when (result) {
                 is Result.Error -> {
                     WebViewAction.Error
