@@ -13,7 +13,7 @@ object PostMapper {
         imageID = dto.featured_media,
         categoryID = dto.categories.firstOrNull() ?: 0,
         content = dto.content.rendered,
-        author = dto.youst.twitter.author,
+        author = dto.yoast.twitter.author,
         tags = dto.tags,
         authorID = dto.author,
     )

@@ -19,12 +19,12 @@ class ImageRepositoryImpl(
 
     override suspend fun getImage(id: String): Flow<Result<Image>> {
         // 1. Memory
-        val mem = cache.images[id]
+        val inMemory = cache.images[id]
         // The memory lookup runs when getImage is called, not when the flow is collected, so cache
         // writes made in between are missed.
         return flow {
-            if (mem != null) {
-                emit(Result.Success(mem))
+            if (inMemory != null) {
+                emit(Result.Success(inMemory))
                 // A memory hit ends the flow without a remote refresh.
                 return@flow
             }

@@ -50,12 +50,12 @@ class PostRepositoryImpl(
         postId: UInt
     ): Result<List<Post>> {
         return try {
-            // ✅ Use only the first category ID
-            val featuredId = categoryIds.take(1)
-            val wpPosts = remote.api.getRelatedPosts(featuredId,6)
+            // Use only the first category ID
+            val firstCategoryOnly = categoryIds.take(1)
+            val wpPosts = remote.api.getRelatedPosts(firstCategoryOnly,6)
             val mappedPosts = wpPosts.map { PostMapper.toPost(it) }.toMutableList()
 
-            // ✅ Remove the current post from related results
+            // Remove the current post from related results
             mappedPosts.find { it.id == postId }?.let { mappedPosts.remove(it) }
 
             // Only the first post matching postId is dropped, so the list can be one shorter than

@@ -5,8 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 internal class CarouselFlowCollector(private val useCase: GetFeedUseCase) {
     suspend operator fun invoke(collector: FlowCollector<Result<List<Any?>>>) {
-        val flow = useCase.postRepository.getCarouselPosts()
         // Emits one value per call: the repository's carousel result as returned.
-        collector.emit(flow)
+        collector.emit(useCase.postRepository.getCarouselPosts())
     }
 }

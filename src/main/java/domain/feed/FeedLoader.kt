@@ -37,7 +37,7 @@ internal class FeedLoader(
             pagingFeedFlow,
         ) { carouselResult: Result<List<Any?>>, pagingFlow: Flow<Any?> ->
             val carouselPosts = when (carouselResult) {
-                is Result.Success -> carouselResult.posts
+                is Result.Success -> carouselResult.data
                 else -> emptyList()
             }
             // Creates the Feed model from the carousel post and paging flow.

@@ -27,7 +27,7 @@ class GetPostUseCaseImpl(
             flow { emit(repository.getPost(id)) }.flatMapConcat { result ->
                 when (result) {
                     is Result.Success -> {
-                        val post = result.value
+                        val post = result.data
                         val category = flow { emit(categoryRepository.getCategory(post.categoryID)) }
                         // Unlike the other two lookups, this already returns a Flow, so each image
                         // emission produces a fresh PostDetails with the latest category and

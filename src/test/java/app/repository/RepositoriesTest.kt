@@ -86,7 +86,7 @@ class RepositoriesTest {
         assertEquals(Link.Page, menu[2].type)
         // The next load shows the cached menu first, then the site's.
         assertEquals(listOf(menu, menu), repository.loadDrawer().toList())
-        assertEquals("Despre noi", (repository.fetchPage("201") as Result.Success).page.title)
+        assertEquals("Despre noi", (repository.fetchPage("201") as Result.Success).data.title)
         remote.site.stop()
         assertEquals(listOf(menu), repository.loadDrawer().toList())
         assertTrue(repository.fetchPage("201") is Result.Error)

@@ -1,6 +1,6 @@
 package org.torreza.data.dto
 
-import com.google.gson.annotations.SerializedName as JsonName
+import com.google.gson.annotations.SerializedName
 
 class PostDTO(
     val id: UInt,
@@ -19,22 +19,22 @@ class PostDTO(
     val categories: List<Int>,
     val content: Content,
     val tags: List<Int>,
-    @JsonName("yoast_head_json")
-    val youst: Youst,
-    @JsonName("content_social_share")
+    @SerializedName("yoast_head_json")
+    val yoast: Yoast,
+    @SerializedName("content_social_share")
     val shareContent: String
 ) {
     data class Guid(
         val rendered: String
     )
 
-    data class Youst(
-        @JsonName("twitter_misc")
+    data class Yoast(
+        @SerializedName("twitter_misc")
         val twitter: Twitter
     )
 
     data class Twitter(
-        @JsonName("Scris de")
+        @SerializedName("Scris de")
         val author: String
     )
 

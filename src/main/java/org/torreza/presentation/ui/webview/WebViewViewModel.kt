@@ -42,7 +42,7 @@ class WebViewViewModel(
                 }
 
                 is Result.Success -> {
-                    WebViewAction.Loaded(page = result.page)
+                    WebViewAction.Loaded(page = result.data)
                 }
             }
 
