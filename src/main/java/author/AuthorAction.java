@@ -14,7 +14,7 @@ public abstract class AuthorAction implements Action {
     public AuthorAction() {
     }
 
-    public /* synthetic */ AuthorAction(DefaultConstructorMarker $constructor_marker) {
+    public /* synthetic */ AuthorAction(DefaultConstructorMarker marker) {
         this();
     }
 

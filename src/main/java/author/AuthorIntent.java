@@ -4,7 +4,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AuthorIntent {
-    public /* synthetic */ AuthorIntent(DefaultConstructorMarker $constructor_marker) {
+    public /* synthetic */ AuthorIntent(DefaultConstructorMarker marker) {
     }
 
     /**

@@ -21,7 +21,7 @@ public final class AuthorReducer extends Reducer<AuthorAction, AuthorState> {
         if (action instanceof AuthorAction.Loading) {
             // Mask 4 keeps the old posts, so a list already loaded stays available while loading
             // is shown.
-            this.state.setValue(AuthorState.copy$default(oldState, true, null, null, 4));
+            this.state.setValue(AuthorState.copy(oldState, true, null, null, 4));
         } else if (action instanceof AuthorAction.Loaded) {
             Flow<PagingData<FeedPost>> posts = ((AuthorAction.Loaded) action).posts;
             // Loaded always ends loading and sets error to the empty string, not null. Any other

@@ -21,8 +21,8 @@ public final class AuthorState implements ViewState {
     }
 
     // A set mask bit gives that field's default: loading false, error and posts null
-    public AuthorState(boolean z, String str, Flow flow, int i) {
-        this((i & 1) != 0 ? false : z, (i & 2) != 0 ? null : str, (i & 4) != 0 ? null : flow);
+    public AuthorState(boolean loading, String error, Flow posts, int mask) {
+        this((mask & 1) != 0 ? false : loading, (mask & 2) != 0 ? null : error, (mask & 4) != 0 ? null : posts);
     }
 
     public AuthorState() {
@@ -33,17 +33,17 @@ public final class AuthorState implements ViewState {
      * A set bit keeps the old field; a clear bit takes the passed value. Example: mask 4 takes
      * loading and error from the arguments and keeps the old posts.
      */
-    public static AuthorState copy$default(AuthorState authorState, boolean z, String str, Flow flow, int i) {
-        if ((i & 1) != 0) {
-            z = authorState.loading;
+    public static AuthorState copy(AuthorState state, boolean loading, String error, Flow posts, int mask) {
+        if ((mask & 1) != 0) {
+            loading = state.loading;
         }
-        if ((i & 2) != 0) {
-            str = authorState.error;
+        if ((mask & 2) != 0) {
+            error = state.error;
         }
-        if ((i & 4) != 0) {
-            flow = authorState.posts;
+        if ((mask & 4) != 0) {
+            posts = state.posts;
         }
-        return new AuthorState(z, str, flow);
+        return new AuthorState(loading, error, posts);
     }
 
     @Override

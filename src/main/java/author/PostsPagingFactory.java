@@ -11,17 +11,17 @@ import kotlin.jvm.internal.Lambda;
  * the previous one is invalidated.
  */
 public final class PostsPagingFactory extends Lambda implements Function0 {
-    public final AuthorViewModel $viewModel;
-    public final String $authorID;
+    public final AuthorViewModel viewModel;
+    public final String authorID;
 
-    public PostsPagingFactory(AuthorViewModel $viewModel, String $authorID) {
+    public PostsPagingFactory(AuthorViewModel viewModel, String authorID) {
         super(0);
-        this.$viewModel = $viewModel;
-        this.$authorID = $authorID;
+        this.viewModel = viewModel;
+        this.authorID = authorID;
     }
 
     @Override
     public final Object invoke() {
-        return new PostsPagingSource(this.$viewModel.repository, null, this.$authorID);
+        return new PostsPagingSource(this.viewModel.repository, null, this.authorID);
     }
 }

@@ -15,7 +15,6 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "org.torreza.presentation.ui.category.PostsViewModel$getPosts$1", f = "PostsViewModel.kt", l = {}, m = "invokeSuspend")
 public final class PostsFetcher extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -24,17 +23,14 @@ public final class PostsFetcher extends SuspendLambda implements Function2<Objec
 
   @Override
   public Object invoke(Object scope, Object continuation) {
-    CoroutineScope coroutineScope = (CoroutineScope) scope;
-    Continuation cont = (Continuation) continuation;
     // Each invoke builds a fresh instance, so the same fetcher object can be launched more than
     // once.
-    return new PostsFetcher(viewModel, category, cont).invokeSuspend(Unit.INSTANCE);
+    return new PostsFetcher(viewModel, category, (Continuation) continuation).invokeSuspend(Unit.INSTANCE);
   }
 
   @Override
-  public final Object invokeSuspend(Object obj) {
-    Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
-    ResultKt.throwOnFailure(obj);
+  public final Object invokeSuspend(Object result) {
+    ResultKt.throwOnFailure(result);
     // Page size 10; the five other settings keep their defaults.
     PagingConfig config = new PagingConfig(10);
     PostsPagingSourceFactory pagingSourceFactory = new PostsPagingSourceFactory(viewModel, category);

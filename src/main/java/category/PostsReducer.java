@@ -18,8 +18,7 @@ public final class PostsReducer extends Reducer<Action, ViewState> {
     if (postsAction instanceof PostsAction.Loading) {
       // Mask 12 (4 + 8) keeps posts and category from oldState, sets loading to true and clears
       // error to null.
-      PostsState newState = PostsState.copy(oldState, true, null, null, null, 12);
-      this.state.setValue(newState);
+      this.state.setValue(PostsState.copy(oldState, true, null, null, null, 12));
     } else if (postsAction instanceof PostsAction.Loaded) {
       PostsAction.Loaded loaded = (PostsAction.Loaded) postsAction;
       kotlinx.coroutines.flow.Flow<PagingData<FeedPost>> posts = loaded.posts;
@@ -27,8 +26,7 @@ public final class PostsReducer extends Reducer<Action, ViewState> {
       Intrinsics.checkNotNullParameter(category, "category");
       // A finished load replaces the whole state: loading false, an empty error, the new posts
       // flow and its category.
-      PostsState result = new PostsState(false, "", posts, category);
-      this.state.setValue(result);
+      this.state.setValue(new PostsState(false, "", posts, category));
     }
   }
 

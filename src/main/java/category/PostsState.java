@@ -21,17 +21,17 @@ public final class PostsState implements ViewState {
     if ((mask & 1) != 0) {
       loading = false;
     }
-    String defaultCategory;
+    String categoryOrDefault;
     if ((mask & 8) != 0) {
-      defaultCategory = "0";
+      categoryOrDefault = "0";
     } else {
-      defaultCategory = category;
+      categoryOrDefault = category;
     }
-    Intrinsics.checkNotNullParameter(defaultCategory, "category");
+    Intrinsics.checkNotNullParameter(categoryOrDefault, "category");
     this.loading = loading;
     this.error = (mask & 2) != 0 ? null : error;
     this.posts = (mask & 4) != 0 ? null : posts;
-    this.category = defaultCategory;
+    this.category = categoryOrDefault;
   }
 
   /**

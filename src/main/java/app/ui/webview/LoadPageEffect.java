@@ -15,35 +15,35 @@ import org.torreza.presentation.ui.webview.WebViewViewModel;
 // Loads the page once the effect starts.
 @DebugMetadata(c = "org.torreza.presentation.ui.webview.WebViewScreenKt$WebViewScreen$1", f = "WebViewScreen.kt", l = {}, m = "invokeSuspend")
 public final class LoadPageEffect extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final String val$pageID;
-    public final WebViewViewModel val$viewModel;
+    public final String pageID;
+    public final WebViewViewModel viewModel;
 
     // completion may be null, as when built during composition; create() later makes a copy bound
     // to the real completion.
-    public LoadPageEffect(WebViewViewModel webViewViewModel, String pageID, Continuation<? super LoadPageEffect> completion) {
+    public LoadPageEffect(WebViewViewModel viewModel, String pageID, Continuation<? super LoadPageEffect> completion) {
         super(2, (Continuation) completion);
-        this.val$viewModel = webViewViewModel;
-        this.val$pageID = pageID;
+        this.viewModel = viewModel;
+        this.pageID = pageID;
     }
 
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-        return (Continuation<Unit>) (Continuation) new LoadPageEffect(this.val$viewModel, this.val$pageID, (Continuation) completion);
+        return (Continuation<Unit>) (Continuation) new LoadPageEffect(this.viewModel, this.pageID, (Continuation) completion);
     }
 
     @Override
-    public Object invoke(Object p1, Object p2) {
+    public Object invoke(Object scope, Object completion) {
         // Every invoke runs a fresh copy from create, so this object acts as a template and can be
         // started more than once.
-        return ((LoadPageEffect) (Continuation) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+        return ((LoadPageEffect) (Continuation) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object $result) {
-        // A failure passed in as $result is rethrown before any intent is sent.
-        ResultKt.throwOnFailure($result);
+    public final Object invokeSuspend(Object result) {
+        // A failure passed in as result is rethrown before any intent is sent.
+        ResultKt.throwOnFailure(result);
         // No suspension point: the intent is sent and the lambda completes on its first resume.
-        this.val$viewModel.onIntent(new WebViewIntent.LoadPage(this.val$pageID));
+        this.viewModel.onIntent(new WebViewIntent.LoadPage(this.pageID));
         return Unit.INSTANCE;
     }
 }
