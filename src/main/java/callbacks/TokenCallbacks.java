@@ -9,7 +9,7 @@ import tasks.Task;
  * The listener of the messaging token that TopicSubscriber requests: it logs the token.
  */
 public final class TokenCallbacks implements OnCompleteListener<String> {
-    public static final TokenCallbacks onComplete = new TokenCallbacks();
+    public static final TokenCallbacks INSTANCE = new TokenCallbacks();
 
     @Override
     public void onComplete(Task<String> task) {

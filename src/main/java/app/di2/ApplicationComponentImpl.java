@@ -465,7 +465,7 @@ public final class ApplicationComponentImpl extends ApplicationComponentBase {
     @Override
     public void injectMainActivity(MainActivity arg1) {
       // Each injection gets a new repository, separate from any repository a view model holds.
-      arg1.container = applicationComponentImpl.createPostsRepository();
+      arg1.postRepository = applicationComponentImpl.createPostsRepository();
     }
 
     @Override

@@ -20,18 +20,18 @@ public enum PageLink {
     PAGE_150("pag_150.jpg", "https://partner.example/");
 
     /**
-     * Holds the image file name, not display text, e.g. "pag_64.jpg" for PAGE_64.
+     * The magazine page's image file name, e.g. "pag_64.jpg" for PAGE_64.
      */
-    private final String title;
+    private final String imageName;
     private final String url;
 
-    PageLink(String title, String url) {
-        this.title = title;
+    PageLink(String imageName, String url) {
+        this.imageName = imageName;
         this.url = url;
     }
 
-    public final String getTitle() {
-        return this.title;
+    public final String getImageName() {
+        return this.imageName;
     }
 
     public final String getUrl() {

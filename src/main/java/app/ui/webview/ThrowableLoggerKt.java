@@ -1,5 +1,7 @@
 package app.ui.webview;
 
+import android.util.Log;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import coil.util.Logger;
@@ -10,8 +12,8 @@ public final class ThrowableLoggerKt {
     public static final void logThrowable(Logger logger, String tag, Throwable throwable) {
         // throwable must be non-null; the message argument passed on is always null.
         Intrinsics.checkNotNullParameter(throwable, "throwable");
-        if (logger.getLevel() <= 6) {
-            logger.log(tag, 6, null, throwable);
+        if (logger.getLevel() <= Log.ERROR) {
+            logger.log(tag, Log.ERROR, null, throwable);
         }
     }
 }

@@ -21,21 +21,21 @@ class ArActivity : AppCompatActivity() {
         setContentView(R.layout.activity_ar)
         sceneView = findViewById(R.id.scene_view)
         // Must follow findViewById, because the setup reads the lifecycle of sceneView.
-        onArSessionCreated()
+        configureSession()
         // The handler finishes this activity once a tracked image pauses.
         sceneView.setOnAugmentedImageUpdate(AugmentedImageTrackingHandler(this))
     }
 
     // Runs the session setup now if the AR session exists, otherwise once it has been created.
-    private fun onArSessionCreated() {
+    private fun configureSession() {
         val lifecycle = sceneView.lifecycle
-        val arItemConfigs = ArSessionConfigurator(this)
-        val f = ea.i_2(arItemConfigs)
-        val arSM = (lifecycle.k as ArSceneView).arSession
-        if (arSM === null) {
-            val onCreated = ea.b_2(lifecycle, f)
+        val configurator = ArSessionConfigurator(this)
+        val configure = ea.i_2(configurator)
+        val session = (lifecycle.k as ArSceneView).arSession
+        if (session === null) {
+            val onCreated = ea.b_2(lifecycle, configure)
             lifecycle.a(`ArSceneLifecycle$addObserver$1`(onCreated, null, null, null, null))
-        } else f.invoke(arSM)
+        } else configure.invoke(session)
     }
 
 }

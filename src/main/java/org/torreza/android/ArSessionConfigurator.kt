@@ -31,14 +31,14 @@ class ArSessionConfigurator(private val activity: ArActivity): Function2<ArSessi
             config.depthMode = Config.DepthMode.DISABLED
             config.lightEstimationMode = Config.LightEstimationMode.ENVIRONMENTAL_HDR
             // Pick the camera configuration with the widest image.
-            var max = Size(0, 0)
+            var widest = Size(0, 0)
             val supportedCameraConfigs = session.getSupportedCameraConfigs(CameraConfigFilter(session))
             var bestConfig: CameraConfig? = null
             for (currentCameraConfig in supportedCameraConfigs) {
                 val size = currentCameraConfig.imageSize
-                if (size.width > max.width) {
+                if (size.width > widest.width) {
                     bestConfig = currentCameraConfig
-                    max = size
+                    widest = size
                 }
             }
             // Throws NullPointerException when no supported configuration has a width above zero.

@@ -15,8 +15,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 class MainActivity : ActivityBase() {
-    lateinit var container: PostRepository
-    private val subscriptions: TopicSubscriber = TopicSubscriber()
+    lateinit var postRepository: PostRepository
+    private val topicSubscriber: TopicSubscriber = TopicSubscriber()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -29,7 +29,7 @@ class MainActivity : ActivityBase() {
         categoriesModel.viewModelScope.launch(Dispatchers.IO) { syncCategories.invoke() }
         val notificationsModel = model.value
         val handleNotifications = HandleNotificationsLambda(notificationsModel, {
-            subscriptions.subscribeToAllNotifications()
+            topicSubscriber.subscribeToAllNotifications()
         })
         notificationsModel.viewModelScope.launch { handleNotifications() }
         val drawerModel = model.value

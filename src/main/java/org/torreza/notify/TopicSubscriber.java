@@ -15,7 +15,7 @@ import topics.SubscribeTopicContinuation;
 
 public final class TopicSubscriber {
     /**
-     * Requests the messaging token either way and hands its task TokenCallbacks.onComplete, then
+     * Requests the messaging token either way and hands its task TokenCallbacks.INSTANCE, then
      * queues a subscription to the topic "all".
      */
     public final void subscribeToAllNotifications() {
@@ -30,7 +30,7 @@ public final class TopicSubscriber {
             messaging.h.execute(new FetchTokenRunnable(messaging, completionSource));
             tokenTask = completionSource.a;
         }
-        tokenTask.b(TokenCallbacks.onComplete);
+        tokenTask.b(TokenCallbacks.INSTANCE);
         // Looks the singleton up again instead of reusing messaging.
         FirebaseMessaging.getInstance().i.o(new SubscribeTopicContinuation("all", 1));
     }

@@ -22,7 +22,7 @@ class ArActivityTest {
         assertNull(shadowOf(activity).nextStartedActivity)
         assertFalse(activity.isFinishing)
 
-        activity.sceneView.showCamera(PageLink.PAGE_93.title)
+        activity.sceneView.showCamera(PageLink.PAGE_93.imageName)
         val intent = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, intent.action)
         assertEquals(PageLink.PAGE_93.url, intent.dataString)

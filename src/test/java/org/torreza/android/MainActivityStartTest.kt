@@ -35,7 +35,7 @@ class MainActivityStartTest {
                 "all" in FirebaseMessaging.getInstance().subscribedTopics
         }
         // The graph injected the activity and made its view model from the site's repositories.
-        assertTrue(activity.container is PostRepositoryImpl)
+        assertTrue(activity.postRepository is PostRepositoryImpl)
         assertTrue(model.repositoryCategories is CategoryRepositoryImpl)
         assertEquals("Actualitate", runBlocking { categories.read { it[stringPreferencesKey("2")] } })
         assertEquals("Reportaj", runBlocking { categories.read { it[stringPreferencesKey("151")] } })
