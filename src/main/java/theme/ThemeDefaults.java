@@ -34,9 +34,9 @@ public final class ThemeDefaults {
     public static final long SelectedText = primary;
     public static final long UnselectedText = color(0xFF222222L);
     /** The selected entry's side bar. */
-    public static final long IconSpacing = primary;
-    /** The settings page's background, under the name its screen reads. */
-    public static final long padding = backgroundColor;
+    public static final long SelectedIndicator = primary;
+    /** The settings page's background. */
+    public static final long settingsBackground = backgroundColor;
     public static final long BorderColor = color(0xFFDDDDDDL);
     public static final long SwitchThumbColor = color(0xFFFFFFFFL);
     public static final long SwitchTrackColor = primary;

@@ -98,7 +98,7 @@ public final class MenuItemsKt {
       composer.f(-1508917127);
       u.g_2.a(
           d.i_2.j(u.l0_2.d(u.l0_2.k(modifier, (float) 4), 0.0f, 1),
-              ThemeDefaults.IconSpacing, null, 2), composer, 0);
+              ThemeDefaults.SelectedIndicator, null, 2), composer, 0);
     } else {
       composer.f(-1508916955);
     }
@@ -266,7 +266,7 @@ public final class MenuItemsKt {
       composer.f(-2090095587);
       u.g_2.a(
           d.i_2.j(u.l0_2.d(u.l0_2.k(modifier, (float) 4), 0.0f, 1),
-              ThemeDefaults.IconSpacing, null, 2), composer, 0);
+              ThemeDefaults.SelectedIndicator, null, 2), composer, 0);
     } else {
       composer.f(-2090095415);
     }

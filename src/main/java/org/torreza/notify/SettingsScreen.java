@@ -58,7 +58,7 @@ public final class SettingsScreen {
         // recomposes the screen.
         State state = MutableStateFactory.collectAsState(settingsViewModel.state.flow, null, composerImpl2, 8, 1);
         int modifierKey = f_2.n;
-        f_2 modifier2 = d.i_2.j(u.l0_2.e(f_2.a_2.u, 0.0F, 1), ThemeDefaults.padding, null, 2);
+        f_2 modifier2 = d.i_2.j(u.l0_2.e(f_2.a_2.u, 0.0F, 1), ThemeDefaults.settingsBackground, null, 2);
         composerImpl2.f(-1113030915);
         u.d_2 measureHolder = ((u.d_2) null).a;
         u.d_2.k_2 holder = ((u.d_2) null).d;
