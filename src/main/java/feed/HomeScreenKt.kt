@@ -40,29 +40,29 @@ fun HomeScreen(navigateToDetails: (Int) -> Unit) {
     val scaffoldState = rememberScaffoldState(
         drawerState = rememberDrawerState(initialValue = DrawerValue.Closed)
     )
-    var subIndex = rememberLazyListState()
+    val listState = rememberLazyListState()
 
     var currentIndex by remember { mutableStateOf(0) }
     var itemOffset by remember { mutableStateOf(0) }
-    var drawerOpen by remember { mutableStateOf(false) }
+    var postsShown by remember { mutableStateOf(false) }
     // Restores the last remembered scroll position once the list has been shown.
-    LaunchedEffect(drawerOpen) {
+    LaunchedEffect(postsShown) {
         try {
             // Suspends briefly before scrolling. Any exception from the scroll, including
             // cancellation, is ignored.
             delay(1)
-            subIndex.scrollToItem(currentIndex, itemOffset)
+            listState.scrollToItem(currentIndex, itemOffset)
         } catch (e: Exception) {
         }
     }
 
     // A zero index or offset is never stored, so the remembered position keeps its last nonzero
     // values. Reading the list state here recomposes this screen as the list scrolls.
-    if (subIndex.firstVisibleItemIndex != 0 && subIndex.firstVisibleItemIndex != currentIndex) {
-        currentIndex = subIndex.firstVisibleItemIndex
+    if (listState.firstVisibleItemIndex != 0 && listState.firstVisibleItemIndex != currentIndex) {
+        currentIndex = listState.firstVisibleItemIndex
     }
-    if (subIndex.firstVisibleItemScrollOffset != 0 && subIndex.firstVisibleItemScrollOffset != itemOffset) {
-        itemOffset = subIndex.firstVisibleItemScrollOffset
+    if (listState.firstVisibleItemScrollOffset != 0 && listState.firstVisibleItemScrollOffset != itemOffset) {
+        itemOffset = listState.firstVisibleItemScrollOffset
     }
 
     readState(uiState).posts?.let { posts ->
@@ -80,7 +80,7 @@ fun HomeScreen(navigateToDetails: (Int) -> Unit) {
             scaffoldState = scaffoldState,
         ) { innerPadding ->
             Box(modifier = Modifier.padding(innerPadding)) {
-                LazyColumn(state = subIndex) {
+                LazyColumn(state = listState) {
                     FeedLazyListContent(lazyPagingItems, navigateToDetails, 0, uiState, imageViewModel, categoriesViewModel).invoke(this)
                 }
             }
@@ -88,7 +88,7 @@ fun HomeScreen(navigateToDetails: (Int) -> Unit) {
         // The effect above restarts only when this flips from false to true, so the saved position
         // is restored once, after posts first show. Later recompositions set the same value and do
         // not restart it.
-        drawerOpen = true
+        postsShown = true
         // A refresh error takes precedence and retries through the ViewModel. An append error
         // shows only when refresh has not failed, and lazyPagingItems.retry() repeats the failed
         // load.
