@@ -55,7 +55,7 @@ public final class PostsFetcher extends SuspendLambda implements Function2<Objec
   }
 
   @Override
-  public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+  public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
     return (Continuation<Unit>) (Continuation) new PostsFetcher(this.viewModel, this.category, (Continuation) continuation);
   }
 }

@@ -19,8 +19,8 @@ public final class HomeNavOptions extends Lambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object obj) {
-        t_2 options = (t_2) obj;
+    public Object invoke(Object builder) {
+        t_2 options = (t_2) builder;
         Intrinsics.checkNotNullParameter(options, "$this$navigate");
         options.b = true;
         return Unit.INSTANCE;

@@ -19,8 +19,8 @@ public final class NavigateToCategoryPost extends Lambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object obj) {
-        int postId = ((Number) obj).intValue();
+    public Object invoke(Object idArg) {
+        int postId = ((Number) idArg).intValue();
         navController.g(NavRoutes.PostRoute.INSTANCE.path + "/" + postId, RestoreStateOptions.INSTANCE);
         return Unit.INSTANCE;
     }

@@ -21,8 +21,8 @@ public final class NavigateToFeedPost extends Lambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object obj) {
-        int postId = ((Number) obj).intValue();
+    public Object invoke(Object idArg) {
+        int postId = ((Number) idArg).intValue();
         // Default navigation options. NavigateToCategoryPost uses RestoreStateOptions
         // instead.
         NavController.h(navController, NavRoutes.PostRoute.INSTANCE.path + "/" + postId, null, null, 6, null);

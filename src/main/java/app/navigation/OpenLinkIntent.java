@@ -24,8 +24,8 @@ public final class OpenLinkIntent extends Lambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object obj) {
-        SocialLink socialLink = (SocialLink) obj;
+    public Object invoke(Object linkArg) {
+        SocialLink socialLink = (SocialLink) linkArg;
         Intrinsics.checkNotNullParameter(socialLink, "it");
         String link = socialLink.getLink();
         Intrinsics.checkNotNullParameter(link, "link");

@@ -20,8 +20,8 @@ public final class OpenLinkIntentFromUrl extends Lambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object obj) {
-        String link = (String) obj;
+    public Object invoke(Object linkArg) {
+        String link = (String) linkArg;
         Intrinsics.checkNotNullParameter(link, "link");
         final Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setData(Uri.parse(link));

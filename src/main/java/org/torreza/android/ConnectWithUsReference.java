@@ -22,7 +22,7 @@ public final class ConnectWithUsReference extends FunctionReferenceImpl implemen
         return Unit.INSTANCE;
     }
 
-    public ConnectWithUsReference(Object o) {
-        super(1, o, MainActivity.class, "connectWithUs", "connectWithUs(Landroid/content/Intent;)V", 0);
+    public ConnectWithUsReference(Object receiver) {
+        super(1, receiver, MainActivity.class, "connectWithUs", "connectWithUs(Landroid/content/Intent;)V", 0);
     }
 }

@@ -22,7 +22,7 @@ public final class OpenArReference extends FunctionReferenceImpl implements Func
         return Unit.INSTANCE;
     }
 
-    public OpenArReference(Object o) {
-        super(0, o, MainActivity.class, "openAugmentedReality", "openAugmentedReality()V", 0);
+    public OpenArReference(Object receiver) {
+        super(0, receiver, MainActivity.class, "openAugmentedReality", "openAugmentedReality()V", 0);
     }
 }
