@@ -6,7 +6,10 @@ import mvi.ViewState
 import org.torreza.domain.entities.FeedPost
 import org.torreza.domain.entities.Post
 
-/** The home feed's state: loading, the paged latest posts and the carousel; the screens read carouselPosts. */
+/**
+ * The home feed's state: loading, the paged latest posts and the carousel; the screens read the
+ * carousel as carouselPosts (empty when there is none).
+ */
 data class HomeUiState(
     @JvmField val isLoading: Boolean = false,
     @JvmField val posts: Flow<PagingData<FeedPost>>? = null,
