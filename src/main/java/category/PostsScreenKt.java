@@ -55,11 +55,11 @@ public final class PostsScreenKt {
     // The remembered flow is reused unless viewModel changed or nothing has been remembered yet.
     if (!viewModelChanged) {
       if (stateFlow == Composer.Companion.getEmpty()) {
-        stateFlow = viewModel.state.stateFlow;
+        stateFlow = viewModel.reducer.state;
         composer.updateRememberedValue(stateFlow);
       }
     } else {
-      stateFlow = viewModel.state.stateFlow;
+      stateFlow = viewModel.reducer.state;
       composer.updateRememberedValue(stateFlow);
     }
     composer.endReplaceableGroup();

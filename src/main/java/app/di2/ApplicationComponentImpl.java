@@ -480,7 +480,7 @@ public final class ApplicationComponentImpl extends ApplicationComponentBase {
     @Override
     public void injectMainActivity(MainActivity activity) {
       // Each injection gets a new repository, separate from any repository a view model holds.
-      activity.container = applicationComponentImpl.createPostsRepository();
+      activity.postRepository = applicationComponentImpl.createPostsRepository();
     }
 
     @Override

@@ -73,7 +73,7 @@ public final class CategoryPostsContent extends Lambda implements Function3 {
             composer.endReplaceableGroup();
             PostsViewModel postsViewModel1 = (PostsViewModel) viewModel;
 
-            NavigateToCategoryWithState navigateToCategory = new NavigateToCategoryWithState(navController);
+            NavigateToCategoryPost navigateToCategory = new NavigateToCategoryPost(navController);
 
             composer.startReplaceableGroup(-3686930);
             boolean z = composer.changed(function1);

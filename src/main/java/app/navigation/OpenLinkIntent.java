@@ -24,15 +24,14 @@ public final class OpenLinkIntent extends Lambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object obj) {
-        SocialLink socialLink = (SocialLink) obj;
+    public Object invoke(Object linkArg) {
+        SocialLink socialLink = (SocialLink) linkArg;
         Intrinsics.checkNotNullParameter(socialLink, "it");
-        final Function1<Intent, Unit> function12 = this.onIntent;
         String link = socialLink.getLink();
         Intrinsics.checkNotNullParameter(link, "link");
-        final Intent intent = new Intent("android.intent.action.VIEW");
+        final Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setData(Uri.parse(link));
-        function12.invoke(intent);
+        this.onIntent.invoke(intent);
         return Unit.INSTANCE;
     }
 }

@@ -37,12 +37,12 @@ internal class FeedLoader(
             pagingFeedFlow,
         ) { carouselResult: Result<List<Any?>>, pagingFlow: Flow<Any?> ->
             val carouselPosts = when (carouselResult) {
-                is Result.Success -> carouselResult.posts
+                is Result.Success -> carouselResult.data
                 else -> emptyList()
             }
             // Creates the Feed model from the carousel post and paging flow.
             Result.Success(Feed(
-                carrousel = carouselPosts as List<org.torreza.domain.entities.Post>,
+                carousel = carouselPosts as List<org.torreza.domain.entities.Post>,
                 pagingData = pagingFlow as Flow<androidx.paging.PagingData<org.torreza.domain.entities.FeedPost>>,
             ))
         }

@@ -99,7 +99,7 @@ public final class MenuItemsKt {
       composer.startReplaceableGroup(-1508917127);
       u.g_2.a(
           d.i_2.j(u.l0_2.d(u.l0_2.k(modifier, (float) 4), 0.0f, 1),
-              ThemeDefaults.IconSpacing, null, 2), composer, 0);
+              ThemeDefaults.SelectedIndicator, null, 2), composer, 0);
     } else {
       composer.startReplaceableGroup(-1508916955);
     }
@@ -265,7 +265,7 @@ public final class MenuItemsKt {
       composer.startReplaceableGroup(-2090095587);
       u.g_2.a(
           d.i_2.j(u.l0_2.d(u.l0_2.k(modifier, (float) 4), 0.0f, 1),
-              ThemeDefaults.IconSpacing, null, 2), composer, 0);
+              ThemeDefaults.SelectedIndicator, null, 2), composer, 0);
     } else {
       composer.startReplaceableGroup(-2090095415);
     }

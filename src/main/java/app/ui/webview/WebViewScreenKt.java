@@ -224,7 +224,7 @@ public final class WebViewScreenKt {
             $composer2.endReplaceableGroup();
             $composer2.endReplaceableGroup();
             WebViewViewModel viewModel2 = (WebViewViewModel) viewModel;
-            n2_2 collectAsState = h2_2.a(viewModel2.store.state, null, $composer2, 8, 1);
+            n2_2 collectAsState = h2_2.a(viewModel2.reducer.state, null, $composer2, 8, 1);
             // pageID is the effect's first argument and is also held by LoadPageEffect, which
             // sends LoadPage when it runs.
             e0.k0_2.b(pageID, new LoadPageEffect(viewModel2, pageID, null), $composer2);
@@ -258,7 +258,7 @@ public final class WebViewScreenKt {
             }
             $composer2.endReplaceableGroup();
             // An empty url skips the top bar and the page content together.
-            if (!Intrinsics.areEqual(((WebViewUiState) collectAsState.getValue()).url, "")) {
+            if (!Intrinsics.areEqual(((WebViewUiState) collectAsState.getValue()).pageData, "")) {
                 $composer2.startReplaceableGroup(-404329031);
                 f_2.a_2 companion = f_2.a_2.u;
                 f_2 scrollModifier = z0_2.c(l0_2.e(companion, 0.0F, 1), z0_2.b(0, $composer2, 1), false, null, false, 14);
@@ -292,7 +292,7 @@ public final class WebViewScreenKt {
                 $composer2.startReplaceableGroup(276693625);
                 webViewTopBar(((WebViewUiState) collectAsState.getValue()).title, $composer2, 0);
                 // WebViewStyle.AboutUs is passed whatever pageID is.
-                PostScreenKt.HtmlContent(((WebViewUiState) collectAsState.getValue()).url, WebViewStyle.AboutUs, $composer2, 48, 0);
+                PostScreenKt.HtmlContent(((WebViewUiState) collectAsState.getValue()).pageData, WebViewStyle.AboutUs, $composer2, 48, 0);
                 o0_2.a(l0_2.f(l0_2.g(companion, 12), 0.0F, 1), $composer2, 6);
                 // The four endReplaceableGroup() calls here and the shared endReplaceableGroup() after the if match the five startReplaceableGroup() calls
                 // in this branch in number.

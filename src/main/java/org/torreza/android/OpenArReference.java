@@ -17,13 +17,12 @@ public final class OpenArReference extends FunctionReferenceImpl implements Func
     @Override
     public Object invoke() {
         Activity mainActivity = (MainActivity) this.receiver;
-        int defaultCode = MainActivity.DEFAULT_CODE;
         Objects.requireNonNull(mainActivity);
         mainActivity.startActivity(new Intent(mainActivity, ArActivity.class));
         return Unit.INSTANCE;
     }
 
-    public OpenArReference(Object o) {
-        super(0, o, MainActivity.class, "openAugmentedReality", "openAugmentedReality()V", 0);
+    public OpenArReference(Object receiver) {
+        super(0, receiver, MainActivity.class, "openAugmentedReality", "openAugmentedReality()V", 0);
     }
 }

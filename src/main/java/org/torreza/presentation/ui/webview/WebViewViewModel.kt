@@ -13,13 +13,13 @@ import webview.WebViewUiState
 /**
  * Loads pages through [DrawerRepository] and reduces them with [WebViewReducer] into the [WebViewUiState].
  *
- * @property store fully reactive single source of the [WebViewUiState].
+ * @property reducer fully reactive single source of the [WebViewUiState].
  **/
 class WebViewViewModel(
     private val repository: DrawerRepository,
 ) : ViewModel() {
 
-    @JvmField val store = WebViewReducer(WebViewUiState())
+    @JvmField val reducer = WebViewReducer(WebViewUiState())
 
 
     fun onIntent(intent: WebViewIntent) {
@@ -27,11 +27,11 @@ class WebViewViewModel(
         // thread.
         viewModelScope.launch(Dispatchers.IO) {
             // Loading goes out first, so old page data and any error are cleared before the fetch.
-            store.emit(WebViewAction.Loading)
+            reducer.dispatch(WebViewAction.Loading)
 
             // Only WebViewIntent.LoadPage is expected here; other intents fail this cast.
-            val url = (intent as WebViewIntent.LoadPage).url
-            val result = repository.fetchPage(url = url)
+            val pageId = (intent as WebViewIntent.LoadPage).pageId
+            val result = repository.fetchPage(id = pageId)
             val reducedAction = when (result) {
                 is Result.Error -> {
                     WebViewAction.Error
@@ -42,12 +42,12 @@ class WebViewViewModel(
                 }
 
                 is Result.Success -> {
-                    WebViewAction.Loaded(page = result.page)
+                    WebViewAction.Loaded(page = result.data)
                 }
             }
 
             // Each Result maps to exactly one action, so every load ends with a single emit.
-            store.emit(reducedAction)
+            reducer.dispatch(reducedAction)
         }
     }
 }

@@ -8,20 +8,20 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Navigate options used for page links. It sets only field b. HomeNavOptions and
+ * Navigate options used for page links. It sets only field b (launchSingleTop). HomeNavOptions and
  * CategoryNavOptions set the same field.
  */
-public final class ClearTopOptions extends Lambda implements Function1 {
+public final class PageNavOptions extends Lambda implements Function1 {
 
-    public static final ClearTopOptions INSTANCE = new ClearTopOptions();
+    public static final PageNavOptions INSTANCE = new PageNavOptions();
 
-    public ClearTopOptions() {
+    public PageNavOptions() {
         super(1);
     }
 
     @Override
-    public Object invoke(Object obj) {
-        t_2 options = (t_2) obj;
+    public Object invoke(Object builder) {
+        t_2 options = (t_2) builder;
         Intrinsics.checkNotNullParameter(options, "$this$navigate");
         options.b = true;
         return Unit.INSTANCE;
