@@ -5,7 +5,6 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import e0.h2_2;
 import e0.k0_2;
 import e0.n2_2;
-import e0.t_2;
 import e0.y0_2;
 
 import app.feed.ui.FeedComposablesKt2;
@@ -24,7 +23,6 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -44,7 +42,6 @@ public final class PostsScreenKt {
     Intrinsics.checkNotNullParameter(navigateToPost, "navigateToPost");
     Intrinsics.checkNotNullParameter(outsideLink, "outsideLink");
     Composer composer = parentComposer.startRestartGroup(2117295145);
-    Function3 composableLambda = t_2.a_5;
     // Runs on every composition, so it logs once per render.
     System.out.println("PostsScreen render");
 

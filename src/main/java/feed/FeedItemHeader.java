@@ -17,7 +17,6 @@ import androidx.compose.ui.unit.LayoutDirection;
 import d.i_2;
 
 import e0.s2_2;
-import e0.t_2;
 
 
 import kotlin.Unit;
@@ -58,7 +57,6 @@ public final class FeedItemHeader extends Lambda<Unit> implements Function3<Lazy
             // end, in reverse order. Adding or dropping one without its pair breaks the group
             // structure.
             composer2.startReplaceableGroup(-1990474327);
-            Function3 composerFunction = t_2.a_5;
             MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(p0.a_2.a_3.b, false, composer2, 0);
             composer2.startReplaceableGroup(1376089394);
             Density density = composer2.consume(CompositionLocalsKt.getLocalDensity());

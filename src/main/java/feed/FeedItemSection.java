@@ -17,7 +17,6 @@ import androidx.compose.ui.unit.LayoutDirection;
 import d.i_2;
 
 import e0.s2_2;
-import e0.t_2;
 
 
 import kotlin.Unit;
@@ -57,7 +56,6 @@ public final class FeedItemSection extends Lambda<Unit> implements Function3<Laz
             // Each start group here is closed by a matching end call at the bottom, in reverse
             // order. They must stay paired.
             composer2.startReplaceableGroup(-1990474327);
-            Function3 composerFunction = t_2.a_5;
             MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(p0.a_2.a_3.b, false, composer2, 0);
             composer2.startReplaceableGroup(1376089394);
             Density density = composer2.consume(CompositionLocalsKt.getLocalDensity());

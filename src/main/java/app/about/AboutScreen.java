@@ -18,7 +18,6 @@ import d.i_2;
 import e0.a2_2;
 import e0.g_2;
 import e0.s2_2;
-import e0.t_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -59,7 +58,6 @@ public final class AboutScreen {
         // Rejects a null navigateBack before any composer call is made.
         Intrinsics.checkNotNullParameter(navigateBack, "navigateBack");
         Composer startRestartGroup = composer.startRestartGroup(-247398823);
-        Function3 runtimeLambda = t_2.a_5;
         // When all 0xe bits are clear, the caller gave no change information for navigateBack, so
         // 4 or 2 is merged in from the check on navigateBack. For example, i = 0 becomes 4 or 2.
         if ((i & 0xe) == 0) {
@@ -149,7 +147,6 @@ public final class AboutScreen {
     public static final void showAboutContent(final Function0<Unit> navigateBack, Composer composer, final int i) {
         Intrinsics.checkNotNullParameter(navigateBack, "navigateBack");
         Composer startRestartGroup = composer.startRestartGroup(980762090);
-        Function3 runtimeLambda = t_2.a_5;
         int i2;
         // Same filling as in showAboutScreen: if the 0xe bits are unset, they become 4 or 2 from
         // the check on navigateBack.
@@ -182,7 +179,6 @@ public final class AboutScreen {
                         Function0<Unit> function0 = navigateBack;
                         int i3 = changed;
                         composer3.startReplaceableGroup(-1113030915);
-                        Function3 runtimeLambda2 = t_2.a_5;
                         f_2.a_2 companion2 = f_2.a_2.u;
                         u.d_2 arrangement = ((u.d_2) null).a;
                         MeasurePolicy columnMeasurePolicy = o_2.a(((u.d_2) null).d, p0.a_2.a_3.m, composer3, 0);

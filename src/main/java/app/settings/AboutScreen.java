@@ -20,7 +20,6 @@ import d.i_2;
 
 import e0.a2_2;
 import e0.s2_2;
-import e0.t_2;
 
 import g1.k_2;
 
@@ -59,7 +58,6 @@ public final class AboutScreen {
         Intrinsics.checkNotNullParameter(navigateToSettings, "navigateToSettings");
         Intrinsics.checkNotNullParameter(navigateBack, "navigateBack");
         Composer composer = parentComposer.startRestartGroup(-960236877);
-        Function3 singletonContent = t_2.a_5;
         // Only when the caller sets no bits in authorName's slot does K decide them: 4 if it
         // returns true, otherwise 2.
         if ((changed & 0xe) == 0) {
@@ -170,7 +168,6 @@ public final class AboutScreen {
                         Function0<Unit> backAction = navigateBack;
                         String name = authorName;
                         barComposer.startReplaceableGroup(-1989997165);
-                        Function3 rowSingletonContent = t_2.a_5;
                         u.d_2 rowArrangement = ((u.d_2) null).a;
                         u.d_2.d_3 horizontalArrangement = ((u.d_2) null).b;
                         MeasurePolicy rememberRow = f0_2.a(horizontalArrangement, verticalAlignment, barComposer, 0);

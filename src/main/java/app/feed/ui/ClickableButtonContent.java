@@ -4,7 +4,6 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 import theme.AppColors;
@@ -28,7 +27,6 @@ public final class ClickableButtonContent extends Lambda implements Function2 {
             Function0<Unit> function0 = this.$onClick;
             // Opens the group that the endReplaceableGroup() after the cache check closes.
             composer.startReplaceableGroup(-3686930);
-            Function3 composerTrace = e0.t_2.a_5;
             // The wrapper is rebuilt only when onClick differs from the last one or nothing is
             // cached yet. Otherwise the button receives the same instance.
             boolean callbackChanged = composer.changed(function0);

@@ -43,7 +43,6 @@ public final class ConnectSectionKt {
   public static final void ConnectSection(Function1<? super SocialLink, Unit> onConnect, Composer outerComposer, int changed) {
     Intrinsics.checkNotNullParameter(onConnect, "connect");
     Composer composer = outerComposer.startRestartGroup(-1833439603);
-    Function3 content = e0.t_2.a_5;
     // Bits 1 to 3 of changed describe onConnect. When the caller left them zero (changed & 14 ==
     // 0), they are filled from composer.changed(onConnect): 4 if it returns true, else 2. For example,
     // changed 0 gives dirty 4 or 2, and changed 1 gives 5 or 3.
@@ -88,7 +87,6 @@ public final class ConnectSectionKt {
         p0.a_2.b_2 horizontalAlignment = p0.a_2.a_3.n;
         Function1<? super SocialLink, Unit> connect = this.connect;
         composer.startReplaceableGroup(-1113030915);
-        Function3 content = e0.t_2.a_5;
         p0.f_2.a_2 modifier = p0.f_2.a_2.u;
         u.d_2 arrangement = u.d_2.a;
         MeasurePolicy measurePolicy = u.o_2.a(u.d_2.d, horizontalAlignment, composer, 0);
@@ -178,7 +176,6 @@ public final class ConnectSectionKt {
           u.w_2 weightModifier = new u.w_2(1.0f, true, weightInspectorInfo);
           Intrinsics.checkNotNullParameter(weightModifier, "other");
           composer.startReplaceableGroup(-3686552);
-          Function3 rememberContent = e0.t_2.a_5;
           // Plain | rather than || makes both composer.K calls run on every pass, even when the
           // first returns true. The click action is rebuilt when either call reports true or the
           // slot holds the Composer.Companion.getEmpty() marker. Otherwise the stored action is reused.

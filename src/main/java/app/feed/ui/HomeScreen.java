@@ -57,7 +57,6 @@ public final class HomeScreen {
     Intrinsics.checkNotNullParameter(scaffoldState, "scaffoldState");
     Intrinsics.checkNotNullParameter(navigateToSettings, "navigateToSettings");
     Composer composer2 = composer.startRestartGroup(-752960581);
-    Function3 content = e0.t_2.a_5;
     p0.f_2.a_2 modifierCompanion = p0.f_2.a_2.u;
     long backgroundColor = ThemeDefaults.containerColor;
     p0.f_2 background = ((u.l0_2) null).f(d.i_2.j(modifierCompanion, backgroundColor, null, 2), 0.0F, 1);
@@ -178,7 +177,6 @@ public final class HomeScreen {
           CoroutineScope coroutineScope = scope;
           z1_2 scaffoldState2 = scaffoldState;
           composer3.startReplaceableGroup(-1989997165);
-          Function3 content2 = e0.t_2.a_5;
           u.d_2 rowArrangement = ((u.d_2) null).a;
           MeasurePolicy rowMeasurePolicy = ((u.f0_2) null).a(((u.d_2) null).b, vertical, composer3, 0);
           composer3.startReplaceableGroup(1376089394);

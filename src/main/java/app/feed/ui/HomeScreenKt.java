@@ -63,7 +63,6 @@ public final class HomeScreenKt {
         Intrinsics.checkNotNullParameter(drawerCallback, "drawerCallback");
         Intrinsics.checkNotNullParameter(callback, "connectCallback");
         Composer restartable = composer.startRestartGroup(-353090211);
-        Function3 composerTrace = e0.t_2.a_5;
         String str;
         // Bit 32 of defaults marks categoryFromArgs as omitted.
         if ((defaults & 32) != 0) {
@@ -143,7 +142,6 @@ public final class HomeScreenKt {
                     CoroutineScope coroutineScope = scope;
                     z1_2 scaffold = scaffoldState;
                     composer2.startReplaceableGroup(-1989997165);
-                    Function3 rowTrace = e0.t_2.a_5;
                     u.d_2 rowArrangement = ((u.d_2) null).a;
                     MeasurePolicy rowPolicy = ((u.f0_2) null).a(((u.d_2) null).b, centerVertically, composer2, 0);
                     composer2.startReplaceableGroup(1376089394);

@@ -56,7 +56,6 @@ public final class MenuItemsKt {
     Intrinsics.checkNotNullParameter(item, "item");
     Intrinsics.checkNotNullParameter(onItemClick, "onItemClick");
     Composer composer = outerComposer.startRestartGroup(-2130383057);
-    Function3 content = e0.t_2.a_5;
     p0.a_2.c_2 verticalAlignment = p0.a_2.a_3.k;
     p0.f_2.a_2 modifier = p0.f_2.a_2.u;
     // The 56 here is the same per-child figure that MenuBranch multiplies by children.size(), so
@@ -181,7 +180,6 @@ public final class MenuItemsKt {
     Intrinsics.checkNotNullParameter(selectedItem, "selectedItem");
     Intrinsics.checkNotNullParameter(onItemClick, "onItemClick");
     Composer composer = outerComposer.startRestartGroup(1277737118);
-    Function3 content = e0.t_2.a_5;
     composer.startReplaceableGroup(-3687241);
     Object remembered = composer.rememberedValue();
     Object empty = Composer.Companion.getEmpty();
@@ -404,7 +402,6 @@ public final class MenuItemsKt {
       } else {
         y0_2<Boolean> expandedState = this.expandedState;
         composer.startReplaceableGroup(-3686930);
-        Function3 content = e0.t_2.a_5;
         boolean invalid = composer.changed(expandedState);
         Object toggleAction = composer.rememberedValue();
         createToggle: {

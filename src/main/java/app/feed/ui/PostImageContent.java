@@ -62,7 +62,6 @@ public final class PostImageContent extends Lambda implements Function3 {
             // Every opening call (f, y) for the image box, the column and the row must be matched
             // by a closing call in reverse order, or the composer's group nesting breaks.
             composer.startReplaceableGroup(-1990474327);
-            Function3 composerAction = e0.t_2.a_5;
             MeasurePolicy boxMeasurePolicy = u.g_2.d(p0.a_2.a_3.b, false, composer, 0);
             composer.startReplaceableGroup(1376089394);
             ProvidableCompositionLocal<Density> localDensity = CompositionLocalsKt.getLocalDensity();

@@ -9,7 +9,6 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -49,7 +48,6 @@ public final class PostListItems extends Lambda implements Function4 {
         Composer composer = (Composer) receiver2;
         int intValue = ((Number) obj2).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$items");
-        Function3 composerAction = e0.t_2.a_5;
         int i2 = intValue;
         // Scope flags are filled in only when the caller left bits 14 unset: 4 if the scope
         // changed, 2 if not.

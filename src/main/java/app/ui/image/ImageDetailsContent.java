@@ -16,7 +16,6 @@ import c0.p3_2;
 
 import e0.a2_2;
 import e0.s2_2;
-import e0.t_2;
 
 
 import kotlin.Unit;
@@ -62,7 +61,6 @@ public final class ImageDetailsContent extends Lambda implements Function3 {
       String authorLabel = $authorLabel;
       Function2<String, String, Unit> onLinkClick = $onLinkClick;
       composer.startReplaceableGroup(-1113030915);
-      Function3 compositionMarker = t_2.a_5;
       p0.f_2.a_2 modifierCompanion = p0.f_2.a_2.u;
       u.d_2 arrangement = u.d_2.a;
       MeasurePolicy measurePolicy = o_2.a(u.d_2.d, p0.a_2.a_3.m, composer, 0);

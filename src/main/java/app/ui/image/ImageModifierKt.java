@@ -23,7 +23,6 @@ public final class ImageModifierKt extends Lambda implements Function3 {
     // the value read for localInsets.
     composer.startReplaceableGroup(-1764407723);
     ProvidableCompositionLocal<s_2> localInsets = t_2.a_5;
-    Function3 compositionMarker = e0.t_2.a_5;
     p0.f_2 modifier = d.a_2.y($this$composed,
         a5.l_2.m(composer.consume(localInsets).a(), false, true, false, false, 0.0F, 0.0F, 0.0F, 0.0F, composer, 384, 506));
     composer.endReplaceableGroup();

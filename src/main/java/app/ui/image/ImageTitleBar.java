@@ -11,7 +11,6 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 import e0.a2_2;
 import e0.s2_2;
-import e0.t_2;
 
 
 import kotlin.Unit;
@@ -49,7 +48,6 @@ public final class ImageTitleBar extends Lambda implements Function3 {
       String imageId = $imageId;
       int dirty = $$dirty;
       composer2.startReplaceableGroup(-1990474327);
-      Function3 compositionMarker = t_2.a_5;
       MeasurePolicy measurePolicy = u.g_2.d(alignment, false, composer2, 0);
       composer2.startReplaceableGroup(1376089394);
       Density density = composer2.consume(CompositionLocalsKt.getLocalDensity());

@@ -21,7 +21,6 @@ import e0.a2_2;
 import e0.h2_2;
 import e0.k0_2;
 import e0.s2_2;
-import e0.t_2;
 import e0.y0_2;
 
 import java.util.Arrays;
@@ -75,7 +74,6 @@ public final class PostTopKt {
         Intrinsics.checkNotNullParameter(authorID, "authorID");
         Intrinsics.checkNotNullParameter(navigateToAuthor, "navigateToAuthor");
         Composer startRestartGroup = composer.startRestartGroup(-2113707416);
-        Function3 removeCurrentGroup = t_2.a_5;
         // Each parameter owns a 3-bit slot in i: author uses mask 14, authorID uses 112 and
         // navigateToAuthor uses 896. A slot is filled here only when the caller left it at zero:
         // 4/32/256 if K reports a change, 2/16/128 otherwise.
@@ -269,7 +267,6 @@ public final class PostTopKt {
         int dirty;
         Intrinsics.checkNotNullParameter(category, "category");
         Composer startRestartGroup = composer.startRestartGroup(768753629);
-        Function3 removeCurrentGroup = t_2.a_5;
         if ((i & 14) == 0) {
             dirty = (startRestartGroup.changed(category) ? 4 : 2) | i;
         } else {
@@ -341,7 +338,6 @@ public final class PostTopKt {
         int dirty;
         Intrinsics.checkNotNullParameter(date, "date");
         Composer startRestartGroup = composer.startRestartGroup(-601131686);
-        Function3 removeCurrentGroup = t_2.a_5;
         if ((i & 14) == 0) {
             dirty = (startRestartGroup.changed(date) ? 4 : 2) | i;
         } else {
@@ -417,7 +413,6 @@ public final class PostTopKt {
     public static final void PostTop(Image image, String defaultText, String linkUrl, String imageId, String subtitle, String text, boolean hideImage, Function2<? super String, ? super String, Unit> navigateToAuthor, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(navigateToAuthor, "navigateToAuthor");
         Composer startRestartGroup = composer.startRestartGroup(-1776695179);
-        Function3 removeCurrentGroup = t_2.a_5;
         // Three states are created once and kept across passes: visible, thumbnail and cacheKey.
         // The stored value is built only while the slot still holds the empty marker.
         startRestartGroup.startReplaceableGroup(-3687241);
@@ -619,7 +614,6 @@ public final class PostTopKt {
                 p0.f_2 fillMaxHeight = l0_2.f(l0_2.g(companion, 375), 0.0F, 1);
                 Function2<String, String, Unit> navigate = (Function2<String, String, Unit>) navigateToAuthor;
                 composer2.startReplaceableGroup(-1990474327);
-                Function3 removeCurrentGroup2 = t_2.a_5;
                 p0.a_2 topStart = p0.a_2.a_3.b;
                 MeasurePolicy outerPolicy = ((u.g_2) null).d(topStart, false, composer2, 0);
                 composer2.startReplaceableGroup(1376089394);
@@ -748,7 +742,6 @@ public final class PostTopKt {
         Intrinsics.checkNotNullParameter(onError, "onError");
         Intrinsics.checkNotNullParameter(onSuccess, "onSuccess");
         Composer startRestartGroup = composer.startRestartGroup(1256912115);
-        Function3 removeCurrentGroup = t_2.a_5;
         Context context = startRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         startRestartGroup.startReplaceableGroup(-3687241);
         Object rememberedRequest = startRestartGroup.rememberedValue();
@@ -841,7 +834,6 @@ public final class PostTopKt {
         Intrinsics.checkNotNullParameter(alignment, "alignment");
         Intrinsics.checkNotNullParameter(padding, "padding");
         Composer startRestartGroup = composer.startRestartGroup(229277082);
-        Function3 removeCurrentGroup = t_2.a_5;
         if ((i & 14) == 0) {
             dirty = (startRestartGroup.changed(alignment) ? 4 : 2) | i;
         } else {

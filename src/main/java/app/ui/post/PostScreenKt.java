@@ -25,7 +25,6 @@ import e0.a2_2;
 import e0.h2_2;
 import e0.n2_2;
 import e0.s2_2;
-import e0.t_2;
 
 import g1.k_2;
 
@@ -91,7 +90,6 @@ public final class PostScreenKt {
             Function0<Unit> backButtonCallback, Composer composer, int changed) {
         int dirty = changed;
         Composer currentComposer = composer.startRestartGroup(2095217007);
-        Function3 sourceInfo = t_2.a_5;
         if ((changed & 0xe) == 0) {
             dirty = (currentComposer.changed(writeableHeight) ? 4 : 2) | changed;
         }
@@ -164,7 +162,6 @@ public final class PostScreenKt {
                             float height = writeableHeight;
                             boolean error = anyError;
                             innerComposer.startReplaceableGroup(-1990474327);
-                            Function3 innerSourceInfo = t_2.a_5;
                             p0.f_2.a_2 innerModifier = p0.f_2.a_2.u;
                             MeasurePolicy innerPolicy = u.g_2.d(innerAlignment, false, innerComposer, 0);
                             innerComposer.startReplaceableGroup(1376089394);
@@ -243,7 +240,6 @@ public final class PostScreenKt {
             Function2<? super String, ? super String, Unit> navigateToAuthor, Composer composer, int changed) {
         int dirty = changed;
         Composer currentComposer = composer.startRestartGroup(1405495599);
-        Function3 sourceInfo = t_2.a_5;
         if ((changed & 0xe) == 0) {
             dirty = (currentComposer.changed(postID) ? 4 : 2) | changed;
         }
@@ -503,7 +499,6 @@ public final class PostScreenKt {
         try {
             int dirty = changed;
             Composer currentComposer = composer.startRestartGroup(-238926546);
-            Function3 sourceInfo = t_2.a_5;
             if ((defaults & 1) != 0) {
                 dirty = changed | 6;
             } else if ((changed & 0xe) == 0) {
@@ -567,7 +562,6 @@ public final class PostScreenKt {
                 Pattern composerTagPattern = Pattern.compile("\\[/?vc_.+?]");
                 String body = composerTagPattern.matcher(paddingBottomFixed).replaceAll("");
                 ProvidableCompositionLocal<Context> localContext = AndroidCompositionLocals_androidKt.getLocalContext();
-                Function3 contextSourceInfo = t_2.a_5;
                 InputStream stream = currentComposer.consume(localContext).getAssets()
                         .open(style == WebViewStyle.Standard ? "style-width.css"
                         : "style-width-2.css");
@@ -602,7 +596,6 @@ public final class PostScreenKt {
                 String html = "<html><head>" + css + "</head><body>" + body + "</body></html>";
                 p0.f_2 fillModifier = l0_2.e(p0.f_2.a_2.u, 0.0F, 1);
                 currentComposer.startReplaceableGroup(-3686930);
-                Function3 rememberSourceInfo = t_2.a_5;
                 boolean htmlChanged = currentComposer.changed(html);
                 Object cached = currentComposer.rememberedValue();
                 // Creates a new factory only when the html changed or nothing is remembered yet

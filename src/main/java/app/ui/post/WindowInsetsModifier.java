@@ -20,7 +20,6 @@ public final class WindowInsetsModifier extends Lambda implements Function3 {
         ((Number) changedArg).intValue();
         composer.startReplaceableGroup(-1764407723);
         ProvidableCompositionLocal<s_2> insetsLocal = t_2.a_5;
-        Function3 sourceInfo = e0.t_2.a_5;
         p0.f_2 padded = d.a_2.y(modifier, l_2.m(composer.consume(insetsLocal).a(), false, true, false, false, 0.0F, 0.0F,
                 0.0F, 0.0F, composer, 384, 506));
         composer.endReplaceableGroup();

@@ -5,8 +5,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import compose.ComposableLambdaHelper;
-
 import components.SettingsTopBar;
 
 import app.notify.PushNotificationPromptKt;
