@@ -1,11 +1,14 @@
 // Stand-in for accompanist-swiperefresh (SwipeRefreshState): whether it shows its refreshing indicator.
 package b5;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
 public final class SwipeRefreshState {
     /** isRefreshing */
-    public final e0.y0_2<Boolean> c;
+    public final MutableState<Boolean> c;
 
     public SwipeRefreshState(boolean isRefreshing) {
-        this.c = e0.h2_2.d(isRefreshing, null, 2, null);
+        this.c = SnapshotStateKt.mutableStateOf$default(isRefreshing, null, 2, null);
     }
 }

@@ -3,12 +3,14 @@
 package c0;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
 
 public final class b_2 {
     @SuppressWarnings("rawtypes")
-    public static e0.a2_2 a(Composer composer, Object viewConfiguration, kotlin.jvm.functions.Function2 setViewConfiguration, Composer composer2, String name, Composer composer3) {
-        e0.s2_2.a(composer, viewConfiguration, setViewConfiguration);
+    public static SkippableUpdater a(Composer composer, Object viewConfiguration, kotlin.jvm.functions.Function2 setViewConfiguration, Composer composer2, String name, Composer composer3) {
+        Updater.set(composer, viewConfiguration, setViewConfiguration);
         composer.enableReusing();
-        return new e0.a2_2<>(composer);
+        return new SkippableUpdater<>(composer);
     }
 }

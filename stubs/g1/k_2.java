@@ -3,6 +3,7 @@ package g1;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.Unit;
@@ -10,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 
 public final class k_2 {
     /** materializerOf(modifier): the lambda that gives the node being built its modifier. */
-    public static Function3<e0.a2_2<ComposeUiNode>, Composer, Integer, Unit> a(p0.f_2 modifier) {
+    public static Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> a(p0.f_2 modifier) {
         Function3<Object, Object, Object, Unit> block = (updater, composer, changed) -> {
             ((ComposerImpl) composer).currentNode().setModifier(modifier);
             return Unit.INSTANCE;

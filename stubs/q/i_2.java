@@ -2,7 +2,9 @@
 // target at once.
 package q;
 
-public class i_2<T> implements e0.n2_2<T> {
+import androidx.compose.runtime.State;
+
+public class i_2<T> implements State<T> {
     private final T value;
 
     public i_2(T value) {

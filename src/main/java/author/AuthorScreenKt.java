@@ -2,6 +2,8 @@ package author;
 
 import android.util.Log;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
 
 import app.settings.AboutScreen;
 
@@ -9,14 +11,9 @@ import c0.ScaffoldKt;
 
 import compose.ComposableLambdaHelper;
 
-import e0.ComposableSingletons;
-import e0.EffectsKt;
-import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
-import runtime.MutableStateFactory;
-import runtime.State;
-
-
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 
 import app.feed.ui.FeedComposablesKt2;
 import app.feed.ui.LoadingViewKt;
@@ -50,7 +47,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-
 public final class AuthorScreenKt {
 
     public static final AuthorState readAuthorState(State<AuthorState> state) {
@@ -74,7 +70,6 @@ public final class AuthorScreenKt {
         // Every path below must reach endRestartGroup so the group stays balanced.
         Composer $composer2 = $composer.startRestartGroup(316649856);
 
-        Function3 lambda = ComposableSingletons.lambda5;
         System.out.println((Object) "AuthorScreen render");
 
         // Remember the view model's state flow until the view model changes
@@ -88,7 +83,7 @@ public final class AuthorScreenKt {
         $composer2.endReplaceGroup();
 
         // Each new state value recomposes this function.
-        State state = MutableStateFactory.collectAsState((StateFlow) stateFlow, null, $composer2, 8, 1);
+        State state = SnapshotStateKt.collectAsState((StateFlow) stateFlow, null, $composer2, 8, 1);
 
         // Keyed on authorID, the effect runs once per ID and restarts only when the ID changes,
         // not on every recomposition.
@@ -101,7 +96,7 @@ public final class AuthorScreenKt {
         if (it$iv == Composer.Companion.getEmpty()) {
             AuthorState authorState = AuthorScreenKt.readAuthorState(state);
             Flow posts = authorState.posts;
-            MutableState pagingItemsState = MutableStateFactory.mutableStateOf(posts, null, 2, null);
+            MutableState pagingItemsState = SnapshotStateKt.mutableStateOf$default(posts, null, 2, null);
             $composer2.updateRememberedValue(pagingItemsState);
             it$iv = pagingItemsState;
         }
@@ -166,7 +161,6 @@ public final class AuthorScreenKt {
 
             class AuthorScreen2 extends Lambda implements Function2 {
 
-
                 AuthorScreen2() {
                     super(2);
                 }
@@ -188,7 +182,6 @@ public final class AuthorScreenKt {
             scopeUpdateScope.updateScope((Function2) (new AuthorScreen2()));
         }
     }
-
 
     @DebugMetadata(c = "org.torreza.presentation.ui.author.AuthorScreenKt$AuthorScreen$1", f = "AuthorScreen.kt", l = {}, m = "invokeSuspend")
     static final class AuthorScreen extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -242,7 +235,6 @@ public final class AuthorScreenKt {
             this.$authorID = authorID;
             this.$viewModel = viewModel;
         }
-
 
         @Override
         public final Object invoke(Object o, Object o2, Object o3) {

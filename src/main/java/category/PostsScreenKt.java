@@ -1,11 +1,11 @@
 package category;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
-import e0.h2_2;
-import e0.k0_2;
-import e0.n2_2;
-import e0.y0_2;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 
 import app.feed.ui.FeedComposablesKt2;
 import app.feed.ui.HomeSection;
@@ -60,7 +60,7 @@ public final class PostsScreenKt {
       composer.updateRememberedValue(stateFlow);
     }
     composer.endReplaceableGroup();
-    n2_2 state = h2_2.a((StateFlow) stateFlow, null, composer, 8, 1);
+    State state = SnapshotStateKt.collectAsState((StateFlow) stateFlow, null, composer, 8, 1);
 
     // Loads the category when nothing is loaded yet or another category is shown.
     @DebugMetadata(c = "org.torreza.presentation.ui.category.PostsScreenKt$PostsScreen$1", f = "PostsScreen.kt", l = {}, m = "invokeSuspend")
@@ -94,7 +94,7 @@ public final class PostsScreenKt {
         return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new LoadPostsEffect((kotlin.coroutines.Continuation) continuation);
       }
     }
-    k0_2.b(categoryId, new LoadPostsEffect(null), composer);
+    EffectsKt.LaunchedEffect(categoryId, new LoadPostsEffect(null), composer);
 
     // Keeps the last loaded posts on screen while a new load is running.
     composer.startReplaceableGroup(-3687241);
@@ -102,11 +102,11 @@ public final class PostsScreenKt {
     // Created only on the first composition. Later passes reuse the same holder, which starts with
     // whatever posts existed then.
     if (feedState == Composer.Companion.getEmpty()) {
-      feedState = h2_2.d(getState(state).posts, null, 2, null);
+      feedState = SnapshotStateKt.mutableStateOf$default(getState(state).posts, null, 2, null);
       composer.updateRememberedValue(feedState);
     }
     composer.endReplaceableGroup();
-    y0_2 feed = (y0_2) feedState;
+    MutableState feed = (MutableState) feedState;
 
     // The indicator is drawn in addition to the list below, so earlier posts stay visible during a
     // reload.
@@ -176,7 +176,7 @@ public final class PostsScreenKt {
     }
   }
 
-  public static final PostsState getState(n2_2<PostsState> state) {
+  public static final PostsState getState(State<PostsState> state) {
     return state.getValue();
   }
 }

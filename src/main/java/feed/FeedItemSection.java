@@ -6,6 +6,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -16,7 +17,6 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 import d.i_2;
 
-import e0.s2_2;
 
 
 import kotlin.Unit;
@@ -81,9 +81,9 @@ public final class FeedItemSection extends Lambda<Unit> implements Function3<Laz
             Intrinsics.checkNotNullParameter(composer2, "composer");
             // Measure policy, density, layout direction and view configuration are set on the node
             // before its modifier is materialised.
-            s2_2.a(composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            s2_2.a(composer2, density, ComposeUiNode.Companion.getSetDensity());
-            s2_2.a(composer2, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            Updater.set(composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(composer2, density, ComposeUiNode.Companion.getSetDensity());
+            Updater.set(composer2, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
             SkippableUpdater skippableUpdater = c0.b_2.a(composer2, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer2, "composer", composer2);
             function3MaterializerOf.invoke(skippableUpdater, composer2, 0);
             // These groups wrap empty content because the box has no children, which keeps the

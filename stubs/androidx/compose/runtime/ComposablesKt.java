@@ -3,6 +3,6 @@ package androidx.compose.runtime;
 
 public final class ComposablesKt {
     public static void invalidApplier() {
-        e0.g_2.a();
+        throw new IllegalStateException("Invalid applier");
     }
 }

@@ -61,6 +61,13 @@ private class LaunchedEffectImpl(private val block: suspend CoroutineScope.() ->
 
 fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit) = launchedEffectIn(currentComposer, block, key1)
 
+/** LaunchedEffect as Java callers reach it, with their composer. */
+fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit, composer: Composer) =
+    launchedEffectIn(composer as ComposerImpl, block, key1)
+
+/** createCompositionCoroutineScope(context, composer): a main-thread scope (the caller remembers it). */
+fun createCompositionCoroutineScope(context: CoroutineContext, composer: Composer): CoroutineScope = CompositionScope(context)
+
 fun launchedEffectIn(composer: ComposerImpl, block: suspend CoroutineScope.() -> Unit, vararg keys: Any?) {
     rememberIn(composer, { LaunchedEffectImpl(block) }, *keys)
 }

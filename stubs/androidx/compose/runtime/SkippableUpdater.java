@@ -1,5 +1,10 @@
-// Stand-in for Jetpack Compose (androidx.compose.runtime.SkippableUpdater); see e0.a2_2.
+// Stand-in for Jetpack Compose (androidx.compose.runtime.SkippableUpdater).
 package androidx.compose.runtime;
 
-public interface SkippableUpdater<T> {
+public final class SkippableUpdater<T> {
+    public final Composer composer;
+
+    public SkippableUpdater(Composer composer) {
+        this.composer = composer;
+    }
 }

@@ -1,10 +1,10 @@
-// Stand-in for Jetpack Compose: the one State class behind every State name (State, MutableState, runtime.State,
-// e0.n2_2, e0.y0_2). Setting a new value recomposes on the main looper.
+// Stand-in for Jetpack Compose: the one State class behind State and MutableState. Setting a new value recomposes
+// on the main looper.
 package androidx.compose.runtime;
 
 import java.util.Objects;
 
-public final class SnapshotState<T> implements MutableState<T>, runtime.State<T>, e0.y0_2<T>, e0.State<T> {
+public final class SnapshotState<T> implements MutableState<T> {
     private volatile T value;
 
     public SnapshotState(T value) {

@@ -1,9 +1,12 @@
 package app.about;
 
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -15,9 +18,6 @@ import c0.p3_2;
 
 import d.i_2;
 
-import e0.a2_2;
-import e0.g_2;
-import e0.s2_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -78,11 +78,11 @@ public final class AboutScreen {
             LayoutDirection layoutDirection = startRestartGroup.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration = startRestartGroup.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-            Function3<a2_2<ComposeUiNode>, Composer, Integer, Unit> materializerOf = k_2.a(background);
-            // If g_2.a() returns, throw null raises a NullPointerException, so nothing below runs
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = k_2.a(background);
+            // If ComposablesKt.invalidApplier() returns, throw null raises a NullPointerException, so nothing below runs
             // while getApplier() is not an Applier.
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
-                g_2.a();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             startRestartGroup.startReusableNode();
@@ -95,12 +95,12 @@ public final class AboutScreen {
             startRestartGroup.disableReusing();
             // Each value read above is paired with its own setter from ComposeUiNode.Companion. Swapping
             // setters would store a value under the wrong property.
-            s2_2.a(startRestartGroup, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            s2_2.a(startRestartGroup, density, ComposeUiNode.Companion.getSetDensity());
-            s2_2.a(startRestartGroup, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-            s2_2.a(startRestartGroup, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration());
+            Updater.set(startRestartGroup, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(startRestartGroup, density, ComposeUiNode.Companion.getSetDensity());
+            Updater.set(startRestartGroup, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            Updater.set(startRestartGroup, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration());
             startRestartGroup.enableReusing();
-            a2_2 nodeApplier = new a2_2<>(startRestartGroup);
+            SkippableUpdater nodeApplier = new SkippableUpdater<>(startRestartGroup);
             materializerOf.invoke(nodeApplier, startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(2058660585);
             startRestartGroup.startReplaceableGroup(276693625);
@@ -190,10 +190,10 @@ public final class AboutScreen {
                         ProvidableCompositionLocal<ViewConfiguration> localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
                         ViewConfiguration viewConfiguration = composer3.consume(localViewConfiguration);
                         Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-                        Function3<a2_2<ComposeUiNode>, Composer, Integer, Unit> materializerOf = k_2.a(companion2);
-                        // As in showAboutScreen, throw null stops here if g_2.a() returns.
+                        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = k_2.a(companion2);
+                        // As in showAboutScreen, throw null stops here if ComposablesKt.invalidApplier() returns.
                         if (!(composer3.getApplier() instanceof Applier)) {
-                            g_2.a();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer3.startReusableNode();
@@ -205,13 +205,13 @@ public final class AboutScreen {
                         composer3.disableReusing();
                         Intrinsics.checkNotNullParameter(composer3, "composer");
                         Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        s2_2.a(composer3, columnMeasurePolicy, setMeasurePolicy);
+                        Updater.set(composer3, columnMeasurePolicy, setMeasurePolicy);
                         Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
-                        s2_2.a(composer3, density, setDensity);
+                        Updater.set(composer3, density, setDensity);
                         Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
-                        s2_2.a(composer3, layoutDirection, setLayoutDirection);
+                        Updater.set(composer3, layoutDirection, setLayoutDirection);
                         Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
-                        a2_2 nodeApplier = c0.b_2.a(composer3, viewConfiguration, setViewConfiguration, composer3,
+                        SkippableUpdater nodeApplier = c0.b_2.a(composer3, viewConfiguration, setViewConfiguration, composer3,
                                 "composer", composer3);
                         materializerOf.invoke(nodeApplier, composer3, 0);
                         composer3.startReplaceableGroup(2058660585);
@@ -225,11 +225,11 @@ public final class AboutScreen {
                         Density density2 = composer3.consume(localDensity);
                         LayoutDirection layoutDirection2 = composer3.consume(localLayoutDirection);
                         ViewConfiguration viewConfiguration2 = composer3.consume(localViewConfiguration);
-                        Function3<a2_2<ComposeUiNode>, Composer, Integer, Unit> materializerOf2 = k_2.a(boxModifier);
+                        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf2 = k_2.a(boxModifier);
                         // The second node reuses constructor and the setters from the column
                         // above; only boxMeasurePolicy differs.
                         if (!(composer3.getApplier() instanceof Applier)) {
-                            g_2.a();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer3.startReusableNode();
@@ -240,13 +240,13 @@ public final class AboutScreen {
                         }
                         composer3.disableReusing();
                         Intrinsics.checkNotNullParameter(composer3, "composer");
-                        s2_2.a(composer3, boxMeasurePolicy, setMeasurePolicy);
-                        s2_2.a(composer3, density2, setDensity);
-                        s2_2.a(composer3, layoutDirection2, setLayoutDirection);
-                        s2_2.a(composer3, viewConfiguration2, setViewConfiguration);
+                        Updater.set(composer3, boxMeasurePolicy, setMeasurePolicy);
+                        Updater.set(composer3, density2, setDensity);
+                        Updater.set(composer3, layoutDirection2, setLayoutDirection);
+                        Updater.set(composer3, viewConfiguration2, setViewConfiguration);
                         composer3.enableReusing();
                         Intrinsics.checkNotNullParameter(composer3, "composer");
-                        a2_2 nodeApplier2 = new a2_2<>(composer3);
+                        SkippableUpdater nodeApplier2 = new SkippableUpdater<>(composer3);
                         materializerOf2.invoke(nodeApplier2, composer3, 0);
                         composer3.startReplaceableGroup(2058660585);
                         composer3.startReplaceableGroup(-1253629305);

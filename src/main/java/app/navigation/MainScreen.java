@@ -2,6 +2,8 @@ package app.navigation;
 
 import android.content.Intent;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.lifecycle.ViewModel;
@@ -16,7 +18,6 @@ import c0.q1_2;
 import c0.r0_2;
 import c0.z1_2;
 
-import e0.b0_2;
 
 import java.util.List;
 
@@ -97,13 +98,13 @@ public final class MainScreen {
                     // The scope holder is created only when rememberedValue() returns the Composer.Companion.getEmpty() marker.
                     // Later runs reuse the stored holder, so the same coroutine scope is kept.
                     if (g == Composer.Companion.getEmpty()) {
-                        CoroutineScope coroutineScope = e0.k0_2.e(EmptyCoroutineContext.INSTANCE, innerComposer);
-                        b0_2 scopeHolder = new b0_2(coroutineScope);
+                        CoroutineScope coroutineScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, innerComposer);
+                        CompositionScopedCoroutineScopeCanceller scopeHolder = new CompositionScopedCoroutineScopeCanceller(coroutineScope);
                         innerComposer.updateRememberedValue(scopeHolder);
                         g = scopeHolder;
                     }
                     innerComposer.endReplaceableGroup();
-                    CoroutineScope coroutineScope2 = ((b0_2) g).u;
+                    CoroutineScope coroutineScope2 = ((CompositionScopedCoroutineScopeCanceller) g).getCoroutineScope();
                     innerComposer.endReplaceableGroup();
                     HomeScreen.show(coroutineScope2, drawerState, new NavigateToSettingsAction(navController), innerComposer, 8);
                 }
@@ -129,13 +130,13 @@ public final class MainScreen {
                     Object g = innerComposer.rememberedValue();
                     Object empty = Composer.Companion.getEmpty();
                     if (g == empty) {
-                        CoroutineScope coroutineScope = e0.k0_2.e(EmptyCoroutineContext.INSTANCE, innerComposer);
-                        b0_2 scopeHolder = new b0_2(coroutineScope);
+                        CoroutineScope coroutineScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, innerComposer);
+                        CompositionScopedCoroutineScopeCanceller scopeHolder = new CompositionScopedCoroutineScopeCanceller(coroutineScope);
                         innerComposer.updateRememberedValue(scopeHolder);
                         g = scopeHolder;
                     }
                     innerComposer.endReplaceableGroup();
-                    CoroutineScope coroutineScope2 = ((b0_2) g).u;
+                    CoroutineScope coroutineScope2 = ((CompositionScopedCoroutineScopeCanceller) g).getCoroutineScope();
                     innerComposer.endReplaceableGroup();
 
                     // This is read on every run of this lambda, so it reflects the last id

@@ -1,9 +1,12 @@
 package app.settings;
 
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -17,9 +20,6 @@ import c0.p3_2;
 
 import d.e_2;
 import d.i_2;
-
-import e0.a2_2;
-import e0.s2_2;
 
 import g1.k_2;
 
@@ -89,10 +89,10 @@ public final class AboutScreen {
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Objects.requireNonNull(nodeCompanion);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-            Function3<a2_2<ComposeUiNode>, Composer, Integer, Unit> materializerOf = k_2.a(backgroundContainerModifier);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = k_2.a(backgroundContainerModifier);
             if (!(composer.getApplier() instanceof Applier)) {
-                e0.g_2.a();
-                // throw null is reached only if e0.g_2.a() returns, and then it raises
+                ComposablesKt.invalidApplier();
+                // throw null is reached only if ComposablesKt.invalidApplier() returns, and then it raises
                 // NullPointerException.
                 throw null;
             }
@@ -107,16 +107,16 @@ public final class AboutScreen {
             // flags.
             int capturedDirty = finalDirty;
             Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            s2_2.a(composer, rememberBox, setMeasurePolicy);
+            Updater.set(composer, rememberBox, setMeasurePolicy);
             Objects.requireNonNull(nodeCompanion);
             Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
-            s2_2.a(composer, density, setDensity);
+            Updater.set(composer, density, setDensity);
             Objects.requireNonNull(nodeCompanion);
             Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
-            s2_2.a(composer, layoutDirection, setLayoutDirection);
+            Updater.set(composer, layoutDirection, setLayoutDirection);
             Objects.requireNonNull(nodeCompanion);
             Function2<ComposeUiNode, ViewConfiguration, Unit> setKeyboardController = ComposeUiNode.Companion.getSetViewConfiguration();
-            a2_2 boxApplier = c0.b_2.a(composer, softwareKeyboardController, setKeyboardController, composer, "composer", composer);
+            SkippableUpdater boxApplier = c0.b_2.a(composer, softwareKeyboardController, setKeyboardController, composer, "composer", composer);
             materializerOf.invoke(boxApplier, composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-1253629305);
@@ -129,9 +129,9 @@ public final class AboutScreen {
             LayoutDirection columnLayoutDirection = composer.consume(localLayoutDirection);
             ViewConfiguration columnKeyboardController = composer.consume(localSoftwareKeyboardController);
             Objects.requireNonNull(nodeCompanion);
-            Function3<a2_2<ComposeUiNode>, Composer, Integer, Unit> columnMaterializer = k_2.a(columnModifier);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnMaterializer = k_2.a(columnModifier);
             if (!(composer.getApplier() instanceof Applier)) {
-                e0.g_2.a();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -140,7 +140,7 @@ public final class AboutScreen {
             } else {
                 composer.useNode();
             }
-            a2_2 columnApplier = m2_2.a(composer, composer, "composer", nodeCompanion, composer, rememberColumn, setMeasurePolicy, nodeCompanion, composer, columnDensity, setDensity, nodeCompanion,
+            SkippableUpdater columnApplier = m2_2.a(composer, composer, "composer", nodeCompanion, composer, rememberColumn, setMeasurePolicy, nodeCompanion, composer, columnDensity, setDensity, nodeCompanion,
                     composer, columnLayoutDirection, setLayoutDirection, nodeCompanion, composer, columnKeyboardController, setKeyboardController, composer, "composer", composer);
             columnMaterializer.invoke(columnApplier, composer, 0);
             composer.startReplaceableGroup(2058660585);
@@ -179,9 +179,9 @@ public final class AboutScreen {
                         ProvidableCompositionLocal<ViewConfiguration> barLocalKeyboardController = CompositionLocalsKt.getLocalViewConfiguration();
                         ViewConfiguration rowKeyboardController = barComposer.consume(barLocalKeyboardController);
                         Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.getConstructor();
-                        Function3<a2_2<ComposeUiNode>, Composer, Integer, Unit> rowMaterializer = k_2.a(rowContainerModifier);
+                        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowMaterializer = k_2.a(rowContainerModifier);
                         if (!(barComposer.getApplier() instanceof Applier)) {
-                            e0.g_2.a();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         barComposer.startReusableNode();
@@ -193,13 +193,13 @@ public final class AboutScreen {
                         barComposer.disableReusing();
                         Intrinsics.checkNotNullParameter(barComposer, "composer");
                         Function2<ComposeUiNode, MeasurePolicy, Unit> rowSetMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        s2_2.a(barComposer, rememberRow, rowSetMeasurePolicy);
+                        Updater.set(barComposer, rememberRow, rowSetMeasurePolicy);
                         Function2<ComposeUiNode, Density, Unit> rowSetDensity = ComposeUiNode.Companion.getSetDensity();
-                        s2_2.a(barComposer, rowDensity, rowSetDensity);
+                        Updater.set(barComposer, rowDensity, rowSetDensity);
                         Function2<ComposeUiNode, LayoutDirection, Unit> rowSetLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
-                        s2_2.a(barComposer, rowLayoutDirection, rowSetLayoutDirection);
+                        Updater.set(barComposer, rowLayoutDirection, rowSetLayoutDirection);
                         Function2<ComposeUiNode, ViewConfiguration, Unit> rowSetKeyboardController = ComposeUiNode.Companion.getSetViewConfiguration();
-                        a2_2 rowApplier = c0.b_2.a(barComposer, rowKeyboardController, rowSetKeyboardController, barComposer, "composer", barComposer);
+                        SkippableUpdater rowApplier = c0.b_2.a(barComposer, rowKeyboardController, rowSetKeyboardController, barComposer, "composer", barComposer);
                         rowMaterializer.invoke(rowApplier, barComposer, 0);
                         barComposer.startReplaceableGroup(2058660585);
                         barComposer.startReplaceableGroup(-326682362);
@@ -210,9 +210,9 @@ public final class AboutScreen {
                         Density iconBoxDensity = barComposer.consume(barLocalDensity);
                         LayoutDirection iconBoxLayoutDirection = barComposer.consume(barLocalLayoutDirection);
                         ViewConfiguration iconBoxKeyboardController = barComposer.consume(barLocalKeyboardController);
-                        Function3<a2_2<ComposeUiNode>, Composer, Integer, Unit> iconBoxMaterializer = k_2.a(rowBaseModifier);
+                        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> iconBoxMaterializer = k_2.a(rowBaseModifier);
                         if (!(barComposer.getApplier() instanceof Applier)) {
-                            e0.g_2.a();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         barComposer.startReusableNode();
@@ -223,13 +223,13 @@ public final class AboutScreen {
                         }
                         barComposer.disableReusing();
                         Intrinsics.checkNotNullParameter(barComposer, "composer");
-                        s2_2.a(barComposer, rememberIconBox, rowSetMeasurePolicy);
-                        s2_2.a(barComposer, iconBoxDensity, rowSetDensity);
-                        s2_2.a(barComposer, iconBoxLayoutDirection, rowSetLayoutDirection);
-                        s2_2.a(barComposer, iconBoxKeyboardController, rowSetKeyboardController);
+                        Updater.set(barComposer, rememberIconBox, rowSetMeasurePolicy);
+                        Updater.set(barComposer, iconBoxDensity, rowSetDensity);
+                        Updater.set(barComposer, iconBoxLayoutDirection, rowSetLayoutDirection);
+                        Updater.set(barComposer, iconBoxKeyboardController, rowSetKeyboardController);
                         barComposer.enableReusing();
                         Intrinsics.checkNotNullParameter(barComposer, "composer");
-                        a2_2 iconBoxApplier = new a2_2<>(barComposer);
+                        SkippableUpdater iconBoxApplier = new SkippableUpdater<>(barComposer);
                         iconBoxMaterializer.invoke(iconBoxApplier, barComposer, 0);
                         barComposer.startReplaceableGroup(2058660585);
                         barComposer.startReplaceableGroup(-1253629305);
@@ -248,9 +248,9 @@ public final class AboutScreen {
                         Density textRowDensity = barComposer.consume(barLocalDensity);
                         LayoutDirection textRowLayoutDirection = barComposer.consume(barLocalLayoutDirection);
                         ViewConfiguration textRowKeyboardController = barComposer.consume(barLocalKeyboardController);
-                        Function3<a2_2<ComposeUiNode>, Composer, Integer, Unit> textRowMaterializer = k_2.a(textContainerModifier);
+                        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> textRowMaterializer = k_2.a(textContainerModifier);
                         if (!(barComposer.getApplier() instanceof Applier)) {
-                            e0.g_2.a();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         barComposer.startReusableNode();
@@ -261,13 +261,13 @@ public final class AboutScreen {
                         }
                         barComposer.disableReusing();
                         Intrinsics.checkNotNullParameter(barComposer, "composer");
-                        s2_2.a(barComposer, rememberTextRow, rowSetMeasurePolicy);
-                        s2_2.a(barComposer, textRowDensity, rowSetDensity);
-                        s2_2.a(barComposer, textRowLayoutDirection, rowSetLayoutDirection);
-                        s2_2.a(barComposer, textRowKeyboardController, rowSetKeyboardController);
+                        Updater.set(barComposer, rememberTextRow, rowSetMeasurePolicy);
+                        Updater.set(barComposer, textRowDensity, rowSetDensity);
+                        Updater.set(barComposer, textRowLayoutDirection, rowSetLayoutDirection);
+                        Updater.set(barComposer, textRowKeyboardController, rowSetKeyboardController);
                         barComposer.enableReusing();
                         Intrinsics.checkNotNullParameter(barComposer, "composer");
-                        a2_2 textRowApplier = new a2_2<>(barComposer);
+                        SkippableUpdater textRowApplier = new SkippableUpdater<>(barComposer);
                         textRowMaterializer.invoke(textRowApplier, barComposer, 0);
                         barComposer.startReplaceableGroup(2058660585);
                         barComposer.startReplaceableGroup(-326682362);

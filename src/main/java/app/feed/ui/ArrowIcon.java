@@ -1,9 +1,8 @@
 package app.feed.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 import c0.h1_2;
-
-import e0.n2_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -16,7 +15,7 @@ import theme.ThemeDefaults;
  * Draws ic_strela in ThemeDefaults.iconTint, turned by the current value of $rotation.
  */
 public final class ArrowIcon extends Lambda implements Function2 {
-  public final n2_2<Float> $rotation;
+  public final State<Float> $rotation;
 
   @Override
   public Object invoke(Object composerArg, Object changedArg) {
@@ -64,7 +63,7 @@ public final class ArrowIcon extends Lambda implements Function2 {
     return Unit.INSTANCE;
   }
 
-  public ArrowIcon(n2_2<Float> state) {
+  public ArrowIcon(State<Float> state) {
     super(2);
     this.$rotation = state;
   }

@@ -1,9 +1,12 @@
 package app.feed.ui;
 
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -13,9 +16,6 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import c0.p3_2;
-
-import e0.a2_2;
-import e0.s2_2;
 
 import java.util.Locale;
 
@@ -98,9 +98,9 @@ public final class ConnectSectionKt {
         ProvidableCompositionLocal<ViewConfiguration> platformLocal = CompositionLocalsKt.getLocalViewConfiguration();
         ViewConfiguration platformInfo = composer.consume(platformLocal);
         Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
-        Function3<a2_2<ComposeUiNode>, Composer, Integer, Unit> materializer = g1.k_2.a(modifier);
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = g1.k_2.a(modifier);
         if (!(composer.getApplier() instanceof Applier)) {
-          e0.g_2.a();
+          ComposablesKt.invalidApplier();
           throw null;
         }
         composer.startReusableNode();
@@ -112,13 +112,13 @@ public final class ConnectSectionKt {
         composer.disableReusing();
         Intrinsics.checkNotNullParameter(composer, "composer");
         Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-        s2_2.a(composer, measurePolicy, setMeasurePolicy);
+        Updater.set(composer, measurePolicy, setMeasurePolicy);
         Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
-        s2_2.a(composer, density, setDensity);
+        Updater.set(composer, density, setDensity);
         Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
-        s2_2.a(composer, layoutDirection, setLayoutDirection);
+        Updater.set(composer, layoutDirection, setLayoutDirection);
         Function2<ComposeUiNode, ViewConfiguration, Unit> setPlatformInfo = ComposeUiNode.Companion.getSetViewConfiguration();
-        a2_2 updater = c0.b_2.a(composer, platformInfo, setPlatformInfo, composer, "composer", composer);
+        SkippableUpdater updater = c0.b_2.a(composer, platformInfo, setPlatformInfo, composer, "composer", composer);
         materializer.invoke(updater, composer, 0);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(276693625);
@@ -135,9 +135,9 @@ public final class ConnectSectionKt {
         Density rowDensity = composer.consume(densityLocal);
         LayoutDirection rowLayoutDirection = composer.consume(layoutDirectionLocal);
         ViewConfiguration rowPlatformInfo = composer.consume(platformLocal);
-        Function3<a2_2<ComposeUiNode>, Composer, Integer, Unit> rowMaterializer = g1.k_2.a(rowModifier);
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowMaterializer = g1.k_2.a(rowModifier);
         if (!(composer.getApplier() instanceof Applier)) {
-          e0.g_2.a();
+          ComposablesKt.invalidApplier();
           throw null;
         }
         composer.startReusableNode();
@@ -148,13 +148,13 @@ public final class ConnectSectionKt {
         }
         composer.disableReusing();
         Intrinsics.checkNotNullParameter(composer, "composer");
-        s2_2.a(composer, rowMeasurePolicy, setMeasurePolicy);
-        s2_2.a(composer, rowDensity, setDensity);
-        s2_2.a(composer, rowLayoutDirection, setLayoutDirection);
-        s2_2.a(composer, rowPlatformInfo, setPlatformInfo);
+        Updater.set(composer, rowMeasurePolicy, setMeasurePolicy);
+        Updater.set(composer, rowDensity, setDensity);
+        Updater.set(composer, rowLayoutDirection, setLayoutDirection);
+        Updater.set(composer, rowPlatformInfo, setPlatformInfo);
         composer.enableReusing();
         Intrinsics.checkNotNullParameter(composer, "composer");
-        a2_2 rowUpdater = new a2_2<>(composer);
+        SkippableUpdater rowUpdater = new SkippableUpdater<>(composer);
         rowMaterializer.invoke(rowUpdater, composer, 0);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(-326682362);

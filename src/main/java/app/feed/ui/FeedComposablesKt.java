@@ -2,16 +2,16 @@ package app.feed.ui;
 
 import android.content.Context;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModelKt;
 
 import categories.CategoryState;
 import categories.LoadCategoryJob;
-
-import e0.h2_2;
-import e0.n2_2;
-import e0.y0_2;
 
 import images.ImageState;
 import images.LoadImageJob;
@@ -60,7 +60,7 @@ public final class FeedComposablesKt {
         Composer restartGroup = composer.startRestartGroup(1564292146);
         Object categoryFlow = categoriesViewModel.cache.get(String.valueOf(postId));
         Intrinsics.checkNotNull(categoryFlow);
-        final n2_2 categoryState = h2_2.a((StateFlow) categoryFlow, null, restartGroup, 8, 1);
+        final State categoryState = SnapshotStateKt.collectAsState((StateFlow) categoryFlow, null, restartGroup, 8, 1);
         if (!Intrinsics.areEqual(((CategoryState) categoryState.getValue()).label, "")) {
             restartGroup.startReplaceableGroup(1564292322);
             final class BannerContent extends Lambda implements Function3 {
@@ -125,7 +125,7 @@ public final class FeedComposablesKt {
         Composer restartGroup = composer.startRestartGroup(336612107);
         Object imageFlow = viewModel.cache.get(imageID);
         Intrinsics.checkNotNull(imageFlow);
-        final n2_2 imageState = h2_2.a((StateFlow) imageFlow, null, restartGroup, 8, 1);
+        final State imageState = SnapshotStateKt.collectAsState((StateFlow) imageFlow, null, restartGroup, 8, 1);
         p.c0_2 fadeIn = p.r_2.c(0.0F, d.l_2.N(400, 0, null, 6));
         final Context context = (Context) restartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         restartGroup.startReplaceableGroup(-3687241);
@@ -134,12 +134,12 @@ public final class FeedComposablesKt {
         // The URL holder is created once with "" and kept on later passes. While the URL is empty,
         // the image stays hidden.
         if (remembered == empty) {
-            remembered = h2_2.d("", null, 2, null);
+            remembered = SnapshotStateKt.mutableStateOf$default("", null, 2, null);
             restartGroup.updateRememberedValue(remembered);
         }
 
         restartGroup.endReplaceableGroup();
-        final y0_2<String> imageUrl = (y0_2<String>) remembered;
+        final MutableState<String> imageUrl = (MutableState<String>) remembered;
         Boolean isLoading = ((ImageState) imageState.getValue()).loading;
         restartGroup.startReplaceableGroup(-3686552);
         // The effect is rebuilt whenever the image state or URL holder object changes, so it never
@@ -202,18 +202,18 @@ public final class FeedComposablesKt {
         }
 
         restartGroup.endReplaceableGroup();
-        e0.k0_2.b(isLoading, (Function2) urlEffect, restartGroup);
+        EffectsKt.LaunchedEffect(isLoading, (Function2) urlEffect, restartGroup);
         restartGroup.startReplaceableGroup(-3687241);
         Object requestValue = restartGroup.rememberedValue();
         if (requestValue == empty) {
             // Starts as a request with no URL set, so a painter can exist before any URL has been
             // chosen.
-            requestValue = h2_2.d(new ImageRequest.Builder(context).build(), null, 2, null);
+            requestValue = SnapshotStateKt.mutableStateOf$default(new ImageRequest.Builder(context).build(), null, 2, null);
             restartGroup.updateRememberedValue(requestValue);
         }
 
         restartGroup.endReplaceableGroup();
-        final y0_2<ImageRequest> imageRequest = (y0_2<ImageRequest>) requestValue;
+        final MutableState<ImageRequest> imageRequest = (MutableState<ImageRequest>) requestValue;
         @DebugMetadata(c = "org.torreza.presentation.ui.home.components.NewsCarrouselKt$PostImage$2", f = "NewsCarrousel.kt", l = {}, m = "invokeSuspend")
         final class ImageRequestEffect extends SuspendLambda implements Function2<Object, Object, Object> {
             @Override
@@ -247,7 +247,7 @@ public final class FeedComposablesKt {
                 return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new ImageRequestEffect(completion);
             }
         }
-        e0.k0_2.b(currentUrl(imageUrl), new ImageRequestEffect(null), restartGroup);
+        EffectsKt.LaunchedEffect(currentUrl(imageUrl), new ImageRequestEffect(null), restartGroup);
         final class ImageContent extends Lambda implements Function3 {
             @Override
             public Object invoke(Object scope, Object composerArg, Object changedArg) {
@@ -309,9 +309,9 @@ public final class FeedComposablesKt {
 
     }
 
-    public static final ImageState unwrapImageState(n2_2 state) { return (ImageState) state.getValue(); }
+    public static final ImageState unwrapImageState(State state) { return (ImageState) state.getValue(); }
 
-    public static final String unwrapUrl(y0_2 state) { return (String) state.getValue(); }
+    public static final String unwrapUrl(MutableState state) { return (String) state.getValue(); }
 
     /**
      * Starts at most one load per category id. The state is cached before the job launches, so a
@@ -402,7 +402,7 @@ public final class FeedComposablesKt {
         }
     }
 
-    public static final String currentUrl(y0_2<String> state) {
+    public static final String currentUrl(MutableState<String> state) {
         return state.getValue();
     }
 }

@@ -1,9 +1,14 @@
 package app.feed.ui;
 
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -21,12 +26,6 @@ import c0.IconKt;
 import c0.TextKt;
 
 import categories.CategoryState;
-
-import e0.ComposablesKt;
-import e0.SkippableUpdater;
-import e0.SnapshotStateKt;
-import e0.State;
-import e0.Updater;
 
 import g1.LayoutKt;
 
@@ -118,9 +117,9 @@ public final class FeedComposablesKt2 {
                 restartComposer.useNode();
             }
             p.m_2.a(restartComposer, restartComposer, "composer", nodeCompanion);
-            Updater.a(restartComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.a(restartComposer, density, ComposeUiNode.Companion.getSetDensity());
-            Updater.a(restartComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            Updater.set(restartComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(restartComposer, density, ComposeUiNode.Companion.getSetDensity());
+            Updater.set(restartComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
             SkippableUpdater updater = c0.b_2.a(restartComposer, viewConfiguration,
                     ComposeUiNode.Companion.getSetViewConfiguration(), restartComposer, "composer", restartComposer);
             // The modifier is applied only after the measure policy, density, layout direction and
@@ -388,11 +387,11 @@ public final class FeedComposablesKt2 {
         }
         p.m_2.a(restartComposer, restartComposer, "composer", nodeCompanion);
         Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-        Updater.a(restartComposer, columnPolicy, setMeasurePolicy);
+        Updater.set(restartComposer, columnPolicy, setMeasurePolicy);
         Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
-        Updater.a(restartComposer, density, setDensity);
+        Updater.set(restartComposer, density, setDensity);
         Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
-        Updater.a(restartComposer, layoutDirection, setLayoutDirection);
+        Updater.set(restartComposer, layoutDirection, setLayoutDirection);
         Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
         SkippableUpdater columnUpdater = c0.b_2.a(restartComposer, viewConfiguration, setViewConfiguration,
                 restartComposer, "composer", restartComposer);
@@ -557,11 +556,11 @@ public final class FeedComposablesKt2 {
             }
             p.m_2.a(restartComposer, restartComposer, "composer", nodeCompanion);
             Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            Updater.a(restartComposer, columnPolicy, setMeasurePolicy);
+            Updater.set(restartComposer, columnPolicy, setMeasurePolicy);
             Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
-            Updater.a(restartComposer, density, setDensity);
+            Updater.set(restartComposer, density, setDensity);
             Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
-            Updater.a(restartComposer, layoutDirection, setLayoutDirection);
+            Updater.set(restartComposer, layoutDirection, setLayoutDirection);
             Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
             SkippableUpdater columnUpdater = c0.b_2.a(restartComposer, viewConfiguration, setViewConfiguration,
                     restartComposer, "composer", restartComposer);

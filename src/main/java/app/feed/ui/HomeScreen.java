@@ -1,9 +1,12 @@
 package app.feed.ui;
 
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -14,9 +17,6 @@ import androidx.compose.ui.unit.LayoutDirection;
 import c0.g1_2;
 import c0.m2_2;
 import c0.z1_2;
-
-import e0.a2_2;
-import e0.s2_2;
 
 import java.util.Objects;
 
@@ -72,11 +72,11 @@ public final class HomeScreen {
     ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
     Objects.requireNonNull(nodeCompanion);
     Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-    Function3<a2_2<ComposeUiNode>, Composer, Integer, Unit> materializer = g1.k_2.a(background);
-    // A node is built only when getApplier() returns an Applier. Otherwise e0.g_2.a() runs, and if it
+    Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = g1.k_2.a(background);
+    // A node is built only when getApplier() returns an Applier. Otherwise ComposablesKt.invalidApplier() runs, and if it
     // returns, `throw null` raises a NullPointerException.
     if (!(composer2.getApplier() instanceof Applier)) {
-      e0.g_2.a();
+      ComposablesKt.invalidApplier();
       throw null;
     }
     composer2.startReusableNode();
@@ -92,16 +92,16 @@ public final class HomeScreen {
     // The setters run in a fixed order: measure policy, density, layout direction, view
     // configuration. The column and the top bar reuse these same four setter values in the same
     // order.
-    s2_2.a(composer2, boxMeasurePolicy, setMeasurePolicy);
+    Updater.set(composer2, boxMeasurePolicy, setMeasurePolicy);
     Objects.requireNonNull(nodeCompanion);
     Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
-    s2_2.a(composer2, density, setDensity);
+    Updater.set(composer2, density, setDensity);
     Objects.requireNonNull(nodeCompanion);
     Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
-    s2_2.a(composer2, layoutDirection, setLayoutDirection);
+    Updater.set(composer2, layoutDirection, setLayoutDirection);
     Objects.requireNonNull(nodeCompanion);
     Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
-    a2_2 updater = c0.b_2.a(composer2, viewConfiguration, setViewConfiguration, composer2, "composer", composer2);
+    SkippableUpdater updater = c0.b_2.a(composer2, viewConfiguration, setViewConfiguration, composer2, "composer", composer2);
     // Zero is passed as the changed flags for the modifier content.
     materializer.invoke(updater, composer2, 0);
     composer2.startReplaceableGroup(2058660585);
@@ -115,9 +115,9 @@ public final class HomeScreen {
     LayoutDirection layoutDirection2 = composer2.consume(localLayoutDirection);
     ViewConfiguration viewConfiguration2 = composer2.consume(localViewConfiguration);
     Objects.requireNonNull(nodeCompanion);
-    Function3<a2_2<ComposeUiNode>, Composer, Integer, Unit> materializer2 = g1.k_2.a(fillModifier);
+    Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer2 = g1.k_2.a(fillModifier);
     if (!(composer2.getApplier() instanceof Applier)) {
-      e0.g_2.a();
+      ComposablesKt.invalidApplier();
       throw null;
     }
     composer2.startReusableNode();
@@ -126,7 +126,7 @@ public final class HomeScreen {
     } else {
       composer2.useNode();
     }
-    a2_2 updater2 = m2_2.a(
+    SkippableUpdater updater2 = m2_2.a(
         composer2,
         composer2,
         "composer",
@@ -187,9 +187,9 @@ public final class HomeScreen {
           ProvidableCompositionLocal<ViewConfiguration> localViewConfiguration3 = CompositionLocalsKt.getLocalViewConfiguration();
           ViewConfiguration viewConfiguration3 = composer3.consume(localViewConfiguration3);
           Function0<ComposeUiNode> constructor3 = ComposeUiNode.Companion.getConstructor();
-          Function3<a2_2<ComposeUiNode>, Composer, Integer, Unit> materializer3 = g1.k_2.a(fillMaxWidth);
+          Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer3 = g1.k_2.a(fillMaxWidth);
           if (!(composer3.getApplier() instanceof Applier)) {
-            e0.g_2.a();
+            ComposablesKt.invalidApplier();
             throw null;
           }
           composer3.startReusableNode();
@@ -201,13 +201,13 @@ public final class HomeScreen {
           composer3.disableReusing();
           Intrinsics.checkNotNullParameter(composer3, "composer");
           Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy3 = ComposeUiNode.Companion.getSetMeasurePolicy();
-          s2_2.a(composer3, rowMeasurePolicy, setMeasurePolicy3);
+          Updater.set(composer3, rowMeasurePolicy, setMeasurePolicy3);
           Function2<ComposeUiNode, Density, Unit> setDensity3 = ComposeUiNode.Companion.getSetDensity();
-          s2_2.a(composer3, density3, setDensity3);
+          Updater.set(composer3, density3, setDensity3);
           Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection3 = ComposeUiNode.Companion.getSetLayoutDirection();
-          s2_2.a(composer3, layoutDirection3, setLayoutDirection3);
+          Updater.set(composer3, layoutDirection3, setLayoutDirection3);
           Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration3 = ComposeUiNode.Companion.getSetViewConfiguration();
-          a2_2 updater3 = c0.b_2.a(composer3, viewConfiguration3, setViewConfiguration3, composer3, "composer",
+          SkippableUpdater updater3 = c0.b_2.a(composer3, viewConfiguration3, setViewConfiguration3, composer3, "composer",
               composer3);
           materializer3.invoke(updater3, composer3, 0);
           composer3.startReplaceableGroup(2058660585);
@@ -219,9 +219,9 @@ public final class HomeScreen {
           Density density4 = composer3.consume(localDensity3);
           LayoutDirection layoutDirection4 = composer3.consume(localLayoutDirection3);
           ViewConfiguration viewConfiguration4 = composer3.consume(localViewConfiguration3);
-          Function3<a2_2<ComposeUiNode>, Composer, Integer, Unit> materializer4 = g1.k_2.a(modifierCompanion2);
+          Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer4 = g1.k_2.a(modifierCompanion2);
           if (!(composer3.getApplier() instanceof Applier)) {
-            e0.g_2.a();
+            ComposablesKt.invalidApplier();
             throw null;
           }
           composer3.startReusableNode();
@@ -232,13 +232,13 @@ public final class HomeScreen {
           }
           composer3.disableReusing();
           Intrinsics.checkNotNullParameter(composer3, "composer");
-          s2_2.a(composer3, boxMeasurePolicy2, setMeasurePolicy3);
-          s2_2.a(composer3, density4, setDensity3);
-          s2_2.a(composer3, layoutDirection4, setLayoutDirection3);
-          s2_2.a(composer3, viewConfiguration4, setViewConfiguration3);
+          Updater.set(composer3, boxMeasurePolicy2, setMeasurePolicy3);
+          Updater.set(composer3, density4, setDensity3);
+          Updater.set(composer3, layoutDirection4, setLayoutDirection3);
+          Updater.set(composer3, viewConfiguration4, setViewConfiguration3);
           composer3.enableReusing();
           Intrinsics.checkNotNullParameter(composer3, "composer");
-          a2_2 updater4 = new a2_2<>(composer3);
+          SkippableUpdater updater4 = new SkippableUpdater<>(composer3);
           materializer4.invoke(updater4, composer3, 0);
           composer3.startReplaceableGroup(2058660585);
           composer3.startReplaceableGroup(-1253629305);

@@ -1,9 +1,14 @@
 package app.feed.ui;
 
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Updater;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -13,11 +18,6 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 import c0.m2_2;
 import c0.z1_2;
-
-import e0.a2_2;
-import e0.h2_2;
-import e0.s2_2;
-import e0.y0_2;
 
 import java.util.List;
 import java.util.Objects;
@@ -75,11 +75,11 @@ public final class HomeScreenKt {
         // Only the first composition creates the state. Later runs reuse the stored object, so the
         // starting id is read only once.
         if (remembered == Composer.Companion.getEmpty()) {
-            remembered = h2_2.d(str, null, 2, null);
+            remembered = SnapshotStateKt.mutableStateOf$default(str, null, 2, null);
             restartable.updateRememberedValue(remembered);
         }
         restartable.endReplaceableGroup();
-        y0_2 mutableState = (y0_2) remembered;
+        MutableState mutableState = (MutableState) remembered;
         p0.f_2.a_2 modifier = p0.f_2.a_2.u;
         p0.f_2 backgroundModifier = d.i_2.j(modifier, AppColors.drawerBackground, null, 2);
         restartable.startReplaceableGroup(-1113030915);
@@ -97,9 +97,9 @@ public final class HomeScreenKt {
         ComposeUiNode.Companion companion = ComposeUiNode.Companion;
         Objects.requireNonNull(companion);
         Function0<ComposeUiNode> function0 = ComposeUiNode.Companion.getConstructor();
-        Function3<a2_2<ComposeUiNode>, Composer, Integer, Unit> columnContent = g1.k_2.a(backgroundModifier);
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = g1.k_2.a(backgroundModifier);
         if (!(restartable.getApplier() instanceof Applier)) {
-            e0.g_2.a();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         restartable.startReusableNode();
@@ -110,16 +110,16 @@ public final class HomeScreenKt {
         }
         p.m_2.a(restartable, restartable, "composer", companion);
         Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-        s2_2.a(restartable, columnPolicy, setMeasurePolicy);
+        Updater.set(restartable, columnPolicy, setMeasurePolicy);
         Objects.requireNonNull(companion);
         Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
-        s2_2.a(restartable, density, setDensity);
+        Updater.set(restartable, density, setDensity);
         Objects.requireNonNull(companion);
         Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
-        s2_2.a(restartable, layoutDirection, setLayoutDirection);
+        Updater.set(restartable, layoutDirection, setLayoutDirection);
         Objects.requireNonNull(companion);
         Function2<ComposeUiNode, ViewConfiguration, Unit> setUiConfig = ComposeUiNode.Companion.getSetViewConfiguration();
-        a2_2 columnUpdater = c0.b_2.a(restartable, uiConfig, setUiConfig, restartable, "composer", restartable);
+        SkippableUpdater columnUpdater = c0.b_2.a(restartable, uiConfig, setUiConfig, restartable, "composer", restartable);
         columnContent.invoke(columnUpdater, restartable, 0);
         restartable.startReplaceableGroup(2058660585);
         restartable.startReplaceableGroup(276693625);
@@ -149,9 +149,9 @@ public final class HomeScreenKt {
                     LayoutDirection rowLayoutDirection = composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
                     ViewConfiguration rowUiConfig = composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
                     Function0<ComposeUiNode> rowFactory = ComposeUiNode.Companion.getConstructor();
-                    Function3<a2_2<ComposeUiNode>, Composer, Integer, Unit> rowContent = g1.k_2.a(barModifier);
+                    Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent = g1.k_2.a(barModifier);
                     if (!(composer2.getApplier() instanceof Applier)) {
-                        e0.g_2.a();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer2.startReusableNode();
@@ -162,10 +162,10 @@ public final class HomeScreenKt {
                     }
                     composer2.disableReusing();
                     Intrinsics.checkNotNullParameter(composer2, "composer");
-                    s2_2.a(composer2, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    s2_2.a(composer2, rowDensity, ComposeUiNode.Companion.getSetDensity());
-                    s2_2.a(composer2, rowLayoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-                    a2_2 rowUpdater = c0.b_2.a(composer2, rowUiConfig, ComposeUiNode.Companion.getSetViewConfiguration(), composer2, "composer", composer2);
+                    Updater.set(composer2, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set(composer2, rowDensity, ComposeUiNode.Companion.getSetDensity());
+                    Updater.set(composer2, rowLayoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                    SkippableUpdater rowUpdater = c0.b_2.a(composer2, rowUiConfig, ComposeUiNode.Companion.getSetViewConfiguration(), composer2, "composer", composer2);
                     rowContent.invoke(rowUpdater, composer2, 0);
                     composer2.startReplaceableGroup(2058660585);
                     composer2.startReplaceableGroup(-326682362);
@@ -219,9 +219,9 @@ public final class HomeScreenKt {
         LayoutDirection menuLayoutDirection = restartable.consume(compositionLocal2);
         ViewConfiguration menuUiConfig = restartable.consume(compositionLocal3);
         Objects.requireNonNull(companion);
-        Function3<a2_2<ComposeUiNode>, Composer, Integer, Unit> menuContent = g1.k_2.a(scrollModifier);
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> menuContent = g1.k_2.a(scrollModifier);
         if (!(restartable.getApplier() instanceof Applier)) {
-            e0.g_2.a();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         restartable.startReusableNode();
@@ -231,8 +231,8 @@ public final class HomeScreenKt {
             restartable.useNode();
         }
         int index = 0;
-        y0_2 menuState = mutableState;
-        a2_2 menuUpdater = m2_2.a(restartable, restartable, "composer", companion, restartable, menuPolicy, setMeasurePolicy,
+        MutableState menuState = mutableState;
+        SkippableUpdater menuUpdater = m2_2.a(restartable, restartable, "composer", companion, restartable, menuPolicy, setMeasurePolicy,
                 companion, restartable, menuDensity, setDensity, companion, restartable, menuLayoutDirection,
                 setLayoutDirection, companion, restartable, menuUiConfig, setUiConfig, restartable, "composer", restartable);
         menuContent.invoke(menuUpdater, restartable, 0);
@@ -316,7 +316,7 @@ public final class HomeScreenKt {
      * Returns the same value as menuState.getValue(). Only the feed entry's check reads through
      * here.
      */
-    public static final String selectedMenuId(y0_2<String> state) {
+    public static final String selectedMenuId(MutableState<String> state) {
         return state.getValue();
     }
 }

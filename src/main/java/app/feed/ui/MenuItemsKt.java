@@ -1,9 +1,15 @@
 package app.feed.ui;
 
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -13,12 +19,6 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 import c0.g1_2;
 import c0.p3_2;
-
-import e0.a2_2;
-import e0.h2_2;
-import e0.n2_2;
-import e0.s2_2;
-import e0.y0_2;
 
 import java.util.Collection;
 import java.util.Locale;
@@ -44,7 +44,7 @@ public final class MenuItemsKt {
   /**
    * Unboxes the stored Boolean, so a state holding null throws NullPointerException here.
    */
-  public static final boolean isExpanded(y0_2<Boolean> expandedState) {
+  public static final boolean isExpanded(MutableState<Boolean> expandedState) {
     return expandedState.getValue().booleanValue();
   }
 
@@ -71,9 +71,9 @@ public final class MenuItemsKt {
     LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
     ViewConfiguration platformInfo = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
     Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
-    Function3<a2_2<ComposeUiNode>, Composer, Integer, Unit> materializer = g1.k_2.a(backgroundModifier);
+    Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = g1.k_2.a(backgroundModifier);
     if (!(composer.getApplier() instanceof Applier)) {
-      e0.g_2.a();
+      ComposablesKt.invalidApplier();
       throw null;
     }
     composer.startReusableNode();
@@ -83,12 +83,12 @@ public final class MenuItemsKt {
       composer.useNode();
     }
     composer.disableReusing();
-    s2_2.a(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-    s2_2.a(composer, density, ComposeUiNode.Companion.getSetDensity());
-    s2_2.a(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-    s2_2.a(composer, platformInfo, ComposeUiNode.Companion.getSetViewConfiguration());
+    Updater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+    Updater.set(composer, density, ComposeUiNode.Companion.getSetDensity());
+    Updater.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+    Updater.set(composer, platformInfo, ComposeUiNode.Companion.getSetViewConfiguration());
     composer.enableReusing();
-    a2_2 updater = new a2_2<>(composer);
+    SkippableUpdater updater = new SkippableUpdater<>(composer);
     materializer.invoke(updater, composer, 0);
     composer.startReplaceableGroup(2058660585);
     composer.startReplaceableGroup(-326682362);
@@ -186,11 +186,11 @@ public final class MenuItemsKt {
     // The expanded flag is created once, starting false. On later passes the object read back is
     // reused, so toggles persist between passes.
     if (remembered == empty) {
-      remembered = h2_2.d(Boolean.FALSE, null, 2, null);
+      remembered = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
       composer.updateRememberedValue(remembered);
     }
     composer.endReplaceableGroup();
-    y0_2 expandedState = (y0_2) remembered;
+    MutableState expandedState = (MutableState) remembered;
     // Animated rotation of the expand arrow
     float targetRotation = isExpanded(expandedState) ? 90.0f : 0.0f;
     h1_2 rotationSpec = d.l_2.N(350, 0, null, 6);
@@ -214,7 +214,7 @@ public final class MenuItemsKt {
       animationSpec = rotationSpec;
     }
     composer.endReplaceableGroup();
-    n2_2 rotation = q.c_2.a(targetRotation, k1_2.a_5, animationSpec, 0.01f, null, composer, 0, 0);
+    State rotation = q.c_2.a(targetRotation, k1_2.a_5, animationSpec, 0.01f, null, composer, 0, 0);
     composer.endReplaceableGroup();
     p0.a_2.c_2 verticalAlignment = p0.a_2.a_3.k;
     p0.f_2.a_2 modifier = p0.f_2.a_2.u;
@@ -234,9 +234,9 @@ public final class MenuItemsKt {
     ProvidableCompositionLocal<ViewConfiguration> platformLocal = CompositionLocalsKt.getLocalViewConfiguration();
     ViewConfiguration platformInfo = composer.consume(platformLocal);
     Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
-    Function3<a2_2<ComposeUiNode>, Composer, Integer, Unit> materializer = g1.k_2.a(backgroundModifier);
+    Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = g1.k_2.a(backgroundModifier);
     if (!(composer.getApplier() instanceof Applier)) {
-      e0.g_2.a();
+      ComposablesKt.invalidApplier();
       throw null;
     }
     composer.startReusableNode();
@@ -247,15 +247,15 @@ public final class MenuItemsKt {
     }
     composer.disableReusing();
     Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-    s2_2.a(composer, measurePolicy, setMeasurePolicy);
+    Updater.set(composer, measurePolicy, setMeasurePolicy);
     Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
-    s2_2.a(composer, density, setDensity);
+    Updater.set(composer, density, setDensity);
     Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
-    s2_2.a(composer, layoutDirection, setLayoutDirection);
+    Updater.set(composer, layoutDirection, setLayoutDirection);
     Function2<ComposeUiNode, ViewConfiguration, Unit> setPlatformInfo = ComposeUiNode.Companion.getSetViewConfiguration();
-    s2_2.a(composer, platformInfo, setPlatformInfo);
+    Updater.set(composer, platformInfo, setPlatformInfo);
     composer.enableReusing();
-    a2_2 updater = new a2_2<>(composer);
+    SkippableUpdater updater = new SkippableUpdater<>(composer);
     materializer.invoke(updater, composer, 0);
     composer.startReplaceableGroup(2058660585);
     composer.startReplaceableGroup(-326682362);
@@ -292,7 +292,7 @@ public final class MenuItemsKt {
     float targetHeight = isExpanded(expandedState) ? (float) (item.getChildren().size() * 56) : 0.0f;
     h1_2 heightSpec = d.l_2.N(350, 0, null, 6);
     composer.startReplaceableGroup(-1364859110);
-    n2_2 height = q.c_2.a(new z1.d_2(targetHeight), k1_2.c_4, heightSpec, null, null, composer, 384, 8);
+    State height = q.c_2.a(new z1.d_2(targetHeight), k1_2.c_4, heightSpec, null, null, composer, 384, 8);
     composer.endReplaceableGroup();
     // The loop below runs whatever the expanded state, so children are composed while collapsed
     // too.
@@ -303,9 +303,9 @@ public final class MenuItemsKt {
     Density columnDensity = composer.consume(densityLocal);
     LayoutDirection columnLayoutDirection = composer.consume(layoutDirectionLocal);
     ViewConfiguration columnPlatformInfo = composer.consume(platformLocal);
-    Function3<a2_2<ComposeUiNode>, Composer, Integer, Unit> columnMaterializer = g1.k_2.a(columnModifier);
+    Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnMaterializer = g1.k_2.a(columnModifier);
     if (!(composer.getApplier() instanceof Applier)) {
-      e0.g_2.a();
+      ComposablesKt.invalidApplier();
       throw null;
     }
     composer.startReusableNode();
@@ -315,12 +315,12 @@ public final class MenuItemsKt {
       composer.useNode();
     }
     composer.disableReusing();
-    s2_2.a(composer, columnMeasurePolicy, setMeasurePolicy);
-    s2_2.a(composer, columnDensity, setDensity);
-    s2_2.a(composer, columnLayoutDirection, setLayoutDirection);
-    s2_2.a(composer, columnPlatformInfo, setPlatformInfo);
+    Updater.set(composer, columnMeasurePolicy, setMeasurePolicy);
+    Updater.set(composer, columnDensity, setDensity);
+    Updater.set(composer, columnLayoutDirection, setLayoutDirection);
+    Updater.set(composer, columnPlatformInfo, setPlatformInfo);
     composer.enableReusing();
-    a2_2 columnUpdater = new a2_2<>(composer);
+    SkippableUpdater columnUpdater = new SkippableUpdater<>(composer);
     columnMaterializer.invoke(columnUpdater, composer, 0);
     composer.startReplaceableGroup(2058660585);
     composer.startReplaceableGroup(276693625);
@@ -349,7 +349,7 @@ public final class MenuItemsKt {
    */
   static final class MenuBranchClickAction extends Lambda implements Function0 {
     private final Menu item;
-    private final y0_2<Boolean> expandedState;
+    private final MutableState<Boolean> expandedState;
     private final Function2<? super String, ? super Link, Unit> onItemClick;
 
     @Override
@@ -359,13 +359,13 @@ public final class MenuItemsKt {
       if (children == null || children.isEmpty()) {
         onItemClick.invoke(item.getId(), item.getType());
       } else {
-        y0_2<Boolean> state = expandedState;
+        MutableState<Boolean> state = expandedState;
         state.setValue(!state.getValue().booleanValue());
       }
       return Unit.INSTANCE;
     }
 
-    MenuBranchClickAction(Menu item, y0_2<Boolean> expandedState, Function2<? super String, ? super Link, Unit> onItemClick) {
+    MenuBranchClickAction(Menu item, MutableState<Boolean> expandedState, Function2<? super String, ? super Link, Unit> onItemClick) {
       super(0);
       this.item = item;
       this.expandedState = expandedState;
@@ -378,8 +378,8 @@ public final class MenuItemsKt {
    * the slot holds the marker.
    */
   static final class ExpandButtonContent extends Lambda implements Function3 {
-    private final y0_2<Boolean> expandedState;
-    private final n2_2 rotation;
+    private final MutableState<Boolean> expandedState;
+    private final State rotation;
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
@@ -387,7 +387,7 @@ public final class MenuItemsKt {
       return Unit.INSTANCE;
     }
 
-    ExpandButtonContent(y0_2<Boolean> expandedState, n2_2 rotation) {
+    ExpandButtonContent(MutableState<Boolean> expandedState, State rotation) {
       super(3);
       this.expandedState = expandedState;
       this.rotation = rotation;
@@ -400,7 +400,7 @@ public final class MenuItemsKt {
       if (((changed & 81) ^ 16) == 0 && composer.getSkipping()) {
         composer.skipToGroupEnd();
       } else {
-        y0_2<Boolean> expandedState = this.expandedState;
+        MutableState<Boolean> expandedState = this.expandedState;
         composer.startReplaceableGroup(-3686930);
         boolean invalid = composer.changed(expandedState);
         Object toggleAction = composer.rememberedValue();

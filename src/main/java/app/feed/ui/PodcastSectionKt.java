@@ -1,8 +1,11 @@
 package app.feed.ui;
 
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -12,8 +15,6 @@ import androidx.compose.ui.platform.k1_2;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
-import e0.a2_2;
-import e0.s2_2;
 import java.util.Arrays;
 
 import java.util.List;
@@ -74,11 +75,11 @@ public final class PodcastSectionKt {
             LayoutDirection layoutDirection = (LayoutDirection) restartComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration = (ViewConfiguration) restartComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
-            Function3<a2_2<ComposeUiNode>, Composer, Integer, Unit> materializer = g1.k_2.a(horizontalAlignedModifier);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = g1.k_2.a(horizontalAlignedModifier);
             // The layout node can only be emitted under the expected applier type; anything else
             // aborts composition.
             if (!(restartComposer.getApplier() instanceof Applier)) {
-                e0.g_2.a();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             restartComposer.startReusableNode();
@@ -92,12 +93,12 @@ public final class PodcastSectionKt {
             restartComposer.disableReusing();
             // Measure policy, density, layout direction and view configuration go onto the node
             // before its children are composed.
-            s2_2.a(restartComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            s2_2.a(restartComposer, density, ComposeUiNode.Companion.getSetDensity());
-            s2_2.a(restartComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-            s2_2.a(restartComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration());
+            Updater.set(restartComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(restartComposer, density, ComposeUiNode.Companion.getSetDensity());
+            Updater.set(restartComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            Updater.set(restartComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration());
             restartComposer.enableReusing();
-            materializer.invoke(new a2_2<>(restartComposer), restartComposer, 0);
+            materializer.invoke(new SkippableUpdater<>(restartComposer), restartComposer, 0);
             restartComposer.startReplaceableGroup(2058660585);
             restartComposer.startReplaceableGroup(-326682362);
             u.h0_2 rowScopeHolder = ((u.h0_2) null).a;
@@ -239,10 +240,10 @@ public final class PodcastSectionKt {
             LayoutDirection layoutDirection = (LayoutDirection) restartComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration = (ViewConfiguration) restartComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
-            Function3<a2_2<ComposeUiNode>, Composer, Integer, Unit> materializer = g1.k_2.a(modifier);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = g1.k_2.a(modifier);
             int materializerFlags = ((((boxFlags << 3) & 112) << 9) & 7168) | 6;
             if (!(restartComposer.getApplier() instanceof Applier)) {
-                e0.g_2.a();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             restartComposer.startReusableNode();
@@ -252,10 +253,10 @@ public final class PodcastSectionKt {
                 restartComposer.useNode();
             }
             p.m_2.a(restartComposer, restartComposer, "composer", ComposeUiNode.Companion);
-            s2_2.a(restartComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            s2_2.a(restartComposer, density, ComposeUiNode.Companion.getSetDensity());
-            s2_2.a(restartComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-            a2_2 skippableUpdater = c0.b_2.a(restartComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), restartComposer, "composer", restartComposer);
+            Updater.set(restartComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(restartComposer, density, ComposeUiNode.Companion.getSetDensity());
+            Updater.set(restartComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            SkippableUpdater skippableUpdater = c0.b_2.a(restartComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), restartComposer, "composer", restartComposer);
             materializer.invoke(skippableUpdater, restartComposer, (materializerFlags >> 3) & 112);
             restartComposer.startReplaceableGroup(2058660585);
             restartComposer.startReplaceableGroup(-1253629305);

@@ -1,8 +1,11 @@
 package app.feed.ui;
 
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -13,8 +16,6 @@ import androidx.compose.ui.unit.LayoutDirection;
 import c0.h1_2;
 import c0.p3_2;
 
-import e0.a2_2;
-import e0.s2_2;
 
 
 import kotlin.Unit;
@@ -71,11 +72,11 @@ public final class PostImageContent extends Lambda implements Function3 {
             ProvidableCompositionLocal<ViewConfiguration> localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
             ViewConfiguration viewConfiguration = composer.consume(localViewConfiguration);
             Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
-            Function3<a2_2<ComposeUiNode>, Composer, Integer, Unit> materializer = g1.k_2.a(fillMaxSize);
-            // Layout nodes are emitted only into an Applier composer; otherwise e0.g_2.a() runs,
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = g1.k_2.a(fillMaxSize);
+            // Layout nodes are emitted only into an Applier composer; otherwise ComposablesKt.invalidApplier() runs,
             // and throw null follows if it returns.
             if (!(composer.getApplier() instanceof Applier)) {
-                e0.g_2.a();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -90,13 +91,13 @@ public final class PostImageContent extends Lambda implements Function3 {
             Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             // The measure policy, density, layout direction and view configuration are applied in
             // this order. The column and row below reuse the same four setters.
-            s2_2.a(composer, boxMeasurePolicy, setMeasurePolicy);
+            Updater.set(composer, boxMeasurePolicy, setMeasurePolicy);
             Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
-            s2_2.a(composer, density, setDensity);
+            Updater.set(composer, density, setDensity);
             Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
-            s2_2.a(composer, layoutDirection, setLayoutDirection);
+            Updater.set(composer, layoutDirection, setLayoutDirection);
             Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
-            a2_2 skippableUpdate = c0.b_2.a(composer, viewConfiguration, setViewConfiguration, composer, "composer", composer);
+            SkippableUpdater skippableUpdate = c0.b_2.a(composer, viewConfiguration, setViewConfiguration, composer, "composer", composer);
             materializer.invoke(skippableUpdate, composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-1253629305);
@@ -124,9 +125,9 @@ public final class PostImageContent extends Lambda implements Function3 {
             Density density2 = composer.consume(localDensity);
             LayoutDirection layoutDirection2 = composer.consume(localLayoutDirection);
             ViewConfiguration viewConfiguration2 = composer.consume(localViewConfiguration);
-            Function3<a2_2<ComposeUiNode>, Composer, Integer, Unit> materializer2 = g1.k_2.a(companion);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer2 = g1.k_2.a(companion);
             if (!(composer.getApplier() instanceof Applier)) {
-                e0.g_2.a();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -137,13 +138,13 @@ public final class PostImageContent extends Lambda implements Function3 {
             }
             composer.disableReusing();
             Intrinsics.checkNotNullParameter(composer, "composer");
-            s2_2.a(composer, columnMeasurePolicy, setMeasurePolicy);
-            s2_2.a(composer, density2, setDensity);
-            s2_2.a(composer, layoutDirection2, setLayoutDirection);
-            s2_2.a(composer, viewConfiguration2, setViewConfiguration);
+            Updater.set(composer, columnMeasurePolicy, setMeasurePolicy);
+            Updater.set(composer, density2, setDensity);
+            Updater.set(composer, layoutDirection2, setLayoutDirection);
+            Updater.set(composer, viewConfiguration2, setViewConfiguration);
             composer.enableReusing();
             Intrinsics.checkNotNullParameter(composer, "composer");
-            a2_2 skippableUpdate2 = new a2_2<>(composer);
+            SkippableUpdater skippableUpdate2 = new SkippableUpdater<>(composer);
             materializer2.invoke(skippableUpdate2, composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(276693625);
@@ -157,9 +158,9 @@ public final class PostImageContent extends Lambda implements Function3 {
             Density density3 = composer.consume(localDensity);
             LayoutDirection layoutDirection3 = composer.consume(localLayoutDirection);
             ViewConfiguration viewConfiguration3 = composer.consume(localViewConfiguration);
-            Function3<a2_2<ComposeUiNode>, Composer, Integer, Unit> materializer3 = g1.k_2.a(rowModifier);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer3 = g1.k_2.a(rowModifier);
             if (!(composer.getApplier() instanceof Applier)) {
-                e0.g_2.a();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -170,13 +171,13 @@ public final class PostImageContent extends Lambda implements Function3 {
             }
             composer.disableReusing();
             Intrinsics.checkNotNullParameter(composer, "composer");
-            s2_2.a(composer, rowMeasurePolicy, setMeasurePolicy);
-            s2_2.a(composer, density3, setDensity);
-            s2_2.a(composer, layoutDirection3, setLayoutDirection);
-            s2_2.a(composer, viewConfiguration3, setViewConfiguration);
+            Updater.set(composer, rowMeasurePolicy, setMeasurePolicy);
+            Updater.set(composer, density3, setDensity);
+            Updater.set(composer, layoutDirection3, setLayoutDirection);
+            Updater.set(composer, viewConfiguration3, setViewConfiguration);
             composer.enableReusing();
             Intrinsics.checkNotNullParameter(composer, "composer");
-            a2_2 skippableUpdate3 = new a2_2<>(composer);
+            SkippableUpdater skippableUpdate3 = new SkippableUpdater<>(composer);
             materializer3.invoke(skippableUpdate3, composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-326682362);

@@ -1,8 +1,7 @@
 package app.feed.ui;
 
-import e0.n2_2;
-import e0.y0_2;
-
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import coil.request.ImageRequest;
 import coil.request.ImageResult;
 
@@ -13,8 +12,8 @@ import kotlin.jvm.internal.Intrinsics;
  * Moves imageUrl one step down the fallback chain each time a request fails.
  */
 public final class PostImageListener implements ImageRequest.Listener {
-    public final y0_2<String> imageUrl;
-    public final n2_2<ImageState> imageState;
+    public final MutableState<String> imageUrl;
+    public final State<ImageState> imageState;
 
     @Override
     public void onSuccess(ImageRequest request, ImageResult.Metadata metadata) {
@@ -48,7 +47,7 @@ public final class PostImageListener implements ImageRequest.Listener {
         Intrinsics.checkNotNullParameter(request, "request");
     }
 
-    public PostImageListener(y0_2<String> imageUrl, n2_2<ImageState> state) {
+    public PostImageListener(MutableState<String> imageUrl, State<ImageState> state) {
         this.imageUrl = imageUrl;
         this.imageState = state;
     }

@@ -1,13 +1,12 @@
 package app.feed.ui;
 
-import e0.y0_2;
-
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 public final class ToggleExpandedAction extends Lambda implements Function0 {
-  public final y0_2<Boolean> expandedState;
+  public final MutableState<Boolean> expandedState;
 
   @Override
   public Object invoke() {
@@ -15,7 +14,7 @@ public final class ToggleExpandedAction extends Lambda implements Function0 {
     return Unit.INSTANCE;
   }
 
-  public ToggleExpandedAction(y0_2<Boolean> expandedState) {
+  public ToggleExpandedAction(MutableState<Boolean> expandedState) {
     super(0);
     this.expandedState = expandedState;
   }
@@ -24,7 +23,7 @@ public final class ToggleExpandedAction extends Lambda implements Function0 {
    * Flips the shared flag, so two calls restore it. A null value throws on unboxing.
    */
   public final void toggle() {
-    y0_2<Boolean> state = this.expandedState;
+    MutableState<Boolean> state = this.expandedState;
     state.setValue(!state.getValue().booleanValue());
   }
 }

@@ -1,9 +1,8 @@
 package app.feed.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 import c0.p3_2;
-
-import e0.n2_2;
 
 import java.util.Locale;
 
@@ -20,9 +19,9 @@ import theme.AppColors;
 import theme.AppTypography;
 
 public final class UppercaseTitleText extends Lambda implements Function2 {
-    public final n2_2<CategoryState> $titleState;
+    public final State<CategoryState> $titleState;
 
-    public UppercaseTitleText(n2_2<CategoryState> titleState) {
+    public UppercaseTitleText(State<CategoryState> titleState) {
         super(2);
         this.$titleState = titleState;
     }

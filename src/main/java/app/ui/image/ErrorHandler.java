@@ -1,7 +1,6 @@
 package app.ui.image;
 
-import e0.y0_2;
-
+import androidx.compose.runtime.MutableState;
 import coil.memory.MemoryCache;
 
 import kotlin.Unit;
@@ -12,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 import org.torreza.domain.entities.Image;
 
 public final class ErrorHandler extends Lambda implements Function0 {
-  public ErrorHandler(Image $image, y0_2<String> $imageUrlState, y0_2<MemoryCache.Key> $holderState) {
+  public ErrorHandler(Image $image, MutableState<String> $imageUrlState, MutableState<MemoryCache.Key> $holderState) {
     super(0);
     this.$image = $image;
     this.$imageUrlState = $imageUrlState;
@@ -41,7 +40,7 @@ public final class ErrorHandler extends Lambda implements Function0 {
 
   public final Image $image;
 
-  public final y0_2<String> $imageUrlState;
+  public final MutableState<String> $imageUrlState;
 
-  public final y0_2<MemoryCache.Key> $holderState;
+  public final MutableState<MemoryCache.Key> $holderState;
 }

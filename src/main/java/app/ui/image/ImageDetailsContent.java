@@ -1,7 +1,10 @@
 package app.ui.image;
 
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -14,8 +17,6 @@ import theme.ThemeFonts;
 
 import c0.p3_2;
 
-import e0.a2_2;
-import e0.s2_2;
 
 
 import kotlin.Unit;
@@ -69,10 +70,10 @@ public final class ImageDetailsContent extends Lambda implements Function3 {
       LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
       ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
       Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
-      Function3<a2_2<ComposeUiNode>, Composer, Integer, Unit> materialized = g1.k_2.a(modifierCompanion);
+      Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materialized = g1.k_2.a(modifierCompanion);
       // The layout node needs the expected applier
       if (!(composer.getApplier() instanceof Applier)) {
-        e0.g_2.a();
+        ComposablesKt.invalidApplier();
         throw null;
       }
       composer.startReusableNode();
@@ -83,10 +84,10 @@ public final class ImageDetailsContent extends Lambda implements Function3 {
       }
       composer.disableReusing();
       Intrinsics.checkNotNullParameter(composer, "composer");
-      s2_2.a(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-      s2_2.a(composer, density, ComposeUiNode.Companion.getSetDensity());
-      s2_2.a(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-      a2_2 updater = c0.b_2.a(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer, "composer", composer);
+      Updater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+      Updater.set(composer, density, ComposeUiNode.Companion.getSetDensity());
+      Updater.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+      SkippableUpdater updater = c0.b_2.a(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer, "composer", composer);
       materialized.invoke(updater, composer, 0);
       composer.startReplaceableGroup(2058660585);
       composer.startReplaceableGroup(276693625);

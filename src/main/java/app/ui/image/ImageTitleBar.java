@@ -1,7 +1,10 @@
 package app.ui.image;
 
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -9,8 +12,6 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
-import e0.a2_2;
-import e0.s2_2;
 
 
 import kotlin.Unit;
@@ -54,11 +55,11 @@ public final class ImageTitleBar extends Lambda implements Function3 {
       LayoutDirection layoutDirection = composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
       ViewConfiguration viewConfiguration = composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
       Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
-      Function3<a2_2<ComposeUiNode>, Composer, Integer, Unit> materialized = g1.k_2.a(modifier);
+      Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materialized = g1.k_2.a(modifier);
       // The layout node needs the expected applier
       if (!(composer2.getApplier() instanceof Applier)) {
         // throw null stops the branch from falling through if the call before it returns.
-        e0.g_2.a();
+        ComposablesKt.invalidApplier();
         throw null;
       }
       composer2.startReusableNode();
@@ -72,10 +73,10 @@ public final class ImageTitleBar extends Lambda implements Function3 {
       Intrinsics.checkNotNullParameter(composer2, "composer");
       // The values read through composer.G above are passed on here, each with its own ComposeUiNode.Companion
       // key.
-      s2_2.a(composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-      s2_2.a(composer2, density, ComposeUiNode.Companion.getSetDensity());
-      s2_2.a(composer2, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-      a2_2 updater = c0.b_2.a(composer2, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer2, "composer", composer2);
+      Updater.set(composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+      Updater.set(composer2, density, ComposeUiNode.Companion.getSetDensity());
+      Updater.set(composer2, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+      SkippableUpdater updater = c0.b_2.a(composer2, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer2, "composer", composer2);
       materialized.invoke(updater, composer2, 0);
       composer2.startReplaceableGroup(2058660585);
       composer2.startReplaceableGroup(-1253629305);

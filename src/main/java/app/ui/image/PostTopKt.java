@@ -2,9 +2,15 @@ package app.ui.image;
 
 import android.content.Context;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Updater;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -16,12 +22,6 @@ import androidx.compose.ui.unit.LayoutDirection;
 import c0.h1_2;
 import c0.m2_2;
 import c0.p3_2;
-
-import e0.a2_2;
-import e0.h2_2;
-import e0.k0_2;
-import e0.s2_2;
-import e0.y0_2;
 
 import java.util.Arrays;
 
@@ -105,11 +105,11 @@ public final class PostTopKt {
             ViewConfiguration viewConfiguration = startRestartGroup.consume(localViewConfiguration);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-            Function3<a2_2<ComposeUiNode>, Composer, Integer, Unit> materializer = g1.k_2.a(outerModifier);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = g1.k_2.a(outerModifier);
             // Composition cannot continue unless getApplier() returns an Applier, so nothing below runs in
             // that case.
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
-                e0.g_2.a();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             startRestartGroup.startReusableNode();
@@ -122,13 +122,13 @@ public final class PostTopKt {
             }
             p.m_2.a(startRestartGroup, startRestartGroup, "composer", nodeCompanion);
             Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            s2_2.a(startRestartGroup, outerPolicy, setMeasurePolicy);
+            Updater.set(startRestartGroup, outerPolicy, setMeasurePolicy);
             Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
-            s2_2.a(startRestartGroup, density, setDensity);
+            Updater.set(startRestartGroup, density, setDensity);
             Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
-            s2_2.a(startRestartGroup, layoutDirection, setLayoutDirection);
+            Updater.set(startRestartGroup, layoutDirection, setLayoutDirection);
             Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
-            a2_2 skippable = c0.b_2.a(startRestartGroup, viewConfiguration, setViewConfiguration, startRestartGroup, "composer", startRestartGroup);
+            SkippableUpdater skippable = c0.b_2.a(startRestartGroup, viewConfiguration, setViewConfiguration, startRestartGroup, "composer", startRestartGroup);
             materializer.invoke(skippable, startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(2058660585);
             startRestartGroup.startReplaceableGroup(-1253629305);
@@ -141,9 +141,9 @@ public final class PostTopKt {
             Density chipDensity = startRestartGroup.consume(localDensity);
             LayoutDirection chipLayoutDirection = startRestartGroup.consume(localLayoutDirection);
             ViewConfiguration chipViewConfiguration = startRestartGroup.consume(localViewConfiguration);
-            Function3<a2_2<ComposeUiNode>, Composer, Integer, Unit> chipMaterializer = g1.k_2.a(chipModifier);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> chipMaterializer = g1.k_2.a(chipModifier);
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
-                e0.g_2.a();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             startRestartGroup.startReusableNode();
@@ -152,7 +152,7 @@ public final class PostTopKt {
             } else {
                 startRestartGroup.useNode();
             }
-            a2_2 chipSkippable = m2_2.a(startRestartGroup, startRestartGroup, "composer", nodeCompanion, startRestartGroup, chipPolicy, setMeasurePolicy, nodeCompanion, startRestartGroup, chipDensity, setDensity, nodeCompanion, startRestartGroup, chipLayoutDirection, setLayoutDirection, nodeCompanion,
+            SkippableUpdater chipSkippable = m2_2.a(startRestartGroup, startRestartGroup, "composer", nodeCompanion, startRestartGroup, chipPolicy, setMeasurePolicy, nodeCompanion, startRestartGroup, chipDensity, setDensity, nodeCompanion, startRestartGroup, chipLayoutDirection, setLayoutDirection, nodeCompanion,
                     startRestartGroup, chipViewConfiguration, setViewConfiguration, startRestartGroup, "composer", startRestartGroup);
             chipMaterializer.invoke(chipSkippable, startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(2058660585);
@@ -193,9 +193,9 @@ public final class PostTopKt {
             Density rowDensity = startRestartGroup.consume(localDensity);
             LayoutDirection rowLayoutDirection = startRestartGroup.consume(localLayoutDirection);
             ViewConfiguration rowViewConfiguration = startRestartGroup.consume(localViewConfiguration);
-            Function3<a2_2<ComposeUiNode>, Composer, Integer, Unit> rowMaterializer = g1.k_2.a(clickable);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowMaterializer = g1.k_2.a(clickable);
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
-                e0.g_2.a();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             startRestartGroup.startReusableNode();
@@ -204,7 +204,7 @@ public final class PostTopKt {
             } else {
                 startRestartGroup.useNode();
             }
-            a2_2 rowSkippable = m2_2.a(startRestartGroup, startRestartGroup, "composer", nodeCompanion, startRestartGroup, rowPolicy, setMeasurePolicy, nodeCompanion, startRestartGroup, rowDensity, setDensity, nodeCompanion, startRestartGroup, rowLayoutDirection, setLayoutDirection, nodeCompanion,
+            SkippableUpdater rowSkippable = m2_2.a(startRestartGroup, startRestartGroup, "composer", nodeCompanion, startRestartGroup, rowPolicy, setMeasurePolicy, nodeCompanion, startRestartGroup, rowDensity, setDensity, nodeCompanion, startRestartGroup, rowLayoutDirection, setLayoutDirection, nodeCompanion,
                     startRestartGroup, rowViewConfiguration, setViewConfiguration, startRestartGroup, "composer", startRestartGroup);
             rowMaterializer.invoke(rowSkippable, startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(2058660585);
@@ -359,9 +359,9 @@ public final class PostTopKt {
             ViewConfiguration viewConfiguration = startRestartGroup.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-            Function3<a2_2<ComposeUiNode>, Composer, Integer, Unit> materializer = g1.k_2.a(rowModifier);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = g1.k_2.a(rowModifier);
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
-                e0.g_2.a();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             startRestartGroup.startReusableNode();
@@ -371,10 +371,10 @@ public final class PostTopKt {
                 startRestartGroup.useNode();
             }
             p.m_2.a(startRestartGroup, startRestartGroup, "composer", nodeCompanion);
-            s2_2.a(startRestartGroup, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            s2_2.a(startRestartGroup, density, ComposeUiNode.Companion.getSetDensity());
-            s2_2.a(startRestartGroup, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-            a2_2 skippable = c0.b_2.a(startRestartGroup, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), startRestartGroup, "composer", startRestartGroup);
+            Updater.set(startRestartGroup, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(startRestartGroup, density, ComposeUiNode.Companion.getSetDensity());
+            Updater.set(startRestartGroup, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            SkippableUpdater skippable = c0.b_2.a(startRestartGroup, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), startRestartGroup, "composer", startRestartGroup);
             materializer.invoke(skippable, startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(2058660585);
             startRestartGroup.startReplaceableGroup(-326682362);
@@ -420,31 +420,31 @@ public final class PostTopKt {
         Object empty = Composer.Companion.getEmpty();
         String noThumbnail = null;
         if (rememberedVisible == empty) {
-            rememberedVisible = h2_2.d(Boolean.FALSE, null, 2, null);
+            rememberedVisible = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
             startRestartGroup.updateRememberedValue(rememberedVisible);
         }
         startRestartGroup.endReplaceableGroup();
-        y0_2 visible = (y0_2) rememberedVisible;
+        MutableState visible = (MutableState) rememberedVisible;
         startRestartGroup.startReplaceableGroup(-3687241);
         Object rememberedThumbnail = startRestartGroup.rememberedValue();
         if (rememberedThumbnail == empty) {
             // The thumbnail is read from image only when the state is first created. Later images
             // reach it only through ThumbnailEffect.
-            rememberedThumbnail = h2_2.d(image == null ? null : image.getThumbnail(), null, 2, null);
+            rememberedThumbnail = SnapshotStateKt.mutableStateOf$default(image == null ? null : image.getThumbnail(), null, 2, null);
             startRestartGroup.updateRememberedValue(rememberedThumbnail);
         }
         startRestartGroup.endReplaceableGroup();
-        y0_2<String> thumbnail = (y0_2<String>) rememberedThumbnail;
+        MutableState<String> thumbnail = (MutableState<String>) rememberedThumbnail;
         startRestartGroup.startReplaceableGroup(-3687241);
         Object rememberedKey = startRestartGroup.rememberedValue();
         if (rememberedKey == empty) {
             // The cache key starts as a k_2.b_2 wrapping an empty string, until something else
             // replaces the state's value.
-            rememberedKey = h2_2.d(new coil.memory.MemoryCache.Key.Simple(""), null, 2, null);
+            rememberedKey = SnapshotStateKt.mutableStateOf$default(new coil.memory.MemoryCache.Key.Simple(""), null, 2, null);
             startRestartGroup.updateRememberedValue(rememberedKey);
         }
         startRestartGroup.endReplaceableGroup();
-        y0_2<coil.memory.MemoryCache.Key> cacheKey = (y0_2<coil.memory.MemoryCache.Key>) rememberedKey;
+        MutableState<coil.memory.MemoryCache.Key> cacheKey = (MutableState<coil.memory.MemoryCache.Key>) rememberedKey;
         // Picks up a new thumbnail whenever the image changes.
         @DebugMetadata(c = "org.torreza.presentation.ui.post.components.PostTopKt$PostTop$1", f = "PostTop.kt", l = {}, m = "invokeSuspend")
         final class ThumbnailEffect extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -480,7 +480,7 @@ public final class PostTopKt {
             }
         }
         // The effect is tied to image, so a new image instance starts it again.
-        k0_2.b(image, new ThumbnailEffect(null), startRestartGroup);
+        EffectsKt.LaunchedEffect(image, new ThumbnailEffect(null), startRestartGroup);
         ProvidableCompositionLocal<Density> localDensity = CompositionLocalsKt.getLocalDensity();
         Density density = startRestartGroup.consume(localDensity);
         // The image is shown only when there is something to load and it isn't hidden.
@@ -501,9 +501,9 @@ public final class PostTopKt {
             ProvidableCompositionLocal<ViewConfiguration> localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
             ViewConfiguration viewConfiguration = startRestartGroup.consume(localViewConfiguration);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-            Function3<a2_2<ComposeUiNode>, Composer, Integer, Unit> materializer = g1.k_2.a(companion);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = g1.k_2.a(companion);
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
-                e0.g_2.a();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             startRestartGroup.startReusableNode();
@@ -514,15 +514,15 @@ public final class PostTopKt {
             }
             startRestartGroup.disableReusing();
             Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            s2_2.a(startRestartGroup, boxPolicy, setMeasurePolicy);
+            Updater.set(startRestartGroup, boxPolicy, setMeasurePolicy);
             Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
-            s2_2.a(startRestartGroup, boxDensity, setDensity);
+            Updater.set(startRestartGroup, boxDensity, setDensity);
             Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
-            s2_2.a(startRestartGroup, layoutDirection, setLayoutDirection);
+            Updater.set(startRestartGroup, layoutDirection, setLayoutDirection);
             Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
-            s2_2.a(startRestartGroup, viewConfiguration, setViewConfiguration);
+            Updater.set(startRestartGroup, viewConfiguration, setViewConfiguration);
             startRestartGroup.enableReusing();
-            a2_2 skippable = new a2_2<>(startRestartGroup);
+            SkippableUpdater skippable = new SkippableUpdater<>(startRestartGroup);
             materializer.invoke(skippable, startRestartGroup, 0);
             // This call opens the same four groups that the other layouts open with separate f
             // calls. The matching closes are below.
@@ -533,9 +533,9 @@ public final class PostTopKt {
             Density columnDensity = startRestartGroup.consume(localDensity);
             LayoutDirection columnLayoutDirection = startRestartGroup.consume(localLayoutDirection);
             ViewConfiguration columnViewConfiguration = startRestartGroup.consume(localViewConfiguration);
-            Function3<a2_2<ComposeUiNode>, Composer, Integer, Unit> columnMaterializer = g1.k_2.a(companion);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnMaterializer = g1.k_2.a(companion);
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
-                e0.g_2.a();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             startRestartGroup.startReusableNode();
@@ -545,12 +545,12 @@ public final class PostTopKt {
                 startRestartGroup.useNode();
             }
             startRestartGroup.disableReusing();
-            s2_2.a(startRestartGroup, columnPolicy, setMeasurePolicy);
-            s2_2.a(startRestartGroup, columnDensity, setDensity);
-            s2_2.a(startRestartGroup, columnLayoutDirection, setLayoutDirection);
-            s2_2.a(startRestartGroup, columnViewConfiguration, setViewConfiguration);
+            Updater.set(startRestartGroup, columnPolicy, setMeasurePolicy);
+            Updater.set(startRestartGroup, columnDensity, setDensity);
+            Updater.set(startRestartGroup, columnLayoutDirection, setLayoutDirection);
+            Updater.set(startRestartGroup, columnViewConfiguration, setViewConfiguration);
             startRestartGroup.enableReusing();
-            a2_2 columnSkippable = new a2_2<>(startRestartGroup);
+            SkippableUpdater columnSkippable = new SkippableUpdater<>(startRestartGroup);
             columnMaterializer.invoke(columnSkippable, startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(2058660585);
             startRestartGroup.startReplaceableGroup(276693625);
@@ -624,9 +624,9 @@ public final class PostTopKt {
                 ProvidableCompositionLocal<ViewConfiguration> localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
                 ViewConfiguration outerViewConfiguration = composer2.consume(localViewConfiguration);
                 Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-                Function3<a2_2<ComposeUiNode>, Composer, Integer, Unit> outerMaterializer = g1.k_2.a(fillMaxHeight);
+                Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> outerMaterializer = g1.k_2.a(fillMaxHeight);
                 if (!(composer2.getApplier() instanceof Applier)) {
-                    e0.g_2.a();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer2.startReusableNode();
@@ -638,13 +638,13 @@ public final class PostTopKt {
                 composer2.disableReusing();
                 Intrinsics.checkNotNullParameter(composer2, "composer");
                 Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                s2_2.a(composer2, outerPolicy, setMeasurePolicy);
+                Updater.set(composer2, outerPolicy, setMeasurePolicy);
                 Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
-                s2_2.a(composer2, outerDensity, setDensity);
+                Updater.set(composer2, outerDensity, setDensity);
                 Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
-                s2_2.a(composer2, outerLayoutDirection, setLayoutDirection);
+                Updater.set(composer2, outerLayoutDirection, setLayoutDirection);
                 Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
-                a2_2 outerSkippable = c0.b_2.a(composer2, outerViewConfiguration, setViewConfiguration, composer2, "composer", composer2);
+                SkippableUpdater outerSkippable = c0.b_2.a(composer2, outerViewConfiguration, setViewConfiguration, composer2, "composer", composer2);
                 outerMaterializer.invoke(outerSkippable, composer2, 0);
                 composer2.startReplaceableGroup(2058660585);
                 composer2.startReplaceableGroup(-1253629305);
@@ -655,9 +655,9 @@ public final class PostTopKt {
                 Density innerDensity = composer2.consume(localDensity2);
                 LayoutDirection innerLayoutDirection = composer2.consume(localLayoutDirection);
                 ViewConfiguration innerViewConfiguration = composer2.consume(localViewConfiguration);
-                Function3<a2_2<ComposeUiNode>, Composer, Integer, Unit> innerMaterializer = g1.k_2.a(background);
+                Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> innerMaterializer = g1.k_2.a(background);
                 if (!(composer2.getApplier() instanceof Applier)) {
-                    e0.g_2.a();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer2.startReusableNode();
@@ -668,13 +668,13 @@ public final class PostTopKt {
                 }
                 composer2.disableReusing();
                 Intrinsics.checkNotNullParameter(composer2, "composer");
-                s2_2.a(composer2, innerPolicy, setMeasurePolicy);
-                s2_2.a(composer2, innerDensity, setDensity);
-                s2_2.a(composer2, innerLayoutDirection, setLayoutDirection);
-                s2_2.a(composer2, innerViewConfiguration, setViewConfiguration);
+                Updater.set(composer2, innerPolicy, setMeasurePolicy);
+                Updater.set(composer2, innerDensity, setDensity);
+                Updater.set(composer2, innerLayoutDirection, setLayoutDirection);
+                Updater.set(composer2, innerViewConfiguration, setViewConfiguration);
                 composer2.enableReusing();
                 Intrinsics.checkNotNullParameter(composer2, "composer");
-                a2_2 innerSkippable = new a2_2<>(composer2);
+                SkippableUpdater innerSkippable = new SkippableUpdater<>(composer2);
                 innerMaterializer.invoke(innerSkippable, composer2, 0);
                 composer2.startReplaceableGroup(2058660585);
                 composer2.startReplaceableGroup(-1253629305);
@@ -748,11 +748,11 @@ public final class PostTopKt {
         if (rememberedRequest == Composer.Companion.getEmpty()) {
             // The first stored request is built from context alone, with no URL, key or listener.
             // The effect below replaces it.
-            rememberedRequest = h2_2.d(new coil.request.ImageRequest.Builder(context).build(), null, 2, null);
+            rememberedRequest = SnapshotStateKt.mutableStateOf$default(new coil.request.ImageRequest.Builder(context).build(), null, 2, null);
             startRestartGroup.updateRememberedValue(rememberedRequest);
         }
         startRestartGroup.endReplaceableGroup();
-        y0_2 request = (y0_2) rememberedRequest;
+        MutableState request = (MutableState) rememberedRequest;
         // Rebuilds the request whenever the URL changes.
         @DebugMetadata(c = "org.torreza.presentation.ui.post.components.PostTopKt$RequestImage$1", f = "PostTop.kt", l = {}, m = "invokeSuspend")
         final class RequestEffect extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -788,7 +788,7 @@ public final class PostTopKt {
         }
         // Only imageUrl is passed as the effect key. A new key, onError or onSuccess with the same
         // URL keeps the request built earlier, along with the callbacks it captured.
-        k0_2.b(imageUrl, new RequestEffect(null), startRestartGroup);
+        EffectsKt.LaunchedEffect(imageUrl, new RequestEffect(null), startRestartGroup);
         coil.request.ImageRequest value = (coil.request.ImageRequest) request.getValue();
         startRestartGroup.startReplaceableGroup(604400642);
         c4.d_2 loadPolicy = c4.d_2.b;
@@ -821,7 +821,7 @@ public final class PostTopKt {
     /**
      * Reads the state's current value, which is null when no thumbnail has been set.
      */
-    public static final String getThumbnailUrl(y0_2 state) {
+    public static final String getThumbnailUrl(MutableState state) {
         return (String) state.getValue();
     }
 

@@ -1,7 +1,6 @@
 package app.ui.image;
 
-import e0.y0_2;
-
+import androidx.compose.runtime.MutableState;
 import coil.memory.MemoryCache;
 
 import kotlin.Unit;
@@ -12,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 import org.torreza.domain.entities.Image;
 
 public final class SuccessHandler extends Lambda implements Function1 {
-  public SuccessHandler(Image $image, y0_2<MemoryCache.Key> $holderState, y0_2<String> $imageUrlState) {
+  public SuccessHandler(Image $image, MutableState<MemoryCache.Key> $holderState, MutableState<String> $imageUrlState) {
     super(1);
     this.$image = $image;
     this.$holderState = $holderState;
@@ -45,7 +44,7 @@ public final class SuccessHandler extends Lambda implements Function1 {
 
   public final Image $image;
 
-  public final y0_2<MemoryCache.Key> $holderState;
+  public final MutableState<MemoryCache.Key> $holderState;
 
-  public final y0_2<String> $imageUrlState;
+  public final MutableState<String> $imageUrlState;
 }

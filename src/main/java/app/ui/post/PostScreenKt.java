@@ -4,9 +4,15 @@ import android.annotation.SuppressLint;
 import android.content.Context;
 import android.webkit.WebView;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -20,11 +26,6 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import d.i_2;
-
-import e0.a2_2;
-import e0.h2_2;
-import e0.n2_2;
-import e0.s2_2;
 
 import g1.k_2;
 
@@ -120,9 +121,9 @@ public final class PostScreenKt {
                 ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
                 Objects.requireNonNull(nodeCompanion);
                 Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-                Function3<a2_2<ComposeUiNode>, Composer, Integer, Unit> materializer = k_2.a(background);
+                Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = k_2.a(background);
                 if (!(currentComposer.getApplier() instanceof Applier)) {
-                    e0.g_2.a();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 currentComposer.startReusableNode();
@@ -133,15 +134,15 @@ public final class PostScreenKt {
                 }
                 currentComposer.disableReusing();
                 Objects.requireNonNull(nodeCompanion);
-                s2_2.a(currentComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updater.set(currentComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                 Objects.requireNonNull(nodeCompanion);
-                s2_2.a(currentComposer, density, ComposeUiNode.Companion.getSetDensity());
+                Updater.set(currentComposer, density, ComposeUiNode.Companion.getSetDensity());
                 Objects.requireNonNull(nodeCompanion);
-                s2_2.a(currentComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                Updater.set(currentComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
                 Objects.requireNonNull(nodeCompanion);
-                s2_2.a(currentComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration());
+                Updater.set(currentComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration());
                 currentComposer.enableReusing();
-                a2_2 skippableUpdater = new a2_2<>(currentComposer);
+                SkippableUpdater skippableUpdater = new SkippableUpdater<>(currentComposer);
                 materializer.invoke(skippableUpdater, currentComposer, 0);
                 currentComposer.startReplaceableGroup(2058660585);
                 currentComposer.startReplaceableGroup(-1253629305);
@@ -169,9 +170,9 @@ public final class PostScreenKt {
                             LayoutDirection innerLayoutDirection = innerComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
                             ViewConfiguration innerViewConfiguration = innerComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
                             Function0<ComposeUiNode> innerConstructor = ComposeUiNode.Companion.getConstructor();
-                            Function3<a2_2<ComposeUiNode>, Composer, Integer, Unit> innerMaterializer = k_2.a(innerModifier);
+                            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> innerMaterializer = k_2.a(innerModifier);
                             if (!(innerComposer.getApplier() instanceof Applier)) {
-                                e0.g_2.a();
+                                ComposablesKt.invalidApplier();
                                 throw null;
                             }
                             innerComposer.startReusableNode();
@@ -181,10 +182,10 @@ public final class PostScreenKt {
                                 innerComposer.useNode();
                             }
                             innerComposer.disableReusing();
-                            s2_2.a(innerComposer, innerPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                            s2_2.a(innerComposer, innerDensity, ComposeUiNode.Companion.getSetDensity());
-                            s2_2.a(innerComposer, innerLayoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-                            a2_2 innerUpdater = c0.b_2.a(innerComposer, innerViewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(),
+                            Updater.set(innerComposer, innerPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                            Updater.set(innerComposer, innerDensity, ComposeUiNode.Companion.getSetDensity());
+                            Updater.set(innerComposer, innerLayoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                            SkippableUpdater innerUpdater = c0.b_2.a(innerComposer, innerViewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(),
                                     innerComposer, "composer", innerComposer);
                             innerMaterializer.invoke(innerUpdater, innerComposer, 0);
                             innerComposer.startReplaceableGroup(2058660585);
@@ -268,7 +269,7 @@ public final class PostScreenKt {
             currentComposer.endReplaceableGroup();
             currentComposer.endReplaceableGroup();
             PostViewModel viewModel = (PostViewModel) viewModelInstance;
-            n2_2 state = h2_2.a(viewModel.reducer.state, null, currentComposer, 8, 1);
+            State state = SnapshotStateKt.collectAsState(viewModel.reducer.state, null, currentComposer, 8, 1);
             // Loads the post once per postID unless its details are already present
             @DebugMetadata(c = "org.torreza.presentation.ui.post.PostScreenKt$PostScreen$1", f = "PostScreen.kt", l = {}, m = "invokeSuspend")
             final class LoadPostEffect extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -298,7 +299,7 @@ public final class PostScreenKt {
                     return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new LoadPostEffect((kotlin.coroutines.Continuation) completion);
                 }
             }
-            e0.k0_2.b(postID, new LoadPostEffect(null), currentComposer);
+            EffectsKt.LaunchedEffect(postID, new LoadPostEffect(null), currentComposer);
             r.h1_2 scrollState = z0_2.b(0, currentComposer, 1);
             float toolbarHeight = scrollState.d() < 500 ? (float) scrollState.d() / 5 : 100.0F;
             p0.f_2.a_2 modifier = p0.f_2.a_2.u;
@@ -312,9 +313,9 @@ public final class PostScreenKt {
             LayoutDirection layoutDirection = currentComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration = currentComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-            Function3<a2_2<ComposeUiNode>, Composer, Integer, Unit> materializer = k_2.a(columnModifier);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = k_2.a(columnModifier);
             if (!(currentComposer.getApplier() instanceof Applier)) {
-                e0.g_2.a();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             currentComposer.startReusableNode();
@@ -324,12 +325,12 @@ public final class PostScreenKt {
                 currentComposer.useNode();
             }
             currentComposer.disableReusing();
-            s2_2.a(currentComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            s2_2.a(currentComposer, density, ComposeUiNode.Companion.getSetDensity());
-            s2_2.a(currentComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-            s2_2.a(currentComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration());
+            Updater.set(currentComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(currentComposer, density, ComposeUiNode.Companion.getSetDensity());
+            Updater.set(currentComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            Updater.set(currentComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration());
             currentComposer.enableReusing();
-            a2_2 skippableUpdater = new a2_2<>(currentComposer);
+            SkippableUpdater skippableUpdater = new SkippableUpdater<>(currentComposer);
             materializer.invoke(skippableUpdater, currentComposer, 0);
             currentComposer.startReplaceableGroup(2058660585);
             currentComposer.startReplaceableGroup(276693625);
@@ -446,7 +447,7 @@ public final class PostScreenKt {
             } else {
                 missingImage = true;
             }
-            n2_2 stateRef = state;
+            State stateRef = state;
             PostToolbar(toolbarHeight, loading, missingImage, navigateBack, currentComposer, dirty << 6 & 0x1c00);
             boolean stillLoading = ((PostUiState) stateRef.getValue()).loading;
             c0_2 enter = r_2.d(0.0F, null, 2);
@@ -650,7 +651,7 @@ public final class PostScreenKt {
         }
     }
 
-    public static final PostUiState postState(n2_2<PostUiState> state) {
+    public static final PostUiState postState(State<PostUiState> state) {
         return state.getValue();
     }
 

@@ -11,8 +11,6 @@ import layout.AppBarRowScope;
 
 import material.IconButtonComposables;
 
-import runtime.ComposableSingletons;
-
 public final class TopAppBarContent extends Lambda implements Function3 {
     public final Function0<Unit> onBackClick;
 
@@ -30,7 +28,6 @@ public final class TopAppBarContent extends Lambda implements Function3 {
             Function0<Unit> onBackPress = onBackClick;
             // The start and end of this group must stay paired around the remembered value.
             composer.startReplaceableGroup(-3686930);
-            Function3 navigateUpIcon = ComposableSingletons.groupAction;
             // Records onBackPress so the next recomposition can tell whether it changed.
             boolean changedKey = composer.changed(onBackPress);
             Object remembered = composer.rememberedValue();

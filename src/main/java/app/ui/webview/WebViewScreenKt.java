@@ -1,8 +1,14 @@
 package app.ui.webview;
 
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -20,11 +26,6 @@ import webview.WebViewIntent;
 import webview.WebViewUiState;
 
 import d.i_2;
-
-import e0.a2_2;
-import e0.h2_2;
-import e0.n2_2;
-import e0.s2_2;
 
 import g1.k_2;
 
@@ -58,7 +59,7 @@ public final class WebViewScreenKt {
      * Same value as collectAsState.getValue(), which webViewScreen also calls directly for the
      * other flags.
      */
-    public static final WebViewUiState currentState(n2_2<WebViewUiState> state) {
+    public static final WebViewUiState currentState(State<WebViewUiState> state) {
         return state.getValue();
     }
 
@@ -92,11 +93,11 @@ public final class WebViewScreenKt {
             ViewConfiguration viewConfiguration = $composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
-            Function3<a2_2<ComposeUiNode>, Composer, Integer, Unit> materializerOf = k_2.a(backgroundModifier);
-            // Either e0.g_2.a() throws or the throw null does, so this branch never reaches the
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = k_2.a(backgroundModifier);
+            // Either ComposablesKt.invalidApplier() throws or the throw null does, so this branch never reaches the
             // node calls below.
             if (!($composer2.getApplier() instanceof Applier)) {
-                e0.g_2.a();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer2.startReusableNode();
@@ -106,10 +107,10 @@ public final class WebViewScreenKt {
                 $composer2.useNode();
             }
             p.m_2.a($composer2, $composer2, "composer", nodeCompanion);
-            s2_2.a($composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            s2_2.a($composer2, density, ComposeUiNode.Companion.getSetDensity());
-            s2_2.a($composer2, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-            a2_2 updater = c0.b_2.a($composer2, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), $composer2, "composer", $composer2);
+            Updater.set($composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set($composer2, density, ComposeUiNode.Companion.getSetDensity());
+            Updater.set($composer2, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            SkippableUpdater updater = c0.b_2.a($composer2, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), $composer2, "composer", $composer2);
             materializerOf.invoke(updater, $composer2, 0);
             $composer2.startReplaceableGroup(2058660585);
             $composer2.startReplaceableGroup(-1253629305);
@@ -141,10 +142,10 @@ public final class WebViewScreenKt {
                         LayoutDirection innerLayoutDirection = $composer3.consume(CompositionLocalsKt.getLocalLayoutDirection());
                         ViewConfiguration innerViewConfiguration = $composer3.consume(CompositionLocalsKt.getLocalViewConfiguration());
                         Function0<ComposeUiNode> innerNodeFactory = ComposeUiNode.Companion.getConstructor();
-                        Function3<a2_2<ComposeUiNode>, Composer, Integer, Unit> innerMaterializerOf = k_2.a(innerCompanion);
+                        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> innerMaterializerOf = k_2.a(innerCompanion);
                         // As above, a failed check always ends in an exception.
                         if (!($composer3.getApplier() instanceof Applier)) {
-                            e0.g_2.a();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         $composer3.startReusableNode();
@@ -155,10 +156,10 @@ public final class WebViewScreenKt {
                         }
                         $composer3.disableReusing();
                         Intrinsics.checkNotNullParameter($composer3, "composer");
-                        s2_2.a($composer3, innerMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        s2_2.a($composer3, innerDensity, ComposeUiNode.Companion.getSetDensity());
-                        s2_2.a($composer3, innerLayoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-                        a2_2 innerUpdater = c0.b_2.a($composer3, innerViewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), $composer3, "composer", $composer3);
+                        Updater.set($composer3, innerMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Updater.set($composer3, innerDensity, ComposeUiNode.Companion.getSetDensity());
+                        Updater.set($composer3, innerLayoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                        SkippableUpdater innerUpdater = c0.b_2.a($composer3, innerViewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), $composer3, "composer", $composer3);
                         innerMaterializerOf.invoke(innerUpdater, $composer3, 0);
                         $composer3.startReplaceableGroup(2058660585);
                         $composer3.startReplaceableGroup(-1253629305);
@@ -224,10 +225,10 @@ public final class WebViewScreenKt {
             $composer2.endReplaceableGroup();
             $composer2.endReplaceableGroup();
             WebViewViewModel viewModel2 = (WebViewViewModel) viewModel;
-            n2_2 collectAsState = h2_2.a(viewModel2.reducer.state, null, $composer2, 8, 1);
+            State collectAsState = SnapshotStateKt.collectAsState(viewModel2.reducer.state, null, $composer2, 8, 1);
             // pageID is the effect's first argument and is also held by LoadPageEffect, which
             // sends LoadPage when it runs.
-            e0.k0_2.b(pageID, new LoadPageEffect(viewModel2, pageID, null), $composer2);
+            EffectsKt.LaunchedEffect(pageID, new LoadPageEffect(viewModel2, pageID, null), $composer2);
             if (currentState(collectAsState).showError) {
                 // Each branch calls startReplaceableGroup once with its own key, so the shared endReplaceableGroup() after the if
                 // follows exactly one f either way.
@@ -269,9 +270,9 @@ public final class WebViewScreenKt {
                 LayoutDirection layoutDirection = $composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
                 ViewConfiguration viewConfiguration = $composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
                 Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
-                Function3<a2_2<ComposeUiNode>, Composer, Integer, Unit> materializerOf = k_2.a(scrollModifier);
+                Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = k_2.a(scrollModifier);
                 if (!($composer2.getApplier() instanceof Applier)) {
-                    e0.g_2.a();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 $composer2.startReusableNode();
@@ -281,12 +282,12 @@ public final class WebViewScreenKt {
                     $composer2.useNode();
                 }
                 $composer2.disableReusing();
-                s2_2.a($composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                s2_2.a($composer2, density, ComposeUiNode.Companion.getSetDensity());
-                s2_2.a($composer2, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-                s2_2.a($composer2, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration());
+                Updater.set($composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updater.set($composer2, density, ComposeUiNode.Companion.getSetDensity());
+                Updater.set($composer2, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                Updater.set($composer2, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration());
                 $composer2.enableReusing();
-                a2_2 updater = new a2_2<>($composer2);
+                SkippableUpdater updater = new SkippableUpdater<>($composer2);
                 materializerOf.invoke(updater, $composer2, 0);
                 $composer2.startReplaceableGroup(2058660585);
                 $composer2.startReplaceableGroup(276693625);

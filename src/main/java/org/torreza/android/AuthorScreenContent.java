@@ -19,7 +19,6 @@ import kotlin.Unit;
 
 import org.torreza.presentation.ui.author.AuthorViewModel;
 
-import runtime.ComposableSingletons;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -44,7 +43,6 @@ public final class AuthorScreenContent extends Lambda implements Function3 {
             }
         }
         composer2.startReplaceableGroup(267480820);
-        Function3 contentLambda = ComposableSingletons.contentLambda;
         LocalViewModelStoreOwner localOwner = LocalViewModelStoreOwner.a_5;
         ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.a(composer2);
         // Without a provided store owner this throws IllegalStateException before any view model

@@ -1,5 +1,6 @@
 package org.torreza.android;
 
+import androidx.compose.runtime.State;
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavHostController;
 
@@ -16,8 +17,6 @@ import kotlin.jvm.internal.Lambda;
 import org.torreza.domain.entities.Menu;
 
 import routes.Destinations;
-
-import runtime.State;
 
 /**
  * Registers the five destinations on the NavHost. Route patterns here must match the strings the

@@ -1,6 +1,8 @@
 package org.torreza.android;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 import androidx.navigation.NavHostController;
 import androidx.navigation.Navigator;
 import androidx.navigation.compose.NavHostControllerKt;
@@ -15,9 +17,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import routes.Destinations;
-
-import runtime.MutableStateFactory;
-import runtime.State;
 
 public final class MainScreenContent extends Lambda implements Function3 {
     @Override
@@ -39,7 +38,7 @@ public final class MainScreenContent extends Lambda implements Function3 {
             int defaultCode = MainActivity.DEFAULT_CODE;
             // Resolves the Lazy view model during composition and collects its menus, so a new
             // list recomposes the graph.
-            State menus = MutableStateFactory.collectAsState(primaryViewModelLocal.getValue().menus, null, composer2, 8, 1);
+            State menus = SnapshotStateKt.collectAsState(primaryViewModelLocal.getValue().menus, null, composer2, 8, 1);
             NavHostKt.b(navController, Destinations.Main.ROUTE.path, null, null, new MainNavGraph(navController, this.activity, menus), composer2, 8, 12);
         }
         return Unit.INSTANCE;

@@ -1,6 +1,7 @@
 package org.torreza.android;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 
@@ -14,8 +15,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import org.torreza.domain.entities.Menu;
-
-import runtime.State;
 
 /**
  * Content of the Main route: MenuScreen with the current menus and two activity-bound references,

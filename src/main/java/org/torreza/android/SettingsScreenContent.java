@@ -20,8 +20,6 @@ import org.torreza.notify.SettingsScreen;
 
 import org.torreza.presentation.ui.settings.SettingsViewModel;
 
-import runtime.ComposableSingletons;
-
 import viewmodel.LocalViewModelStoreOwner;
 
 public final class SettingsScreenContent extends Lambda implements Function3 {
@@ -32,7 +30,6 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
         ((Number) o2).intValue();
         Intrinsics.checkNotNullParameter(it, "it");
         composer2.startReplaceableGroup(267480820);
-        Function3 contentLambda = ComposableSingletons.contentLambda;
         LocalViewModelStoreOwner localOwner = LocalViewModelStoreOwner.a_5;
         ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.a(composer2);
         // Throws IllegalStateException when no store owner is provided, before any

@@ -1,8 +1,13 @@
 package org.torreza.notify;
 
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import components.SettingsTopBar;
@@ -24,17 +29,12 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 import org.torreza.presentation.ui.settings.SettingsViewModel;
 
-import runtime.ComposableSingletons;
-import e0.a2_2;
-import e0.s2_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import runtime.MutableStateFactory;
-import runtime.State;
 
 import theme.ThemeDefaults;
 
@@ -50,10 +50,9 @@ public final class SettingsScreen {
         Intrinsics.checkNotNullParameter(settingsViewModel, "viewModel");
         Intrinsics.checkNotNullParameter(navigateBack, "navigateBack");
         Composer composerImpl2 = composer.startRestartGroup(-2057200446);
-        Function3 contentLambda = ComposableSingletons.contentLambda;
         // The toggle reads this state below, so each new emission from the view model's flow
         // recomposes the screen.
-        State state = MutableStateFactory.collectAsState(settingsViewModel.state.flow, null, composerImpl2, 8, 1);
+        State state = SnapshotStateKt.collectAsState(settingsViewModel.state.flow, null, composerImpl2, 8, 1);
         f_2 modifier2 = d.i_2.j(u.l0_2.e(f_2.a_2.u, 0.0F, 1), ThemeDefaults.settingsBackground, null, 2);
         composerImpl2.startReplaceableGroup(-1113030915);
         u.d_2 measureHolder = ((u.d_2) null).a;
@@ -66,11 +65,11 @@ public final class SettingsScreen {
         ComposeUiNode.Companion companion = ComposeUiNode.Companion;
         Objects.requireNonNull(companion);
         Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-        Function3<a2_2<ComposeUiNode>, Composer, Integer, Unit> content = g1.k_2.a(modifier2);
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content = g1.k_2.a(modifier2);
         // Emitting the layout node needs an applier that is a ComposerNodeMarker. Any other
         // applier ends here in invalidApplier.
         if (!(composerImpl2.getApplier() instanceof Applier)) {
-            e0.g_2.a();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl2.startReusableNode();
@@ -84,16 +83,16 @@ public final class SettingsScreen {
         Objects.requireNonNull(companion);
         // Density, layout direction and view configuration come from the composition locals read
         // above, so the node follows any change to them.
-        s2_2.a(composerImpl2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        Updater.set(composerImpl2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
         Objects.requireNonNull(companion);
-        s2_2.a(composerImpl2, density, ComposeUiNode.Companion.getSetDensity());
+        Updater.set(composerImpl2, density, ComposeUiNode.Companion.getSetDensity());
         Objects.requireNonNull(companion);
-        s2_2.a(composerImpl2, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+        Updater.set(composerImpl2, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
         Objects.requireNonNull(companion);
-        s2_2.a(composerImpl2, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration());
+        Updater.set(composerImpl2, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration());
         composerImpl2.enableReusing();
         Intrinsics.checkNotNullParameter(composerImpl2, "composer");
-        a2_2 composeNodeApplier = new a2_2<>(composerImpl2);
+        SkippableUpdater composeNodeApplier = new SkippableUpdater<>(composerImpl2);
         content.invoke(composeNodeApplier, composerImpl2, 0);
         composerImpl2.startReplaceableGroup(2058660585);
         composerImpl2.startReplaceableGroup(276693625);
