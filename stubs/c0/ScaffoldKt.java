@@ -2,11 +2,12 @@
 package c0;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public final class ScaffoldKt {
-    /** Scaffold(...) as c0.q1_2.a takes it; the lambdas are the one composable lambda (l0.a_2). */
+    /** Scaffold(...) as c0.q1_2.a takes it; the lambdas are the one composable lambda (ComposableLambda). */
     @SuppressWarnings("rawtypes")
     public static void Scaffold(p0.f_2 modifier, z1_2 scaffoldState, Function2 topBar, Function2 bottomBar, Function3 snackbarHost,
             Function2 floatingActionButton, int floatingActionButtonPosition, boolean isFloatingActionButtonDocked, Function3 drawerContent,

@@ -1,22 +1,8 @@
-// Stand-in for Jetpack Compose: R8 merged several libraries' statics into d.i_2 (composable lambdas, background,
-// viewModel()). See compose.tree for what is shown.
+// Stand-in for Jetpack Compose: R8 merged foundation's background and graphics' Color into d.i_2. See compose.tree
+// for what is shown.
 package d;
 
-import androidx.compose.runtime.Composer;
-import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.ViewModelStoreOwner;
-
 public final class i_2 {
-    /** ComposableLambdaKt.composableLambda */
-    public static l0.a_2 l(Composer composer, int key, boolean tracked, Object block) {
-        return new l0.b_2(key, block);
-    }
-
-    /** ComposableLambdaKt.composableLambdaInstance */
-    public static l0.a_2 m(int key, boolean tracked, Object block) {
-        return new l0.b_2(key, block);
-    }
-
     /** Modifier.background(color, shape) (default shape): not drawn. */
     public static p0.f_2 j(p0.f_2 modifier, long color, Object shape, int mask) {
         return modifier;
@@ -35,11 +21,5 @@ public final class i_2 {
     /** Modifier.background$default(brush, shape, alpha, mask): not drawn. */
     public static p0.f_2 h(p0.f_2 modifier, Object brush, Object shape, float alpha, int mask) {
         return modifier;
-    }
-
-    /** lifecycle-viewmodel-compose viewModel(cls, owner, key, factory): the owner's model, from its default factory if none is given. */
-    @SuppressWarnings("unchecked")
-    public static <T extends androidx.lifecycle.ViewModel> T D(Class<?> cls, ViewModelStoreOwner owner, String key, ViewModelProvider.Factory factory, Composer composer, int changed) {
-        return (T) compose.tree.ViewModels.get(cls, owner, key, factory);
     }
 }

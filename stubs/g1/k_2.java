@@ -4,6 +4,7 @@ package g1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.Unit;
@@ -16,6 +17,6 @@ public final class k_2 {
             ((ComposerImpl) composer).currentNode().setModifier(modifier);
             return Unit.INSTANCE;
         };
-        return new l0.b_2(-1586257396, block);
+        return new ComposableLambdaImpl(-1586257396, block);
     }
 }

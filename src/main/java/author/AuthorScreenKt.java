@@ -9,19 +9,17 @@ import app.settings.AboutScreen;
 
 import c0.ScaffoldKt;
 
-import compose.ComposableLambdaHelper;
-
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.feed.ui.FeedComposablesKt2;
 import app.feed.ui.LoadingViewKt;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
-
-import l0.a_2;
 
 import org.torreza.domain.entities.FeedPost;
 import org.torreza.presentation.ui.author.AuthorViewModel;
@@ -137,8 +135,8 @@ public final class AuthorScreenKt {
 
         // These keys must stay distinct and stable so each lambda keeps its own slot across
         // recompositions.
-        a_2 localComposable1 = ComposableLambdaHelper.composableLambda($composer2, -819895807, true, new AuthorScreen1());
-        a_2 contentComposable = ComposableLambdaHelper.composableLambda($composer2, -819895335, true,
+        ComposableLambda localComposable1 = ComposableLambdaKt.composableLambda($composer2, -819895807, true, new AuthorScreen1());
+        ComposableLambda contentComposable = ComposableLambdaKt.composableLambda($composer2, -819895335, true,
                 new PostListBlock(changed, navigateToPost, pagingItemsState, authorID, viewModel));
 
         // Use Scaffold for layout

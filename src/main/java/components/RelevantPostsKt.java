@@ -1,6 +1,9 @@
 package components;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import app.feed.ui.FeedComposablesKt;
 import app.ui.image.ImageClickAction;
 import app.ui.image.ImageContent;
@@ -28,8 +31,8 @@ import theme.TextStyles;
 public final class RelevantPostsKt {
     public static final void RelevantPosts(List<Post> posts, Function1<? super UInt, Unit> navigateToDetails, Composer composer, int changed) {
         Composer currentComposer = composer.startRestartGroup(-1408212467);
-        androidx.lifecycle.ViewModelStoreOwner storeOwner = m3.a_2.a(currentComposer);
-        ImageViewModel imageViewModel = d.i_2.D(ImageViewModel.class, storeOwner, null, j3.a_2.a(storeOwner, currentComposer), currentComposer, 0);
+        androidx.lifecycle.ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(currentComposer);
+        ImageViewModel imageViewModel = ViewModelKt.viewModel(ImageViewModel.class, storeOwner, null, j3.a_2.a(storeOwner, currentComposer), currentComposer, 0);
         for (Post post : posts) {
             currentComposer.startReplaceableGroup(post.getId_pVg5ArA());
             FeedComposablesKt.loadImage(post.getImageID(), imageViewModel);
@@ -39,7 +42,7 @@ public final class RelevantPostsKt {
                 public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                     Composer innerComposer = (Composer) composerArg;
                     u.l_2.a(u.l0_2.g(p0.f_2.a_2.u, 200), p0.a_2.a_3.b, false,
-                            (Function3) d.i_2.l(innerComposer, -1408212465, true, new ImageBoxContent(post, imageViewModel)), innerComposer, 0, 0);
+                            (Function3) ComposableLambdaKt.composableLambda(innerComposer, -1408212465, true, new ImageBoxContent(post, imageViewModel)), innerComposer, 0, 0);
                     c0.p3_2.b(HtmlTextKt.decodeHtml(post.getTitle().getRendered()), d.a_2.z(p0.f_2.a_2.u, 8), 0L, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, null, TextStyles.titleStyle, innerComposer, 0, 0, 32764);
                     PostTopKt.PostDate(post.getDate(), innerComposer, 0);
@@ -50,7 +53,7 @@ public final class RelevantPostsKt {
                     super(3);
                 }
             }
-            u.l_2.a(card, p0.a_2.a_3.b, false, (Function3) d.i_2.l(currentComposer, -1408212466, true, new RelevantPostCard()), currentComposer, 0, 0);
+            u.l_2.a(card, p0.a_2.a_3.b, false, (Function3) ComposableLambdaKt.composableLambda(currentComposer, -1408212466, true, new RelevantPostCard()), currentComposer, 0, 0);
             currentComposer.endReplaceableGroup();
         }
         currentComposer.endRestartGroup();

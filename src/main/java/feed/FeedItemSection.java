@@ -15,7 +15,6 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
-import d.i_2;
 
 
 
@@ -52,7 +51,7 @@ public final class FeedItemSection extends Lambda<Unit> implements Function3<Laz
             composer2.skipToGroupEnd();
         } else {
             // Inlined Box with a background: measure policy, node creation, updaters and content groups.
-            p0.f_2 modifierBackground = i_2.j(l0_2.f(l0_2.g(p0.f_2.a_2.u, 1), 0.0F, 1), ThemeDefaults.backgroundColor, null, 2);
+            p0.f_2 modifierBackground = d.i_2.j(l0_2.f(l0_2.g(p0.f_2.a_2.u, 1), 0.0F, 1), ThemeDefaults.backgroundColor, null, 2);
             // Each start group here is closed by a matching end call at the bottom, in reverse
             // order. They must stay paired.
             composer2.startReplaceableGroup(-1990474327);

@@ -2,9 +2,8 @@ package feed;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.paging.compose.LazyPagingItems;
-
-import d.i_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -44,7 +43,7 @@ public final class FeedLazyListContent extends Lambda<Unit> implements Function1
         LazyListScope lazyListScope2 = lazyListScope;
         Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");
         // Item order sets row positions. Inserting an item here shifts every later row.
-        LazyListScope.DefaultImpls.item$default(lazyListScope2, null, i_2.m(-985531712, true, new CategoriesItem(this.onCategoryClick, this.flags, this.categoriesState)), 1, null);
+        LazyListScope.DefaultImpls.item$default(lazyListScope2, null, ComposableLambdaKt.composableLambdaInstance(-985531712, true, new CategoriesItem(this.onCategoryClick, this.flags, this.categoriesState)), 1, null);
         FeedComposables composables = FeedComposables.instance;
         LazyListScope.DefaultImpls.item$default(lazyListScope2, null, FeedComposables.itemHeaderLambda, 1, null);
         // The latest-news row and the section after it appear only when at least one category
@@ -61,7 +60,7 @@ public final class FeedLazyListContent extends Lambda<Unit> implements Function1
         }
         // Paged posts come after any placeholders. Each entry may be null and is handed to
         // FeedPostItem.
-        q3.g_2.b(lazyListScope2, this.posts, null, i_2.m(-985538429, true, new FeedPostItem(this.imageViewModel, this.categoriesViewModel, this.onCategoryClick, this.flags)), 2);
+        q3.g_2.b(lazyListScope2, this.posts, null, ComposableLambdaKt.composableLambdaInstance(-985538429, true, new FeedPostItem(this.imageViewModel, this.categoriesViewModel, this.onCategoryClick, this.flags)), 2);
         // The loading item goes last, and only while the append load state matches.
         if (this.posts.getLoadState().getAppend() instanceof androidx.paging.LoadState.Loading) {
             LazyListScope.DefaultImpls.item$default(lazyListScope2, null, FeedComposables.feedEmptyLambda, 1, null);

@@ -7,6 +7,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -16,7 +17,6 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 import c0.p3_2;
 
-import d.i_2;
 
 
 import kotlin.jvm.functions.Function0;
@@ -69,7 +69,7 @@ public final class AboutScreen {
             startRestartGroup.skipToGroupEnd();
         } else {
             f_2.a_2 companion = f_2.a_2.u;
-            f_2 background = i_2.j(l0_2.e(companion, 0.0F, 1), ThemeDefaults.backgroundColor, null, 2);
+            f_2 background = d.i_2.j(l0_2.e(companion, 0.0F, 1), ThemeDefaults.backgroundColor, null, 2);
             startRestartGroup.startReplaceableGroup(-1113030915);
             u.d_2 arrangement = ((u.d_2) null).a;
             MeasurePolicy columnMeasurePolicy = o_2.a(((u.d_2) null).d, p0.a_2.a_3.m, startRestartGroup, 0);
@@ -252,7 +252,7 @@ public final class AboutScreen {
                         composer3.startReplaceableGroup(-1253629305);
                         // i3 hands navigateBack's change bits on to the top bar content.
                         c0.d_2.b(null, ThemeDefaults.topBarColor, 0L, 0, null,
-                                (Function3) i_2.l(composer3, -819892676, true, new AboutTopBarContent(function0, i3)),
+                                (Function3) ComposableLambdaKt.composableLambda(composer3, -819892676, true, new AboutTopBarContent(function0, i3)),
                                 composer3, 199728, 21);
                         f_2 titleModifier = l0_2.f(companion2, 0.0F, 1);
                         AboutComposables aboutComposables = AboutComposables.INSTANCE;
@@ -273,8 +273,8 @@ public final class AboutScreen {
                     super(3);
                 }
             }
-            l_2.a(i_2.j(l0_2.f(f_2.a_2.u, 0.0F, 1), ThemeDefaults.surfaceColor, null, 2), topCenter, false,
-                    (Function3) i_2.l(startRestartGroup, -819895820, true, new HeaderContent()), startRestartGroup,
+            l_2.a(d.i_2.j(l0_2.f(f_2.a_2.u, 0.0F, 1), ThemeDefaults.surfaceColor, null, 2), topCenter, false,
+                    (Function3) ComposableLambdaKt.composableLambda(startRestartGroup, -819895820, true, new HeaderContent()), startRestartGroup,
                     3072, 4);
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();

@@ -7,6 +7,8 @@ import androidx.compose.runtime.Composer;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import category.PostsScreenKt;
 
@@ -59,7 +61,7 @@ public final class CategoryPostsContent extends Lambda implements Function3 {
 
             final Class<PostsViewModel> postsViewModelClass = PostsViewModel.class;
 
-            ViewModelStoreOwner viewModelStoreOwner = m3.a_2.a(composer);
+            ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer);
             // Without a ViewModelStoreOwner this throws rather than rendering the posts.
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
@@ -68,7 +70,7 @@ public final class CategoryPostsContent extends Lambda implements Function3 {
             // The default creation extras of the owner are passed when resolving PostsViewModel.
             ViewModelProvider.Factory defaultViewModelCreationExtras = factory.ViewModelFactories.create(viewModelStoreOwner, composer);
             composer.startReplaceableGroup(564614654);
-            ViewModel viewModel = d.i_2.D(postsViewModelClass, viewModelStoreOwner, null, defaultViewModelCreationExtras, composer, 0);
+            ViewModel viewModel = ViewModelKt.viewModel(postsViewModelClass, viewModelStoreOwner, null, defaultViewModelCreationExtras, composer, 0);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             PostsViewModel postsViewModel1 = (PostsViewModel) viewModel;

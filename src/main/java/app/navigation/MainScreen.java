@@ -5,9 +5,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import androidx.navigation.x_2;
 
 import app.feed.ui.HomeScreen;
@@ -61,13 +64,13 @@ public final class MainScreen {
         Composer mainComposer = composer.startRestartGroup(112134844);
 
         mainComposer.startReplaceableGroup(564614654);
-        ViewModelStoreOwner viewModelStoreOwner = m3.a_2.a(mainComposer);
+        ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(mainComposer);
         // Without a ViewModelStoreOwner the screen cannot render. It throws instead of building a
         // view model.
         if (viewModelStoreOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
         }
-        ViewModel viewModel = d.i_2.D(MainViewModel.class, viewModelStoreOwner, null, null, mainComposer, 0);
+        ViewModel viewModel = ViewModelKt.viewModel(MainViewModel.class, viewModelStoreOwner, null, null, mainComposer, 0);
         mainComposer.endReplaceableGroup();
         final MainViewModel state = (MainViewModel) viewModel;
         // The drawer always starts Closed on first composition.
@@ -174,7 +177,7 @@ public final class MainScreen {
                     innerComposer.skipToGroupEnd();
                 } else {
                     ((u.l_2) null).a(null, null, false,
-                            (Function3) d.i_2.l(innerComposer, -819894101, true, new NavHostContent(innerNavController, navController, connectWithUs, changedFlags)),
+                            (Function3) ComposableLambdaKt.composableLambda(innerComposer, -819894101, true, new NavHostContent(innerNavController, navController, connectWithUs, changedFlags)),
                             innerComposer, 3072, 7);
                 }
                 return Unit.INSTANCE;
@@ -188,13 +191,13 @@ public final class MainScreen {
         q1_2.a(
                 modifier,
                 drawerState,
-                (Function2) d.i_2.l(mainComposer, -819896058, true, new ContentLambda()),
+                (Function2) ComposableLambdaKt.composableLambda(mainComposer, -819896058, true, new ContentLambda()),
                 null,
                 null,
                 null,
                 0,
                 false,
-                (Function3) d.i_2.l(mainComposer, -819892677, true, new ScaffoldContentLambda(changedFlags)),
+                (Function3) ComposableLambdaKt.composableLambda(mainComposer, -819892677, true, new ScaffoldContentLambda(changedFlags)),
                 false,
                 null,
                 8,
@@ -203,7 +206,7 @@ public final class MainScreen {
                 0L,
                 0L,
                 0L,
-                (Function3) d.i_2.l(mainComposer, -819894138, true, new ArBottomSheetLambda()),
+                (Function3) ComposableLambdaKt.composableLambda(mainComposer, -819894138, true, new ArBottomSheetLambda()),
                 mainComposer,
                 102760838,
                 12583344,

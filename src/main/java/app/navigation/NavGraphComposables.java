@@ -1,6 +1,7 @@
 package app.navigation;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
@@ -13,5 +14,5 @@ public final class NavGraphComposables {
      * the stateless PageRouteContent singleton.
      */
     public static Function3<androidx.navigation.g_2, Composer, Integer, Unit> navGraph =
-            (Function3<androidx.navigation.g_2, Composer, Integer, Unit>) (Function3) d.i_2.m(-985538083, false, PageRouteContent.INSTANCE);
+            (Function3<androidx.navigation.g_2, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-985538083, false, PageRouteContent.INSTANCE);
 }

@@ -2,6 +2,7 @@ package app.navigation;
 
 import android.content.Intent;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.routes.NavRoutes;
 
@@ -35,7 +36,7 @@ public final class NavHostBuilder extends Lambda implements Function1 {
         final String HomeRoutepath = NavRoutes.HomeRoute.INSTANCE.path;
         // The home route takes no arguments. It is also the start destination that NavHostContent
         // passes in.
-        d.e_2.d(NavHost, HomeRoutepath, null, null, d.i_2.m(-985530438, true, new CategoriesScreenContent(navController)), 6);
+        d.e_2.d(NavHost, HomeRoutepath, null, null, ComposableLambdaKt.composableLambdaInstance(-985530438, true, new CategoriesScreenContent(navController)), 6);
         final NavRoutes pageRoute = NavRoutes.PageRoute.INSTANCE;
         // The placeholder name must match the "page_id" key that PageRouteContent reads. Otherwise
         // every page falls back to "0".
@@ -49,7 +50,7 @@ public final class NavHostBuilder extends Lambda implements Function1 {
         // Otherwise the category screen renders nothing.
         String path = Intrinsics.stringPlus(categoryRoute.path, "/{category_id}");
         List<androidx.navigation.c_2> arguments = categoryRoute.arguments;
-        d.e_2.d(NavHost, path, arguments, null, d.i_2.m(-985538327, true, new CategoryPostsContent(onIntent, startId, navController)), 4);
+        d.e_2.d(NavHost, path, arguments, null, ComposableLambdaKt.composableLambdaInstance(-985538327, true, new CategoryPostsContent(onIntent, startId, navController)), 4);
         return Unit.INSTANCE;
     }
 }

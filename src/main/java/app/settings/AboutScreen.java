@@ -7,6 +7,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -19,7 +20,6 @@ import c0.m2_2;
 import c0.p3_2;
 
 import d.e_2;
-import d.i_2;
 
 import g1.k_2;
 
@@ -76,7 +76,7 @@ public final class AboutScreen {
         } else {
             f_2.a_2 baseModifier = f_2.a_2.u;
             long backgroundColor = theme.ThemeDefaults.topBarBackground;
-            f_2 backgroundContainerModifier = l0_2.f(i_2.j(baseModifier, backgroundColor, null, 2), 0.0F, 1);
+            f_2 backgroundContainerModifier = l0_2.f(d.i_2.j(baseModifier, backgroundColor, null, 2), 0.0F, 1);
             composer.startReplaceableGroup(-1990474327);
             MeasurePolicy rememberBox = g_2.d(p0.a_2.a_3.b, false, composer, 0);
             composer.startReplaceableGroup(1376089394);
@@ -296,7 +296,7 @@ public final class AboutScreen {
 
             // backgroundColor is the same value given to the outer box, so the bar and the page
             // behind it match.
-            c0.d_2.b(null, backgroundColor, 0L, 0.0F, null, (Function3) i_2.l(composer, -819895340, true, new TopAppBarContent()), composer, 196656, 29);
+            c0.d_2.b(null, backgroundColor, 0L, 0.0F, null, (Function3) ComposableLambdaKt.composableLambda(composer, -819895340, true, new TopAppBarContent()), composer, 196656, 29);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             composer.endNode();

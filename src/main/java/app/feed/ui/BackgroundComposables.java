@@ -1,6 +1,7 @@
 package app.feed.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
@@ -9,6 +10,6 @@ public final class BackgroundComposables {
     /**
      * Gradient lambda created once and reused by every PostImageContent.
      */
-    public static Function3<u.m_2, Composer, Integer, Unit> backgroundContent = (Function3<u.m_2, Composer, Integer, Unit>) (Function3) d.i_2.m(-985536885,
+    public static Function3<u.m_2, Composer, Integer, Unit> backgroundContent = (Function3<u.m_2, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-985536885,
             false, GradientBackground.INSTANCE);
 }

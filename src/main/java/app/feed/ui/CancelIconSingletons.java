@@ -1,6 +1,7 @@
 package app.feed.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -10,6 +11,6 @@ public final class CancelIconSingletons {
 
     static {
         // Built once at class load and shared by every caller.
-        cancelIcon = (Function2<Composer, Integer, Unit>) (Function2) d.i_2.m(-985532118, false, CancelIconContent.INSTANCE);
+        cancelIcon = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-985532118, false, CancelIconContent.INSTANCE);
     }
 }

@@ -7,8 +7,10 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import categories.CategoryState;
 import categories.LoadCategoryJob;
@@ -76,7 +78,7 @@ public final class FeedComposablesKt {
                         // The card content reads categoryState, so a later label change updates
                         // the text inside the card.
                         c0.k_2.a(cardModifier, u0.f0_2.a, AppColors.cardBackground, 0L, null, 8,
-                                (Function2) d.i_2.l(content, -819890461, true, new UppercaseTitleText(categoryState)),
+                                (Function2) ComposableLambdaKt.composableLambda(content, -819890461, true, new UppercaseTitleText(categoryState)),
                                 content, 1769904, 24);
                     } else {
                         content.skipToGroupEnd();
@@ -88,7 +90,7 @@ public final class FeedComposablesKt {
                     super(3);
                 }
             }
-            ((u.l_2) null).a(null, p0.a_2.a_3.b, false, (Function3) d.i_2.l(restartGroup, -819893793, true, new BannerContent()), restartGroup, 3072, 5);
+            ((u.l_2) null).a(null, p0.a_2.a_3.b, false, (Function3) ComposableLambdaKt.composableLambda(restartGroup, -819893793, true, new BannerContent()), restartGroup, 3072, 5);
         } else {
             restartGroup.startReplaceableGroup(1564292960);
         }
@@ -290,7 +292,7 @@ public final class FeedComposablesKt {
         }
         // Hidden while the URL is "", so nothing fades in until a URL has been picked.
         p.d_2.c(!Intrinsics.areEqual((String) imageUrl.getValue(), ""), null, fadeIn, null,
-                (Function3) d.i_2.l(restartGroup, -819893710, true, new ImageContent()), restartGroup, 24960, 10);
+                (Function3) ComposableLambdaKt.composableLambda(restartGroup, -819893710, true, new ImageContent()), restartGroup, 24960, 10);
         ScopeUpdateScope endRestartGroup = restartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             final class PostImageRestart extends Lambda implements Function2 {
@@ -348,24 +350,24 @@ public final class FeedComposablesKt {
         Intrinsics.checkNotNullParameter(navigateToDetails, "navigateToDetails");
         Composer restartGroup = composer.startRestartGroup(1482956073);
         restartGroup.startReplaceableGroup(267480820);
-        androidx.lifecycle.ViewModelStoreOwner imageOwner = m3.a_2.a(restartGroup);
+        androidx.lifecycle.ViewModelStoreOwner imageOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(restartGroup);
         if (imageOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
         androidx.lifecycle.ViewModelProvider.Factory imageFactory = j3.a_2.a(imageOwner, restartGroup);
         restartGroup.startReplaceableGroup(564614654);
-        androidx.lifecycle.ViewModel imageModel = d.i_2.D(ImageViewModel.class, imageOwner, null, imageFactory, restartGroup, 0);
+        androidx.lifecycle.ViewModel imageModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(ImageViewModel.class, imageOwner, null, imageFactory, restartGroup, 0);
         restartGroup.endReplaceableGroup();
         restartGroup.endReplaceableGroup();
         final ImageViewModel imageViewModel = (ImageViewModel) imageModel;
         restartGroup.startReplaceableGroup(267480820);
-        androidx.lifecycle.ViewModelStoreOwner categoriesOwner = m3.a_2.a(restartGroup);
+        androidx.lifecycle.ViewModelStoreOwner categoriesOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(restartGroup);
         if (categoriesOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
         androidx.lifecycle.ViewModelProvider.Factory categoriesFactory = j3.a_2.a(categoriesOwner, restartGroup);
         restartGroup.startReplaceableGroup(564614654);
-        androidx.lifecycle.ViewModel categoriesModel = d.i_2.D(CategoriesViewModel.class, categoriesOwner, null, categoriesFactory, restartGroup, 0);
+        androidx.lifecycle.ViewModel categoriesModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(CategoriesViewModel.class, categoriesOwner, null, categoriesFactory, restartGroup, 0);
         restartGroup.endReplaceableGroup();
         restartGroup.endReplaceableGroup();
         final CategoriesViewModel categoriesViewModel = (CategoriesViewModel) categoriesModel;
@@ -375,7 +377,7 @@ public final class FeedComposablesKt {
                 v.x_2 rowScope = (v.x_2) scope;
                 Intrinsics.checkNotNullParameter(rowScope, "$this$LazyRow");
                 // The item count is feed.size(), so an empty feed produces a row with no items.
-                rowScope.b(feed.size(), null, (Function4) d.i_2.m(-985538420, true,
+                rowScope.b(feed.size(), null, (Function4) ComposableLambdaKt.composableLambdaInstance(-985538420, true,
                         new PostListItems(feed, imageViewModel, categoriesViewModel, feed, navigateToDetails)));
                 return Unit.INSTANCE;
             }

@@ -9,6 +9,7 @@ import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -33,7 +34,8 @@ import java.util.Locale;
 
 import kotlin.Unit;
 
-import m3.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import n1.TextStyle;
 
@@ -236,24 +238,24 @@ public final class FeedComposablesKt2 {
             restartComposer.startReplaceableGroup(267480820);
             // A ViewModelStoreOwner must be present in the composition. Without one, PostList
             // fails here before any list content is emitted.
-            ViewModelStoreOwner imageOwner = LocalViewModelStoreOwner.a(restartComposer);
+            ViewModelStoreOwner imageOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(restartComposer);
             if (imageOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             ViewModelProvider.Factory imageFactory = j3.a_2.a(imageOwner, restartComposer);
             restartComposer.startReplaceableGroup(564614654);
-            ViewModel imageModel = d.i_2.D(ImageViewModel.class, imageOwner, null, imageFactory, restartComposer, 0);
+            ViewModel imageModel = ViewModelKt.viewModel(ImageViewModel.class, imageOwner, null, imageFactory, restartComposer, 0);
             restartComposer.endReplaceableGroup();
             restartComposer.endReplaceableGroup();
             ImageViewModel imageViewModel = (ImageViewModel) imageModel;
             restartComposer.startReplaceableGroup(267480820);
-            ViewModelStoreOwner categoriesOwner = LocalViewModelStoreOwner.a(restartComposer);
+            ViewModelStoreOwner categoriesOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(restartComposer);
             if (categoriesOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             ViewModelProvider.Factory categoriesFactory = j3.a_2.a(categoriesOwner, restartComposer);
             restartComposer.startReplaceableGroup(564614654);
-            ViewModel categoriesModel = d.i_2.D(CategoriesViewModel.class, categoriesOwner, null, categoriesFactory,
+            ViewModel categoriesModel = ViewModelKt.viewModel(CategoriesViewModel.class, categoriesOwner, null, categoriesFactory,
                     restartComposer, 0);
             restartComposer.endReplaceableGroup();
             restartComposer.endReplaceableGroup();
@@ -299,7 +301,7 @@ public final class FeedComposablesKt2 {
                 }
             }
             SwipeRefreshKt.a(refreshState, refresh, null, false, 0.0F, null, null, null, false,
-                    (Function2) d.i_2.l(restartComposer, -819892507, true, new PostListSwipeContent()), restartComposer,
+                    (Function2) ComposableLambdaKt.composableLambda(restartComposer, -819892507, true, new PostListSwipeContent()), restartComposer,
                     0x30000000 | dirty >> 3 & 0x70, 508);
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
@@ -447,7 +449,7 @@ public final class FeedComposablesKt2 {
             }
         }
         c0.k_2.a(SizeKt.h(modifier, 88), cardShape, 0L, 0L, border, borderWidth,
-                (Function2) d.i_2.l(restartComposer, -819889023, true, new PostImageContent()), restartComposer,
+                (Function2) ComposableLambdaKt.composableLambda(restartComposer, -819889023, true, new PostImageContent()), restartComposer,
                 1794102, 12);
         p0.f_2 textColumnModifier = d.a_2.D(modifier, 12, 0.0F, padding, 0.0F, 10);
         restartComposer.startReplaceableGroup(-1113030915);
@@ -712,7 +714,7 @@ public final class FeedComposablesKt2 {
                 }
             }
             c0.k_2.a(labelModifier, RectangleShapeKt.RectangleShape, labelBackground, 0L, null, 0.0F,
-                    (Function2) d.i_2.l(restartComposer, -819902926, true, new CategoryLabelContent()), restartComposer,
+                    (Function2) ComposableLambdaKt.composableLambda(restartComposer, -819902926, true, new CategoryLabelContent()), restartComposer,
                     1573296, 56);
         } else {
             restartComposer.startReplaceableGroup(875396568);

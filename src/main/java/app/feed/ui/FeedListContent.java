@@ -1,6 +1,7 @@
 package app.feed.ui;
 
 import android.util.Log;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.paging.LoadState;
 
@@ -44,13 +45,13 @@ public final class FeedListContent extends Lambda implements Function1 {
     public Object invoke(Object o) {
         v.x_2 listScope = (v.x_2) o;
         Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
-        v.x_2.a_2.a(listScope, null, d.i_2.m(-985531914, true, new CategoryRowItem(this.$selectedCategory, this.$onCategorySelected, this.$flags)), 1, null);
+        v.x_2.a_2.a(listScope, null, ComposableLambdaKt.composableLambdaInstance(-985531914, true, new CategoryRowItem(this.$selectedCategory, this.$onCategorySelected, this.$flags)), 1, null);
         // While the refresh load state is Loading, ten placeholder entries come before the posts.
         if (this.$pagingItems.getLoadState().getRefresh() instanceof LoadState.Loading) {
             FeedSingletons composableSingletonsHolder = FeedSingletons.INSTANCE;
             listScope.b(10, null, FeedSingletons.itemsContent);
         }
-        q3.g_2.b(listScope, this.$pagingItems, null, d.i_2.m(-985531614, true, new FeedPostItem(this.$imageViewModel, this.$categoriesViewModel, this.$onPostClick, this.$flags)), 2);
+        q3.g_2.b(listScope, this.$pagingItems, null, ComposableLambdaKt.composableLambdaInstance(-985531614, true, new FeedPostItem(this.$imageViewModel, this.$categoriesViewModel, this.$onPostClick, this.$flags)), 2);
         q3.c_2<FeedPost> pagingItems = this.$pagingItems;
         Function3 function3;
         // Only one trailing item is added. The refresh loading item wins over the retry item, and
@@ -64,7 +65,7 @@ public final class FeedListContent extends Lambda implements Function1 {
             // A null message is logged as "error", so the log call always gets a value.
             Log.d("LoadState", str == null ? "error" : str);
             // The retry item keeps the same pagingItems, so a tap retries this list.
-            function3 = d.i_2.m(-985531367, true, new FeedPostsRetryItem(pagingItems));
+            function3 = ComposableLambdaKt.composableLambdaInstance(-985531367, true, new FeedPostsRetryItem(pagingItems));
             v.x_2.a_2.a(listScope, null, function3, 1, null);
         } else if (!(pagingItems.getLoadState().getAppend() instanceof LoadState.Error) && pagingItems.getLoadState().getAppend() instanceof LoadState.Loading) {
             FeedSingletons composableSingletonsHolder3 = FeedSingletons.INSTANCE;

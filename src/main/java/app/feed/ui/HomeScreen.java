@@ -7,6 +7,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -310,7 +311,7 @@ public final class HomeScreen {
         0L,
         0.0F,
         null,
-        (Function3) d.i_2.l(composer2, -819895791, true, new TopBarContent()),
+        (Function3) ComposableLambdaKt.composableLambda(composer2, -819895791, true, new TopBarContent()),
         composer2,
         196656,
         29

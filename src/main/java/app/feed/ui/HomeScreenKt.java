@@ -9,6 +9,8 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -172,7 +174,7 @@ public final class HomeScreenKt {
                     p0.a_2 centerStart = p0.a_2.a_3.f;
                     ((u.l_2) null)
                             .a(((u.l0_2) null).e(rowModifier, 0.0F, 1), centerStart, false,
-                            (Function3) d.i_2.l(composer2, -819896024, true, new ContentLayout(coroutineScope, scaffold)), composer2, 3078, 4);
+                            (Function3) ComposableLambdaKt.composableLambda(composer2, -819896024, true, new ContentLayout(coroutineScope, scaffold)), composer2, 3078, 4);
                     p.k_2.a(composer2);
                 }
                 return Unit.INSTANCE;
@@ -182,7 +184,7 @@ public final class HomeScreenKt {
                 super(3);
             }
         }
-        l0.a_2 topBarContent = d.i_2.l(restartable, -819896130, true, new TopAppBarContent());
+        ComposableLambda topBarContent = ComposableLambdaKt.composableLambda(restartable, -819896130, true, new TopAppBarContent());
         String selectedFromArgs = str;
         c0.d_2.b(null, m, 0L, 0, null, (Function3) topBarContent, restartable, 199728, 21);
         // Handles a tap on any entry. It updates the selection, hands scope and scaffoldState to

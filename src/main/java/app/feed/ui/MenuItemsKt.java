@@ -10,6 +10,7 @@ import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -278,7 +279,7 @@ public final class MenuItemsKt {
     if (!item.getChildren().isEmpty()) {
       composer.startReplaceableGroup(-2090095110);
       p0.a_2 center = p0.a_2.a_3.f;
-      u.l_2.a(u.l0_2.f(modifier, 0.0f, 1), center, false, (Function3) d.i_2.l(composer, -819892652, true, new ExpandButtonContent(expandedState, rotation)), composer, 3078, 4);
+      u.l_2.a(u.l0_2.f(modifier, 0.0f, 1), center, false, (Function3) ComposableLambdaKt.composableLambda(composer, -819892652, true, new ExpandButtonContent(expandedState, rotation)), composer, 3078, 4);
     } else {
       composer.startReplaceableGroup(-2090094555);
     }
@@ -414,7 +415,7 @@ public final class MenuItemsKt {
           composer.updateRememberedValue(toggleAction);
         }
         composer.endReplaceableGroup();
-        g1_2.a((Function0) toggleAction, null, false, null, (Function2) d.i_2.l(composer, -819892299, true, new ArrowIcon(rotation)),
+        g1_2.a((Function0) toggleAction, null, false, null, (Function2) ComposableLambdaKt.composableLambda(composer, -819892299, true, new ArrowIcon(rotation)),
             composer, 24576, 14);
       }
     }

@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -308,7 +309,7 @@ public final class PodcastSectionKt {
                         super(2);
                     }
                 }
-                c0.k_2.a(aspectRatioModifier, cardShape, cardBackground, 0L, null, 4, (Function2) d.i_2.l(restartComposer, -819892962, true, new PlatformCardContent()), restartComposer, 1769910, 24);
+                c0.k_2.a(aspectRatioModifier, cardShape, cardBackground, 0L, null, 4, (Function2) ComposableLambdaKt.composableLambda(restartComposer, -819892962, true, new PlatformCardContent()), restartComposer, 1769910, 24);
             }
             p.k_2.a(restartComposer);
         } else {

@@ -2,6 +2,7 @@ package app.feed.ui;
 
 import android.content.res.Configuration;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.List;
@@ -81,7 +82,7 @@ public final class PostListItems extends Lambda implements Function4 {
             float f2 = 16;
             // Each card gets its own PostClickAction bound to $onPostClick and this post.
             c0.k_2.a(r.n_2.c(d.a_2.C(sizeModifier, f, f2, f, f2), false, null, null, new PostClickAction(this.$onPostClick, post), 7), cardShape, 0L, 0L, null,
-                    elevation, (Function2) d.i_2.l(composer, -819891412, true, new CategoryRowContent(post, categoriesViewModel, imageViewModel)), composer, 1769520, 28);
+                    elevation, (Function2) ComposableLambdaKt.composableLambda(composer, -819891412, true, new CategoryRowContent(post, categoriesViewModel, imageViewModel)), composer, 1769520, 28);
         } else {
             composer.skipToGroupEnd();
         }

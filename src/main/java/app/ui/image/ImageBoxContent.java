@@ -1,6 +1,7 @@
 package app.ui.image;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import theme.ThemeDefaults;
 
 import kotlin.Unit;
@@ -31,7 +32,7 @@ public final class ImageBoxContent extends Lambda implements Function3 {
       composer.skipToGroupEnd();
     } else {
       //Top Bar
-      c0.d_2.b(null, ThemeDefaults.topBarBackground, 0L, 0, null, (Function3) d.i_2.l(composer, -819891072, true, new ImageTitleBar($imageId, $$dirty)), composer, 199728, 21);
+      c0.d_2.b(null, ThemeDefaults.topBarBackground, 0L, 0, null, (Function3) ComposableLambdaKt.composableLambda(composer, -819891072, true, new ImageTitleBar($imageId, $$dirty)), composer, 199728, 21);
     }
   }
 

@@ -5,6 +5,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -82,7 +83,7 @@ public final class ImageTitleBar extends Lambda implements Function3 {
       composer2.startReplaceableGroup(-1253629305);
       // \$imageId is passed as the label, so ImageLabelContent shows it as a category only when it
       // is non-empty.
-      u.l_2.a(modifierCompanion, p0.a_2.a_3.c, false, (Function3) d.i_2.l(composer2, -819890786, true, new ImageLabelContent(imageId, dirty)), composer2, 3078, 4);
+      u.l_2.a(modifierCompanion, p0.a_2.a_3.c, false, (Function3) ComposableLambdaKt.composableLambda(composer2, -819890786, true, new ImageLabelContent(imageId, dirty)), composer2, 3078, 4);
       p.k_2.a(composer2);
     }
   }

@@ -11,6 +11,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -304,9 +305,9 @@ public final class PostTopKt {
                     super(2);
                 }
             }
-            // The content is passed inside a d.i_2.l wrapper, so the surface call receives it as a
+            // The content is passed inside a ComposableLambdaKt.composableLambda wrapper, so the surface call receives it as a
             // lambda and does not compose it here.
-            c0.k_2.a(then, u0.f0_2.a, backgroundColor, 0L, null, 8, (Function2) d.i_2.l(startRestartGroup, -819903040, true, new CategoryContent()), startRestartGroup, 1769904, 24);
+            c0.k_2.a(then, u0.f0_2.a, backgroundColor, 0L, null, 8, (Function2) ComposableLambdaKt.composableLambda(startRestartGroup, -819903040, true, new CategoryContent()), startRestartGroup, 1769904, 24);
         } else {
             startRestartGroup.skipToGroupEnd();
         }
@@ -691,13 +692,13 @@ public final class PostTopKt {
                 PostTopKt.GradientBox(p0.a_2.a_3.h, d.a_2.g(0.0F, 180, 0.0F, 0.0F, 13), composer2, 48);
                 ((u.l_2) null)
                         .a(l0_2.l(p0.e_2.b(companion, null, ImageModifierKt.INSTANCE, 1), null, false, 3), topCenter, false,
-                        (Function3) d.i_2.l(composer2, -819890353, true, new ImageBoxContent(imageId, i)), composer2, 3072, 4);
+                        (Function3) ComposableLambdaKt.composableLambda(composer2, -819890353, true, new ImageBoxContent(imageId, i)), composer2, 3072, 4);
                 // The details box covers the whole area, and it is the only place where
                 // navigateToAuthor is passed on, through navigate.
                 p0.a_2 detailsAlignment = p0.a_2.a_3.g;
                 ((u.l_2) null)
                         .a(l0_2.e(companion, 0.0F, 1), detailsAlignment, false,
-                        (Function3) d.i_2.l(composer2, -819891491, true, new ImageDetailsContent(subtitle, text, defaultText, i, linkUrl, navigate)), composer2, 3078, 4);
+                        (Function3) ComposableLambdaKt.composableLambda(composer2, -819891491, true, new ImageDetailsContent(subtitle, text, defaultText, i, linkUrl, navigate)), composer2, 3078, 4);
                 p.k_2.a(composer2);
                 return Unit.INSTANCE;
             }
@@ -711,7 +712,7 @@ public final class PostTopKt {
         p.d_2.c(booleanValue, null,
                 p.r_2.h((Function1) rememberedValue, d.l_2.N(500, 0, null, 6))
                 .b(p.r_2.b(p0.a_2.a_3.j, null, d.l_2.N(500, 0, null, 6), false, 10)), null,
-                (Function3) d.i_2.l(startRestartGroup, -819892980, true, new VisibleContent()), startRestartGroup, 24576, 10);
+                (Function3) ComposableLambdaKt.composableLambda(startRestartGroup, -819892980, true, new VisibleContent()), startRestartGroup, 24576, 10);
         ScopeUpdateScope scopeUpdateScope = startRestartGroup.endRestartGroup();
         if (scopeUpdateScope != null) {
             final class PostTopRestart extends Lambda implements Function2 {
@@ -903,7 +904,7 @@ public final class PostTopKt {
                 }
             }
             ((u.l_2) null)
-                    .a(null, alignment, false, (Function3) d.i_2.l(startRestartGroup, -819903953, true, new GradientContent()), startRestartGroup, (dirty << 3) & 112 | 3072, 5);
+                    .a(null, alignment, false, (Function3) ComposableLambdaKt.composableLambda(startRestartGroup, -819903953, true, new GradientContent()), startRestartGroup, (dirty << 3) & 112 | 3072, 5);
         } else {
             startRestartGroup.skipToGroupEnd();
         }

@@ -1,7 +1,6 @@
 package app.ui.post;
 
 import androidx.compose.runtime.Composer;
-import compose.ComposableLambdaHelper;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -42,7 +41,7 @@ public final class LoadingContent extends Lambda implements Function3 {
             // Emits a box with no children that fills the available space and is painted with
             // loadingBackground.
             RowScopeHelper.box(
-                ComposableLambdaHelper.background(
+                d.i_2.j(
                     ColumnScopeHelper.fillMaxHeight(FillModifiers.fill(Modifier.Companion.INSTANCE, 0.0f, 1), 0.0f, 1),
                     ThemeDefaults.loadingBackground,
                     null,

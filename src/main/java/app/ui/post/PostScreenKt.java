@@ -13,6 +13,7 @@ import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -24,8 +25,8 @@ import androidx.compose.ui.unit.LayoutDirection;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
-
-import d.i_2;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import g1.k_2;
 
@@ -110,7 +111,7 @@ public final class PostScreenKt {
                 currentComposer.startReplaceableGroup(2095217163);
                 p0.f_2.a_2 modifier = p0.f_2.a_2.u;
                 // Opaque when anyError is set, otherwise the alpha follows the scrolled height
-                p0.f_2 background = i_2.j(modifier, anyError ? AppColors.toolbarBackground
+                p0.f_2 background = d.i_2.j(modifier, anyError ? AppColors.toolbarBackground
                         : u0.q_2.a(AppColors.toolbarBackground, writeableHeight / 100.0F, 0.0F, 0.0F, 0.0F, 14), null, 2);
                 currentComposer.startReplaceableGroup(-1990474327);
                 MeasurePolicy measurePolicy = u.g_2.d(p0.a_2.a_3.b, false, currentComposer, 0);
@@ -191,10 +192,10 @@ public final class PostScreenKt {
                             innerComposer.startReplaceableGroup(2058660585);
                             innerComposer.startReplaceableGroup(-1253629305);
                             c0.d_2.b(null, AppColors.appBarBackground, 0L, 0, null,
-                                    (Function3) i_2.l(innerComposer, -819891980, true, new TopAppBarContent(callback::invoke, flags)),
+                                    (Function3) ComposableLambdaKt.composableLambda(innerComposer, -819891980, true, new TopAppBarContent(callback::invoke, flags)),
                                     innerComposer, 199728, 21);
                             l_2.a(innerModifier, innerAlignment, false,
-                                    (Function3) i_2.l(innerComposer, -819888589, true, new ProgressBarContent(height, error)),
+                                    (Function3) ComposableLambdaKt.composableLambda(innerComposer, -819888589, true, new ProgressBarContent(height, error)),
                                     innerComposer, 3078, 4);
                             p.k_2.a(innerComposer);
                         }
@@ -206,7 +207,7 @@ public final class PostScreenKt {
                     }
                 }
                 l_2.a(l0_2.l(p0.e_2.b(modifier, null, WindowInsetsModifier.INSTANCE, 1), null, false, 3), alignment, false,
-                        (Function3) i_2.l(currentComposer, -819891418, true, new ToolbarBox()), currentComposer, 3072, 4);
+                        (Function3) ComposableLambdaKt.composableLambda(currentComposer, -819891418, true, new ToolbarBox()), currentComposer, 3072, 4);
                 currentComposer.endReplaceableGroup();
                 currentComposer.endReplaceableGroup();
                 currentComposer.endNode();
@@ -257,15 +258,14 @@ public final class PostScreenKt {
             currentComposer.skipToGroupEnd();
         } else {
             currentComposer.startReplaceableGroup(267480820);
-            m3.a_2 ownerLocal = m3.a_2.a_5;
-            ViewModelStoreOwner storeOwner = m3.a_2.a(currentComposer);
+            ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(currentComposer);
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
             ViewModelProvider.Factory factory = j3.a_2.a(storeOwner, currentComposer);
             currentComposer.startReplaceableGroup(564614654);
-            ViewModel viewModelInstance = i_2.D(PostViewModel.class, storeOwner, null, factory, currentComposer, 0);
+            ViewModel viewModelInstance = ViewModelKt.viewModel(PostViewModel.class, storeOwner, null, factory, currentComposer, 0);
             currentComposer.endReplaceableGroup();
             currentComposer.endReplaceableGroup();
             PostViewModel viewModel = (PostViewModel) viewModelInstance;
@@ -303,7 +303,7 @@ public final class PostScreenKt {
             r.h1_2 scrollState = z0_2.b(0, currentComposer, 1);
             float toolbarHeight = scrollState.d() < 500 ? (float) scrollState.d() / 5 : 100.0F;
             p0.f_2.a_2 modifier = p0.f_2.a_2.u;
-            p0.f_2 columnModifier = z0_2.c(i_2.j(l0_2.e(modifier, 0.0F, 1), AppColors.screenBackground, null, 2),
+            p0.f_2 columnModifier = z0_2.c(d.i_2.j(l0_2.e(modifier, 0.0F, 1), AppColors.screenBackground, null, 2),
                     scrollState, false, null, false, 14);
             currentComposer.startReplaceableGroup(-1113030915);
             u.d_2 arrangement = u.d_2.a;
@@ -384,7 +384,7 @@ public final class PostScreenKt {
                 }
             }
             p.d_2.b(columnScope, !((PostUiState) state.getValue()).loading, null, AppTransitions.contentEnter,
-                    AppTransitions.contentExit, (Function3) i_2.l(currentComposer, -819893300, true, new PostContent()),
+                    AppTransitions.contentExit, (Function3) ComposableLambdaKt.composableLambda(currentComposer, -819893300, true, new PostContent()),
                     currentComposer, 224262, 2);
             PostDetails forRelevants = ((PostUiState) state.getValue()).details;
             List list;

@@ -1,7 +1,7 @@
 package app.ui.webview;
 
 import androidx.compose.runtime.Composer;
-import d.i_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -14,5 +14,5 @@ public final class ComposableSingletons {
     /**
      * Held in a static field, so every caller receives the same wrapped TopAppBarContent object.
      */
-    public static Function3<g0_2, Composer, Integer, Unit> topAppBarContent = (Function3<g0_2, Composer, Integer, Unit>) (Function3) i_2.m(-985532201, false, TopAppBarContent.INSTANCE);
+    public static Function3<g0_2, Composer, Integer, Unit> topAppBarContent = (Function3<g0_2, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-985532201, false, TopAppBarContent.INSTANCE);
 }

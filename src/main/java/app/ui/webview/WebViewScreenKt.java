@@ -9,6 +9,7 @@ import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -18,14 +19,14 @@ import androidx.compose.ui.unit.LayoutDirection;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import app.feed.ui.LoadingViewKt;
 import app.ui.post.PostScreenKt;
 import theme.ThemeDefaults;
 import webview.WebViewIntent;
 import webview.WebViewUiState;
-
-import d.i_2;
 
 import g1.k_2;
 
@@ -84,7 +85,7 @@ public final class WebViewScreenKt {
             $composer2.skipToGroupEnd();
         } else {
             f_2.a_2 companion = f_2.a_2.u;
-            f_2 backgroundModifier = i_2.j(companion, ThemeDefaults.topBarBackground, null, 2);
+            f_2 backgroundModifier = d.i_2.j(companion, ThemeDefaults.topBarBackground, null, 2);
             $composer2.startReplaceableGroup(-1990474327);
             MeasurePolicy measurePolicy = g_2.d(p0.a_2.a_3.b, false, $composer2, 0);
             $composer2.startReplaceableGroup(1376089394);
@@ -169,7 +170,7 @@ public final class WebViewScreenKt {
                         c0.d_2.b(null, appBarColor, 0L, 0, null, ComposableSingletons.topAppBarContent, $composer3, 3120, 21);
                         // A new BoxWithConstraintsContent is made on each run, carrying the
                         // current title and the top bar's mask.
-                        l_2.a(innerCompanion, innerAlignment, false, (Function3) i_2.l($composer3, -819893100, true, new BoxWithConstraintsContent(titleText, titleChanged)), $composer3, 3078, 4);
+                        l_2.a(innerCompanion, innerAlignment, false, (Function3) ComposableLambdaKt.composableLambda($composer3, -819893100, true, new BoxWithConstraintsContent(titleText, titleChanged)), $composer3, 3078, 4);
                         p.k_2.a($composer3);
                     }
                     return Unit.INSTANCE;
@@ -179,7 +180,7 @@ public final class WebViewScreenKt {
                     super(3);
                 }
             }
-            l_2.a(l0_2.l(companion, null, false, 3), alignment, false, (Function3) i_2.l($composer2, -819892648, true, new TitleBarContent()), $composer2, 3078, 4);
+            l_2.a(l0_2.l(companion, null, false, 3), alignment, false, (Function3) ComposableLambdaKt.composableLambda($composer2, -819892648, true, new TitleBarContent()), $composer2, 3078, 4);
             p.k_2.a($composer2);
         }
         // endRestartGroup() can return null; then no restart lambda is registered.
@@ -213,7 +214,7 @@ public final class WebViewScreenKt {
             $composer2.skipToGroupEnd();
         } else {
             $composer2.startReplaceableGroup(267480820);
-            ViewModelStoreOwner current = m3.a_2.a($composer2);
+            ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent($composer2);
             // Without a ViewModelStoreOwner in the composition no view model can be obtained, so
             // composition stops here with IllegalStateException.
             if (current == null) {
@@ -221,7 +222,7 @@ public final class WebViewScreenKt {
             }
             ViewModelProvider.Factory viewModelFactory = j3.a_2.a(current, $composer2);
             $composer2.startReplaceableGroup(564614654);
-            ViewModel viewModel = i_2.D(WebViewViewModel.class, current, null, viewModelFactory, $composer2, 0);
+            ViewModel viewModel = ViewModelKt.viewModel(WebViewViewModel.class, current, null, viewModelFactory, $composer2, 0);
             $composer2.endReplaceableGroup();
             $composer2.endReplaceableGroup();
             WebViewViewModel viewModel2 = (WebViewViewModel) viewModel;

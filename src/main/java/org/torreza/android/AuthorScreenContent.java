@@ -11,8 +11,6 @@ import androidx.navigation.NavHostController;
 
 import author.AuthorScreenKt;
 
-import compose.ComposableLambdaHelper;
-
 import factory.ViewModelFactories;
 
 import kotlin.Unit;
@@ -23,7 +21,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import viewmodel.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 public final class AuthorScreenContent extends Lambda implements Function3 {
     @Override
@@ -43,8 +42,7 @@ public final class AuthorScreenContent extends Lambda implements Function3 {
             }
         }
         composer2.startReplaceableGroup(267480820);
-        LocalViewModelStoreOwner localOwner = LocalViewModelStoreOwner.a_5;
-        ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.a(composer2);
+        ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer2);
         // Without a provided store owner this throws IllegalStateException before any view model
         // is looked up.
         if (viewModelStoreOwner == null) {
@@ -54,7 +52,7 @@ public final class AuthorScreenContent extends Lambda implements Function3 {
         composer2.startReplaceableGroup(564614654);
         // The owner comes from LocalViewModelStoreOwner, so the view model lives as long as that
         // owner, not as long as this composition.
-        ViewModel viewModel = ComposableLambdaHelper.viewModel(AuthorViewModel.class, viewModelStoreOwner, null, factory, composer2, 0);
+        ViewModel viewModel = ViewModelKt.viewModel(AuthorViewModel.class, viewModelStoreOwner, null, factory, composer2, 0);
         composer2.endReplaceableGroup();
         composer2.endReplaceableGroup();
         AuthorViewModel authorViewModel = (AuthorViewModel) viewModel;

@@ -1,7 +1,7 @@
 package org.torreza.android;
 
 import androidx.compose.runtime.Composer;
-import compose.ComposableLambdaHelper;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.Lazy;
 import kotlin.Unit;
@@ -22,7 +22,7 @@ public final class MainAppContent extends Lambda implements Function2 {
         if (((intValue & 11) ^ 2) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            AppTheme.Theme(false, false, (Function2) ComposableLambdaHelper.composableLambda(composer, -819892722, true, new MainScaffoldContent(this.primaryViewModel, this.activity)), composer, 384, 3);
+            AppTheme.Theme(false, false, (Function2) ComposableLambdaKt.composableLambda(composer, -819892722, true, new MainScaffoldContent(this.primaryViewModel, this.activity)), composer, 384, 3);
         }
         return Unit.INSTANCE;
     }

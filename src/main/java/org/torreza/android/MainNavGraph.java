@@ -1,10 +1,10 @@
 package org.torreza.android;
 
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavHostController;
 
-import compose.ComposableLambdaHelper;
 import compose.NavGraphBuilderHelper;
 
 import java.util.List;
@@ -29,24 +29,24 @@ public final class MainNavGraph extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$NavHost");
 
         // Main is the start destination named in MainScreenContent and takes no arguments.
-        NavGraphBuilderHelper.composable(navGraphBuilder, Destinations.Main.ROUTE.path, null, null, ComposableLambdaHelper.composableLambdaInstance(-985531316, true, new MenuScreenContent(this.navController, this.activity, this.menus)), 6);
+        NavGraphBuilderHelper.composable(navGraphBuilder, Destinations.Main.ROUTE.path, null, null, ComposableLambdaKt.composableLambdaInstance(-985531316, true, new MenuScreenContent(this.navController, this.activity, this.menus)), 6);
 
         Destinations routePost = Destinations.Post.ROUTE;
         // Post route is path/{post_id}. NavigateToPostId and NavigateToIntId both build path/ID to
         // fill it.
-        NavGraphBuilderHelper.composable(navGraphBuilder, Intrinsics.stringPlus(routePost.path, "/{post_id}"), routePost.arguments, null, ComposableLambdaHelper.composableLambdaInstance(-985530868, true, new PostScreenContent(this.navController)), 4);
+        NavGraphBuilderHelper.composable(navGraphBuilder, Intrinsics.stringPlus(routePost.path, "/{post_id}"), routePost.arguments, null, ComposableLambdaKt.composableLambdaInstance(-985530868, true, new PostScreenContent(this.navController)), 4);
 
         Destinations authorRoute = Destinations.Author.ROUTE;
         // Author arguments are joined by a comma rather than &, so NavigateToAuthor has to build
         // exactly this comma form.
         NavGraphBuilderHelper.composable(navGraphBuilder, Intrinsics.stringPlus(authorRoute.path, "?author_id={author_id},author_name={author_name}"), authorRoute.arguments, null,
-                ComposableLambdaHelper.composableLambdaInstance(-985537846, true, new AuthorScreenContent(this.navController)), 4);
+                ComposableLambdaKt.composableLambdaInstance(-985537846, true, new AuthorScreenContent(this.navController)), 4);
 
         Destinations settingsRoute = Destinations.Settings.ROUTE;
-        NavGraphBuilderHelper.composable(navGraphBuilder, settingsRoute.path, settingsRoute.arguments, null, ComposableLambdaHelper.composableLambdaInstance(-985536010, true, new SettingsScreenContent(this.navController)), 4);
+        NavGraphBuilderHelper.composable(navGraphBuilder, settingsRoute.path, settingsRoute.arguments, null, ComposableLambdaKt.composableLambdaInstance(-985536010, true, new SettingsScreenContent(this.navController)), 4);
 
         Destinations infoRoute = Destinations.Info.ROUTE;
-        NavGraphBuilderHelper.composable(navGraphBuilder, infoRoute.path, infoRoute.arguments, null, ComposableLambdaHelper.composableLambdaInstance(-985535734, true, new InfoScreenContent(this.navController)), 4);
+        NavGraphBuilderHelper.composable(navGraphBuilder, infoRoute.path, infoRoute.arguments, null, ComposableLambdaKt.composableLambdaInstance(-985535734, true, new InfoScreenContent(this.navController)), 4);
 
         return Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package org.torreza.android;
 
 import androidx.compose.runtime.Composer;
-import compose.ComposableLambdaHelper;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import foundation.BoxWithConstraintsLayout;
 
@@ -21,7 +21,7 @@ public final class MainScaffoldContent extends Lambda implements Function2 {
         if (((intValue & 11) ^ 2) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            BoxWithConstraintsLayout.BoxWithConstraints(null, null, false, (Function3) ComposableLambdaHelper.composableLambda(composer, -819892697, true, new MainScreenContent(this.primaryViewModel, this.activity)), composer, 3072, 7);
+            BoxWithConstraintsLayout.BoxWithConstraints(null, null, false, (Function3) ComposableLambdaKt.composableLambda(composer, -819892697, true, new MainScreenContent(this.primaryViewModel, this.activity)), composer, 3072, 7);
         }
         return Unit.INSTANCE;
     }

@@ -7,8 +7,6 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 
-import compose.ComposableLambdaHelper;
-
 import factory.ViewModelFactories;
 
 import kotlin.Unit;
@@ -20,7 +18,8 @@ import org.torreza.notify.SettingsScreen;
 
 import org.torreza.presentation.ui.settings.SettingsViewModel;
 
-import viewmodel.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 public final class SettingsScreenContent extends Lambda implements Function3 {
     @Override
@@ -30,8 +29,7 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
         ((Number) o2).intValue();
         Intrinsics.checkNotNullParameter(it, "it");
         composer2.startReplaceableGroup(267480820);
-        LocalViewModelStoreOwner localOwner = LocalViewModelStoreOwner.a_5;
-        ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.a(composer2);
+        ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer2);
         // Throws IllegalStateException when no store owner is provided, before any
         // SettingsViewModel lookup.
         if (viewModelStoreOwner == null) {
@@ -41,7 +39,7 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
         composer2.startReplaceableGroup(564614654);
         // Taken from the store owner with the factory built for it, so repeated compositions of
         // this destination get the same instance while the owner lives.
-        ViewModel viewModel = ComposableLambdaHelper.viewModel(SettingsViewModel.class, viewModelStoreOwner, null, factory, composer2, 0);
+        ViewModel viewModel = ViewModelKt.viewModel(SettingsViewModel.class, viewModelStoreOwner, null, factory, composer2, 0);
         composer2.endReplaceableGroup();
         composer2.endReplaceableGroup();
         // 8 is the change-bit value passed in. SettingsContent forwards changed >> 3 & 14 to the

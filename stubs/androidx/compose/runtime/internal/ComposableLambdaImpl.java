@@ -1,16 +1,16 @@
-// Stand-in for Jetpack Compose (androidx.compose.runtime.internal.ComposableLambdaImpl, as R8 named it): the one
+// Stand-in for Jetpack Compose (androidx.compose.runtime.internal.ComposableLambdaImpl): the one
 // composable lambda class. It runs its block inside a group of its key, so that what the block remembers keeps
 // its place.
-package l0;
+package androidx.compose.runtime.internal;
 
 import androidx.compose.runtime.ComposerImpl;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class b_2 implements a_2 {
+public final class ComposableLambdaImpl implements ComposableLambda {
     public final int key;
     public final Object block;
 
-    public b_2(int key, Object block) {
+    public ComposableLambdaImpl(int key, Object block) {
         this.key = key;
         this.block = block;
     }
