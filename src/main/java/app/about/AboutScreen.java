@@ -71,8 +71,8 @@ public final class AboutScreen {
             f_2.a_2 companion = f_2.a_2.u;
             f_2 background = d.i_2.j(l0_2.e(companion, 0.0F, 1), ThemeDefaults.backgroundColor, null, 2);
             startRestartGroup.startReplaceableGroup(-1113030915);
-            u.d_2 arrangement = ((u.d_2) null).a;
-            MeasurePolicy columnMeasurePolicy = o_2.a(((u.d_2) null).d, p0.a_2.a_3.m, startRestartGroup, 0);
+            u.d_2 arrangement = u.d_2.a;
+            MeasurePolicy columnMeasurePolicy = o_2.a(u.d_2.d, p0.a_2.a_3.m, startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(1376089394);
             Density density = startRestartGroup.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = startRestartGroup.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -180,8 +180,8 @@ public final class AboutScreen {
                         int i3 = changed;
                         composer3.startReplaceableGroup(-1113030915);
                         f_2.a_2 companion2 = f_2.a_2.u;
-                        u.d_2 arrangement = ((u.d_2) null).a;
-                        MeasurePolicy columnMeasurePolicy = o_2.a(((u.d_2) null).d, p0.a_2.a_3.m, composer3, 0);
+                        u.d_2 arrangement = u.d_2.a;
+                        MeasurePolicy columnMeasurePolicy = o_2.a(u.d_2.d, p0.a_2.a_3.m, composer3, 0);
                         composer3.startReplaceableGroup(1376089394);
                         ProvidableCompositionLocal<Density> localDensity = CompositionLocalsKt.getLocalDensity();
                         Density density = composer3.consume(localDensity);
@@ -220,7 +220,7 @@ public final class AboutScreen {
                         f_2 boxModifier = l0_2.f(companion2, 0.0F, 1);
                         p0.a_2 center = p0.a_2.a_3.e;
                         composer3.startReplaceableGroup(-1990474327);
-                        MeasurePolicy boxMeasurePolicy = ((u.g_2) null).d(center, false, composer3, 0);
+                        MeasurePolicy boxMeasurePolicy = u.g_2.d(center, false, composer3, 0);
                         composer3.startReplaceableGroup(1376089394);
                         Density density2 = composer3.consume(localDensity);
                         LayoutDirection layoutDirection2 = composer3.consume(localLayoutDirection);

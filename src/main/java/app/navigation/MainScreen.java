@@ -176,7 +176,7 @@ public final class MainScreen {
                 if ((intValue & 81 ^ 16) == 0 && innerComposer.getSkipping()) {
                     innerComposer.skipToGroupEnd();
                 } else {
-                    ((u.l_2) null).a(null, null, false,
+                    u.l_2.a(null, null, false,
                             (Function3) ComposableLambdaKt.composableLambda(innerComposer, -819894101, true, new NavHostContent(innerNavController, navController, connectWithUs, changedFlags)),
                             innerComposer, 3072, 7);
                 }

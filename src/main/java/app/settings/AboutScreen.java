@@ -122,8 +122,8 @@ public final class AboutScreen {
             composer.startReplaceableGroup(-1253629305);
             f_2 columnModifier = l0_2.f(baseModifier, 0.0F, 1);
             composer.startReplaceableGroup(-1113030915);
-            u.d_2 arrangement = ((u.d_2) null).a;
-            MeasurePolicy rememberColumn = o_2.a(((u.d_2) null).d, p0.a_2.a_3.m, composer, 0);
+            u.d_2 arrangement = u.d_2.a;
+            MeasurePolicy rememberColumn = o_2.a(u.d_2.d, p0.a_2.a_3.m, composer, 0);
             composer.startReplaceableGroup(1376089394);
             Density columnDensity = composer.consume(localDensity);
             LayoutDirection columnLayoutDirection = composer.consume(localLayoutDirection);
@@ -168,8 +168,8 @@ public final class AboutScreen {
                         Function0<Unit> backAction = navigateBack;
                         String name = authorName;
                         barComposer.startReplaceableGroup(-1989997165);
-                        u.d_2 rowArrangement = ((u.d_2) null).a;
-                        u.d_2.d_3 horizontalArrangement = ((u.d_2) null).b;
+                        u.d_2 rowArrangement = u.d_2.a;
+                        u.d_2.d_3 horizontalArrangement = u.d_2.b;
                         MeasurePolicy rememberRow = f0_2.a(horizontalArrangement, verticalAlignment, barComposer, 0);
                         barComposer.startReplaceableGroup(1376089394);
                         ProvidableCompositionLocal<Density> barLocalDensity = CompositionLocalsKt.getLocalDensity();

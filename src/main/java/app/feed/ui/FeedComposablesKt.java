@@ -74,7 +74,7 @@ public final class FeedComposablesKt {
                     Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
                     if ((changedFlags & 81) != 16 || !content.getSkipping()) {
                         p0.f_2.a_2 modifier = p0.f_2.a_2.u;
-                        p0.f_2 cardModifier = d.a_2.z(modifier, 12).f(((u.l0_2) null).l(modifier, null, false, 3));
+                        p0.f_2 cardModifier = d.a_2.z(modifier, 12).f(u.l0_2.l(modifier, null, false, 3));
                         // The card content reads categoryState, so a later label change updates
                         // the text inside the card.
                         c0.k_2.a(cardModifier, u0.f0_2.a, AppColors.cardBackground, 0L, null, 8,
@@ -90,7 +90,7 @@ public final class FeedComposablesKt {
                     super(3);
                 }
             }
-            ((u.l_2) null).a(null, p0.a_2.a_3.b, false, (Function3) ComposableLambdaKt.composableLambda(restartGroup, -819893793, true, new BannerContent()), restartGroup, 3072, 5);
+            u.l_2.a(null, p0.a_2.a_3.b, false, (Function3) ComposableLambdaKt.composableLambda(restartGroup, -819893793, true, new BannerContent()), restartGroup, 3072, 5);
         } else {
             restartGroup.startReplaceableGroup(1564292960);
         }
@@ -386,7 +386,7 @@ public final class FeedComposablesKt {
                 super(1);
             }
         }
-        ((v.e_2) null).b(null, null, d.a_2.e(8, 0.0F, 2), false, null, null, null, new FeedRowContent(), restartGroup, 384, 123);
+        v.e_2.b(null, null, d.a_2.e(8, 0.0F, 2), false, null, null, null, new FeedRowContent(), restartGroup, 384, 123);
         ScopeUpdateScope endRestartGroup = restartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             final class PostFeedRestart extends Lambda implements Function2 {

@@ -60,9 +60,9 @@ public final class HomeScreen {
     Composer composer2 = composer.startRestartGroup(-752960581);
     p0.f_2.a_2 modifierCompanion = p0.f_2.a_2.u;
     long backgroundColor = ThemeDefaults.containerColor;
-    p0.f_2 background = ((u.l0_2) null).f(d.i_2.j(modifierCompanion, backgroundColor, null, 2), 0.0F, 1);
+    p0.f_2 background = u.l0_2.f(d.i_2.j(modifierCompanion, backgroundColor, null, 2), 0.0F, 1);
     composer2.startReplaceableGroup(-1990474327);
-    MeasurePolicy boxMeasurePolicy = ((u.g_2) null).d(p0.a_2.a_3.b, false, composer2, 0);
+    MeasurePolicy boxMeasurePolicy = u.g_2.d(p0.a_2.a_3.b, false, composer2, 0);
     composer2.startReplaceableGroup(1376089394);
     ProvidableCompositionLocal<Density> localDensity = CompositionLocalsKt.getLocalDensity();
     Density density = composer2.consume(localDensity);
@@ -107,10 +107,10 @@ public final class HomeScreen {
     materializer.invoke(updater, composer2, 0);
     composer2.startReplaceableGroup(2058660585);
     composer2.startReplaceableGroup(-1253629305);
-    p0.f_2 fillModifier = ((u.l0_2) null).f(modifierCompanion, 0.0F, 1);
+    p0.f_2 fillModifier = u.l0_2.f(modifierCompanion, 0.0F, 1);
     composer2.startReplaceableGroup(-1113030915);
-    u.d_2 arrangement = ((u.d_2) null).a;
-    MeasurePolicy columnMeasurePolicy = ((u.o_2) null).a(((u.d_2) null).d, p0.a_2.a_3.m, composer2, 0);
+    u.d_2 arrangement = u.d_2.a;
+    MeasurePolicy columnMeasurePolicy = u.o_2.a(u.d_2.d, p0.a_2.a_3.m, composer2, 0);
     composer2.startReplaceableGroup(1376089394);
     Density density2 = composer2.consume(localDensity);
     LayoutDirection layoutDirection2 = composer2.consume(localLayoutDirection);
@@ -172,14 +172,14 @@ public final class HomeScreen {
         } else {
           p0.a_2.c_2 vertical = p0.a_2.a_3.k;
           p0.f_2.a_2 modifierCompanion2 = p0.f_2.a_2.u;
-          p0.f_2 fillMaxWidth = ((u.l0_2) null).d(modifierCompanion2, 0.0F, 1);
+          p0.f_2 fillMaxWidth = u.l0_2.d(modifierCompanion2, 0.0F, 1);
           Function0<Unit> settingsAction = navigateToSettings;
           int changed2 = changed;
           CoroutineScope coroutineScope = scope;
           z1_2 scaffoldState2 = scaffoldState;
           composer3.startReplaceableGroup(-1989997165);
-          u.d_2 rowArrangement = ((u.d_2) null).a;
-          MeasurePolicy rowMeasurePolicy = ((u.f0_2) null).a(((u.d_2) null).b, vertical, composer3, 0);
+          u.d_2 rowArrangement = u.d_2.a;
+          MeasurePolicy rowMeasurePolicy = u.f0_2.a(u.d_2.b, vertical, composer3, 0);
           composer3.startReplaceableGroup(1376089394);
           ProvidableCompositionLocal<Density> localDensity3 = CompositionLocalsKt.getLocalDensity();
           Density density3 = composer3.consume(localDensity3);
@@ -213,9 +213,9 @@ public final class HomeScreen {
           materializer3.invoke(updater3, composer3, 0);
           composer3.startReplaceableGroup(2058660585);
           composer3.startReplaceableGroup(-326682362);
-          u.h0_2 rowScope = ((u.h0_2) null).a;
+          u.h0_2 rowScope = u.h0_2.a;
           composer3.startReplaceableGroup(-1990474327);
-          MeasurePolicy boxMeasurePolicy2 = ((u.g_2) null).d(p0.a_2.a_3.b, false, composer3, 0);
+          MeasurePolicy boxMeasurePolicy2 = u.g_2.d(p0.a_2.a_3.b, false, composer3, 0);
           composer3.startReplaceableGroup(1376089394);
           Density density4 = composer3.consume(localDensity3);
           LayoutDirection layoutDirection4 = composer3.consume(localLayoutDirection3);
@@ -261,14 +261,14 @@ public final class HomeScreen {
           // The call after the logo repeats these arguments. Change both together so the logo
           // keeps equal space on each side.
           o0_2.a(
-              ((u.g0_2.a_2) null).a(rowScope, modifierCompanion2, 1.0F, false, 2, null),
+              u.g0_2.a_2.a(rowScope, modifierCompanion2, 1.0F, false, 2, null),
               composer3,
               0
           );
           p0_2.a(
               d.e_2.s(R.drawable.logo, composer3, 0),
               null,
-              ((u.l0_2) null).g(modifierCompanion2, 25),
+              u.l0_2.g(modifierCompanion2, 25),
               null,
               null,
               0.0F,
@@ -278,7 +278,7 @@ public final class HomeScreen {
               120
           );
           o0_2.a(
-              ((u.g0_2.a_2) null).a(rowScope, modifierCompanion2, 1.0F, false, 2, null),
+              u.g0_2.a_2.a(rowScope, modifierCompanion2, 1.0F, false, 2, null),
               composer3,
               0
           );

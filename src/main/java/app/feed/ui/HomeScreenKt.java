@@ -85,10 +85,10 @@ public final class HomeScreenKt {
         p0.f_2.a_2 modifier = p0.f_2.a_2.u;
         p0.f_2 backgroundModifier = d.i_2.j(modifier, AppColors.drawerBackground, null, 2);
         restartable.startReplaceableGroup(-1113030915);
-        u.d_2 arrangement = ((u.d_2) null).a;
-        u.d_2.k_2 topArrangement = ((u.d_2) null).d;
+        u.d_2 arrangement = u.d_2.a;
+        u.d_2.k_2 topArrangement = u.d_2.d;
         p0.a_2.b_2 startAlignment = p0.a_2.a_3.m;
-        MeasurePolicy columnPolicy = ((u.o_2) null).a(topArrangement, startAlignment, restartable, 0);
+        MeasurePolicy columnPolicy = u.o_2.a(topArrangement, startAlignment, restartable, 0);
         restartable.startReplaceableGroup(1376089394);
         ProvidableCompositionLocal<Density> compositionLocal = CompositionLocalsKt.getLocalDensity();
         Density density = restartable.consume(compositionLocal);
@@ -125,7 +125,7 @@ public final class HomeScreenKt {
         columnContent.invoke(columnUpdater, restartable, 0);
         restartable.startReplaceableGroup(2058660585);
         restartable.startReplaceableGroup(276693625);
-        u.q_2 columnScope = ((u.q_2) null).a;
+        u.q_2 columnScope = u.q_2.a;
         o0_2.a(a5.o_2.a(modifier, 0.0F, 1), restartable, 0);
         long m = AppColors.topBarBackground;
         final class TopAppBarContent extends Lambda implements Function3 {
@@ -139,13 +139,13 @@ public final class HomeScreenKt {
                     composer2.skipToGroupEnd();
                 } else {
                     p0.f_2.a_2 rowModifier = p0.f_2.a_2.u;
-                    p0.f_2 barModifier = ((u.l0_2) null).g(((u.l0_2) null).f(rowModifier, 0.0F, 1), 46);
+                    p0.f_2 barModifier = u.l0_2.g(u.l0_2.f(rowModifier, 0.0F, 1), 46);
                     p0.a_2.c_2 centerVertically = p0.a_2.a_3.k;
                     CoroutineScope coroutineScope = scope;
                     z1_2 scaffold = scaffoldState;
                     composer2.startReplaceableGroup(-1989997165);
-                    u.d_2 rowArrangement = ((u.d_2) null).a;
-                    MeasurePolicy rowPolicy = ((u.f0_2) null).a(((u.d_2) null).b, centerVertically, composer2, 0);
+                    u.d_2 rowArrangement = u.d_2.a;
+                    MeasurePolicy rowPolicy = u.f0_2.a(u.d_2.b, centerVertically, composer2, 0);
                     composer2.startReplaceableGroup(1376089394);
                     Density rowDensity = composer2.consume(CompositionLocalsKt.getLocalDensity());
                     LayoutDirection rowLayoutDirection = composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -172,8 +172,7 @@ public final class HomeScreenKt {
                     composer2.startReplaceableGroup(2058660585);
                     composer2.startReplaceableGroup(-326682362);
                     p0.a_2 centerStart = p0.a_2.a_3.f;
-                    ((u.l_2) null)
-                            .a(((u.l0_2) null).e(rowModifier, 0.0F, 1), centerStart, false,
+                    u.l_2.a(u.l0_2.e(rowModifier, 0.0F, 1), centerStart, false,
                             (Function3) ComposableLambdaKt.composableLambda(composer2, -819896024, true, new ContentLayout(coroutineScope, scaffold)), composer2, 3078, 4);
                     p.k_2.a(composer2);
                 }
@@ -212,10 +211,10 @@ public final class HomeScreenKt {
             }
         }
         MenuSelection onSelect = new MenuSelection();
-        p0.f_2 scrollModifier = z0_2.c(((u.p_2.a_2) null).a(columnScope, ((u.l0_2) null).f(modifier, 0.0F, 1), 768.0F, false, 2, null),
+        p0.f_2 scrollModifier = z0_2.c(u.p_2.a_2.a(columnScope, u.l0_2.f(modifier, 0.0F, 1), 768.0F, false, 2, null),
                 z0_2.b(0, restartable, 1), false, null, false, 14);
         restartable.startReplaceableGroup(-1113030915);
-        MeasurePolicy menuPolicy = ((u.o_2) null).a(topArrangement, startAlignment, restartable, 0);
+        MeasurePolicy menuPolicy = u.o_2.a(topArrangement, startAlignment, restartable, 0);
         restartable.startReplaceableGroup(1376089394);
         Density menuDensity = restartable.consume(compositionLocal);
         LayoutDirection menuLayoutDirection = restartable.consume(compositionLocal2);
@@ -283,11 +282,11 @@ public final class HomeScreenKt {
         restartable.endReplaceableGroup();
         restartable.endReplaceableGroup();
         p0.f_2.a_2 spacerModifier = p0.f_2.a_2.u;
-        o0_2.a(((u.p_2.a_2) null).a(columnScope, spacerModifier, 40.0F, false, 2, null), restartable, 0);
+        o0_2.a(u.p_2.a_2.a(columnScope, spacerModifier, 40.0F, false, 2, null), restartable, 0);
         // Moves bits 13-15 of changed down to bits 1-3. Example: changed 0x6000 gives (0x6000 >>
         // 12) & 0xe = 6.
         ConnectSectionKt.ConnectSection(callback, restartable, changed >> 12 & 0xe);
-        o0_2.a(((u.p_2.a_2) null).a(columnScope, spacerModifier, 40.0F, false, 2, null), restartable, 0);
+        o0_2.a(u.p_2.a_2.a(columnScope, spacerModifier, 40.0F, false, 2, null), restartable, 0);
         restartable.endReplaceableGroup();
         restartable.endReplaceableGroup();
         restartable.endNode();

@@ -64,13 +64,13 @@ public final class PodcastSectionKt {
         // body be skipped.
         if ((dirty & 91) != 18 || !restartComposer.getSkipping()) {
             // Full width, 16 horizontal padding, then 20 above and 8 below.
-            p0.f_2 paddedModifier = d.a_2.D(d.a_2.B(((u.l0_2) null).f(p0.f_2.a_2.u, 0.0F, 1), 16, 0.0F, 2), 0.0F, 20, 0.0F, 8, 5);
+            p0.f_2 paddedModifier = d.a_2.D(d.a_2.B(u.l0_2.f(p0.f_2.a_2.u, 0.0F, 1), 16, 0.0F, 2), 0.0F, 20, 0.0F, 8, 5);
             p0.a_2.c_2 horizontal = p0.a_2.a_3.k;
             Intrinsics.checkNotNullParameter(paddedModifier, "<this>");
-            p0.f_2 horizontalAlignedModifier = paddedModifier.f(Intrinsics.areEqual(horizontal, p0.a_2.a_3.k) ? ((u.l0_2) null).f : Intrinsics.areEqual(horizontal, p0.a_2.a_3.j) ? ((u.l0_2) null).g : ((u.l0_2) null).a(horizontal, false));
+            p0.f_2 horizontalAlignedModifier = paddedModifier.f(Intrinsics.areEqual(horizontal, p0.a_2.a_3.k) ? u.l0_2.f : Intrinsics.areEqual(horizontal, p0.a_2.a_3.j) ? u.l0_2.g : u.l0_2.a(horizontal, false));
             restartComposer.startReplaceableGroup(-1989997165);
-            u.d_2 arrangement = ((u.d_2) null).a;
-            MeasurePolicy measurePolicy = ((u.f0_2) null).a(((u.d_2) null).b, p0.a_2.a_3.j, restartComposer, 0);
+            u.d_2 arrangement = u.d_2.a;
+            MeasurePolicy measurePolicy = u.f0_2.a(u.d_2.b, p0.a_2.a_3.j, restartComposer, 0);
             restartComposer.startReplaceableGroup(1376089394);
             Density density = (Density) restartComposer.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = (LayoutDirection) restartComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -102,7 +102,7 @@ public final class PodcastSectionKt {
             materializer.invoke(new SkippableUpdater<>(restartComposer), restartComposer, 0);
             restartComposer.startReplaceableGroup(2058660585);
             restartComposer.startReplaceableGroup(-326682362);
-            u.h0_2 rowScopeHolder = ((u.h0_2) null).a;
+            u.h0_2 rowScopeHolder = u.h0_2.a;
             // Each branch opens its own keyed group and the else opens an empty one, so the group
             // stack stays balanced whichever branch runs; every startReplaceableGroup() needs a matching endReplaceableGroup().
             if (top == HomeSection.Podcast) {
@@ -114,17 +114,17 @@ public final class PodcastSectionKt {
                 // flags from bits 1-3 to bits 13-15, its slot as fifth parameter. 390 = 6 | 48 |
                 // 384 marks item, modifier and baseColor as static, and defaults 8 leaves color at
                 // its default.
-                platformItem(podcastPlatform, ((u.g0_2.a_2) null).a(rowScopeHolder, p0.f_2.a_2.u, 1.0F, false, 2, null), spotifyColor, null, onClick, restartComposer, ((dirty << 12) & 57344) | 390, 8);
-                o0_2.a(((u.g0_2.a_2) null).a(rowScopeHolder, p0.f_2.a_2.u, 0.18F, false, 2, null), restartComposer, 0);
+                platformItem(podcastPlatform, u.g0_2.a_2.a(rowScopeHolder, p0.f_2.a_2.u, 1.0F, false, 2, null), spotifyColor, null, onClick, restartComposer, ((dirty << 12) & 57344) | 390, 8);
+                o0_2.a(u.g0_2.a_2.a(rowScopeHolder, p0.f_2.a_2.u, 0.18F, false, 2, null), restartComposer, 0);
                 PodcastSectionPlatform podcastPlatform2 = PodcastSectionPlatform.Google;
                 long googleColor = AppColors.googlePodcasts;
-                platformItem(podcastPlatform2, ((u.g0_2.a_2) null).a(rowScopeHolder, p0.f_2.a_2.u, 1.0F, false, 2, null), googleColor, null, onClick, restartComposer, ((dirty << 12) & 57344) | 390, 8);
-                o0_2.a(((u.g0_2.a_2) null).a(rowScopeHolder, p0.f_2.a_2.u, 0.18F, false, 2, null), restartComposer, 0);
+                platformItem(podcastPlatform2, u.g0_2.a_2.a(rowScopeHolder, p0.f_2.a_2.u, 1.0F, false, 2, null), googleColor, null, onClick, restartComposer, ((dirty << 12) & 57344) | 390, 8);
+                o0_2.a(u.g0_2.a_2.a(rowScopeHolder, p0.f_2.a_2.u, 0.18F, false, 2, null), restartComposer, 0);
                 PodcastSectionPlatform podcastPlatform3 = PodcastSectionPlatform.Apple;
                 long appleColor = AppColors.apple;
                 long appleAccentColor = AppColors.appleAccent;
                 // 3462 adds 3072 so the explicit accent color is also static, and defaults is 0.
-                platformItem(podcastPlatform3, ((u.g0_2.a_2) null).a(rowScopeHolder, p0.f_2.a_2.u, 1.0F, false, 2, null), appleColor, new u0.q_2(appleAccentColor), onClick, restartComposer, ((dirty << 12) & 57344) | 3462, 0);
+                platformItem(podcastPlatform3, u.g0_2.a_2.a(rowScopeHolder, p0.f_2.a_2.u, 1.0F, false, 2, null), appleColor, new u0.q_2(appleAccentColor), onClick, restartComposer, ((dirty << 12) & 57344) | 3462, 0);
             } else {
                 restartComposer.startReplaceableGroup(-1417333339);
             }
@@ -134,16 +134,16 @@ public final class PodcastSectionKt {
                 restartComposer.startReplaceableGroup(-1417333288);
                 ReportSectionPlatform podcastPlatform4 = ReportSectionPlatform.Spotify;
                 long spotifyColor = AppColors.spotify;
-                platformItem(podcastPlatform4, ((u.g0_2.a_2) null).a(rowScopeHolder, p0.f_2.a_2.u, 1.0F, false, 2, null), spotifyColor, null, onClick, restartComposer, ((dirty << 12) & 57344) | 390, 8);
-                o0_2.a(((u.g0_2.a_2) null).a(rowScopeHolder, p0.f_2.a_2.u, 0.18F, false, 2, null), restartComposer, 0);
+                platformItem(podcastPlatform4, u.g0_2.a_2.a(rowScopeHolder, p0.f_2.a_2.u, 1.0F, false, 2, null), spotifyColor, null, onClick, restartComposer, ((dirty << 12) & 57344) | 390, 8);
+                o0_2.a(u.g0_2.a_2.a(rowScopeHolder, p0.f_2.a_2.u, 0.18F, false, 2, null), restartComposer, 0);
                 ReportSectionPlatform podcastPlatform5 = ReportSectionPlatform.Google;
                 long googleColor = AppColors.googlePodcasts;
-                platformItem(podcastPlatform5, ((u.g0_2.a_2) null).a(rowScopeHolder, p0.f_2.a_2.u, 1.0F, false, 2, null), googleColor, null, onClick, restartComposer, ((dirty << 12) & 57344) | 390, 8);
-                o0_2.a(((u.g0_2.a_2) null).a(rowScopeHolder, p0.f_2.a_2.u, 0.18F, false, 2, null), restartComposer, 0);
+                platformItem(podcastPlatform5, u.g0_2.a_2.a(rowScopeHolder, p0.f_2.a_2.u, 1.0F, false, 2, null), googleColor, null, onClick, restartComposer, ((dirty << 12) & 57344) | 390, 8);
+                o0_2.a(u.g0_2.a_2.a(rowScopeHolder, p0.f_2.a_2.u, 0.18F, false, 2, null), restartComposer, 0);
                 ReportSectionPlatform podcastPlatform6 = ReportSectionPlatform.Apple;
                 long appleColor = AppColors.apple;
                 long appleAccentColor = AppColors.appleAccent;
-                platformItem(podcastPlatform6, ((u.g0_2.a_2) null).a(rowScopeHolder, p0.f_2.a_2.u, 1.0F, false, 2, null), appleColor, new u0.q_2(appleAccentColor), onClick, restartComposer, ((dirty << 12) & 57344) | 3462, 0);
+                platformItem(podcastPlatform6, u.g0_2.a_2.a(rowScopeHolder, p0.f_2.a_2.u, 1.0F, false, 2, null), appleColor, new u0.q_2(appleAccentColor), onClick, restartComposer, ((dirty << 12) & 57344) | 3462, 0);
             } else {
                 restartComposer.startReplaceableGroup(-1417332538);
             }
@@ -235,7 +235,7 @@ public final class PodcastSectionKt {
             int boxFlags = (flags >> 3) & 14;
             restartComposer.startReplaceableGroup(-1990474327);
             int shiftedFlags = boxFlags >> 3;
-            MeasurePolicy measurePolicy = ((u.g_2) null).d(alignment, false, restartComposer, shiftedFlags & 112 | (shiftedFlags & 14));
+            MeasurePolicy measurePolicy = u.g_2.d(alignment, false, restartComposer, shiftedFlags & 112 | (shiftedFlags & 14));
             restartComposer.startReplaceableGroup(1376089394);
             Density density = (Density) restartComposer.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = (LayoutDirection) restartComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -294,12 +294,10 @@ public final class PodcastSectionKt {
                             long start = d.l_2.f(0.0F, 0.0F);
                             long end = d.l_2.f(0.0F, Float.POSITIVE_INFINITY);
                             Intrinsics.checkNotNullParameter(colors, "colors");
-                            ((u.g_2) null)
-                                    .a(r.n_2.c(((u.l0_2) null)
-                                    .e(d.i_2.h(modifierCompanion, new u0.x_2(colors, null, start, end, 0, null), null, 0.0F, 6), 0.0F, 1),
+                            u.g_2.a(r.n_2.c(u.l0_2.e(d.i_2.h(modifierCompanion, new u0.x_2(colors, null, start, end, 0, null), null, 0.0F, 6), 0.0F, 1),
                                     false, null, null, new PodcastItemClickAction(onClick, item), 7), contentComposer, 0);
                             // The logo is inset by 8 on every side and fills the card width.
-                            p0_2.a(d.e_2.s(item.getLogo(), contentComposer, 0), null, ((u.l0_2) null).e(d.a_2.z(modifierCompanion, 8), 0.0F, 1), null,
+                            p0_2.a(d.e_2.s(item.getLogo(), contentComposer, 0), null, u.l0_2.e(d.a_2.z(modifierCompanion, 8), 0.0F, 1), null,
                                     null, 0.0F, null, contentComposer, 440, 120);
                         }
                         return Unit.INSTANCE;

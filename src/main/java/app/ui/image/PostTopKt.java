@@ -96,7 +96,7 @@ public final class PostTopKt {
             p0.f_2 outerModifier = d.a_2.D(companion, outerPadding, 0.0F, outerPadding, outerPadding, 2);
             startRestartGroup.startReplaceableGroup(-1990474327);
             p0.a_2 topStart = p0.a_2.a_3.b;
-            MeasurePolicy outerPolicy = ((u.g_2) null).d(topStart, false, startRestartGroup, 0);
+            MeasurePolicy outerPolicy = u.g_2.d(topStart, false, startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(1376089394);
             ProvidableCompositionLocal<Density> localDensity = CompositionLocalsKt.getLocalDensity();
             Density density = startRestartGroup.consume(localDensity);
@@ -137,7 +137,7 @@ public final class PostTopKt {
             // content size rather than filling the outer box.
             p0.f_2 chipModifier = d.i_2.i(companion, ThemeDefaults.chipColor, ThemeShapes.chip).f(l0_2.l(companion, null, false, 3));
             startRestartGroup.startReplaceableGroup(-1990474327);
-            MeasurePolicy chipPolicy = ((u.g_2) null).d(topStart, false, startRestartGroup, 0);
+            MeasurePolicy chipPolicy = u.g_2.d(topStart, false, startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(1376089394);
             Density chipDensity = startRestartGroup.consume(localDensity);
             LayoutDirection chipLayoutDirection = startRestartGroup.consume(localLayoutDirection);
@@ -188,8 +188,8 @@ public final class PostTopKt {
             // react to taps.
             p0.f_2 clickable = r.n_2.c(rowPadding, false, null, null, (Function0) rememberedValue, 7);
             startRestartGroup.startReplaceableGroup(-1989997165);
-            u.d_2 startArrangement = ((u.d_2) null).a;
-            MeasurePolicy rowPolicy = f0_2.a(((u.d_2) null).b, centerVertically, startRestartGroup, 0);
+            u.d_2 startArrangement = u.d_2.a;
+            MeasurePolicy rowPolicy = f0_2.a(u.d_2.b, centerVertically, startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(1376089394);
             Density rowDensity = startRestartGroup.consume(localDensity);
             LayoutDirection rowLayoutDirection = startRestartGroup.consume(localLayoutDirection);
@@ -352,8 +352,8 @@ public final class PostTopKt {
             p0.f_2 rowModifier = d.a_2.D(companion, 16, 0.0F, 0.0F, 4, 6);
             p0.a_2.c_2 centerVertically = p0.a_2.a_3.k;
             startRestartGroup.startReplaceableGroup(-1989997165);
-            u.d_2 startArrangement = ((u.d_2) null).a;
-            MeasurePolicy rowPolicy = f0_2.a(((u.d_2) null).b, centerVertically, startRestartGroup, 0);
+            u.d_2 startArrangement = u.d_2.a;
+            MeasurePolicy rowPolicy = f0_2.a(u.d_2.b, centerVertically, startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(1376089394);
             Density density = startRestartGroup.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = startRestartGroup.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -494,7 +494,7 @@ public final class PostTopKt {
             startRestartGroup.startReplaceableGroup(-1776694315);
             startRestartGroup.startReplaceableGroup(-1990474327);
             p0.f_2.a_2 companion = p0.f_2.a_2.u;
-            MeasurePolicy boxPolicy = ((u.g_2) null).d(p0.a_2.a_3.b, false, startRestartGroup, 0);
+            MeasurePolicy boxPolicy = u.g_2.d(p0.a_2.a_3.b, false, startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(1376089394);
             Density boxDensity = startRestartGroup.consume(localDensity);
             ProvidableCompositionLocal<LayoutDirection> localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
@@ -528,8 +528,8 @@ public final class PostTopKt {
             // This call opens the same four groups that the other layouts open with separate f
             // calls. The matching closes are below.
             p.l_2.a(startRestartGroup, 2058660585, -1253629305, -1113030915);
-            u.d_2 startArrangement = ((u.d_2) null).a;
-            MeasurePolicy columnPolicy = o_2.a(((u.d_2) null).d, p0.a_2.a_3.m, startRestartGroup, 0);
+            u.d_2 startArrangement = u.d_2.a;
+            MeasurePolicy columnPolicy = o_2.a(u.d_2.d, p0.a_2.a_3.m, startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(1376089394);
             Density columnDensity = startRestartGroup.consume(localDensity);
             LayoutDirection columnLayoutDirection = startRestartGroup.consume(localLayoutDirection);
@@ -616,7 +616,7 @@ public final class PostTopKt {
                 Function2<String, String, Unit> navigate = (Function2<String, String, Unit>) navigateToAuthor;
                 composer2.startReplaceableGroup(-1990474327);
                 p0.a_2 topStart = p0.a_2.a_3.b;
-                MeasurePolicy outerPolicy = ((u.g_2) null).d(topStart, false, composer2, 0);
+                MeasurePolicy outerPolicy = u.g_2.d(topStart, false, composer2, 0);
                 composer2.startReplaceableGroup(1376089394);
                 ProvidableCompositionLocal<Density> localDensity2 = CompositionLocalsKt.getLocalDensity();
                 Density outerDensity = composer2.consume(localDensity2);
@@ -651,7 +651,7 @@ public final class PostTopKt {
                 composer2.startReplaceableGroup(-1253629305);
                 p0.f_2 background = d.i_2.j(l0_2.e(companion, 0.0F, 1), ThemeDefaults.textColor, null, 2);
                 composer2.startReplaceableGroup(-1990474327);
-                MeasurePolicy innerPolicy = ((u.g_2) null).d(topStart, false, composer2, 0);
+                MeasurePolicy innerPolicy = u.g_2.d(topStart, false, composer2, 0);
                 composer2.startReplaceableGroup(1376089394);
                 Density innerDensity = composer2.consume(localDensity2);
                 LayoutDirection innerLayoutDirection = composer2.consume(localLayoutDirection);
@@ -690,14 +690,12 @@ public final class PostTopKt {
                 PostTopKt.GradientBox(topCenter, d.a_2.g(0.0F, 0.0F, 0.0F, 260, 7), composer2, 48);
                 // Passing p0.a_2.a_3.h is what makes GradientBox choose its reversed colour order.
                 PostTopKt.GradientBox(p0.a_2.a_3.h, d.a_2.g(0.0F, 180, 0.0F, 0.0F, 13), composer2, 48);
-                ((u.l_2) null)
-                        .a(l0_2.l(p0.e_2.b(companion, null, ImageModifierKt.INSTANCE, 1), null, false, 3), topCenter, false,
+                u.l_2.a(l0_2.l(p0.e_2.b(companion, null, ImageModifierKt.INSTANCE, 1), null, false, 3), topCenter, false,
                         (Function3) ComposableLambdaKt.composableLambda(composer2, -819890353, true, new ImageBoxContent(imageId, i)), composer2, 3072, 4);
                 // The details box covers the whole area, and it is the only place where
                 // navigateToAuthor is passed on, through navigate.
                 p0.a_2 detailsAlignment = p0.a_2.a_3.g;
-                ((u.l_2) null)
-                        .a(l0_2.e(companion, 0.0F, 1), detailsAlignment, false,
+                u.l_2.a(l0_2.e(companion, 0.0F, 1), detailsAlignment, false,
                         (Function3) ComposableLambdaKt.composableLambda(composer2, -819891491, true, new ImageDetailsContent(subtitle, text, defaultText, i, linkUrl, navigate)), composer2, 3078, 4);
                 p.k_2.a(composer2);
                 return Unit.INSTANCE;
@@ -892,7 +890,7 @@ public final class PostTopKt {
                             Intrinsics.checkNotNullParameter(list, "colors");
                             brush = new x_2(list, null, start, end, 0, null);
                         }
-                        ((u.g_2) null).a(l0_2.e(d.i_2.h(paddedModifier, brush, null, 0.0F, 6), 0.0F, 1), composer2, 0);
+                        u.g_2.a(l0_2.e(d.i_2.h(paddedModifier, brush, null, 0.0F, 6), 0.0F, 1), composer2, 0);
                     } else {
                         composer2.skipToGroupEnd();
                     }
@@ -903,8 +901,7 @@ public final class PostTopKt {
                     super(3);
                 }
             }
-            ((u.l_2) null)
-                    .a(null, alignment, false, (Function3) ComposableLambdaKt.composableLambda(startRestartGroup, -819903953, true, new GradientContent()), startRestartGroup, (dirty << 3) & 112 | 3072, 5);
+            u.l_2.a(null, alignment, false, (Function3) ComposableLambdaKt.composableLambda(startRestartGroup, -819903953, true, new GradientContent()), startRestartGroup, (dirty << 3) & 112 | 3072, 5);
         } else {
             startRestartGroup.skipToGroupEnd();
         }

@@ -55,8 +55,8 @@ public final class SettingsScreen {
         State state = SnapshotStateKt.collectAsState(settingsViewModel.state.flow, null, composerImpl2, 8, 1);
         f_2 modifier2 = d.i_2.j(u.l0_2.e(f_2.a_2.u, 0.0F, 1), ThemeDefaults.settingsBackground, null, 2);
         composerImpl2.startReplaceableGroup(-1113030915);
-        u.d_2 measureHolder = ((u.d_2) null).a;
-        u.d_2.k_2 holder = ((u.d_2) null).d;
+        u.d_2 measureHolder = u.d_2.a;
+        u.d_2.k_2 holder = u.d_2.d;
         MeasurePolicy measurePolicy = u.o_2.a(holder, p0.a_2.a_3.m, composerImpl2, 0);
         composerImpl2.startReplaceableGroup(1376089394);
         Density density = composerImpl2.consume(CompositionLocalsKt.getLocalDensity());
