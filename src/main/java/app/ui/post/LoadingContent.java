@@ -31,11 +31,11 @@ public final class LoadingContent extends Lambda implements Function3 {
     public Object invoke(Object receiver, Object composerObject, Object changed) {
         BoxWithConstraintsScope scope = (BoxWithConstraintsScope) receiver;
         Composer composer = (Composer) composerObject;
-        int intValue = ((Number) changed).intValue();
+        int changedFlags = ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
 
         // Skip when the inputs are unchanged and the composer allows skipping
-        if ((intValue & 0x51 ^ 0x10) == 0 && composer.getSkipping()) {
+        if ((changedFlags & 0x51 ^ 0x10) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // Emits a box with no children that fills the available space and is painted with

@@ -159,10 +159,6 @@ public final class PostScreenKt {
                             innerComposer.skipToGroupEnd();
                         } else {
                             p0.a_2 innerAlignment = p0.a_2.a_3.e;
-                            Function0<Unit> callback = backButtonCallback;
-                            int flags = dirtyCopy;
-                            float height = writeableHeight;
-                            boolean error = anyError;
                             innerComposer.startReplaceableGroup(-1990474327);
                             p0.f_2.a_2 innerModifier = p0.f_2.a_2.u;
                             MeasurePolicy innerPolicy = u.g_2.d(innerAlignment, false, innerComposer, 0);
@@ -192,10 +188,10 @@ public final class PostScreenKt {
                             innerComposer.startReplaceableGroup(2058660585);
                             innerComposer.startReplaceableGroup(-1253629305);
                             c0.d_2.b(null, AppColors.appBarBackground, 0L, 0, null,
-                                    (Function3) ComposableLambdaKt.composableLambda(innerComposer, -819891980, true, new TopAppBarContent(callback::invoke, flags)),
+                                    (Function3) ComposableLambdaKt.composableLambda(innerComposer, -819891980, true, new TopAppBarContent(backButtonCallback::invoke, dirtyCopy)),
                                     innerComposer, 199728, 21);
                             l_2.a(innerModifier, innerAlignment, false,
-                                    (Function3) ComposableLambdaKt.composableLambda(innerComposer, -819888589, true, new ProgressBarContent(height, error)),
+                                    (Function3) ComposableLambdaKt.composableLambda(innerComposer, -819888589, true, new ProgressBarContent(writeableHeight, anyError)),
                                     innerComposer, 3078, 4);
                             p.k_2.a(innerComposer);
                         }
@@ -387,32 +383,30 @@ public final class PostScreenKt {
                     AppTransitions.contentExit, (Function3) ComposableLambdaKt.composableLambda(currentComposer, -819893300, true, new PostContent()),
                     currentComposer, 224262, 2);
             PostDetails forRelevants = ((PostUiState) state.getValue()).details;
-            List list;
+            List relevantPosts;
             if (forRelevants == null) {
-                list = null;
+                relevantPosts = null;
             } else {
-                list = forRelevants.getRelevants();
+                relevantPosts = forRelevants.getRelevants();
             }
-            if (list == null) {
-                list = CollectionsKt.emptyList();
+            if (relevantPosts == null) {
+                relevantPosts = CollectionsKt.emptyList();
             }
             PostDetails forRelevantsCheck = ((PostUiState) state.getValue()).details;
-            Collection collection;
+            Collection relevantsToCheck;
             if (forRelevantsCheck == null) {
-                collection = null;
+                relevantsToCheck = null;
             } else {
-                collection = forRelevantsCheck.getRelevants();
+                relevantsToCheck = forRelevantsCheck.getRelevants();
             }
-            boolean showRelevants = (collection != null && !collection.isEmpty() ? 0 : 1) == 0
+            boolean showRelevants = (relevantsToCheck != null && !relevantsToCheck.isEmpty() ? 0 : 1) == 0
                     && !((PostUiState) state.getValue()).loading
                     && ((PostUiState) state.getValue()).details != null;
-            c0_2 relevantsEnter = AppTransitions.relevantsEnter;
-            PostDetailsComposables singletons = PostDetailsComposables.INSTANCE;
-            p.d_2.b(columnScope, showRelevants, null, relevantsEnter, null, PostDetailsComposables.titleContent,
+            p.d_2.b(columnScope, showRelevants, null, AppTransitions.relevantsEnter, null, PostDetailsComposables.titleContent,
                     currentComposer, 3078, 10);
-            if (!list.isEmpty()) {
+            if (!relevantPosts.isEmpty()) {
                 currentComposer.startReplaceableGroup(-1065526140);
-                RelevantPostsKt.RelevantPosts(list, navigateToDetails, currentComposer, dirty >> 3 & 0x70 | 8);
+                RelevantPostsKt.RelevantPosts(relevantPosts, navigateToDetails, currentComposer, dirty >> 3 & 0x70 | 8);
             } else {
                 currentComposer.startReplaceableGroup(-1065526086);
             }
@@ -447,20 +441,18 @@ public final class PostScreenKt {
             } else {
                 missingImage = true;
             }
-            State stateRef = state;
             PostToolbar(toolbarHeight, loading, missingImage, navigateBack, currentComposer, dirty << 6 & 0x1c00);
-            boolean stillLoading = ((PostUiState) stateRef.getValue()).loading;
+            boolean stillLoading = ((PostUiState) state.getValue()).loading;
             c0_2 enter = r_2.d(0.0F, null, 2);
             e0_2 exit = r_2.f(0.0F, null, 2);
             Function3<p.f_2, Composer, Integer, Unit> loadingContent = (Function3) PostDetailsComposables.progressContent;
-            PostViewModel retryModel = viewModel;
             p.d_2.c(stillLoading, null, enter, exit, loadingContent, currentComposer, 3456, 2);
-            if (((PostUiState) stateRef.getValue()).error != null) {
+            if (((PostUiState) state.getValue()).error != null) {
                 currentComposer.startReplaceableGroup(1405498294);
                 final class RetryClick extends Lambda implements Function0 {
                     @Override
                     public Object invoke() {
-                        retryModel.onEvent(new PostIntent.Load(postID));
+                        viewModel.onEvent(new PostIntent.Load(postID));
                         return Unit.INSTANCE;
                     }
 
@@ -495,7 +487,7 @@ public final class PostScreenKt {
     }
 
     @SuppressLint("SetJavaScriptEnabled")
-    public static final void HtmlContent(String urlToRender, WebViewStyle webViewStyle, Composer composer, int changed,
+    public static final void HtmlContent(String contentHtml, WebViewStyle webViewStyle, Composer composer, int changed,
             int defaults) {
         try {
             int dirty = changed;
@@ -503,7 +495,7 @@ public final class PostScreenKt {
             if ((defaults & 1) != 0) {
                 dirty = changed | 6;
             } else if ((changed & 0xe) == 0) {
-                dirty = (currentComposer.changed(urlToRender) ? 4 : 2) | changed;
+                dirty = (currentComposer.changed(contentHtml) ? 4 : 2) | changed;
             }
             int styleDefault = defaults & 2;
             WebViewStyle style;
@@ -524,7 +516,7 @@ public final class PostScreenKt {
                 }
                 // Removes shortcodes and rewrites inline styles before rendering
                 Pattern shortcodePattern = Pattern.compile("\\[aesop_.+?]");
-                String withoutQuotes = kotlin.text.StringsKt.replace(urlToRender, "&#8221;", "", false);
+                String withoutQuotes = kotlin.text.StringsKt.replace(contentHtml, "&#8221;", "", false);
                 ShortcodeReplacement replacer = ShortcodeReplacement.INSTANCE;
                 Matcher matcher = shortcodePattern.matcher(withoutQuotes);
                 kotlin.text.MatchResult match;
@@ -636,7 +628,7 @@ public final class PostScreenKt {
                     public Object invoke(Object composerArg, Object changedArg) {
                         Composer restartComposer = (Composer) composerArg;
                         ((Number) changedArg).intValue();
-                        PostScreenKt.HtmlContent(urlToRender, styleRef, restartComposer, changed | 1, defaults);
+                        PostScreenKt.HtmlContent(contentHtml, styleRef, restartComposer, changed | 1, defaults);
                         return Unit.INSTANCE;
                     }
 

@@ -21,10 +21,10 @@ public final class ProgressBarContent extends Lambda implements Function3 {
     public Object invoke(Object receiver, Object composerObject, Object changed) {
         BoxWithConstraintsScope scope = (BoxWithConstraintsScope) receiver;
         Composer composer = (Composer) composerObject;
-        int intValue = ((Number) changed).intValue();
+        int changedFlags = ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         // Skip when the inputs are unchanged and the composer allows skipping
-        if ((intValue & 0x51 ^ 0x10) == 0 && composer.getSkipping()) {
+        if ((changedFlags & 0x51 ^ 0x10) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // The logo shows only when the progress is exactly 100, or when forceShow is set. For
@@ -49,9 +49,9 @@ public final class ProgressBarContent extends Lambda implements Function3 {
         return Unit.INSTANCE;
     }
 
-    public ProgressBarContent(float f, boolean z) {
+    public ProgressBarContent(float progressPercent, boolean forceShow) {
         super(3);
-        this.progressPercent = f;
-        this.forceShow = z;
+        this.progressPercent = progressPercent;
+        this.forceShow = forceShow;
     }
 }

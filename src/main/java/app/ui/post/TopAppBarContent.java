@@ -18,11 +18,11 @@ public final class TopAppBarContent extends Lambda implements Function3 {
     public Object invoke(Object receiver, Object composerObject, Object changed) {
         AppBarRowScope scope = (AppBarRowScope) receiver;
         Composer composer = (Composer) composerObject;
-        int intValue = ((Number) changed).intValue();
+        int changedFlags = ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$TopAppBar");
 
         // Skip when the inputs are unchanged and the composer allows skipping
-        if ((intValue & 0x51 ^ 0x10) == 0 && composer.getSkipping()) {
+        if ((changedFlags & 0x51 ^ 0x10) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Function0<Unit> onBackPress = onBackClick;
