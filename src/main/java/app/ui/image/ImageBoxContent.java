@@ -12,9 +12,9 @@ import kotlin.jvm.internal.Lambda;
 import u.m_2;
 
 public final class ImageBoxContent extends Lambda implements Function3 {
-  public ImageBoxContent(String $imageId, int $$dirty) {
+  public ImageBoxContent(String $category, int $$dirty) {
     super(3);
-    this.$imageId = $imageId;
+    this.$category = $category;
     this.$$dirty = $$dirty;
   }
 
@@ -27,16 +27,16 @@ public final class ImageBoxContent extends Lambda implements Function3 {
   public final void invoke(m_2 $this$BoxWithConstraints, Composer composer, int $changed) {
     Intrinsics.checkNotNullParameter($this$BoxWithConstraints, "$this$BoxWithConstraints");
     // Skips only when (\$changed & 81) equals 16. Otherwise it draws the top bar on
-    // ThemeDefaults.topBarBackground and hands \$imageId and \$\$dirty unchanged to ImageTitleBar.
+    // ThemeDefaults.topBarBackground and hands \$category and \$\$dirty unchanged to ImageTitleBar.
     if (($changed & 81 ^ 16) == 0 && composer.getSkipping()) {
       composer.skipToGroupEnd();
     } else {
       //Top Bar
-      c0.d_2.b(null, ThemeDefaults.topBarBackground, 0L, 0, null, (Function3) ComposableLambdaKt.composableLambda(composer, -819891072, true, new ImageTitleBar($imageId, $$dirty)), composer, 199728, 21);
+      c0.d_2.b(null, ThemeDefaults.topBarBackground, 0L, 0, null, (Function3) ComposableLambdaKt.composableLambda(composer, -819891072, true, new ImageTitleBar($category, $$dirty)), composer, 199728, 21);
     }
   }
 
-  public final String $imageId;
+  public final String $category;
 
   public final int $$dirty;
 }

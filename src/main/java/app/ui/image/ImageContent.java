@@ -32,8 +32,7 @@ public final class ImageContent extends Lambda implements Function2 {
       composer.skipToGroupEnd();
     } else {
       String imageID = $post.getImageID();
-      ImageViewModel viewModel = $viewModel;
-      FeedComposablesKt.PostImage(imageID, viewModel, l0_2.e(p0.f_2.a_2.u, 0.0F, 1), composer, 448);
+      FeedComposablesKt.PostImage(imageID, $viewModel, l0_2.e(p0.f_2.a_2.u, 0.0F, 1), composer, 448);
     }
   }
 

@@ -32,14 +32,14 @@ import u.m_2;
 import u.o_2;
 
 public final class ImageDetailsContent extends Lambda implements Function3 {
-  public ImageDetailsContent(String $title, String $subtitle, String $text, int $$dirty, String $authorLabel, Function2<? super String, ? super String, Unit> $onLinkClick) {
+  public ImageDetailsContent(String $date, String $title, String $author, int $$dirty, String $authorID, Function2<? super String, ? super String, Unit> $navigateToAuthor) {
     super(3);
+    this.$date = $date;
     this.$title = $title;
-    this.$subtitle = $subtitle;
-    this.$text = $text;
+    this.$author = $author;
     this.$$dirty = $$dirty;
-    this.$authorLabel = $authorLabel;
-    this.$onLinkClick = (Function2<String, String, Unit>) $onLinkClick;
+    this.$authorID = $authorID;
+    this.$navigateToAuthor = (Function2<String, String, Unit>) $navigateToAuthor;
   }
 
   @Override
@@ -53,14 +53,14 @@ public final class ImageDetailsContent extends Lambda implements Function3 {
     if (($changed & 81 ^ 16) == 0 && composer.getSkipping()) {
       composer.skipToGroupEnd();
     } else {
-      // Fields are used by role: \$title as the date, \$subtitle as the headline and \$text as the
-      // category passed to PostLinks.
-      String date = $title;
-      String headline = $subtitle;
-      String categoryLabel = $text;
+      // Fields are used by role: \$date as the date, \$title as the headline and \$author as the
+      // author passed to PostAuthor.
+      String date = $date;
+      String headline = $title;
+      String author = $author;
       int dirty = $$dirty;
-      String authorLabel = $authorLabel;
-      Function2<String, String, Unit> onLinkClick = $onLinkClick;
+      String authorID = $authorID;
+      Function2<String, String, Unit> navigateToAuthor = $navigateToAuthor;
       composer.startReplaceableGroup(-1113030915);
       p0.f_2.a_2 modifierCompanion = p0.f_2.a_2.u;
       u.d_2 arrangement = u.d_2.a;
@@ -117,14 +117,14 @@ public final class ImageDetailsContent extends Lambda implements Function3 {
             false, 0, null, style, composer, dirty >> 15 & 14 | 384, 196672, 32760);
         composer.endReplaceableGroup();
       }
-      // A null category skips PostLinks entirely, even when an author label is set.
-      if (categoryLabel == null) {
+      // A null author skips PostAuthor entirely, even when an author ID is set.
+      if (author == null) {
         composer.startReplaceableGroup(-1837452987);
       } else {
         composer.startReplaceableGroup(1049105980);
-        // A null author label becomes "0". (dirty >> 15) & 896 keeps bits 22–24; for example,
+        // A null author ID becomes "0". (dirty >> 15) & 896 keeps bits 22–24; for example,
         // 4194304 gives 128.
-        PostTopKt.PostAuthor(categoryLabel, authorLabel == null ? "0" : authorLabel, onLinkClick, composer, dirty >> 15 & 896);
+        PostTopKt.PostAuthor(author, authorID == null ? "0" : authorID, navigateToAuthor, composer, dirty >> 15 & 896);
       }
       composer.endReplaceableGroup();
       // These four endReplaceableGroup() calls and one endNode() pair with the four startReplaceableGroup() calls and startReusableNode() above, so the counts
@@ -137,15 +137,15 @@ public final class ImageDetailsContent extends Lambda implements Function3 {
     }
   }
 
+  public final String $date;
+
   public final String $title;
 
-  public final String $subtitle;
-
-  public final String $text;
+  public final String $author;
 
   public final int $$dirty;
 
-  public final String $authorLabel;
+  public final String $authorID;
 
-  public final Function2<String, String, Unit> $onLinkClick;
+  public final Function2<String, String, Unit> $navigateToAuthor;
 }

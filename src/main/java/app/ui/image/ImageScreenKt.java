@@ -13,6 +13,6 @@ import u.g0_2;
 public final class ImageScreenKt {
   public static final ImageScreenKt INSTANCE = null;
   // Composable lambda used as the top app bar content
-  public static Function3<g0_2, Composer, Integer, Unit> topAppBarContent = (Function3<g0_2, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-985532232, false,
+  public static Function3<g0_2, Composer, Integer, Unit> topAppBarContent = (Function3<g0_2, Composer, Integer, Unit>) ComposableLambdaKt.composableLambdaInstance(-985532232, false,
       TopAppBarContent.INSTANCE);
 }

@@ -25,9 +25,9 @@ import u.g0_2;
 import u.l0_2;
 
 public final class ImageTitleBar extends Lambda implements Function3 {
-  public ImageTitleBar(String $imageId, int $$dirty) {
+  public ImageTitleBar(String $category, int $$dirty) {
     super(3);
-    this.$imageId = $imageId;
+    this.$category = $category;
     this.$$dirty = $$dirty;
   }
 
@@ -37,58 +37,58 @@ public final class ImageTitleBar extends Lambda implements Function3 {
     return Unit.INSTANCE;
   }
 
-  public final void invoke(g0_2 $this$TopAppBar, Composer composer2, int $changed) {
+  public final void invoke(g0_2 $this$TopAppBar, Composer composer, int $changed) {
     Intrinsics.checkNotNullParameter($this$TopAppBar, "$this$TopAppBar");
     // Same skip test as the other three-argument lambdas: (\$changed & 81) must equal 16.
-    if (($changed & 81 ^ 16) == 0 && composer2.getSkipping()) {
-      composer2.skipToGroupEnd();
+    if (($changed & 81 ^ 16) == 0 && composer.getSkipping()) {
+      composer.skipToGroupEnd();
     } else {
       p0.a_2 alignment = p0.a_2.a_3.e;
       p0.f_2.a_2 modifierCompanion = p0.f_2.a_2.u;
       p0.f_2 modifier = l0_2.e(modifierCompanion, 0.0F, 1);
       // Copied to locals so the nested ImageLabelContent captures these values.
-      String imageId = $imageId;
+      String category = $category;
       int dirty = $$dirty;
-      composer2.startReplaceableGroup(-1990474327);
-      MeasurePolicy measurePolicy = u.g_2.d(alignment, false, composer2, 0);
-      composer2.startReplaceableGroup(1376089394);
-      Density density = composer2.consume(CompositionLocalsKt.getLocalDensity());
-      LayoutDirection layoutDirection = composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
-      ViewConfiguration viewConfiguration = composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
+      composer.startReplaceableGroup(-1990474327);
+      MeasurePolicy measurePolicy = u.g_2.d(alignment, false, composer, 0);
+      composer.startReplaceableGroup(1376089394);
+      Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
+      LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+      ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
       Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
       Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materialized = g1.k_2.a(modifier);
       // The layout node needs the expected applier
-      if (!(composer2.getApplier() instanceof Applier)) {
+      if (!(composer.getApplier() instanceof Applier)) {
         // throw null stops the branch from falling through if the call before it returns.
         ComposablesKt.invalidApplier();
         throw null;
       }
-      composer2.startReusableNode();
+      composer.startReusableNode();
       // Exactly one of createNode(nodeFactory) and useNode() runs, between startReusableNode() and disableReusing().
-      if (composer2.getInserting()) {
-        composer2.createNode(nodeFactory);
+      if (composer.getInserting()) {
+        composer.createNode(nodeFactory);
       } else {
-        composer2.useNode();
+        composer.useNode();
       }
-      composer2.disableReusing();
-      Intrinsics.checkNotNullParameter(composer2, "composer");
+      composer.disableReusing();
+      Intrinsics.checkNotNullParameter(composer, "composer");
       // The values read through composer.G above are passed on here, each with its own ComposeUiNode.Companion
       // key.
-      Updater.set(composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-      Updater.set(composer2, density, ComposeUiNode.Companion.getSetDensity());
-      Updater.set(composer2, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-      SkippableUpdater updater = c0.b_2.a(composer2, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer2, "composer", composer2);
-      materialized.invoke(updater, composer2, 0);
-      composer2.startReplaceableGroup(2058660585);
-      composer2.startReplaceableGroup(-1253629305);
-      // \$imageId is passed as the label, so ImageLabelContent shows it as a category only when it
+      Updater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+      Updater.set(composer, density, ComposeUiNode.Companion.getSetDensity());
+      Updater.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+      SkippableUpdater updater = c0.b_2.a(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer, "composer", composer);
+      materialized.invoke(updater, composer, 0);
+      composer.startReplaceableGroup(2058660585);
+      composer.startReplaceableGroup(-1253629305);
+      // \$category is passed as the label, so ImageLabelContent shows it as a category only when it
       // is non-empty.
-      u.l_2.a(modifierCompanion, p0.a_2.a_3.c, false, (Function3) ComposableLambdaKt.composableLambda(composer2, -819890786, true, new ImageLabelContent(imageId, dirty)), composer2, 3078, 4);
-      p.k_2.a(composer2);
+      u.l_2.a(modifierCompanion, p0.a_2.a_3.c, false, (Function3) ComposableLambdaKt.composableLambda(composer, -819890786, true, new ImageLabelContent(category, dirty)), composer, 3078, 4);
+      p.k_2.a(composer);
     }
   }
 
-  public final String $imageId;
+  public final String $category;
 
   public final int $$dirty;
 }

@@ -69,106 +69,106 @@ public final class PostTopKt {
      * Shows the author name next to a user icon inside a chip; tapping the row calls
      * navigateToAuthor with (authorID, author), ID first.
      */
-    public static final void PostAuthor(String author, String authorID, Function2<? super String, ? super String, Unit> navigateToAuthor, Composer composer, int i) {
-        int dirty = i;
+    public static final void PostAuthor(String author, String authorID, Function2<? super String, ? super String, Unit> navigateToAuthor, Composer composer, int changed) {
+        int dirty = changed;
         Intrinsics.checkNotNullParameter(author, "author");
         Intrinsics.checkNotNullParameter(authorID, "authorID");
         Intrinsics.checkNotNullParameter(navigateToAuthor, "navigateToAuthor");
-        Composer startRestartGroup = composer.startRestartGroup(-2113707416);
-        // Each parameter owns a 3-bit slot in i: author uses mask 14, authorID uses 112 and
+        Composer currentComposer = composer.startRestartGroup(-2113707416);
+        // Each parameter owns a 3-bit slot in changed: author uses mask 14, authorID uses 112 and
         // navigateToAuthor uses 896. A slot is filled here only when the caller left it at zero:
         // 4/32/256 if K reports a change, 2/16/128 otherwise.
-        if ((i & 14) == 0) {
-            dirty = (startRestartGroup.changed(author) ? 4 : 2) | i;
+        if ((changed & 14) == 0) {
+            dirty = (currentComposer.changed(author) ? 4 : 2) | changed;
         }
-        if ((i & 112) == 0) {
-            dirty |= startRestartGroup.changed(authorID) ? 32 : 16;
+        if ((changed & 112) == 0) {
+            dirty |= currentComposer.changed(authorID) ? 32 : 16;
         }
-        if ((i & 896) == 0) {
-            dirty |= startRestartGroup.changed(navigateToAuthor) ? 256 : 128;
+        if ((changed & 896) == 0) {
+            dirty |= currentComposer.changed(navigateToAuthor) ? 256 : 128;
         }
         // 731 keeps bit 0 and the low two bits of each slot, and 146 is 2 + 16 + 128. The body is
         // skipped only when bit 0 is clear, all three slots read "unchanged" and getSkipping() is true. With
         // author changed the slot reads 4, so the body runs.
-        if ((dirty & 731) != 146 || !startRestartGroup.getSkipping()) {
+        if ((dirty & 731) != 146 || !currentComposer.getSkipping()) {
             p0.f_2.a_2 companion = p0.f_2.a_2.u;
             float outerPadding = 16;
             p0.f_2 outerModifier = d.a_2.D(companion, outerPadding, 0.0F, outerPadding, outerPadding, 2);
-            startRestartGroup.startReplaceableGroup(-1990474327);
+            currentComposer.startReplaceableGroup(-1990474327);
             p0.a_2 topStart = p0.a_2.a_3.b;
-            MeasurePolicy outerPolicy = u.g_2.d(topStart, false, startRestartGroup, 0);
-            startRestartGroup.startReplaceableGroup(1376089394);
+            MeasurePolicy outerPolicy = u.g_2.d(topStart, false, currentComposer, 0);
+            currentComposer.startReplaceableGroup(1376089394);
             ProvidableCompositionLocal<Density> localDensity = CompositionLocalsKt.getLocalDensity();
-            Density density = startRestartGroup.consume(localDensity);
+            Density density = currentComposer.consume(localDensity);
             ProvidableCompositionLocal<LayoutDirection> localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
-            LayoutDirection layoutDirection = startRestartGroup.consume(localLayoutDirection);
+            LayoutDirection layoutDirection = currentComposer.consume(localLayoutDirection);
             ProvidableCompositionLocal<ViewConfiguration> localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
-            ViewConfiguration viewConfiguration = startRestartGroup.consume(localViewConfiguration);
+            ViewConfiguration viewConfiguration = currentComposer.consume(localViewConfiguration);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = g1.k_2.a(outerModifier);
             // Composition cannot continue unless getApplier() returns an Applier, so nothing below runs in
             // that case.
-            if (!(startRestartGroup.getApplier() instanceof Applier)) {
+            if (!(currentComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            startRestartGroup.startReusableNode();
+            currentComposer.startReusableNode();
             // When getInserting() is true the node is created from constructor. Otherwise useNode() is called, and
             // the setters below run against the existing node.
-            if (startRestartGroup.getInserting()) {
-                startRestartGroup.createNode(constructor);
+            if (currentComposer.getInserting()) {
+                currentComposer.createNode(constructor);
             } else {
-                startRestartGroup.useNode();
+                currentComposer.useNode();
             }
-            p.m_2.a(startRestartGroup, startRestartGroup, "composer", nodeCompanion);
+            p.m_2.a(currentComposer, currentComposer, "composer", nodeCompanion);
             Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            Updater.set(startRestartGroup, outerPolicy, setMeasurePolicy);
+            Updater.set(currentComposer, outerPolicy, setMeasurePolicy);
             Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
-            Updater.set(startRestartGroup, density, setDensity);
+            Updater.set(currentComposer, density, setDensity);
             Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
-            Updater.set(startRestartGroup, layoutDirection, setLayoutDirection);
+            Updater.set(currentComposer, layoutDirection, setLayoutDirection);
             Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
-            SkippableUpdater skippable = c0.b_2.a(startRestartGroup, viewConfiguration, setViewConfiguration, startRestartGroup, "composer", startRestartGroup);
-            materializer.invoke(skippable, startRestartGroup, 0);
-            startRestartGroup.startReplaceableGroup(2058660585);
-            startRestartGroup.startReplaceableGroup(-1253629305);
+            SkippableUpdater skippable = c0.b_2.a(currentComposer, viewConfiguration, setViewConfiguration, currentComposer, "composer", currentComposer);
+            materializer.invoke(skippable, currentComposer, 0);
+            currentComposer.startReplaceableGroup(2058660585);
+            currentComposer.startReplaceableGroup(-1253629305);
             // The chip background and shape come from the theme, and the chip is wrapped to its
             // content size rather than filling the outer box.
             p0.f_2 chipModifier = d.i_2.i(companion, ThemeDefaults.chipColor, ThemeShapes.chip).f(l0_2.l(companion, null, false, 3));
-            startRestartGroup.startReplaceableGroup(-1990474327);
-            MeasurePolicy chipPolicy = u.g_2.d(topStart, false, startRestartGroup, 0);
-            startRestartGroup.startReplaceableGroup(1376089394);
-            Density chipDensity = startRestartGroup.consume(localDensity);
-            LayoutDirection chipLayoutDirection = startRestartGroup.consume(localLayoutDirection);
-            ViewConfiguration chipViewConfiguration = startRestartGroup.consume(localViewConfiguration);
+            currentComposer.startReplaceableGroup(-1990474327);
+            MeasurePolicy chipPolicy = u.g_2.d(topStart, false, currentComposer, 0);
+            currentComposer.startReplaceableGroup(1376089394);
+            Density chipDensity = currentComposer.consume(localDensity);
+            LayoutDirection chipLayoutDirection = currentComposer.consume(localLayoutDirection);
+            ViewConfiguration chipViewConfiguration = currentComposer.consume(localViewConfiguration);
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> chipMaterializer = g1.k_2.a(chipModifier);
-            if (!(startRestartGroup.getApplier() instanceof Applier)) {
+            if (!(currentComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            startRestartGroup.startReusableNode();
-            if (startRestartGroup.getInserting()) {
-                startRestartGroup.createNode(constructor);
+            currentComposer.startReusableNode();
+            if (currentComposer.getInserting()) {
+                currentComposer.createNode(constructor);
             } else {
-                startRestartGroup.useNode();
+                currentComposer.useNode();
             }
-            SkippableUpdater chipSkippable = m2_2.a(startRestartGroup, startRestartGroup, "composer", nodeCompanion, startRestartGroup, chipPolicy, setMeasurePolicy, nodeCompanion, startRestartGroup, chipDensity, setDensity, nodeCompanion, startRestartGroup, chipLayoutDirection, setLayoutDirection, nodeCompanion,
-                    startRestartGroup, chipViewConfiguration, setViewConfiguration, startRestartGroup, "composer", startRestartGroup);
-            chipMaterializer.invoke(chipSkippable, startRestartGroup, 0);
-            startRestartGroup.startReplaceableGroup(2058660585);
-            startRestartGroup.startReplaceableGroup(-1253629305);
+            SkippableUpdater chipSkippable = m2_2.a(currentComposer, currentComposer, "composer", nodeCompanion, currentComposer, chipPolicy, setMeasurePolicy, nodeCompanion, currentComposer, chipDensity, setDensity, nodeCompanion, currentComposer, chipLayoutDirection, setLayoutDirection, nodeCompanion,
+                    currentComposer, chipViewConfiguration, setViewConfiguration, currentComposer, "composer", currentComposer);
+            chipMaterializer.invoke(chipSkippable, currentComposer, 0);
+            currentComposer.startReplaceableGroup(2058660585);
+            currentComposer.startReplaceableGroup(-1253629305);
             p0.a_2.c_2 centerVertically = p0.a_2.a_3.k;
             p0.f_2 rowPadding = d.a_2.B(companion, 4, 0.0F, 2);
-            startRestartGroup.startReplaceableGroup(-3686095);
+            currentComposer.startReplaceableGroup(-3686095);
             // The bitwise OR makes all three K calls run, so each argument is checked on every
             // pass.
-            boolean changed = startRestartGroup.changed(navigateToAuthor) | startRestartGroup.changed(authorID) | startRestartGroup.changed(author);
-            Object rememberedValue = startRestartGroup.rememberedValue();
+            boolean clickInputsChanged = currentComposer.changed(navigateToAuthor) | currentComposer.changed(authorID) | currentComposer.changed(author);
+            Object rememberedValue = currentComposer.rememberedValue();
             // The click callback is built again only when one of its three captured values changed
             // or nothing is stored yet. Otherwise the stored instance is reused, so the modifier
             // below keeps the same callback object.
-            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
+            if (clickInputsChanged || rememberedValue == Composer.Companion.getEmpty()) {
                 final class AuthorClick extends Lambda implements Function0 {
                     @Override
                     public Object invoke() {
@@ -181,75 +181,75 @@ public final class PostTopKt {
                     }
                 }
                 rememberedValue = new AuthorClick();
-                startRestartGroup.updateRememberedValue(rememberedValue);
+                currentComposer.updateRememberedValue(rememberedValue);
             }
-            startRestartGroup.endReplaceableGroup();
+            currentComposer.endReplaceableGroup();
             // Only the padded row is clickable, so the outer padding and the chip edges do not
             // react to taps.
             p0.f_2 clickable = r.n_2.c(rowPadding, false, null, null, (Function0) rememberedValue, 7);
-            startRestartGroup.startReplaceableGroup(-1989997165);
+            currentComposer.startReplaceableGroup(-1989997165);
             u.d_2 startArrangement = u.d_2.a;
-            MeasurePolicy rowPolicy = f0_2.a(u.d_2.b, centerVertically, startRestartGroup, 0);
-            startRestartGroup.startReplaceableGroup(1376089394);
-            Density rowDensity = startRestartGroup.consume(localDensity);
-            LayoutDirection rowLayoutDirection = startRestartGroup.consume(localLayoutDirection);
-            ViewConfiguration rowViewConfiguration = startRestartGroup.consume(localViewConfiguration);
+            MeasurePolicy rowPolicy = f0_2.a(u.d_2.b, centerVertically, currentComposer, 0);
+            currentComposer.startReplaceableGroup(1376089394);
+            Density rowDensity = currentComposer.consume(localDensity);
+            LayoutDirection rowLayoutDirection = currentComposer.consume(localLayoutDirection);
+            ViewConfiguration rowViewConfiguration = currentComposer.consume(localViewConfiguration);
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowMaterializer = g1.k_2.a(clickable);
-            if (!(startRestartGroup.getApplier() instanceof Applier)) {
+            if (!(currentComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            startRestartGroup.startReusableNode();
-            if (startRestartGroup.getInserting()) {
-                startRestartGroup.createNode(constructor);
+            currentComposer.startReusableNode();
+            if (currentComposer.getInserting()) {
+                currentComposer.createNode(constructor);
             } else {
-                startRestartGroup.useNode();
+                currentComposer.useNode();
             }
-            SkippableUpdater rowSkippable = m2_2.a(startRestartGroup, startRestartGroup, "composer", nodeCompanion, startRestartGroup, rowPolicy, setMeasurePolicy, nodeCompanion, startRestartGroup, rowDensity, setDensity, nodeCompanion, startRestartGroup, rowLayoutDirection, setLayoutDirection, nodeCompanion,
-                    startRestartGroup, rowViewConfiguration, setViewConfiguration, startRestartGroup, "composer", startRestartGroup);
-            rowMaterializer.invoke(rowSkippable, startRestartGroup, 0);
-            startRestartGroup.startReplaceableGroup(2058660585);
-            startRestartGroup.startReplaceableGroup(-326682362);
+            SkippableUpdater rowSkippable = m2_2.a(currentComposer, currentComposer, "composer", nodeCompanion, currentComposer, rowPolicy, setMeasurePolicy, nodeCompanion, currentComposer, rowDensity, setDensity, nodeCompanion, currentComposer, rowLayoutDirection, setLayoutDirection, nodeCompanion,
+                    currentComposer, rowViewConfiguration, setViewConfiguration, currentComposer, "composer", currentComposer);
+            rowMaterializer.invoke(rowSkippable, currentComposer, 0);
+            currentComposer.startReplaceableGroup(2058660585);
+            currentComposer.startReplaceableGroup(-326682362);
             // The icon gets no content description, so only the author text below describes this
             // row.
-            p0_2.a(d.e_2.s(R.drawable.ic_user, startRestartGroup, 0), null, d.a_2.z(companion, 5), null, null, 0.0F, null, startRestartGroup, 440, 120);
+            p0_2.a(d.e_2.s(R.drawable.ic_user, currentComposer, 0), null, d.a_2.z(companion, 5), null, null, 0.0F, null, currentComposer, 440, 120);
             p0.f_2 textPadding = d.a_2.D(companion, 7, 0.0F, 0.0F, 0.0F, 14);
             r_2 bodyText = TypographyDefaults.bodyText;
             // (dirty & 14) passes author's own slot on unchanged, so the text call sees the same
             // change state this function computed.
-            p3_2.b(author, textPadding, ThemeDefaults.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, bodyText, startRestartGroup, (dirty & 14) | 432, 196672, 32760);
+            p3_2.b(author, textPadding, ThemeDefaults.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, bodyText, currentComposer, (dirty & 14) | 432, 196672, 32760);
             // These fifteen closing calls match, in reverse order, the groups opened for the row,
             // the chip and the outer box, five each. The three F calls pair with the three y
             // calls. Adding or removing a layout level means changing both sides together.
-            startRestartGroup.endReplaceableGroup();
-            startRestartGroup.endReplaceableGroup();
-            startRestartGroup.endNode();
-            startRestartGroup.endReplaceableGroup();
-            startRestartGroup.endReplaceableGroup();
-            startRestartGroup.endReplaceableGroup();
-            startRestartGroup.endReplaceableGroup();
-            startRestartGroup.endNode();
-            startRestartGroup.endReplaceableGroup();
-            startRestartGroup.endReplaceableGroup();
-            startRestartGroup.endReplaceableGroup();
-            startRestartGroup.endReplaceableGroup();
-            startRestartGroup.endNode();
-            startRestartGroup.endReplaceableGroup();
-            startRestartGroup.endReplaceableGroup();
+            currentComposer.endReplaceableGroup();
+            currentComposer.endReplaceableGroup();
+            currentComposer.endNode();
+            currentComposer.endReplaceableGroup();
+            currentComposer.endReplaceableGroup();
+            currentComposer.endReplaceableGroup();
+            currentComposer.endReplaceableGroup();
+            currentComposer.endNode();
+            currentComposer.endReplaceableGroup();
+            currentComposer.endReplaceableGroup();
+            currentComposer.endReplaceableGroup();
+            currentComposer.endReplaceableGroup();
+            currentComposer.endNode();
+            currentComposer.endReplaceableGroup();
+            currentComposer.endReplaceableGroup();
         } else {
             // Skip path: nothing above ran, and the previous output is kept.
-            startRestartGroup.skipToGroupEnd();
+            currentComposer.skipToGroupEnd();
         }
-        ScopeUpdateScope scopeUpdateScope = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScope = currentComposer.endRestartGroup();
         if (scopeUpdateScope != null) {
             final class AuthorRestart extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object nextComposer, Object force) {
-                    Composer composer2 = (Composer) nextComposer;
+                    Composer restartComposer = (Composer) nextComposer;
                     ((Number) force).intValue();
-                    // Reruns with the original arguments. i | 1 sets bit 0, so the skip check
+                    // Reruns with the original arguments. changed | 1 sets bit 0, so the skip check
                     // above can never pass on this path.
-                    PostTopKt.PostAuthor(author, authorID, navigateToAuthor, composer2, i | 1);
+                    PostTopKt.PostAuthor(author, authorID, navigateToAuthor, restartComposer, changed | 1);
                     return Unit.INSTANCE;
                 }
 
@@ -264,29 +264,29 @@ public final class PostTopKt {
     /**
      * Shows the category in upper case on a surface-coloured chip with 12 padding around it.
      */
-    public static final void PostCategory(String category, Composer composer, int i) {
+    public static final void PostCategory(String category, Composer composer, int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(category, "category");
-        Composer startRestartGroup = composer.startRestartGroup(768753629);
-        if ((i & 14) == 0) {
-            dirty = (startRestartGroup.changed(category) ? 4 : 2) | i;
+        Composer currentComposer = composer.startRestartGroup(768753629);
+        if ((changed & 14) == 0) {
+            dirty = (currentComposer.changed(category) ? 4 : 2) | changed;
         } else {
-            dirty = i;
+            dirty = changed;
         }
         // 11 keeps bit 0 and the low bits of category's slot, and 2 means "unchanged" with bit 0
         // clear. Only that case, with getSkipping() true, skips the body.
-        if ((dirty & 11) != 2 || !startRestartGroup.getSkipping()) {
+        if ((dirty & 11) != 2 || !currentComposer.getSkipping()) {
             p0.f_2.a_2 companion = p0.f_2.a_2.u;
             p0.f_2 then = d.a_2.z(companion, 12).f(l0_2.l(companion, null, false, 3));
             long backgroundColor = ThemeDefaults.surfaceColor;
             final class CategoryContent extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object nextComposer, Object changedFlags) {
-                    Composer composer2 = (Composer) nextComposer;
+                    Composer innerComposer = (Composer) nextComposer;
                     // The content lambda applies the same 11/2 test to its own flags, so it can be
                     // skipped separately from the chip around it.
-                    if ((((Number) changedFlags).intValue() & 11) == 2 && composer2.getSkipping()) {
-                        composer2.skipToGroupEnd();
+                    if ((((Number) changedFlags).intValue() & 11) == 2 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
                         // Locale.ROOT keeps the upper-casing the same on every device. A locale
                         // such as Turkish would otherwise change how "i" is upper-cased.
@@ -294,9 +294,9 @@ public final class PostTopKt {
                         Intrinsics.checkNotNullExpressionValue(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
                         r_2 captionText = TypographyDefaults.captionText;
                         long textColor = ThemeDefaults.onSurfaceColor;
-                        p0.f_2.a_2 companion2 = p0.f_2.a_2.u;
+                        p0.f_2.a_2 modifier = p0.f_2.a_2.u;
                         float chipPadding = 4;
-                        p3_2.b(upperCase, d.a_2.A(companion2, chipPadding, chipPadding), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, captionText, composer2, 384, 196672, 32760);
+                        p3_2.b(upperCase, d.a_2.A(modifier, chipPadding, chipPadding), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, captionText, innerComposer, 384, 196672, 32760);
                     }
                     return Unit.INSTANCE;
                 }
@@ -307,19 +307,19 @@ public final class PostTopKt {
             }
             // The content is passed inside a ComposableLambdaKt.composableLambda wrapper, so the surface call receives it as a
             // lambda and does not compose it here.
-            c0.k_2.a(then, u0.f0_2.a, backgroundColor, 0L, null, 8, (Function2) ComposableLambdaKt.composableLambda(startRestartGroup, -819903040, true, new CategoryContent()), startRestartGroup, 1769904, 24);
+            c0.k_2.a(then, u0.f0_2.a, backgroundColor, 0L, null, 8, (Function2) ComposableLambdaKt.composableLambda(currentComposer, -819903040, true, new CategoryContent()), currentComposer, 1769904, 24);
         } else {
-            startRestartGroup.skipToGroupEnd();
+            currentComposer.skipToGroupEnd();
         }
-        ScopeUpdateScope scopeUpdateScope = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScope = currentComposer.endRestartGroup();
         if (scopeUpdateScope != null) {
             final class CategoryRestart extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object nextComposer, Object force) {
-                    Composer composer2 = (Composer) nextComposer;
+                    Composer restartComposer = (Composer) nextComposer;
                     ((Number) force).intValue();
-                    // i | 1 forces the body to run on restart, as in PostAuthor.
-                    PostTopKt.PostCategory(category, composer2, i | 1);
+                    // changed | 1 forces the body to run on restart, as in PostAuthor.
+                    PostTopKt.PostCategory(category, restartComposer, changed | 1);
                     return Unit.INSTANCE;
                 }
 
@@ -335,67 +335,67 @@ public final class PostTopKt {
      * Shows a timer icon followed by date as converted by DateFormatter. The raw string is never
      * shown directly.
      */
-    public static final void PostDate(String date, Composer composer, int i) {
+    public static final void PostDate(String date, Composer composer, int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(date, "date");
-        Composer startRestartGroup = composer.startRestartGroup(-601131686);
-        if ((i & 14) == 0) {
-            dirty = (startRestartGroup.changed(date) ? 4 : 2) | i;
+        Composer currentComposer = composer.startRestartGroup(-601131686);
+        if ((changed & 14) == 0) {
+            dirty = (currentComposer.changed(date) ? 4 : 2) | changed;
         } else {
-            dirty = i;
+            dirty = changed;
         }
         // Same 11/2 test as PostCategory, written with the skip branch first.
-        if ((dirty & 11) == 2 && startRestartGroup.getSkipping()) {
-            startRestartGroup.skipToGroupEnd();
+        if ((dirty & 11) == 2 && currentComposer.getSkipping()) {
+            currentComposer.skipToGroupEnd();
         } else {
             p0.f_2.a_2 companion = p0.f_2.a_2.u;
             p0.f_2 rowModifier = d.a_2.D(companion, 16, 0.0F, 0.0F, 4, 6);
             p0.a_2.c_2 centerVertically = p0.a_2.a_3.k;
-            startRestartGroup.startReplaceableGroup(-1989997165);
+            currentComposer.startReplaceableGroup(-1989997165);
             u.d_2 startArrangement = u.d_2.a;
-            MeasurePolicy rowPolicy = f0_2.a(u.d_2.b, centerVertically, startRestartGroup, 0);
-            startRestartGroup.startReplaceableGroup(1376089394);
-            Density density = startRestartGroup.consume(CompositionLocalsKt.getLocalDensity());
-            LayoutDirection layoutDirection = startRestartGroup.consume(CompositionLocalsKt.getLocalLayoutDirection());
-            ViewConfiguration viewConfiguration = startRestartGroup.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            MeasurePolicy rowPolicy = f0_2.a(u.d_2.b, centerVertically, currentComposer, 0);
+            currentComposer.startReplaceableGroup(1376089394);
+            Density density = currentComposer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = currentComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = currentComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = g1.k_2.a(rowModifier);
-            if (!(startRestartGroup.getApplier() instanceof Applier)) {
+            if (!(currentComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            startRestartGroup.startReusableNode();
-            if (startRestartGroup.getInserting()) {
-                startRestartGroup.createNode(constructor);
+            currentComposer.startReusableNode();
+            if (currentComposer.getInserting()) {
+                currentComposer.createNode(constructor);
             } else {
-                startRestartGroup.useNode();
+                currentComposer.useNode();
             }
-            p.m_2.a(startRestartGroup, startRestartGroup, "composer", nodeCompanion);
-            Updater.set(startRestartGroup, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set(startRestartGroup, density, ComposeUiNode.Companion.getSetDensity());
-            Updater.set(startRestartGroup, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-            SkippableUpdater skippable = c0.b_2.a(startRestartGroup, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), startRestartGroup, "composer", startRestartGroup);
-            materializer.invoke(skippable, startRestartGroup, 0);
-            startRestartGroup.startReplaceableGroup(2058660585);
-            startRestartGroup.startReplaceableGroup(-326682362);
+            p.m_2.a(currentComposer, currentComposer, "composer", nodeCompanion);
+            Updater.set(currentComposer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(currentComposer, density, ComposeUiNode.Companion.getSetDensity());
+            Updater.set(currentComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            SkippableUpdater skippable = c0.b_2.a(currentComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), currentComposer, "composer", currentComposer);
+            materializer.invoke(skippable, currentComposer, 0);
+            currentComposer.startReplaceableGroup(2058660585);
+            currentComposer.startReplaceableGroup(-326682362);
             long textColor;
             // The icon tint and the text colour are the same theme value, assigned once here and
             // reused below.
-            h1_2.a(d.e_2.s(R.drawable.ic_timer, startRestartGroup, 0), null, null, textColor = ThemeDefaults.textColor, startRestartGroup, 3128, 4);
+            h1_2.a(d.e_2.s(R.drawable.ic_timer, currentComposer, 0), null, null, textColor = ThemeDefaults.textColor, currentComposer, 3128, 4);
             String formattedDate = DateFormatter.format(date);
             r_2 bodyText = TypographyDefaults.bodyText;
-            p3_2.b(formattedDate, d.a_2.D(companion, 5, 0.0F, 0.0F, 0.0F, 14), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, bodyText, startRestartGroup, 432, 196672, 32760);
-            p.k_2.a(startRestartGroup);
+            p3_2.b(formattedDate, d.a_2.D(companion, 5, 0.0F, 0.0F, 0.0F, 14), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, bodyText, currentComposer, 432, 196672, 32760);
+            p.k_2.a(currentComposer);
         }
-        ScopeUpdateScope scopeUpdateScope = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScope = currentComposer.endRestartGroup();
         if (scopeUpdateScope != null) {
             final class DateRestart extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object nextComposer, Object force) {
-                    Composer composer2 = (Composer) nextComposer;
+                    Composer restartComposer = (Composer) nextComposer;
                     ((Number) force).intValue();
-                    PostTopKt.PostDate(date, composer2, i | 1);
+                    PostTopKt.PostDate(date, restartComposer, changed | 1);
                     return Unit.INSTANCE;
                 }
 
@@ -411,40 +411,40 @@ public final class PostTopKt {
      * Shows the post's header image sliding in above the details overlay, or a progress indicator
      * when no image is shown. There is no change check, so every call runs the full body.
      */
-    public static final void PostTop(Image image, String defaultText, String linkUrl, String imageId, String subtitle, String text, boolean hideImage, Function2<? super String, ? super String, Unit> navigateToAuthor, Composer composer, int i) {
+    public static final void PostTop(Image image, String author, String authorID, String category, String date, String title, boolean hideImage, Function2<? super String, ? super String, Unit> navigateToAuthor, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(navigateToAuthor, "navigateToAuthor");
-        Composer startRestartGroup = composer.startRestartGroup(-1776695179);
+        Composer currentComposer = composer.startRestartGroup(-1776695179);
         // Three states are created once and kept across passes: visible, thumbnail and cacheKey.
         // The stored value is built only while the slot still holds the empty marker.
-        startRestartGroup.startReplaceableGroup(-3687241);
-        Object rememberedVisible = startRestartGroup.rememberedValue();
+        currentComposer.startReplaceableGroup(-3687241);
+        Object rememberedVisible = currentComposer.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
         String noThumbnail = null;
         if (rememberedVisible == empty) {
             rememberedVisible = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
-            startRestartGroup.updateRememberedValue(rememberedVisible);
+            currentComposer.updateRememberedValue(rememberedVisible);
         }
-        startRestartGroup.endReplaceableGroup();
+        currentComposer.endReplaceableGroup();
         MutableState visible = (MutableState) rememberedVisible;
-        startRestartGroup.startReplaceableGroup(-3687241);
-        Object rememberedThumbnail = startRestartGroup.rememberedValue();
+        currentComposer.startReplaceableGroup(-3687241);
+        Object rememberedThumbnail = currentComposer.rememberedValue();
         if (rememberedThumbnail == empty) {
             // The thumbnail is read from image only when the state is first created. Later images
             // reach it only through ThumbnailEffect.
             rememberedThumbnail = SnapshotStateKt.mutableStateOf$default(image == null ? null : image.getThumbnail(), null, 2, null);
-            startRestartGroup.updateRememberedValue(rememberedThumbnail);
+            currentComposer.updateRememberedValue(rememberedThumbnail);
         }
-        startRestartGroup.endReplaceableGroup();
+        currentComposer.endReplaceableGroup();
         MutableState<String> thumbnail = (MutableState<String>) rememberedThumbnail;
-        startRestartGroup.startReplaceableGroup(-3687241);
-        Object rememberedKey = startRestartGroup.rememberedValue();
+        currentComposer.startReplaceableGroup(-3687241);
+        Object rememberedKey = currentComposer.rememberedValue();
         if (rememberedKey == empty) {
             // The cache key starts as a k_2.b_2 wrapping an empty string, until something else
             // replaces the state's value.
             rememberedKey = SnapshotStateKt.mutableStateOf$default(new coil.memory.MemoryCache.Key.Simple(""), null, 2, null);
-            startRestartGroup.updateRememberedValue(rememberedKey);
+            currentComposer.updateRememberedValue(rememberedKey);
         }
-        startRestartGroup.endReplaceableGroup();
+        currentComposer.endReplaceableGroup();
         MutableState<coil.memory.MemoryCache.Key> cacheKey = (MutableState<coil.memory.MemoryCache.Key>) rememberedKey;
         // Picks up a new thumbnail whenever the image changes.
         @DebugMetadata(c = "org.torreza.presentation.ui.post.components.PostTopKt$PostTop$1", f = "PostTop.kt", l = {}, m = "invokeSuspend")
@@ -481,9 +481,9 @@ public final class PostTopKt {
             }
         }
         // The effect is tied to image, so a new image instance starts it again.
-        EffectsKt.LaunchedEffect(image, new ThumbnailEffect(null), startRestartGroup);
+        EffectsKt.LaunchedEffect(image, new ThumbnailEffect(null), currentComposer);
         ProvidableCompositionLocal<Density> localDensity = CompositionLocalsKt.getLocalDensity();
-        Density density = startRestartGroup.consume(localDensity);
+        Density density = currentComposer.consume(localDensity);
         // The image is shown only when there is something to load and it isn't hidden.
         visible.setValue((!Intrinsics.areEqual(image != null ? image.getThumbnail() : noThumbnail, "") || image.getFullSize() != null) && image != null && !hideImage);
         // visible was just rewritten, so its stored FALSE only matters before the first write. It
@@ -491,99 +491,98 @@ public final class PostTopKt {
         // differs from "" or getFullSize() is non-null.
         if (!(Boolean) visible.getValue()) {
             // Loading indicator while no image is shown.
-            startRestartGroup.startReplaceableGroup(-1776694315);
-            startRestartGroup.startReplaceableGroup(-1990474327);
+            currentComposer.startReplaceableGroup(-1776694315);
+            currentComposer.startReplaceableGroup(-1990474327);
             p0.f_2.a_2 companion = p0.f_2.a_2.u;
-            MeasurePolicy boxPolicy = u.g_2.d(p0.a_2.a_3.b, false, startRestartGroup, 0);
-            startRestartGroup.startReplaceableGroup(1376089394);
-            Density boxDensity = startRestartGroup.consume(localDensity);
+            MeasurePolicy boxPolicy = u.g_2.d(p0.a_2.a_3.b, false, currentComposer, 0);
+            currentComposer.startReplaceableGroup(1376089394);
+            Density boxDensity = currentComposer.consume(localDensity);
             ProvidableCompositionLocal<LayoutDirection> localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
-            LayoutDirection layoutDirection = startRestartGroup.consume(localLayoutDirection);
+            LayoutDirection layoutDirection = currentComposer.consume(localLayoutDirection);
             ProvidableCompositionLocal<ViewConfiguration> localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
-            ViewConfiguration viewConfiguration = startRestartGroup.consume(localViewConfiguration);
+            ViewConfiguration viewConfiguration = currentComposer.consume(localViewConfiguration);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = g1.k_2.a(companion);
-            if (!(startRestartGroup.getApplier() instanceof Applier)) {
+            if (!(currentComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            startRestartGroup.startReusableNode();
-            if (startRestartGroup.getInserting()) {
-                startRestartGroup.createNode(constructor);
+            currentComposer.startReusableNode();
+            if (currentComposer.getInserting()) {
+                currentComposer.createNode(constructor);
             } else {
-                startRestartGroup.useNode();
+                currentComposer.useNode();
             }
-            startRestartGroup.disableReusing();
+            currentComposer.disableReusing();
             Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            Updater.set(startRestartGroup, boxPolicy, setMeasurePolicy);
+            Updater.set(currentComposer, boxPolicy, setMeasurePolicy);
             Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
-            Updater.set(startRestartGroup, boxDensity, setDensity);
+            Updater.set(currentComposer, boxDensity, setDensity);
             Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
-            Updater.set(startRestartGroup, layoutDirection, setLayoutDirection);
+            Updater.set(currentComposer, layoutDirection, setLayoutDirection);
             Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
-            Updater.set(startRestartGroup, viewConfiguration, setViewConfiguration);
-            startRestartGroup.enableReusing();
-            SkippableUpdater skippable = new SkippableUpdater<>(startRestartGroup);
-            materializer.invoke(skippable, startRestartGroup, 0);
+            Updater.set(currentComposer, viewConfiguration, setViewConfiguration);
+            currentComposer.enableReusing();
+            SkippableUpdater skippable = new SkippableUpdater<>(currentComposer);
+            materializer.invoke(skippable, currentComposer, 0);
             // This call opens the same four groups that the other layouts open with separate f
             // calls. The matching closes are below.
-            p.l_2.a(startRestartGroup, 2058660585, -1253629305, -1113030915);
+            p.l_2.a(currentComposer, 2058660585, -1253629305, -1113030915);
             u.d_2 startArrangement = u.d_2.a;
-            MeasurePolicy columnPolicy = o_2.a(u.d_2.d, p0.a_2.a_3.m, startRestartGroup, 0);
-            startRestartGroup.startReplaceableGroup(1376089394);
-            Density columnDensity = startRestartGroup.consume(localDensity);
-            LayoutDirection columnLayoutDirection = startRestartGroup.consume(localLayoutDirection);
-            ViewConfiguration columnViewConfiguration = startRestartGroup.consume(localViewConfiguration);
+            MeasurePolicy columnPolicy = o_2.a(u.d_2.d, p0.a_2.a_3.m, currentComposer, 0);
+            currentComposer.startReplaceableGroup(1376089394);
+            Density columnDensity = currentComposer.consume(localDensity);
+            LayoutDirection columnLayoutDirection = currentComposer.consume(localLayoutDirection);
+            ViewConfiguration columnViewConfiguration = currentComposer.consume(localViewConfiguration);
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnMaterializer = g1.k_2.a(companion);
-            if (!(startRestartGroup.getApplier() instanceof Applier)) {
+            if (!(currentComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            startRestartGroup.startReusableNode();
-            if (startRestartGroup.getInserting()) {
-                startRestartGroup.createNode(constructor);
+            currentComposer.startReusableNode();
+            if (currentComposer.getInserting()) {
+                currentComposer.createNode(constructor);
             } else {
-                startRestartGroup.useNode();
+                currentComposer.useNode();
             }
-            startRestartGroup.disableReusing();
-            Updater.set(startRestartGroup, columnPolicy, setMeasurePolicy);
-            Updater.set(startRestartGroup, columnDensity, setDensity);
-            Updater.set(startRestartGroup, columnLayoutDirection, setLayoutDirection);
-            Updater.set(startRestartGroup, columnViewConfiguration, setViewConfiguration);
-            startRestartGroup.enableReusing();
-            SkippableUpdater columnSkippable = new SkippableUpdater<>(startRestartGroup);
-            columnMaterializer.invoke(columnSkippable, startRestartGroup, 0);
-            startRestartGroup.startReplaceableGroup(2058660585);
-            startRestartGroup.startReplaceableGroup(276693625);
-            o0_2.a(a5.o_2.a(companion, 0.0F, 1), startRestartGroup, 0);
+            currentComposer.disableReusing();
+            Updater.set(currentComposer, columnPolicy, setMeasurePolicy);
+            Updater.set(currentComposer, columnDensity, setDensity);
+            Updater.set(currentComposer, columnLayoutDirection, setLayoutDirection);
+            Updater.set(currentComposer, columnViewConfiguration, setViewConfiguration);
+            currentComposer.enableReusing();
+            SkippableUpdater columnSkippable = new SkippableUpdater<>(currentComposer);
+            columnMaterializer.invoke(columnSkippable, currentComposer, 0);
+            currentComposer.startReplaceableGroup(2058660585);
+            currentComposer.startReplaceableGroup(276693625);
+            o0_2.a(a5.o_2.a(companion, 0.0F, 1), currentComposer, 0);
             long indicatorColor = ThemeDefaults.accentColor;
-            ImageScreenKt singletons = ImageScreenKt.INSTANCE;
-            c0.d_2.b(null, indicatorColor, 0L, 0, null, ImageScreenKt.topAppBarContent, startRestartGroup, 3120, 21);
-            startRestartGroup.endReplaceableGroup();
-            startRestartGroup.endReplaceableGroup();
-            startRestartGroup.endNode();
-            startRestartGroup.endReplaceableGroup();
-            startRestartGroup.endReplaceableGroup();
-            startRestartGroup.endReplaceableGroup();
-            startRestartGroup.endReplaceableGroup();
-            startRestartGroup.endNode();
-            startRestartGroup.endReplaceableGroup();
-            startRestartGroup.endReplaceableGroup();
+            c0.d_2.b(null, indicatorColor, 0L, 0, null, ImageScreenKt.topAppBarContent, currentComposer, 3120, 21);
+            currentComposer.endReplaceableGroup();
+            currentComposer.endReplaceableGroup();
+            currentComposer.endNode();
+            currentComposer.endReplaceableGroup();
+            currentComposer.endReplaceableGroup();
+            currentComposer.endReplaceableGroup();
+            currentComposer.endReplaceableGroup();
+            currentComposer.endNode();
+            currentComposer.endReplaceableGroup();
+            currentComposer.endReplaceableGroup();
         } else {
             // Each branch opens exactly one group, and the D below closes whichever was opened.
             // Both branches must keep that balance.
-            startRestartGroup.startReplaceableGroup(-1776694129);
+            currentComposer.startReplaceableGroup(-1776694129);
         }
-        startRestartGroup.endReplaceableGroup();
+        currentComposer.endReplaceableGroup();
         // The value is read after the indicator decision, so the indicator and the animated image
         // both follow the same visible value from this pass.
-        boolean booleanValue = (Boolean) visible.getValue();
-        startRestartGroup.startReplaceableGroup(-3686930);
-        boolean changed = startRestartGroup.changed(density);
-        Object rememberedValue = startRestartGroup.rememberedValue();
+        boolean isVisible = (Boolean) visible.getValue();
+        currentComposer.startReplaceableGroup(-3686930);
+        boolean densityChanged = currentComposer.changed(density);
+        Object rememberedValue = currentComposer.rememberedValue();
         // The offset lambda is rebuilt when density changes, because its result is computed from
         // density.
-        if (changed || rememberedValue == empty) {
+        if (densityChanged || rememberedValue == empty) {
             // Slides the image in from one image height above.
             final class SlideOffset extends Lambda implements Function1 {
                 @Override
@@ -599,14 +598,14 @@ public final class PostTopKt {
                 }
             }
             rememberedValue = new SlideOffset();
-            startRestartGroup.updateRememberedValue(rememberedValue);
+            currentComposer.updateRememberedValue(rememberedValue);
         }
-        startRestartGroup.endReplaceableGroup();
+        currentComposer.endReplaceableGroup();
         final class VisibleContent extends Lambda implements Function3 {
             @Override
             public Object invoke(Object scope, Object nextComposer, Object changedFlags) {
                 p.f_2 visibilityScope = (p.f_2) scope;
-                Composer composer2 = (Composer) nextComposer;
+                Composer innerComposer = (Composer) nextComposer;
                 ((Number) changedFlags).intValue();
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 p0.f_2.a_2 companion = p0.f_2.a_2.u;
@@ -614,90 +613,90 @@ public final class PostTopKt {
                 // so change both together.
                 p0.f_2 fillMaxHeight = l0_2.f(l0_2.g(companion, 375), 0.0F, 1);
                 Function2<String, String, Unit> navigate = (Function2<String, String, Unit>) navigateToAuthor;
-                composer2.startReplaceableGroup(-1990474327);
+                innerComposer.startReplaceableGroup(-1990474327);
                 p0.a_2 topStart = p0.a_2.a_3.b;
-                MeasurePolicy outerPolicy = u.g_2.d(topStart, false, composer2, 0);
-                composer2.startReplaceableGroup(1376089394);
+                MeasurePolicy outerPolicy = u.g_2.d(topStart, false, innerComposer, 0);
+                innerComposer.startReplaceableGroup(1376089394);
                 ProvidableCompositionLocal<Density> localDensity2 = CompositionLocalsKt.getLocalDensity();
-                Density outerDensity = composer2.consume(localDensity2);
+                Density outerDensity = innerComposer.consume(localDensity2);
                 ProvidableCompositionLocal<LayoutDirection> localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
-                LayoutDirection outerLayoutDirection = composer2.consume(localLayoutDirection);
+                LayoutDirection outerLayoutDirection = innerComposer.consume(localLayoutDirection);
                 ProvidableCompositionLocal<ViewConfiguration> localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
-                ViewConfiguration outerViewConfiguration = composer2.consume(localViewConfiguration);
+                ViewConfiguration outerViewConfiguration = innerComposer.consume(localViewConfiguration);
                 Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                 Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> outerMaterializer = g1.k_2.a(fillMaxHeight);
-                if (!(composer2.getApplier() instanceof Applier)) {
+                if (!(innerComposer.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer2.startReusableNode();
-                if (composer2.getInserting()) {
-                    composer2.createNode(constructor);
+                innerComposer.startReusableNode();
+                if (innerComposer.getInserting()) {
+                    innerComposer.createNode(constructor);
                 } else {
-                    composer2.useNode();
+                    innerComposer.useNode();
                 }
-                composer2.disableReusing();
-                Intrinsics.checkNotNullParameter(composer2, "composer");
+                innerComposer.disableReusing();
+                Intrinsics.checkNotNullParameter(innerComposer, "composer");
                 Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                Updater.set(composer2, outerPolicy, setMeasurePolicy);
+                Updater.set(innerComposer, outerPolicy, setMeasurePolicy);
                 Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
-                Updater.set(composer2, outerDensity, setDensity);
+                Updater.set(innerComposer, outerDensity, setDensity);
                 Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
-                Updater.set(composer2, outerLayoutDirection, setLayoutDirection);
+                Updater.set(innerComposer, outerLayoutDirection, setLayoutDirection);
                 Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
-                SkippableUpdater outerSkippable = c0.b_2.a(composer2, outerViewConfiguration, setViewConfiguration, composer2, "composer", composer2);
-                outerMaterializer.invoke(outerSkippable, composer2, 0);
-                composer2.startReplaceableGroup(2058660585);
-                composer2.startReplaceableGroup(-1253629305);
+                SkippableUpdater outerSkippable = c0.b_2.a(innerComposer, outerViewConfiguration, setViewConfiguration, innerComposer, "composer", innerComposer);
+                outerMaterializer.invoke(outerSkippable, innerComposer, 0);
+                innerComposer.startReplaceableGroup(2058660585);
+                innerComposer.startReplaceableGroup(-1253629305);
                 p0.f_2 background = d.i_2.j(l0_2.e(companion, 0.0F, 1), ThemeDefaults.textColor, null, 2);
-                composer2.startReplaceableGroup(-1990474327);
-                MeasurePolicy innerPolicy = u.g_2.d(topStart, false, composer2, 0);
-                composer2.startReplaceableGroup(1376089394);
-                Density innerDensity = composer2.consume(localDensity2);
-                LayoutDirection innerLayoutDirection = composer2.consume(localLayoutDirection);
-                ViewConfiguration innerViewConfiguration = composer2.consume(localViewConfiguration);
+                innerComposer.startReplaceableGroup(-1990474327);
+                MeasurePolicy innerPolicy = u.g_2.d(topStart, false, innerComposer, 0);
+                innerComposer.startReplaceableGroup(1376089394);
+                Density innerDensity = innerComposer.consume(localDensity2);
+                LayoutDirection innerLayoutDirection = innerComposer.consume(localLayoutDirection);
+                ViewConfiguration innerViewConfiguration = innerComposer.consume(localViewConfiguration);
                 Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> innerMaterializer = g1.k_2.a(background);
-                if (!(composer2.getApplier() instanceof Applier)) {
+                if (!(innerComposer.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer2.startReusableNode();
-                if (composer2.getInserting()) {
-                    composer2.createNode(constructor);
+                innerComposer.startReusableNode();
+                if (innerComposer.getInserting()) {
+                    innerComposer.createNode(constructor);
                 } else {
-                    composer2.useNode();
+                    innerComposer.useNode();
                 }
-                composer2.disableReusing();
-                Intrinsics.checkNotNullParameter(composer2, "composer");
-                Updater.set(composer2, innerPolicy, setMeasurePolicy);
-                Updater.set(composer2, innerDensity, setDensity);
-                Updater.set(composer2, innerLayoutDirection, setLayoutDirection);
-                Updater.set(composer2, innerViewConfiguration, setViewConfiguration);
-                composer2.enableReusing();
-                Intrinsics.checkNotNullParameter(composer2, "composer");
-                SkippableUpdater innerSkippable = new SkippableUpdater<>(composer2);
-                innerMaterializer.invoke(innerSkippable, composer2, 0);
-                composer2.startReplaceableGroup(2058660585);
-                composer2.startReplaceableGroup(-1253629305);
+                innerComposer.disableReusing();
+                Intrinsics.checkNotNullParameter(innerComposer, "composer");
+                Updater.set(innerComposer, innerPolicy, setMeasurePolicy);
+                Updater.set(innerComposer, innerDensity, setDensity);
+                Updater.set(innerComposer, innerLayoutDirection, setLayoutDirection);
+                Updater.set(innerComposer, innerViewConfiguration, setViewConfiguration);
+                innerComposer.enableReusing();
+                Intrinsics.checkNotNullParameter(innerComposer, "composer");
+                SkippableUpdater innerSkippable = new SkippableUpdater<>(innerComposer);
+                innerMaterializer.invoke(innerSkippable, innerComposer, 0);
+                innerComposer.startReplaceableGroup(2058660585);
+                innerComposer.startReplaceableGroup(-1253629305);
                 // The URL and key are read from the thumbnail and cacheKey states on each pass.
                 // Both callbacks are handed those same states plus image.
                 PostTopKt.RequestImage(PostTopKt.getThumbnailUrl(thumbnail), cacheKey.getValue(), new ErrorHandler(image, thumbnail, cacheKey),
-                        new SuccessHandler(image, cacheKey, thumbnail), composer2, 64);
-                p.k_2.a(composer2);
+                        new SuccessHandler(image, cacheKey, thumbnail), innerComposer, 64);
+                p.k_2.a(innerComposer);
                 p0.a_2 topCenter = p0.a_2.a_3.c;
                 // Two gradient overlays go on top of the image: a top-centred one with 260 in one
                 // padding slot, and one aligned at p0.a_2.a_3.h with 180.
-                PostTopKt.GradientBox(topCenter, d.a_2.g(0.0F, 0.0F, 0.0F, 260, 7), composer2, 48);
+                PostTopKt.GradientBox(topCenter, d.a_2.g(0.0F, 0.0F, 0.0F, 260, 7), innerComposer, 48);
                 // Passing p0.a_2.a_3.h is what makes GradientBox choose its reversed colour order.
-                PostTopKt.GradientBox(p0.a_2.a_3.h, d.a_2.g(0.0F, 180, 0.0F, 0.0F, 13), composer2, 48);
+                PostTopKt.GradientBox(p0.a_2.a_3.h, d.a_2.g(0.0F, 180, 0.0F, 0.0F, 13), innerComposer, 48);
                 u.l_2.a(l0_2.l(p0.e_2.b(companion, null, ImageModifierKt.INSTANCE, 1), null, false, 3), topCenter, false,
-                        (Function3) ComposableLambdaKt.composableLambda(composer2, -819890353, true, new ImageBoxContent(imageId, i)), composer2, 3072, 4);
+                        (Function3) ComposableLambdaKt.composableLambda(innerComposer, -819890353, true, new ImageBoxContent(category, changed)), innerComposer, 3072, 4);
                 // The details box covers the whole area, and it is the only place where
                 // navigateToAuthor is passed on, through navigate.
                 p0.a_2 detailsAlignment = p0.a_2.a_3.g;
                 u.l_2.a(l0_2.e(companion, 0.0F, 1), detailsAlignment, false,
-                        (Function3) ComposableLambdaKt.composableLambda(composer2, -819891491, true, new ImageDetailsContent(subtitle, text, defaultText, i, linkUrl, navigate)), composer2, 3078, 4);
-                p.k_2.a(composer2);
+                        (Function3) ComposableLambdaKt.composableLambda(innerComposer, -819891491, true, new ImageDetailsContent(date, title, author, changed, authorID, navigate)), innerComposer, 3078, 4);
+                p.k_2.a(innerComposer);
                 return Unit.INSTANCE;
             }
 
@@ -707,20 +706,20 @@ public final class PostTopKt {
         }
         // The slide and the second transition both use 500 in d.l_2.N, so they run together.
         // Change both values at once.
-        p.d_2.c(booleanValue, null,
+        p.d_2.c(isVisible, null,
                 p.r_2.h((Function1) rememberedValue, d.l_2.N(500, 0, null, 6))
                 .b(p.r_2.b(p0.a_2.a_3.j, null, d.l_2.N(500, 0, null, 6), false, 10)), null,
-                (Function3) ComposableLambdaKt.composableLambda(startRestartGroup, -819892980, true, new VisibleContent()), startRestartGroup, 24576, 10);
-        ScopeUpdateScope scopeUpdateScope = startRestartGroup.endRestartGroup();
+                (Function3) ComposableLambdaKt.composableLambda(currentComposer, -819892980, true, new VisibleContent()), currentComposer, 24576, 10);
+        ScopeUpdateScope scopeUpdateScope = currentComposer.endRestartGroup();
         if (scopeUpdateScope != null) {
             final class PostTopRestart extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object nextComposer, Object force) {
-                    Composer composer2 = (Composer) nextComposer;
+                    Composer restartComposer = (Composer) nextComposer;
                     ((Number) force).intValue();
-                    // There is no change check in PostTop, so i | 1 only keeps the flag convention
+                    // There is no change check in PostTop, so changed | 1 only keeps the flag convention
                     // here.
-                    PostTopKt.PostTop(image, defaultText, linkUrl, imageId, subtitle, text, hideImage, navigateToAuthor, composer2, i | 1);
+                    PostTopKt.PostTop(image, author, authorID, category, date, title, hideImage, navigateToAuthor, restartComposer, changed | 1);
                     return Unit.INSTANCE;
                 }
 
@@ -736,21 +735,21 @@ public final class PostTopKt {
      * Loads imageUrl under key and draws the result filling its box. Load failure and success are
      * reported through onError and onSuccess.
      */
-    public static final void RequestImage(String imageUrl, coil.memory.MemoryCache.Key key, Function0<Unit> onError, Function1<? super coil.request.ImageResult.Metadata, Unit> onSuccess, Composer composer, int i) {
+    public static final void RequestImage(String imageUrl, coil.memory.MemoryCache.Key key, Function0<Unit> onError, Function1<? super coil.request.ImageResult.Metadata, Unit> onSuccess, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(key, "key");
         Intrinsics.checkNotNullParameter(onError, "onError");
         Intrinsics.checkNotNullParameter(onSuccess, "onSuccess");
-        Composer startRestartGroup = composer.startRestartGroup(1256912115);
-        Context context = startRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-        startRestartGroup.startReplaceableGroup(-3687241);
-        Object rememberedRequest = startRestartGroup.rememberedValue();
+        Composer currentComposer = composer.startRestartGroup(1256912115);
+        Context context = currentComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        currentComposer.startReplaceableGroup(-3687241);
+        Object rememberedRequest = currentComposer.rememberedValue();
         if (rememberedRequest == Composer.Companion.getEmpty()) {
             // The first stored request is built from context alone, with no URL, key or listener.
             // The effect below replaces it.
             rememberedRequest = SnapshotStateKt.mutableStateOf$default(new coil.request.ImageRequest.Builder(context).build(), null, 2, null);
-            startRestartGroup.updateRememberedValue(rememberedRequest);
+            currentComposer.updateRememberedValue(rememberedRequest);
         }
-        startRestartGroup.endReplaceableGroup();
+        currentComposer.endReplaceableGroup();
         MutableState request = (MutableState) rememberedRequest;
         // Rebuilds the request whenever the URL changes.
         @DebugMetadata(c = "org.torreza.presentation.ui.post.components.PostTopKt$RequestImage$1", f = "PostTop.kt", l = {}, m = "invokeSuspend")
@@ -787,25 +786,25 @@ public final class PostTopKt {
         }
         // Only imageUrl is passed as the effect key. A new key, onError or onSuccess with the same
         // URL keeps the request built earlier, along with the callbacks it captured.
-        EffectsKt.LaunchedEffect(imageUrl, new RequestEffect(null), startRestartGroup);
-        coil.request.ImageRequest value = (coil.request.ImageRequest) request.getValue();
-        startRestartGroup.startReplaceableGroup(604400642);
+        EffectsKt.LaunchedEffect(imageUrl, new RequestEffect(null), currentComposer);
+        coil.request.ImageRequest currentRequest = (coil.request.ImageRequest) request.getValue();
+        currentComposer.startReplaceableGroup(604400642);
         c4.d_2 loadPolicy = c4.d_2.b;
-        c4.e_2 painter = c4.h_2.a(value, c4.c_2.a(c4.i_2.a, startRestartGroup), loadPolicy, startRestartGroup, 0);
-        startRestartGroup.endReplaceableGroup();
+        c4.e_2 painter = c4.h_2.a(currentRequest, c4.c_2.a(c4.i_2.a, currentComposer), loadPolicy, currentComposer, 0);
+        currentComposer.endReplaceableGroup();
         int scaleFlag = g1.d_2.a;
         g1.d_2 contentScale = g1.d_2.a_2.b;
         // The painter fills the available size using the g1.d_2.a_2.b content scale, with no
         // content description.
-        p0_2.a(painter, null, l0_2.e(p0.f_2.a_2.u, 0.0F, 1), null, contentScale, 0.0F, null, startRestartGroup, 432, 104);
-        ScopeUpdateScope scopeUpdateScope = startRestartGroup.endRestartGroup();
+        p0_2.a(painter, null, l0_2.e(p0.f_2.a_2.u, 0.0F, 1), null, contentScale, 0.0F, null, currentComposer, 432, 104);
+        ScopeUpdateScope scopeUpdateScope = currentComposer.endRestartGroup();
         if (scopeUpdateScope != null) {
             final class RequestImageRestart extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object nextComposer, Object force) {
-                    Composer composer2 = (Composer) nextComposer;
+                    Composer restartComposer = (Composer) nextComposer;
                     ((Number) force).intValue();
-                    PostTopKt.RequestImage(imageUrl, key, onError, onSuccess, composer2, i | 1);
+                    PostTopKt.RequestImage(imageUrl, key, onError, onSuccess, restartComposer, changed | 1);
                     return Unit.INSTANCE;
                 }
 
@@ -828,34 +827,34 @@ public final class PostTopKt {
      * Draws a vertical two-colour gradient box at alignment, inset by padding. The bottom
      * alignment p0.a_2.a_3.h reverses the colours.
      */
-    public static final void GradientBox(p0.a_2 alignment, a0_2 padding, Composer composer, int i) {
+    public static final void GradientBox(p0.a_2 alignment, a0_2 padding, Composer composer, int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(alignment, "alignment");
         Intrinsics.checkNotNullParameter(padding, "padding");
-        Composer startRestartGroup = composer.startRestartGroup(229277082);
-        if ((i & 14) == 0) {
-            dirty = (startRestartGroup.changed(alignment) ? 4 : 2) | i;
+        Composer currentComposer = composer.startRestartGroup(229277082);
+        if ((changed & 14) == 0) {
+            dirty = (currentComposer.changed(alignment) ? 4 : 2) | changed;
         } else {
-            dirty = i;
+            dirty = changed;
         }
-        if ((i & 112) == 0) {
-            dirty |= startRestartGroup.changed(padding) ? 32 : 16;
+        if ((changed & 112) == 0) {
+            dirty |= currentComposer.changed(padding) ? 32 : 16;
         }
         // 91 covers bit 0 and the low bits of both slots, and 18 is 2 + 16. The body is skipped
         // only when both arguments are unchanged, bit 0 is clear and getSkipping() is true.
-        if ((dirty & 91) != 18 || !startRestartGroup.getSkipping()) {
+        if ((dirty & 91) != 18 || !currentComposer.getSkipping()) {
             // When this is passed on, (dirty << 3) & 112 moves alignment's slot from mask 14 to
             // mask 112, the slot of the second argument. For example, dirty 4 becomes 32.
             final class GradientContent extends Lambda implements Function3 {
                 @Override
-                public Object invoke(Object scope, Object nextComposer, Object changedFlags) {
+                public Object invoke(Object scope, Object nextComposer, Object changedArg) {
                     u.m_2 boxWithConstraints = (u.m_2) scope;
-                    Composer composer2 = (Composer) nextComposer;
-                    int intValue = ((Number) changedFlags).intValue();
+                    Composer innerComposer = (Composer) nextComposer;
+                    int changedFlags = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(boxWithConstraints, "$this$BoxWithConstraints");
                     // The content is skipped only when its flags give 16 under mask 81 and getSkipping() is
                     // true.
-                    if ((intValue & 81) != 16 || !composer2.getSkipping()) {
+                    if ((changedFlags & 81) != 16 || !innerComposer.getSkipping()) {
                         p0.f_2 paddedModifier = d.a_2.y(p0.f_2.a_2.u, padding);
                         x_2 brush;
                         // The gradient runs the other way for the bottom box.
@@ -867,14 +866,14 @@ public final class PostTopKt {
                             colors[0] = new u0.q_2(accentColor);
                             long accentColorSecondary = ThemeDefaults.accentColorSecondary;
                             colors[1] = new u0.q_2(accentColorSecondary);
-                            List list = Arrays.asList(colors);
-                            Intrinsics.checkNotNullParameter(list, "colors");
+                            List colorList = Arrays.asList(colors);
+                            Intrinsics.checkNotNullParameter(colorList, "colors");
                             // The end y of positive infinity stretches the gradient over whatever
                             // height the box has.
                             long start = d.l_2.f(0.0F, 0.0F);
                             long end = d.l_2.f(0.0F, Float.POSITIVE_INFINITY);
-                            Intrinsics.checkNotNullParameter(list, "colors");
-                            brush = new x_2(list, null, start, end, 0, null);
+                            Intrinsics.checkNotNullParameter(colorList, "colors");
+                            brush = new x_2(colorList, null, start, end, 0, null);
                         } else {
                             // For every other alignment the order is reversed:
                             // accentColorSecondary at the top and accentColor at the bottom.
@@ -883,16 +882,16 @@ public final class PostTopKt {
                             colors[0] = new u0.q_2(accentColorSecondary);
                             long accentColor = ThemeDefaults.accentColor;
                             colors[1] = new u0.q_2(accentColor);
-                            List list = Arrays.asList(colors);
-                            Intrinsics.checkNotNullParameter(list, "colors");
+                            List colorList = Arrays.asList(colors);
+                            Intrinsics.checkNotNullParameter(colorList, "colors");
                             long start = d.l_2.f(0.0F, 0.0F);
                             long end = d.l_2.f(0.0F, Float.POSITIVE_INFINITY);
-                            Intrinsics.checkNotNullParameter(list, "colors");
-                            brush = new x_2(list, null, start, end, 0, null);
+                            Intrinsics.checkNotNullParameter(colorList, "colors");
+                            brush = new x_2(colorList, null, start, end, 0, null);
                         }
-                        u.g_2.a(l0_2.e(d.i_2.h(paddedModifier, brush, null, 0.0F, 6), 0.0F, 1), composer2, 0);
+                        u.g_2.a(l0_2.e(d.i_2.h(paddedModifier, brush, null, 0.0F, 6), 0.0F, 1), innerComposer, 0);
                     } else {
-                        composer2.skipToGroupEnd();
+                        innerComposer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -901,19 +900,19 @@ public final class PostTopKt {
                     super(3);
                 }
             }
-            u.l_2.a(null, alignment, false, (Function3) ComposableLambdaKt.composableLambda(startRestartGroup, -819903953, true, new GradientContent()), startRestartGroup, (dirty << 3) & 112 | 3072, 5);
+            u.l_2.a(null, alignment, false, (Function3) ComposableLambdaKt.composableLambda(currentComposer, -819903953, true, new GradientContent()), currentComposer, (dirty << 3) & 112 | 3072, 5);
         } else {
-            startRestartGroup.skipToGroupEnd();
+            currentComposer.skipToGroupEnd();
         }
-        ScopeUpdateScope scopeUpdateScope = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScope = currentComposer.endRestartGroup();
         if (scopeUpdateScope != null) {
             final class GradientRestart extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object nextComposer, Object force) {
-                    Composer composer2 = (Composer) nextComposer;
+                    Composer restartComposer = (Composer) nextComposer;
                     ((Number) force).intValue();
-                    // i | 1 forces the body to run on restart.
-                    PostTopKt.GradientBox(alignment, padding, composer2, i | 1);
+                    // changed | 1 forces the body to run on restart.
+                    PostTopKt.GradientBox(alignment, padding, restartComposer, changed | 1);
                     return Unit.INSTANCE;
                 }
 

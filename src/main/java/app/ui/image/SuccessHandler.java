@@ -19,20 +19,20 @@ public final class SuccessHandler extends Lambda implements Function1 {
   }
 
   @Override
-  public Object invoke(Object it) {
-    invoke((coil.request.ImageResult.Metadata) it);
+  public Object invoke(Object metadata) {
+    invoke((coil.request.ImageResult.Metadata) metadata);
     return Unit.INSTANCE;
   }
 
-  public final void invoke(coil.request.ImageResult.Metadata it) {
-    Intrinsics.checkNotNullParameter(it, "it");
+  public final void invoke(coil.request.ImageResult.Metadata metadata) {
+    Intrinsics.checkNotNullParameter(metadata, "it");
     System.out.println("DEBUG:: onSuccess with " + PostTopKt.getThumbnailUrl($imageUrlState));
     // Only the first success on the thumbnail switches to full size (the holder is still empty).
     // Success on any other URL, or on the thumbnail again after full size failed, changes nothing.
     if (Intrinsics.areEqual(PostTopKt.getThumbnailUrl($imageUrlState), $image == null ? null : $image.getThumbnail())
         && Intrinsics.areEqual($holderState.getValue(), new MemoryCache.Key.Simple(""))) {
       $imageUrlState.setValue($image == null ? null : $image.getFullSize());
-      MemoryCache.Key holder = it.getMemoryCacheKey();
+      MemoryCache.Key holder = metadata.getMemoryCacheKey();
       // A missing holder is stored as an empty-label holder, the value ErrorHandler checks before
       // falling back to the thumbnail.
       if (holder == null) {

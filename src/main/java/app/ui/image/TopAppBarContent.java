@@ -17,12 +17,12 @@ public final class TopAppBarContent extends Lambda implements Function3 {
     return Unit.INSTANCE;
   }
 
-  public final void invoke(g0_2 $this$TopAppBar, Composer composer2, int $changed) {
+  public final void invoke(g0_2 $this$TopAppBar, Composer composer, int $changed) {
     Intrinsics.checkNotNullParameter($this$TopAppBar, "$this$TopAppBar");
     // (\$changed & 81) ^ 16 is zero only when the masked bits equal 16. For example, 16 passes and
     // 17 does not. No other branch exists, so nothing else runs.
-    if (($changed & 81 ^ 16) == 0 && composer2.getSkipping()) {
-      composer2.skipToGroupEnd();
+    if (($changed & 81 ^ 16) == 0 && composer.getSkipping()) {
+      composer.skipToGroupEnd();
     }
   }
 
