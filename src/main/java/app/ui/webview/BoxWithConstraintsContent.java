@@ -25,32 +25,32 @@ public final class BoxWithConstraintsContent extends Lambda implements Function3
     public final int $$changed;
     public final String $title;
 
-    public BoxWithConstraintsContent(String str, int i) {
+    public BoxWithConstraintsContent(String title, int changed) {
         super(3);
-        this.$title = str;
-        this.$$changed = i;
+        this.$title = title;
+        this.$$changed = changed;
     }
 
     @Override
-    public Object invoke(Object $this$BoxWithConstraints, Object p1, Object p2) {
-        invoke((m_2) $this$BoxWithConstraints, (Composer) p1, ((Number) p2).intValue());
+    public Object invoke(Object $this$BoxWithConstraints, Object composer, Object changed) {
+        invoke((m_2) $this$BoxWithConstraints, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(m_2 $this$BoxWithConstraints, Composer $composer, int $changed) {
+    public final void invoke(m_2 $this$BoxWithConstraints, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter($this$BoxWithConstraints, "$this$BoxWithConstraints");
         // Runs unless (changed & 81) == 16 and getSkipping() holds. For example, 16 may skip, while 0 always
         // draws.
-        if (($changed & 81 ^ 16) != 0 || !$composer.getSkipping()) {
+        if ((changed & 81 ^ 16) != 0 || !composer.getSkipping()) {
             r_2 titleStyle = AppTypography.titleStyle;
             f_2.a_2 companion = f_2.a_2.u;
             float horizontalPadding = 16;
             f_2 paddedModifier = d.a_2.C(companion, horizontalPadding, 22, horizontalPadding, 8);
             long textColor = ThemeDefaults.textColor;
             // For example, $$changed 4 gives 4 | 384 = 388 as the first flags argument.
-            p3_2.b(this.$title, paddedModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, $composer, this.$$changed & 14 | 384, 196672, 32760);
+            p3_2.b(this.$title, paddedModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, composer, this.$$changed & 14 | 384, 196672, 32760);
         } else {
-            $composer.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
     }
 }

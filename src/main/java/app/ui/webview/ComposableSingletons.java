@@ -14,5 +14,5 @@ public final class ComposableSingletons {
     /**
      * Held in a static field, so every caller receives the same wrapped TopAppBarContent object.
      */
-    public static Function3<g0_2, Composer, Integer, Unit> topAppBarContent = (Function3<g0_2, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-985532201, false, TopAppBarContent.INSTANCE);
+    public static Function3<g0_2, Composer, Integer, Unit> topAppBarContent = (Function3<g0_2, Composer, Integer, Unit>) ComposableLambdaKt.composableLambdaInstance(-985532201, false, TopAppBarContent.INSTANCE);
 }

@@ -17,17 +17,17 @@ public final class TopAppBarContent extends Lambda<Unit> implements Function3<g0
     }
 
     @Override
-    public Unit invoke(g0_2 topAppBarScope, Composer composer, Integer num) {
-        // A null num throws on unboxing.
-        invoke(topAppBarScope, composer, num.intValue());
+    public Unit invoke(g0_2 topAppBarScope, Composer composer, Integer changed) {
+        // A null changed throws on unboxing.
+        invoke(topAppBarScope, composer, changed.intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(g0_2 topAppBarScope, Composer composer, int i) {
+    public final void invoke(g0_2 topAppBarScope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(topAppBarScope, "$this$TopAppBar");
-        // Java binds & before ^, so this tests (i & 81) == 16. For example, i 16 can skip, but i 0
+        // Java binds & before ^, so this tests (changed & 81) == 16. For example, changed 16 can skip, but changed 0
         // never does.
-        if ((i & 81 ^ 16) == 0 && composer.getSkipping()) {
+        if ((changed & 81 ^ 16) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         }
     }

@@ -52,12 +52,12 @@ import u.o_2;
 
 /**
  * Composables for the web view screen; each registers a restart lambda that calls it again with
- * the same arguments and $changed | 1.
+ * the same arguments and changed | 1.
  */
 public final class WebViewScreenKt {
 
     /**
-     * Same value as collectAsState.getValue(), which webViewScreen also calls directly for the
+     * Same value as state.getValue(), which webViewScreen also calls directly for the
      * other flags.
      */
     public static final WebViewUiState currentState(State<WebViewUiState> state) {
@@ -65,113 +65,113 @@ public final class WebViewScreenKt {
     }
 
     /**
-     * Top bar for title. $changed carries the caller's flags for title in its low bits.
+     * Top bar for title. changed carries the caller's flags for title in its low bits.
      */
-    public static final void webViewTopBar(String title, Composer $composer, int $changed) {
+    public static final void webViewTopBar(String title, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(title, "title");
-        Composer $composer2 = $composer.startRestartGroup(851928836);
-        int $dirty;
+        Composer currentComposer = composer.startRestartGroup(851928836);
+        int dirty;
         // Low bits (changed & 14) of zero mean the caller gave no flag for title, so one is worked
-        // out here: 4 when changed(title) is true, else 2. For example, $changed 0 and changed true give
-        // $dirty 4.
-        if (($changed & 14) == 0) {
-            $dirty = ($composer2.changed(title) ? 4 : 2) | $changed;
+        // out here: 4 when changed(title) is true, else 2. For example, changed 0 and changed true give
+        // dirty 4.
+        if ((changed & 14) == 0) {
+            dirty = (currentComposer.changed(title) ? 4 : 2) | changed;
         } else {
-            $dirty = $changed;
+            dirty = changed;
         }
-        // Java binds & before ^, so this is (dirty & 11) == 2. $dirty 4 gives 0 ^ 2 = 2, so the
-        // body runs; $dirty 2 gives 0, and the body is skipped if getSkipping() also holds.
-        if (($dirty & 11 ^ 2) == 0 && $composer2.getSkipping()) {
-            $composer2.skipToGroupEnd();
+        // Java binds & before ^, so this is (dirty & 11) == 2. dirty 4 gives 0 ^ 2 = 2, so the
+        // body runs; dirty 2 gives 0, and the body is skipped if getSkipping() also holds.
+        if ((dirty & 11 ^ 2) == 0 && currentComposer.getSkipping()) {
+            currentComposer.skipToGroupEnd();
         } else {
             f_2.a_2 companion = f_2.a_2.u;
             f_2 backgroundModifier = d.i_2.j(companion, ThemeDefaults.topBarBackground, null, 2);
-            $composer2.startReplaceableGroup(-1990474327);
-            MeasurePolicy measurePolicy = g_2.d(p0.a_2.a_3.b, false, $composer2, 0);
-            $composer2.startReplaceableGroup(1376089394);
-            Density density = $composer2.consume(CompositionLocalsKt.getLocalDensity());
-            LayoutDirection layoutDirection = $composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
-            ViewConfiguration viewConfiguration = $composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            currentComposer.startReplaceableGroup(-1990474327);
+            MeasurePolicy measurePolicy = g_2.d(p0.a_2.a_3.b, false, currentComposer, 0);
+            currentComposer.startReplaceableGroup(1376089394);
+            Density density = currentComposer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = currentComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = currentComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = k_2.a(backgroundModifier);
             // Either ComposablesKt.invalidApplier() throws or the throw null does, so this branch never reaches the
             // node calls below.
-            if (!($composer2.getApplier() instanceof Applier)) {
+            if (!(currentComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            $composer2.startReusableNode();
-            if ($composer2.getInserting()) {
-                $composer2.createNode(nodeFactory);
+            currentComposer.startReusableNode();
+            if (currentComposer.getInserting()) {
+                currentComposer.createNode(nodeFactory);
             } else {
-                $composer2.useNode();
+                currentComposer.useNode();
             }
-            p.m_2.a($composer2, $composer2, "composer", nodeCompanion);
-            Updater.set($composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set($composer2, density, ComposeUiNode.Companion.getSetDensity());
-            Updater.set($composer2, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-            SkippableUpdater updater = c0.b_2.a($composer2, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), $composer2, "composer", $composer2);
-            materializerOf.invoke(updater, $composer2, 0);
-            $composer2.startReplaceableGroup(2058660585);
-            $composer2.startReplaceableGroup(-1253629305);
+            p.m_2.a(currentComposer, currentComposer, "composer", nodeCompanion);
+            Updater.set(currentComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(currentComposer, density, ComposeUiNode.Companion.getSetDensity());
+            Updater.set(currentComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            SkippableUpdater updater = c0.b_2.a(currentComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), currentComposer, "composer", currentComposer);
+            materializerOf.invoke(updater, currentComposer, 0);
+            currentComposer.startReplaceableGroup(2058660585);
+            currentComposer.startReplaceableGroup(-1253629305);
             p0.a_2 alignment = p0.a_2.a_3.c;
             // The top bar's mask travels into BoxWithConstraintsContent as its $$changed, where
             // only the bits under 14 reach the text call.
-            int dirty = $dirty;
+            int dirtyCopy = dirty;
             // Top app bar with the title drawn over it.
             final class TitleBarContent extends Lambda implements Function3 {
                 @Override
                 public Object invoke(Object scope, Object composerArg, Object changedArg) {
                     u.m_2 boxScope = (u.m_2) scope;
-                    Composer $composer3 = (Composer) composerArg;
-                    int intValue = ((Number) changedArg).intValue();
+                    Composer innerComposer = (Composer) composerArg;
+                    int changedFlags = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
-                    // Same skip test as elsewhere: (intValue & 81) == 16 plus getSkipping(); otherwise the
+                    // Same skip test as elsewhere: (changedFlags & 81) == 16 plus getSkipping(); otherwise the
                     // inner box is emitted.
-                    if ((intValue & 81 ^ 16) == 0 && $composer3.getSkipping()) {
-                        $composer3.skipToGroupEnd();
+                    if ((changedFlags & 81 ^ 16) == 0 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
                         p0.a_2 innerAlignment = p0.a_2.a_3.e;
                         String titleText = title;
-                        int titleChanged = dirty;
-                        $composer3.startReplaceableGroup(-1990474327);
+                        int titleChanged = dirtyCopy;
+                        innerComposer.startReplaceableGroup(-1990474327);
                         f_2.a_2 innerCompanion = f_2.a_2.u;
-                        MeasurePolicy innerMeasurePolicy = g_2.d(innerAlignment, false, $composer3, 0);
-                        $composer3.startReplaceableGroup(1376089394);
-                        Density innerDensity = $composer3.consume(CompositionLocalsKt.getLocalDensity());
-                        LayoutDirection innerLayoutDirection = $composer3.consume(CompositionLocalsKt.getLocalLayoutDirection());
-                        ViewConfiguration innerViewConfiguration = $composer3.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                        MeasurePolicy innerMeasurePolicy = g_2.d(innerAlignment, false, innerComposer, 0);
+                        innerComposer.startReplaceableGroup(1376089394);
+                        Density innerDensity = innerComposer.consume(CompositionLocalsKt.getLocalDensity());
+                        LayoutDirection innerLayoutDirection = innerComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                        ViewConfiguration innerViewConfiguration = innerComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
                         Function0<ComposeUiNode> innerNodeFactory = ComposeUiNode.Companion.getConstructor();
                         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> innerMaterializerOf = k_2.a(innerCompanion);
                         // As above, a failed check always ends in an exception.
-                        if (!($composer3.getApplier() instanceof Applier)) {
+                        if (!(innerComposer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        $composer3.startReusableNode();
-                        if ($composer3.getInserting()) {
-                            $composer3.createNode(innerNodeFactory);
+                        innerComposer.startReusableNode();
+                        if (innerComposer.getInserting()) {
+                            innerComposer.createNode(innerNodeFactory);
                         } else {
-                            $composer3.useNode();
+                            innerComposer.useNode();
                         }
-                        $composer3.disableReusing();
-                        Intrinsics.checkNotNullParameter($composer3, "composer");
-                        Updater.set($composer3, innerMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        Updater.set($composer3, innerDensity, ComposeUiNode.Companion.getSetDensity());
-                        Updater.set($composer3, innerLayoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-                        SkippableUpdater innerUpdater = c0.b_2.a($composer3, innerViewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), $composer3, "composer", $composer3);
-                        innerMaterializerOf.invoke(innerUpdater, $composer3, 0);
-                        $composer3.startReplaceableGroup(2058660585);
-                        $composer3.startReplaceableGroup(-1253629305);
+                        innerComposer.disableReusing();
+                        Intrinsics.checkNotNullParameter(innerComposer, "composer");
+                        Updater.set(innerComposer, innerMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Updater.set(innerComposer, innerDensity, ComposeUiNode.Companion.getSetDensity());
+                        Updater.set(innerComposer, innerLayoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                        SkippableUpdater innerUpdater = c0.b_2.a(innerComposer, innerViewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), innerComposer, "composer", innerComposer);
+                        innerMaterializerOf.invoke(innerUpdater, innerComposer, 0);
+                        innerComposer.startReplaceableGroup(2058660585);
+                        innerComposer.startReplaceableGroup(-1253629305);
                         long appBarColor = ThemeDefaults.appBarBackground;
                         // topAppBarContent is a static field, so this call receives the same
                         // lambda object every time.
-                        c0.d_2.b(null, appBarColor, 0L, 0, null, ComposableSingletons.topAppBarContent, $composer3, 3120, 21);
+                        c0.d_2.b(null, appBarColor, 0L, 0, null, ComposableSingletons.topAppBarContent, innerComposer, 3120, 21);
                         // A new BoxWithConstraintsContent is made on each run, carrying the
                         // current title and the top bar's mask.
-                        l_2.a(innerCompanion, innerAlignment, false, (Function3) ComposableLambdaKt.composableLambda($composer3, -819893100, true, new BoxWithConstraintsContent(titleText, titleChanged)), $composer3, 3078, 4);
-                        p.k_2.a($composer3);
+                        l_2.a(innerCompanion, innerAlignment, false, (Function3) ComposableLambdaKt.composableLambda(innerComposer, -819893100, true, new BoxWithConstraintsContent(titleText, titleChanged)), innerComposer, 3078, 4);
+                        p.k_2.a(innerComposer);
                     }
                     return Unit.INSTANCE;
                 }
@@ -180,18 +180,18 @@ public final class WebViewScreenKt {
                     super(3);
                 }
             }
-            l_2.a(l0_2.l(companion, null, false, 3), alignment, false, (Function3) ComposableLambdaKt.composableLambda($composer2, -819892648, true, new TitleBarContent()), $composer2, 3078, 4);
-            p.k_2.a($composer2);
+            l_2.a(l0_2.l(companion, null, false, 3), alignment, false, (Function3) ComposableLambdaKt.composableLambda(currentComposer, -819892648, true, new TitleBarContent()), currentComposer, 3078, 4);
+            p.k_2.a(currentComposer);
         }
         // endRestartGroup() can return null; then no restart lambda is registered.
-        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
-        if (endRestartGroup != null) {
+        ScopeUpdateScope scope = currentComposer.endRestartGroup();
+        if (scope != null) {
             final class RestartTopBar extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object force) {
-                    // Restarts with the original $changed, not $dirty, with its lowest bit set:
+                    // Restarts with the original changed, not dirty, with its lowest bit set:
                     // e.g. 0 becomes 1 and 4 becomes 5.
-                    WebViewScreenKt.webViewTopBar(title, (Composer) composerArg, $changed | 1);
+                    WebViewScreenKt.webViewTopBar(title, (Composer) composerArg, changed | 1);
                     return Unit.INSTANCE;
                 }
 
@@ -199,7 +199,7 @@ public final class WebViewScreenKt {
                     super(2);
                 }
             }
-            endRestartGroup.updateScope(new RestartTopBar());
+            scope.updateScope(new RestartTopBar());
         }
     }
 
@@ -207,39 +207,39 @@ public final class WebViewScreenKt {
      * Screen for pageID. The error view, loading indicator and page column are tested by separate
      * ifs, so more than one can appear at once; an empty url hides the column.
      */
-    public static final void webViewScreen(String pageID, Composer $composer, int $changed) {
+    public static final void webViewScreen(String pageID, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(pageID, "pageID");
-        Composer $composer2 = $composer.startRestartGroup(-404329506);
-        if (((($changed & 14) == 0 ? ($composer2.changed(pageID) ? 4 : 2) | $changed : $changed) & 11 ^ 2) == 0 && $composer2.getSkipping()) {
-            $composer2.skipToGroupEnd();
+        Composer currentComposer = composer.startRestartGroup(-404329506);
+        if ((((changed & 14) == 0 ? (currentComposer.changed(pageID) ? 4 : 2) | changed : changed) & 11 ^ 2) == 0 && currentComposer.getSkipping()) {
+            currentComposer.skipToGroupEnd();
         } else {
-            $composer2.startReplaceableGroup(267480820);
-            ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent($composer2);
+            currentComposer.startReplaceableGroup(267480820);
+            ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(currentComposer);
             // Without a ViewModelStoreOwner in the composition no view model can be obtained, so
             // composition stops here with IllegalStateException.
-            if (current == null) {
+            if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            ViewModelProvider.Factory viewModelFactory = j3.a_2.a(current, $composer2);
-            $composer2.startReplaceableGroup(564614654);
-            ViewModel viewModel = ViewModelKt.viewModel(WebViewViewModel.class, current, null, viewModelFactory, $composer2, 0);
-            $composer2.endReplaceableGroup();
-            $composer2.endReplaceableGroup();
-            WebViewViewModel viewModel2 = (WebViewViewModel) viewModel;
-            State collectAsState = SnapshotStateKt.collectAsState(viewModel2.reducer.state, null, $composer2, 8, 1);
+            ViewModelProvider.Factory viewModelFactory = j3.a_2.a(storeOwner, currentComposer);
+            currentComposer.startReplaceableGroup(564614654);
+            ViewModel viewModelInstance = ViewModelKt.viewModel(WebViewViewModel.class, storeOwner, null, viewModelFactory, currentComposer, 0);
+            currentComposer.endReplaceableGroup();
+            currentComposer.endReplaceableGroup();
+            WebViewViewModel viewModel = (WebViewViewModel) viewModelInstance;
+            State state = SnapshotStateKt.collectAsState(viewModel.reducer.state, null, currentComposer, 8, 1);
             // pageID is the effect's first argument and is also held by LoadPageEffect, which
             // sends LoadPage when it runs.
-            EffectsKt.LaunchedEffect(pageID, new LoadPageEffect(viewModel2, pageID, null), $composer2);
-            if (currentState(collectAsState).showError) {
+            EffectsKt.LaunchedEffect(pageID, new LoadPageEffect(viewModel, pageID, null), currentComposer);
+            if (currentState(state).showError) {
                 // Each branch calls startReplaceableGroup once with its own key, so the shared endReplaceableGroup() after the if
                 // follows exactly one f either way.
-                $composer2.startReplaceableGroup(-404329243);
+                currentComposer.startReplaceableGroup(-404329243);
                 // Retries loading the page.
                 final class RetryLoad extends Lambda implements Function0 {
                     @Override
                     public Object invoke() {
                         // Sends the same LoadPage intent as LoadPageEffect, for the same pageID.
-                        viewModel2.onIntent(new WebViewIntent.LoadPage(pageID));
+                        viewModel.onIntent(new WebViewIntent.LoadPage(pageID));
                         return Unit.INSTANCE;
                     }
 
@@ -247,75 +247,75 @@ public final class WebViewScreenKt {
                         super(0);
                     }
                 }
-                LoadingViewKt.ErrorItem(l0_2.e(f_2.a_2.u, 0.0F, 1), new RetryLoad(), $composer2, 6, 0);
+                LoadingViewKt.ErrorItem(l0_2.e(f_2.a_2.u, 0.0F, 1), new RetryLoad(), currentComposer, 6, 0);
             } else {
-                $composer2.startReplaceableGroup(-404329135);
+                currentComposer.startReplaceableGroup(-404329135);
             }
-            $composer2.endReplaceableGroup();
-            if (((WebViewUiState) collectAsState.getValue()).loading) {
-                $composer2.startReplaceableGroup(-404329108);
-                LoadingViewKt.loadingIndicator(l0_2.e(f_2.a_2.u, 0.0F, 1), $composer2, 6, 0);
+            currentComposer.endReplaceableGroup();
+            if (((WebViewUiState) state.getValue()).loading) {
+                currentComposer.startReplaceableGroup(-404329108);
+                LoadingViewKt.loadingIndicator(l0_2.e(f_2.a_2.u, 0.0F, 1), currentComposer, 6, 0);
             } else {
-                $composer2.startReplaceableGroup(-404329062);
+                currentComposer.startReplaceableGroup(-404329062);
             }
-            $composer2.endReplaceableGroup();
+            currentComposer.endReplaceableGroup();
             // An empty url skips the top bar and the page content together.
-            if (!Intrinsics.areEqual(((WebViewUiState) collectAsState.getValue()).pageData, "")) {
-                $composer2.startReplaceableGroup(-404329031);
+            if (!Intrinsics.areEqual(((WebViewUiState) state.getValue()).pageData, "")) {
+                currentComposer.startReplaceableGroup(-404329031);
                 f_2.a_2 companion = f_2.a_2.u;
-                f_2 scrollModifier = z0_2.c(l0_2.e(companion, 0.0F, 1), z0_2.b(0, $composer2, 1), false, null, false, 14);
-                $composer2.startReplaceableGroup(-1113030915);
-                MeasurePolicy measurePolicy = o_2.a(u.d_2.d, p0.a_2.a_3.m, $composer2, 0);
-                $composer2.startReplaceableGroup(1376089394);
-                Density density = $composer2.consume(CompositionLocalsKt.getLocalDensity());
-                LayoutDirection layoutDirection = $composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
-                ViewConfiguration viewConfiguration = $composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                f_2 scrollModifier = z0_2.c(l0_2.e(companion, 0.0F, 1), z0_2.b(0, currentComposer, 1), false, null, false, 14);
+                currentComposer.startReplaceableGroup(-1113030915);
+                MeasurePolicy measurePolicy = o_2.a(u.d_2.d, p0.a_2.a_3.m, currentComposer, 0);
+                currentComposer.startReplaceableGroup(1376089394);
+                Density density = currentComposer.consume(CompositionLocalsKt.getLocalDensity());
+                LayoutDirection layoutDirection = currentComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                ViewConfiguration viewConfiguration = currentComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
                 Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
                 Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = k_2.a(scrollModifier);
-                if (!($composer2.getApplier() instanceof Applier)) {
+                if (!(currentComposer.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;
                 }
-                $composer2.startReusableNode();
-                if ($composer2.getInserting()) {
-                    $composer2.createNode(nodeFactory);
+                currentComposer.startReusableNode();
+                if (currentComposer.getInserting()) {
+                    currentComposer.createNode(nodeFactory);
                 } else {
-                    $composer2.useNode();
+                    currentComposer.useNode();
                 }
-                $composer2.disableReusing();
-                Updater.set($composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                Updater.set($composer2, density, ComposeUiNode.Companion.getSetDensity());
-                Updater.set($composer2, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-                Updater.set($composer2, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration());
-                $composer2.enableReusing();
-                SkippableUpdater updater = new SkippableUpdater<>($composer2);
-                materializerOf.invoke(updater, $composer2, 0);
-                $composer2.startReplaceableGroup(2058660585);
-                $composer2.startReplaceableGroup(276693625);
-                webViewTopBar(((WebViewUiState) collectAsState.getValue()).title, $composer2, 0);
+                currentComposer.disableReusing();
+                Updater.set(currentComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updater.set(currentComposer, density, ComposeUiNode.Companion.getSetDensity());
+                Updater.set(currentComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                Updater.set(currentComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration());
+                currentComposer.enableReusing();
+                SkippableUpdater updater = new SkippableUpdater<>(currentComposer);
+                materializerOf.invoke(updater, currentComposer, 0);
+                currentComposer.startReplaceableGroup(2058660585);
+                currentComposer.startReplaceableGroup(276693625);
+                webViewTopBar(((WebViewUiState) state.getValue()).title, currentComposer, 0);
                 // WebViewStyle.AboutUs is passed whatever pageID is.
-                PostScreenKt.HtmlContent(((WebViewUiState) collectAsState.getValue()).pageData, WebViewStyle.AboutUs, $composer2, 48, 0);
-                o0_2.a(l0_2.f(l0_2.g(companion, 12), 0.0F, 1), $composer2, 6);
+                PostScreenKt.HtmlContent(((WebViewUiState) state.getValue()).pageData, WebViewStyle.AboutUs, currentComposer, 48, 0);
+                o0_2.a(l0_2.f(l0_2.g(companion, 12), 0.0F, 1), currentComposer, 6);
                 // The four endReplaceableGroup() calls here and the shared endReplaceableGroup() after the if match the five startReplaceableGroup() calls
                 // in this branch in number.
-                $composer2.endReplaceableGroup();
-                $composer2.endReplaceableGroup();
-                $composer2.endNode();
-                $composer2.endReplaceableGroup();
-                $composer2.endReplaceableGroup();
+                currentComposer.endReplaceableGroup();
+                currentComposer.endReplaceableGroup();
+                currentComposer.endNode();
+                currentComposer.endReplaceableGroup();
+                currentComposer.endReplaceableGroup();
             } else {
-                $composer2.startReplaceableGroup(-404328592);
+                currentComposer.startReplaceableGroup(-404328592);
             }
-            $composer2.endReplaceableGroup();
+            currentComposer.endReplaceableGroup();
         }
-        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
-        if (endRestartGroup != null) {
+        ScopeUpdateScope scope = currentComposer.endRestartGroup();
+        if (scope != null) {
             final class RestartScreen extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object force) {
-                    // Restarts with the same pageID and the original $changed with its lowest bit
+                    // Restarts with the same pageID and the original changed with its lowest bit
                     // set.
-                    WebViewScreenKt.webViewScreen(pageID, (Composer) composerArg, $changed | 1);
+                    WebViewScreenKt.webViewScreen(pageID, (Composer) composerArg, changed | 1);
                     return Unit.INSTANCE;
                 }
 
@@ -323,7 +323,7 @@ public final class WebViewScreenKt {
                     super(2);
                 }
             }
-            endRestartGroup.updateScope(new RestartScreen());
+            scope.updateScope(new RestartScreen());
         }
     }
 }
