@@ -15,10 +15,10 @@ import u.m_2;
  */
 public final class AboutComposables {
     public static final AboutComposables INSTANCE = new AboutComposables();
-    public static Function3<m_2, Composer, Integer, Unit> logoContent = (Function3<m_2, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(
+    public static Function3<m_2, Composer, Integer, Unit> logoContent = (Function3<m_2, Composer, Integer, Unit>) ComposableLambdaKt.composableLambdaInstance(
             -985533125, false, LogoBox.INSTANCE);
-    public static Function2<Composer, Integer, Unit> backIconContent = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(
+    public static Function2<Composer, Integer, Unit> backIconContent = (Function2<Composer, Integer, Unit>) ComposableLambdaKt.composableLambdaInstance(
             -985531992, false, BackIcon.INSTANCE);
-    public static Function3<m_2, Composer, Integer, Unit> titleContent = (Function3<m_2, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(
+    public static Function3<m_2, Composer, Integer, Unit> titleContent = (Function3<m_2, Composer, Integer, Unit>) ComposableLambdaKt.composableLambdaInstance(
             -985531414, false, TitleText.INSTANCE);
 }

@@ -50,85 +50,84 @@ import u.o_2;
  */
 public final class AboutScreen {
     /**
-     * i carries the change bits for navigateBack under mask 0xe, and bit 0 forces a fresh run. The
+     * changed carries the change bits for navigateBack under mask 0xe, and bit 0 forces a fresh run. The
      * restart path below sets bit 0.
      */
-    public static final void showAboutScreen(final Function0<Unit> navigateBack, Composer composer, final int i) {
-        int i2 = i;
+    public static final void showAboutScreen(final Function0<Unit> navigateBack, Composer composer, final int changed) {
+        int dirty = changed;
         // Rejects a null navigateBack before any composer call is made.
         Intrinsics.checkNotNullParameter(navigateBack, "navigateBack");
-        Composer startRestartGroup = composer.startRestartGroup(-247398823);
+        Composer currentComposer = composer.startRestartGroup(-247398823);
         // When all 0xe bits are clear, the caller gave no change information for navigateBack, so
-        // 4 or 2 is merged in from the check on navigateBack. For example, i = 0 becomes 4 or 2.
-        if ((i & 0xe) == 0) {
-            i2 = (startRestartGroup.changed(navigateBack) ? 4 : 2) | i;
+        // 4 or 2 is merged in from the check on navigateBack. For example, changed = 0 becomes 4 or 2.
+        if ((changed & 0xe) == 0) {
+            dirty = (currentComposer.changed(navigateBack) ? 4 : 2) | changed;
         }
-        // Skips only when i2 & 0xb equals exactly 2: i2 = 2 passes, but 3 or 4 does not. Bit 0 is
-        // in the mask, so a call made with i | 1 never skips.
-        if ((i2 & 0xb ^ 2) == 0 && startRestartGroup.getSkipping()) {
-            startRestartGroup.skipToGroupEnd();
+        // Skips only when dirty & 0xb equals exactly 2: dirty = 2 passes, but 3 or 4 does not. Bit 0 is
+        // in the mask, so a call made with changed | 1 never skips.
+        if ((dirty & 0xb ^ 2) == 0 && currentComposer.getSkipping()) {
+            currentComposer.skipToGroupEnd();
         } else {
             f_2.a_2 companion = f_2.a_2.u;
             f_2 background = d.i_2.j(l0_2.e(companion, 0.0F, 1), ThemeDefaults.backgroundColor, null, 2);
-            startRestartGroup.startReplaceableGroup(-1113030915);
+            currentComposer.startReplaceableGroup(-1113030915);
             u.d_2 arrangement = u.d_2.a;
-            MeasurePolicy columnMeasurePolicy = o_2.a(u.d_2.d, p0.a_2.a_3.m, startRestartGroup, 0);
-            startRestartGroup.startReplaceableGroup(1376089394);
-            Density density = startRestartGroup.consume(CompositionLocalsKt.getLocalDensity());
-            LayoutDirection layoutDirection = startRestartGroup.consume(CompositionLocalsKt.getLocalLayoutDirection());
-            ViewConfiguration viewConfiguration = startRestartGroup.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            MeasurePolicy columnMeasurePolicy = o_2.a(u.d_2.d, p0.a_2.a_3.m, currentComposer, 0);
+            currentComposer.startReplaceableGroup(1376089394);
+            Density density = currentComposer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = currentComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = currentComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = k_2.a(background);
             // If ComposablesKt.invalidApplier() returns, throw null raises a NullPointerException, so nothing below runs
             // while getApplier() is not an Applier.
-            if (!(startRestartGroup.getApplier() instanceof Applier)) {
+            if (!(currentComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            startRestartGroup.startReusableNode();
+            currentComposer.startReusableNode();
             // constructor is handed over only when getInserting() is true; otherwise useNode() runs instead.
-            if (startRestartGroup.getInserting()) {
-                startRestartGroup.createNode(constructor);
+            if (currentComposer.getInserting()) {
+                currentComposer.createNode(constructor);
             } else {
-                startRestartGroup.useNode();
+                currentComposer.useNode();
             }
-            startRestartGroup.disableReusing();
+            currentComposer.disableReusing();
             // Each value read above is paired with its own setter from ComposeUiNode.Companion. Swapping
             // setters would store a value under the wrong property.
-            Updater.set(startRestartGroup, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set(startRestartGroup, density, ComposeUiNode.Companion.getSetDensity());
-            Updater.set(startRestartGroup, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-            Updater.set(startRestartGroup, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration());
-            startRestartGroup.enableReusing();
-            SkippableUpdater nodeApplier = new SkippableUpdater<>(startRestartGroup);
-            materializerOf.invoke(nodeApplier, startRestartGroup, 0);
-            startRestartGroup.startReplaceableGroup(2058660585);
-            startRestartGroup.startReplaceableGroup(276693625);
-            // Only navigateBack's bits (i2 & 0xe) are forwarded, so the header receives the same
+            Updater.set(currentComposer, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(currentComposer, density, ComposeUiNode.Companion.getSetDensity());
+            Updater.set(currentComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            Updater.set(currentComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration());
+            currentComposer.enableReusing();
+            SkippableUpdater nodeApplier = new SkippableUpdater<>(currentComposer);
+            materializerOf.invoke(nodeApplier, currentComposer, 0);
+            currentComposer.startReplaceableGroup(2058660585);
+            currentComposer.startReplaceableGroup(276693625);
+            // Only navigateBack's bits (dirty & 0xe) are forwarded, so the header receives the same
             // change information for it.
-            showAboutContent(navigateBack, startRestartGroup, i2 & 0xe);
+            showAboutContent(navigateBack, currentComposer, dirty & 0xe);
             p0.a_2 center = p0.a_2.a_3.e;
             f_2 logoModifier = d.a_2.D(companion, 0.0F, 32, 0.0F, 24, 5);
-            AboutComposables aboutComposables = AboutComposables.INSTANCE;
-            l_2.a(logoModifier, center, false, AboutComposables.logoContent, startRestartGroup, 6, 4);
-            String aboutText = d.h_2.n(org.torreza.android.R.string.about_us_full, startRestartGroup);
+            l_2.a(logoModifier, center, false, AboutComposables.logoContent, currentComposer, 6, 4);
+            String aboutText = d.h_2.n(org.torreza.android.R.string.about_us_full, currentComposer);
             r_2 textStyle = AppTypography.bodyStyle;
             p3_2.b(aboutText, d.a_2.z(companion, 16), 0L, 0L, null, null, null, 0L, null, new w1.c_2(4), 0L, 0, false, 0,
-                    null, textStyle, startRestartGroup, 1073741872, 196672, 32252);
-            p.k_2.a(startRestartGroup);
+                    null, textStyle, currentComposer, 1073741872, 196672, 32252);
+            p.k_2.a(currentComposer);
         }
-        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
-        // When endRestartGroup is null, no rerun lambda is registered.
-        if (endRestartGroup != null) {
+        ScopeUpdateScope scope = currentComposer.endRestartGroup();
+        // When scope is null, no rerun lambda is registered.
+        if (scope != null) {
             // Re-runs this composable when its scope is invalidated.
             final class ScreenRestart extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    // changedArg is ignored. The rerun reuses the first call's i with bit 0 set,
+                    // changedArg is ignored. The rerun reuses the first call's changed with bit 0 set,
                     // which keeps the skip test above false.
-                    Composer composer2 = (Composer) composerArg;
+                    Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
-                    AboutScreen.showAboutScreen(navigateBack, composer2, i | 1);
+                    AboutScreen.showAboutScreen(navigateBack, restartComposer, changed | 1);
                     return Unit.INSTANCE;
                 }
 
@@ -136,7 +135,7 @@ public final class AboutScreen {
                     super(2);
                 }
             }
-            endRestartGroup.updateScope(new ScreenRestart());
+            scope.updateScope(new ScreenRestart());
         }
     }
 
@@ -144,127 +143,124 @@ public final class AboutScreen {
      * Header block: content laid out inside a BoxWithConstraints on surfaceColor, aligned
      * topCenter, with a top bar, the title and the aproape image.
      */
-    public static final void showAboutContent(final Function0<Unit> navigateBack, Composer composer, final int i) {
+    public static final void showAboutContent(final Function0<Unit> navigateBack, Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(navigateBack, "navigateBack");
-        Composer startRestartGroup = composer.startRestartGroup(980762090);
-        int i2;
+        Composer currentComposer = composer.startRestartGroup(980762090);
+        int dirty;
         // Same filling as in showAboutScreen: if the 0xe bits are unset, they become 4 or 2 from
         // the check on navigateBack.
-        if ((i & 0xe) == 0) {
-            i2 = (startRestartGroup.changed(navigateBack) ? 4 : 2) | i;
+        if ((changed & 0xe) == 0) {
+            dirty = (currentComposer.changed(navigateBack) ? 4 : 2) | changed;
         } else {
-            i2 = i;
+            dirty = changed;
         }
-        // Skips only when i2 & 0xb equals 2; any value with bit 0 set always runs.
-        if ((i2 & 0xb ^ 2) == 0 && startRestartGroup.getSkipping()) {
-            startRestartGroup.skipToGroupEnd();
+        // Skips only when dirty & 0xb equals 2; any value with bit 0 set always runs.
+        if ((dirty & 0xb ^ 2) == 0 && currentComposer.getSkipping()) {
+            currentComposer.skipToGroupEnd();
         } else {
             p0.a_2 topCenter = p0.a_2.a_3.h;
             // Captured so the nested lambda, and through it AboutTopBarContent, see the final bits
             // for navigateBack.
-            final int changed = i2;
+            final int dirtyCopy = dirty;
             final class HeaderContent extends Lambda implements Function3 {
                 @Override
                 public Object invoke(Object scope, Object composerArg, Object changedArg) {
                     u.m_2 boxWithConstraintsScope = (u.m_2) scope;
-                    Composer composer3 = (Composer) composerArg;
-                    int intValue = ((Number) changedArg).intValue();
+                    Composer innerComposer = (Composer) composerArg;
+                    int changedFlags = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
-                    // The nested content skips only when intValue & 0x51 equals 0x10, i.e. bit 4
+                    // The nested content skips only when changedFlags & 0x51 equals 0x10, i.e. bit 4
                     // is set and bits 0 and 6 are clear. For example, 0x10 skips, while 0x11 and
                     // 0x50 do not.
-                    if ((intValue & 0x51 ^ 0x10) == 0 && composer3.getSkipping()) {
-                        composer3.skipToGroupEnd();
+                    if ((changedFlags & 0x51 ^ 0x10) == 0 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
-                        Function0<Unit> function0 = navigateBack;
-                        int i3 = changed;
-                        composer3.startReplaceableGroup(-1113030915);
-                        f_2.a_2 companion2 = f_2.a_2.u;
+                        innerComposer.startReplaceableGroup(-1113030915);
+                        f_2.a_2 companion = f_2.a_2.u;
                         u.d_2 arrangement = u.d_2.a;
-                        MeasurePolicy columnMeasurePolicy = o_2.a(u.d_2.d, p0.a_2.a_3.m, composer3, 0);
-                        composer3.startReplaceableGroup(1376089394);
+                        MeasurePolicy columnMeasurePolicy = o_2.a(u.d_2.d, p0.a_2.a_3.m, innerComposer, 0);
+                        innerComposer.startReplaceableGroup(1376089394);
                         ProvidableCompositionLocal<Density> localDensity = CompositionLocalsKt.getLocalDensity();
-                        Density density = composer3.consume(localDensity);
+                        Density density = innerComposer.consume(localDensity);
                         ProvidableCompositionLocal<LayoutDirection> localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
-                        LayoutDirection layoutDirection = composer3.consume(localLayoutDirection);
+                        LayoutDirection layoutDirection = innerComposer.consume(localLayoutDirection);
                         ProvidableCompositionLocal<ViewConfiguration> localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
-                        ViewConfiguration viewConfiguration = composer3.consume(localViewConfiguration);
+                        ViewConfiguration viewConfiguration = innerComposer.consume(localViewConfiguration);
                         Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-                        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = k_2.a(companion2);
+                        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = k_2.a(companion);
                         // As in showAboutScreen, throw null stops here if ComposablesKt.invalidApplier() returns.
-                        if (!(composer3.getApplier() instanceof Applier)) {
+                        if (!(innerComposer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer3.startReusableNode();
-                        if (composer3.getInserting()) {
-                            composer3.createNode(constructor);
+                        innerComposer.startReusableNode();
+                        if (innerComposer.getInserting()) {
+                            innerComposer.createNode(constructor);
                         } else {
-                            composer3.useNode();
+                            innerComposer.useNode();
                         }
-                        composer3.disableReusing();
-                        Intrinsics.checkNotNullParameter(composer3, "composer");
+                        innerComposer.disableReusing();
+                        Intrinsics.checkNotNullParameter(innerComposer, "composer");
                         Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        Updater.set(composer3, columnMeasurePolicy, setMeasurePolicy);
+                        Updater.set(innerComposer, columnMeasurePolicy, setMeasurePolicy);
                         Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
-                        Updater.set(composer3, density, setDensity);
+                        Updater.set(innerComposer, density, setDensity);
                         Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
-                        Updater.set(composer3, layoutDirection, setLayoutDirection);
+                        Updater.set(innerComposer, layoutDirection, setLayoutDirection);
                         Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
-                        SkippableUpdater nodeApplier = c0.b_2.a(composer3, viewConfiguration, setViewConfiguration, composer3,
-                                "composer", composer3);
-                        materializerOf.invoke(nodeApplier, composer3, 0);
-                        composer3.startReplaceableGroup(2058660585);
-                        composer3.startReplaceableGroup(276693625);
-                        o0_2.a(p0.e_2.b(companion2, null, ComposedModifier.INSTANCE, 1), composer3, 0);
-                        f_2 boxModifier = l0_2.f(companion2, 0.0F, 1);
+                        SkippableUpdater nodeApplier = c0.b_2.a(innerComposer, viewConfiguration, setViewConfiguration, innerComposer,
+                                "composer", innerComposer);
+                        materializerOf.invoke(nodeApplier, innerComposer, 0);
+                        innerComposer.startReplaceableGroup(2058660585);
+                        innerComposer.startReplaceableGroup(276693625);
+                        o0_2.a(p0.e_2.b(companion, null, ComposedModifier.INSTANCE, 1), innerComposer, 0);
+                        f_2 boxModifier = l0_2.f(companion, 0.0F, 1);
                         p0.a_2 center = p0.a_2.a_3.e;
-                        composer3.startReplaceableGroup(-1990474327);
-                        MeasurePolicy boxMeasurePolicy = u.g_2.d(center, false, composer3, 0);
-                        composer3.startReplaceableGroup(1376089394);
-                        Density density2 = composer3.consume(localDensity);
-                        LayoutDirection layoutDirection2 = composer3.consume(localLayoutDirection);
-                        ViewConfiguration viewConfiguration2 = composer3.consume(localViewConfiguration);
+                        innerComposer.startReplaceableGroup(-1990474327);
+                        MeasurePolicy boxMeasurePolicy = u.g_2.d(center, false, innerComposer, 0);
+                        innerComposer.startReplaceableGroup(1376089394);
+                        Density density2 = innerComposer.consume(localDensity);
+                        LayoutDirection layoutDirection2 = innerComposer.consume(localLayoutDirection);
+                        ViewConfiguration viewConfiguration2 = innerComposer.consume(localViewConfiguration);
                         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf2 = k_2.a(boxModifier);
                         // The second node reuses constructor and the setters from the column
                         // above; only boxMeasurePolicy differs.
-                        if (!(composer3.getApplier() instanceof Applier)) {
+                        if (!(innerComposer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer3.startReusableNode();
-                        if (composer3.getInserting()) {
-                            composer3.createNode(constructor);
+                        innerComposer.startReusableNode();
+                        if (innerComposer.getInserting()) {
+                            innerComposer.createNode(constructor);
                         } else {
-                            composer3.useNode();
+                            innerComposer.useNode();
                         }
-                        composer3.disableReusing();
-                        Intrinsics.checkNotNullParameter(composer3, "composer");
-                        Updater.set(composer3, boxMeasurePolicy, setMeasurePolicy);
-                        Updater.set(composer3, density2, setDensity);
-                        Updater.set(composer3, layoutDirection2, setLayoutDirection);
-                        Updater.set(composer3, viewConfiguration2, setViewConfiguration);
-                        composer3.enableReusing();
-                        Intrinsics.checkNotNullParameter(composer3, "composer");
-                        SkippableUpdater nodeApplier2 = new SkippableUpdater<>(composer3);
-                        materializerOf2.invoke(nodeApplier2, composer3, 0);
-                        composer3.startReplaceableGroup(2058660585);
-                        composer3.startReplaceableGroup(-1253629305);
-                        // i3 hands navigateBack's change bits on to the top bar content.
+                        innerComposer.disableReusing();
+                        Intrinsics.checkNotNullParameter(innerComposer, "composer");
+                        Updater.set(innerComposer, boxMeasurePolicy, setMeasurePolicy);
+                        Updater.set(innerComposer, density2, setDensity);
+                        Updater.set(innerComposer, layoutDirection2, setLayoutDirection);
+                        Updater.set(innerComposer, viewConfiguration2, setViewConfiguration);
+                        innerComposer.enableReusing();
+                        Intrinsics.checkNotNullParameter(innerComposer, "composer");
+                        SkippableUpdater nodeApplier2 = new SkippableUpdater<>(innerComposer);
+                        materializerOf2.invoke(nodeApplier2, innerComposer, 0);
+                        innerComposer.startReplaceableGroup(2058660585);
+                        innerComposer.startReplaceableGroup(-1253629305);
+                        // dirtyCopy hands navigateBack's change bits on to the top bar content.
                         c0.d_2.b(null, ThemeDefaults.topBarColor, 0L, 0, null,
-                                (Function3) ComposableLambdaKt.composableLambda(composer3, -819892676, true, new AboutTopBarContent(function0, i3)),
-                                composer3, 199728, 21);
-                        f_2 titleModifier = l0_2.f(companion2, 0.0F, 1);
-                        AboutComposables aboutComposables = AboutComposables.INSTANCE;
-                        l_2.a(titleModifier, center, false, AboutComposables.titleContent, composer3, 6, 4);
-                        composer3.endReplaceableGroup();
-                        composer3.endReplaceableGroup();
-                        composer3.endNode();
-                        composer3.endReplaceableGroup();
-                        composer3.endReplaceableGroup();
-                        p0_2.a(d.e_2.s(org.torreza.android.R.drawable.aproape, composer3, 0), null,
-                                l0_2.e(l0_2.g(companion2, 94), 0.0F, 1), null, null, 0.0F, null, composer3, 440, 120);
-                        p.k_2.a(composer3);
+                                (Function3) ComposableLambdaKt.composableLambda(innerComposer, -819892676, true, new AboutTopBarContent(navigateBack, dirtyCopy)),
+                                innerComposer, 199728, 21);
+                        f_2 titleModifier = l0_2.f(companion, 0.0F, 1);
+                        l_2.a(titleModifier, center, false, AboutComposables.titleContent, innerComposer, 6, 4);
+                        innerComposer.endReplaceableGroup();
+                        innerComposer.endReplaceableGroup();
+                        innerComposer.endNode();
+                        innerComposer.endReplaceableGroup();
+                        innerComposer.endReplaceableGroup();
+                        p0_2.a(d.e_2.s(org.torreza.android.R.drawable.aproape, innerComposer, 0), null,
+                                l0_2.e(l0_2.g(companion, 94), 0.0F, 1), null, null, 0.0F, null, innerComposer, 440, 120);
+                        p.k_2.a(innerComposer);
                     }
                     return Unit.INSTANCE;
                 }
@@ -274,20 +270,20 @@ public final class AboutScreen {
                 }
             }
             l_2.a(d.i_2.j(l0_2.f(f_2.a_2.u, 0.0F, 1), ThemeDefaults.surfaceColor, null, 2), topCenter, false,
-                    (Function3) ComposableLambdaKt.composableLambda(startRestartGroup, -819895820, true, new HeaderContent()), startRestartGroup,
+                    (Function3) ComposableLambdaKt.composableLambda(currentComposer, -819895820, true, new HeaderContent()), currentComposer,
                     3072, 4);
         }
-        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
-        if (endRestartGroup != null) {
+        ScopeUpdateScope scope = currentComposer.endRestartGroup();
+        if (scope != null) {
             // Re-runs this composable when its scope is invalidated.
             final class HeaderRestart extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    Composer composer2 = (Composer) composerArg;
+                    Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
-                    // The rerun reuses the first call's i with bit 0 set, so this path never
+                    // The rerun reuses the first call's changed with bit 0 set, so this path never
                     // skips.
-                    AboutScreen.showAboutContent(navigateBack, composer2, i | 1);
+                    AboutScreen.showAboutContent(navigateBack, restartComposer, changed | 1);
                     return Unit.INSTANCE;
                 }
 
@@ -295,7 +291,7 @@ public final class AboutScreen {
                     super(2);
                 }
             }
-            endRestartGroup.updateScope(new HeaderRestart());
+            scope.updateScope(new HeaderRestart());
         }
     }
 }

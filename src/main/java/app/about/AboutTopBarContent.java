@@ -19,26 +19,24 @@ public final class AboutTopBarContent extends Lambda implements Function3 {
     public final Function0<Unit> $navigateBack;
     public final int $changed;
 
-    public AboutTopBarContent(Function0<Unit> function0, int i) {
+    public AboutTopBarContent(Function0<Unit> navigateBack, int changed) {
         super(3);
-        this.$navigateBack = function0;
-        this.$changed = i;
+        this.$navigateBack = navigateBack;
+        this.$changed = changed;
     }
 
     @Override
     public Object invoke(Object scope, Object composerArg, Object changedArg) {
         g0_2 topAppBarScope = (g0_2) scope;
         Composer composer = (Composer) composerArg;
-        int intValue = ((Number) changedArg).intValue();
+        int changedFlags = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(topAppBarScope, "$this$TopAppBar");
-        // Skips only when intValue & 0x51 equals 0x10; a set bit 0 always forces a run.
-        if ((intValue & 0x51 ^ 0x10) == 0 && composer.getSkipping()) {
+        // Skips only when changedFlags & 0x51 equals 0x10; a set bit 0 always forces a run.
+        if ((changedFlags & 0x51 ^ 0x10) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Function0<Unit> function0 = this.$navigateBack;
-            AboutComposables aboutComposables = AboutComposables.INSTANCE;
             // $changed & 0xe keeps only navigateBack's bits from the enclosing call.
-            g1_2.a(function0, null, false, null, AboutComposables.backIconContent, composer, this.$changed & 0xe, 14);
+            g1_2.a(this.$navigateBack, null, false, null, AboutComposables.backIconContent, composer, this.$changed & 0xe, 14);
         }
         return Unit.INSTANCE;
     }

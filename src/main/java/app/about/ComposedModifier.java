@@ -32,9 +32,9 @@ public final class ComposedModifier extends Lambda implements Function3 {
         // composer.endReplaceableGroup() below runs on the only return path; any new return path needs it too.
         composer.startReplaceableGroup(-1764407723);
         ProvidableCompositionLocal<s_2> localWindowInsets = t_2.a_5;
-        f_2 then = d.a_2.y(modifier, l_2.m(composer.consume(localWindowInsets).a(), false, true, false, false, 0.0F, 0.0F,
+        f_2 padded = d.a_2.y(modifier, l_2.m(composer.consume(localWindowInsets).a(), false, true, false, false, 0.0F, 0.0F,
                 0.0F, 0.0F, composer, 384, 506));
         composer.endReplaceableGroup();
-        return then;
+        return padded;
     }
 }

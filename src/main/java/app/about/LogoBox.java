@@ -29,11 +29,11 @@ public final class LogoBox extends Lambda implements Function3 {
     public Object invoke(Object scope, Object composerArg, Object changedArg) {
         m_2 boxWithConstraintsScope = (m_2) scope;
         Composer composer = (Composer) composerArg;
-        int intValue = ((Number) changedArg).intValue();
+        int changedFlags = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
-        // Skips only when intValue & 0x51 equals 0x10. For example, 0x10 skips, but 0x11 does not,
+        // Skips only when changedFlags & 0x51 equals 0x10. For example, 0x10 skips, but 0x11 does not,
         // because bit 0 forces a run.
-        if ((intValue & 0x51 ^ 0x10) == 0 && composer.getSkipping()) {
+        if ((changedFlags & 0x51 ^ 0x10) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             x0.c_2 painterResource = e_2.s(org.torreza.android.R.drawable.logo, composer, 0);

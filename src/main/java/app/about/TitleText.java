@@ -28,10 +28,10 @@ public final class TitleText extends Lambda implements Function3 {
     public Object invoke(Object scope, Object composerArg, Object changedArg) {
         m_2 boxWithConstraintsScope = (m_2) scope;
         Composer composer = (Composer) composerArg;
-        int intValue = ((Number) changedArg).intValue();
+        int changedFlags = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
-        // Skips only when intValue & 0x51 equals 0x10; a set bit 0 always runs.
-        if ((intValue & 0x51 ^ 0x10) == 0 && composer.getSkipping()) {
+        // Skips only when changedFlags & 0x51 equals 0x10; a set bit 0 always runs.
+        if ((changedFlags & 0x51 ^ 0x10) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // Locale.ROOT keeps upper-casing independent of the device locale. Under a Turkish
