@@ -78,14 +78,14 @@ public final class AboutScreen {
             long backgroundColor = theme.ThemeDefaults.topBarBackground;
             f_2 backgroundContainerModifier = l0_2.f(d.i_2.j(baseModifier, backgroundColor, null, 2), 0.0F, 1);
             composer.startReplaceableGroup(-1990474327);
-            MeasurePolicy rememberBox = g_2.d(p0.a_2.a_3.b, false, composer, 0);
+            MeasurePolicy boxMeasurePolicy = g_2.d(p0.a_2.a_3.b, false, composer, 0);
             composer.startReplaceableGroup(1376089394);
             ProvidableCompositionLocal<Density> localDensity = CompositionLocalsKt.getLocalDensity();
             Density density = composer.consume(localDensity);
             ProvidableCompositionLocal<LayoutDirection> localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
             LayoutDirection layoutDirection = composer.consume(localLayoutDirection);
-            ProvidableCompositionLocal<ViewConfiguration> localSoftwareKeyboardController = CompositionLocalsKt.getLocalViewConfiguration();
-            ViewConfiguration softwareKeyboardController = composer.consume(localSoftwareKeyboardController);
+            ProvidableCompositionLocal<ViewConfiguration> localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
+            ViewConfiguration viewConfiguration = composer.consume(localViewConfiguration);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Objects.requireNonNull(nodeCompanion);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
@@ -107,7 +107,7 @@ public final class AboutScreen {
             // flags.
             int capturedDirty = finalDirty;
             Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            Updater.set(composer, rememberBox, setMeasurePolicy);
+            Updater.set(composer, boxMeasurePolicy, setMeasurePolicy);
             Objects.requireNonNull(nodeCompanion);
             Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
             Updater.set(composer, density, setDensity);
@@ -115,19 +115,19 @@ public final class AboutScreen {
             Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
             Updater.set(composer, layoutDirection, setLayoutDirection);
             Objects.requireNonNull(nodeCompanion);
-            Function2<ComposeUiNode, ViewConfiguration, Unit> setKeyboardController = ComposeUiNode.Companion.getSetViewConfiguration();
-            SkippableUpdater boxApplier = c0.b_2.a(composer, softwareKeyboardController, setKeyboardController, composer, "composer", composer);
+            Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
+            SkippableUpdater boxApplier = c0.b_2.a(composer, viewConfiguration, setViewConfiguration, composer, "composer", composer);
             materializerOf.invoke(boxApplier, composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-1253629305);
             f_2 columnModifier = l0_2.f(baseModifier, 0.0F, 1);
             composer.startReplaceableGroup(-1113030915);
             u.d_2 arrangement = u.d_2.a;
-            MeasurePolicy rememberColumn = o_2.a(u.d_2.d, p0.a_2.a_3.m, composer, 0);
+            MeasurePolicy columnMeasurePolicy = o_2.a(u.d_2.d, p0.a_2.a_3.m, composer, 0);
             composer.startReplaceableGroup(1376089394);
             Density columnDensity = composer.consume(localDensity);
             LayoutDirection columnLayoutDirection = composer.consume(localLayoutDirection);
-            ViewConfiguration columnKeyboardController = composer.consume(localSoftwareKeyboardController);
+            ViewConfiguration columnViewConfiguration = composer.consume(localViewConfiguration);
             Objects.requireNonNull(nodeCompanion);
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnMaterializer = k_2.a(columnModifier);
             if (!(composer.getApplier() instanceof Applier)) {
@@ -140,8 +140,8 @@ public final class AboutScreen {
             } else {
                 composer.useNode();
             }
-            SkippableUpdater columnApplier = m2_2.a(composer, composer, "composer", nodeCompanion, composer, rememberColumn, setMeasurePolicy, nodeCompanion, composer, columnDensity, setDensity, nodeCompanion,
-                    composer, columnLayoutDirection, setLayoutDirection, nodeCompanion, composer, columnKeyboardController, setKeyboardController, composer, "composer", composer);
+            SkippableUpdater columnApplier = m2_2.a(composer, composer, "composer", nodeCompanion, composer, columnMeasurePolicy, setMeasurePolicy, nodeCompanion, composer, columnDensity, setDensity, nodeCompanion,
+                    composer, columnLayoutDirection, setLayoutDirection, nodeCompanion, composer, columnViewConfiguration, setViewConfiguration, composer, "composer", composer);
             columnMaterializer.invoke(columnApplier, composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(276693625);
@@ -153,11 +153,11 @@ public final class AboutScreen {
                 public Object invoke(Object receiver, Object rawComposer, Object rawChanged) {
                     g0_2 topAppBarScope = (g0_2) receiver;
                     Composer barComposer = (Composer) rawComposer;
-                    int intValue = ((Number) rawChanged).intValue();
+                    int changedFlags = ((Number) rawChanged).intValue();
                     Intrinsics.checkNotNullParameter(topAppBarScope, "$this$TopAppBar");
-                    // Precedence makes this (intValue & 0x51) == 0x10: bit 4 set, bits 0 and 6
+                    // Precedence makes this (changedFlags & 0x51) == 0x10: bit 4 set, bits 0 and 6
                     // clear.
-                    if ((intValue & 0x51 ^ 0x10) == 0 && barComposer.getSkipping()) {
+                    if ((changedFlags & 0x51 ^ 0x10) == 0 && barComposer.getSkipping()) {
                         barComposer.skipToGroupEnd();
                     } else {
                         p0.a_2.c_2 verticalAlignment = p0.a_2.a_3.k;
@@ -170,14 +170,14 @@ public final class AboutScreen {
                         barComposer.startReplaceableGroup(-1989997165);
                         u.d_2 rowArrangement = u.d_2.a;
                         u.d_2.d_3 horizontalArrangement = u.d_2.b;
-                        MeasurePolicy rememberRow = f0_2.a(horizontalArrangement, verticalAlignment, barComposer, 0);
+                        MeasurePolicy rowMeasurePolicy = f0_2.a(horizontalArrangement, verticalAlignment, barComposer, 0);
                         barComposer.startReplaceableGroup(1376089394);
                         ProvidableCompositionLocal<Density> barLocalDensity = CompositionLocalsKt.getLocalDensity();
                         Density rowDensity = barComposer.consume(barLocalDensity);
                         ProvidableCompositionLocal<LayoutDirection> barLocalLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
                         LayoutDirection rowLayoutDirection = barComposer.consume(barLocalLayoutDirection);
-                        ProvidableCompositionLocal<ViewConfiguration> barLocalKeyboardController = CompositionLocalsKt.getLocalViewConfiguration();
-                        ViewConfiguration rowKeyboardController = barComposer.consume(barLocalKeyboardController);
+                        ProvidableCompositionLocal<ViewConfiguration> barLocalViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
+                        ViewConfiguration rowViewConfiguration = barComposer.consume(barLocalViewConfiguration);
                         Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.getConstructor();
                         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowMaterializer = k_2.a(rowContainerModifier);
                         if (!(barComposer.getApplier() instanceof Applier)) {
@@ -193,23 +193,23 @@ public final class AboutScreen {
                         barComposer.disableReusing();
                         Intrinsics.checkNotNullParameter(barComposer, "composer");
                         Function2<ComposeUiNode, MeasurePolicy, Unit> rowSetMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        Updater.set(barComposer, rememberRow, rowSetMeasurePolicy);
+                        Updater.set(barComposer, rowMeasurePolicy, rowSetMeasurePolicy);
                         Function2<ComposeUiNode, Density, Unit> rowSetDensity = ComposeUiNode.Companion.getSetDensity();
                         Updater.set(barComposer, rowDensity, rowSetDensity);
                         Function2<ComposeUiNode, LayoutDirection, Unit> rowSetLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
                         Updater.set(barComposer, rowLayoutDirection, rowSetLayoutDirection);
-                        Function2<ComposeUiNode, ViewConfiguration, Unit> rowSetKeyboardController = ComposeUiNode.Companion.getSetViewConfiguration();
-                        SkippableUpdater rowApplier = c0.b_2.a(barComposer, rowKeyboardController, rowSetKeyboardController, barComposer, "composer", barComposer);
+                        Function2<ComposeUiNode, ViewConfiguration, Unit> rowSetViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
+                        SkippableUpdater rowApplier = c0.b_2.a(barComposer, rowViewConfiguration, rowSetViewConfiguration, barComposer, "composer", barComposer);
                         rowMaterializer.invoke(rowApplier, barComposer, 0);
                         barComposer.startReplaceableGroup(2058660585);
                         barComposer.startReplaceableGroup(-326682362);
                         h0_2 rowScope = h0_2.a;
                         barComposer.startReplaceableGroup(-1990474327);
-                        MeasurePolicy rememberIconBox = g_2.d(p0.a_2.a_3.b, false, barComposer, 0);
+                        MeasurePolicy iconBoxMeasurePolicy = g_2.d(p0.a_2.a_3.b, false, barComposer, 0);
                         barComposer.startReplaceableGroup(1376089394);
                         Density iconBoxDensity = barComposer.consume(barLocalDensity);
                         LayoutDirection iconBoxLayoutDirection = barComposer.consume(barLocalLayoutDirection);
-                        ViewConfiguration iconBoxKeyboardController = barComposer.consume(barLocalKeyboardController);
+                        ViewConfiguration iconBoxViewConfiguration = barComposer.consume(barLocalViewConfiguration);
                         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> iconBoxMaterializer = k_2.a(rowBaseModifier);
                         if (!(barComposer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
@@ -223,17 +223,16 @@ public final class AboutScreen {
                         }
                         barComposer.disableReusing();
                         Intrinsics.checkNotNullParameter(barComposer, "composer");
-                        Updater.set(barComposer, rememberIconBox, rowSetMeasurePolicy);
+                        Updater.set(barComposer, iconBoxMeasurePolicy, rowSetMeasurePolicy);
                         Updater.set(barComposer, iconBoxDensity, rowSetDensity);
                         Updater.set(barComposer, iconBoxLayoutDirection, rowSetLayoutDirection);
-                        Updater.set(barComposer, iconBoxKeyboardController, rowSetKeyboardController);
+                        Updater.set(barComposer, iconBoxViewConfiguration, rowSetViewConfiguration);
                         barComposer.enableReusing();
                         Intrinsics.checkNotNullParameter(barComposer, "composer");
                         SkippableUpdater iconBoxApplier = new SkippableUpdater<>(barComposer);
                         iconBoxMaterializer.invoke(iconBoxApplier, barComposer, 0);
                         barComposer.startReplaceableGroup(2058660585);
                         barComposer.startReplaceableGroup(-1253629305);
-                        TopBarIcons topBarIcons = TopBarIcons.icons;
                         // navigateBack's slot is moved down to the first slot: 0x380 >> 6 = 0xe,
                         // so 256 becomes 4 and 128 becomes 2.
                         g1_2.a(backAction, null, false, null, TopBarIcons.backIcon, barComposer, outerDirty >> 6 & 0xe, 14);
@@ -243,11 +242,11 @@ public final class AboutScreen {
                         o0_2.a(g0_2.a_2.a(rowScope, rowBaseModifier, 1.0F, false, 2, null), barComposer, 0);
                         f_2 textContainerModifier = l0_2.l(rowBaseModifier, null, false, 3);
                         barComposer.startReplaceableGroup(-1989997165);
-                        MeasurePolicy rememberTextRow = f0_2.a(horizontalArrangement, verticalAlignment, barComposer, 0);
+                        MeasurePolicy textRowMeasurePolicy = f0_2.a(horizontalArrangement, verticalAlignment, barComposer, 0);
                         barComposer.startReplaceableGroup(1376089394);
                         Density textRowDensity = barComposer.consume(barLocalDensity);
                         LayoutDirection textRowLayoutDirection = barComposer.consume(barLocalLayoutDirection);
-                        ViewConfiguration textRowKeyboardController = barComposer.consume(barLocalKeyboardController);
+                        ViewConfiguration textRowViewConfiguration = barComposer.consume(barLocalViewConfiguration);
                         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> textRowMaterializer = k_2.a(textContainerModifier);
                         if (!(barComposer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
@@ -261,10 +260,10 @@ public final class AboutScreen {
                         }
                         barComposer.disableReusing();
                         Intrinsics.checkNotNullParameter(barComposer, "composer");
-                        Updater.set(barComposer, rememberTextRow, rowSetMeasurePolicy);
+                        Updater.set(barComposer, textRowMeasurePolicy, rowSetMeasurePolicy);
                         Updater.set(barComposer, textRowDensity, rowSetDensity);
                         Updater.set(barComposer, textRowLayoutDirection, rowSetLayoutDirection);
-                        Updater.set(barComposer, textRowKeyboardController, rowSetKeyboardController);
+                        Updater.set(barComposer, textRowViewConfiguration, rowSetViewConfiguration);
                         barComposer.enableReusing();
                         Intrinsics.checkNotNullParameter(barComposer, "composer");
                         SkippableUpdater textRowApplier = new SkippableUpdater<>(barComposer);
@@ -315,12 +314,12 @@ public final class AboutScreen {
             final class AboutScreenRestarter extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object rawComposer, Object rawChanged) {
-                    Composer nextComposer = (Composer) rawComposer;
+                    Composer restartComposer = (Composer) rawComposer;
                     ((Number) rawChanged).intValue();
                     // changed | 1 sets bit 0, which the skip test requires clear, so this rerun
                     // always takes the drawing branch. rawChanged is ignored, and the original
                     // arguments are reused.
-                    AboutScreen.AboutScreenContent(authorName, navigateToSettings, navigateBack, nextComposer, changed | 1);
+                    AboutScreen.AboutScreenContent(authorName, navigateToSettings, navigateBack, restartComposer, changed | 1);
                     return Unit.INSTANCE;
                 }
 
