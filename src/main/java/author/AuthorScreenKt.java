@@ -35,7 +35,6 @@ import kotlinx.coroutines.flow.StateFlow;
 
 import kotlin.coroutines.Continuation;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
@@ -54,9 +53,7 @@ public final class AuthorScreenKt {
     public static final void AuthorScreen(String authorID, String authorName, AuthorViewModel viewModel,
                                           Function1<? super Integer, Unit> navigateToPost,
                                           Function0<Unit> navigateBack,
-                                          Function0<Unit> navigateToSettings, Composer $composer, int changed) {
-
-        int _changed = changed;
+                                          Function0<Unit> navigateToSettings, Composer parentComposer, int changed) {
 
         Intrinsics.checkNotNullParameter(authorID, "authorID");
         Intrinsics.checkNotNullParameter(authorName, "authorName");
@@ -66,81 +63,81 @@ public final class AuthorScreenKt {
         Intrinsics.checkNotNullParameter(navigateToSettings, "navigateToSettings");
 
         // Every path below must reach endRestartGroup so the group stays balanced.
-        Composer $composer2 = $composer.startRestartGroup(316649856);
+        Composer composer = parentComposer.startRestartGroup(316649856);
 
-        System.out.println((Object) "AuthorScreen render");
+        System.out.println("AuthorScreen render");
 
         // Remember the view model's state flow until the view model changes
-        $composer2.startReplaceGroup(-3686930);
-        boolean viewModelChanged = $composer2.changed(viewModel);
-        Object stateFlow = $composer2.rememberedValue();
+        composer.startReplaceGroup(-3686930);
+        boolean viewModelChanged = composer.changed(viewModel);
+        Object stateFlow = composer.rememberedValue();
         if (viewModelChanged || stateFlow == Composer.Companion.getEmpty()) {
             stateFlow = viewModel.reducer.state;
-            $composer2.updateRememberedValue(stateFlow);
+            composer.updateRememberedValue(stateFlow);
         }
-        $composer2.endReplaceGroup();
+        composer.endReplaceGroup();
 
         // Each new state value recomposes this function.
-        State state = SnapshotStateKt.collectAsState((StateFlow) stateFlow, null, $composer2, 8, 1);
+        State state = SnapshotStateKt.collectAsState((StateFlow) stateFlow, null, composer, 8, 1);
 
         // Keyed on authorID, the effect runs once per ID and restarts only when the ID changes,
         // not on every recomposition.
-        EffectsKt.LaunchedEffect(authorID, (Function2) (new AuthorScreen(authorID, viewModel, state, null)), $composer2);
+        EffectsKt.LaunchedEffect(authorID, new LoadAuthorEffect(authorID, viewModel, state, null), composer);
 
         // Remembered without a key, so it is created once from the posts held at first
         // composition, often null. Later flows arrive through the write after Scaffold.
-        $composer2.startReplaceGroup(-3687241);
-        Object it$iv = $composer2.rememberedValue();
-        if (it$iv == Composer.Companion.getEmpty()) {
+        composer.startReplaceGroup(-3687241);
+        Object rememberedPosts = composer.rememberedValue();
+        if (rememberedPosts == Composer.Companion.getEmpty()) {
             AuthorState authorState = AuthorScreenKt.readAuthorState(state);
             Flow posts = authorState.posts;
             MutableState pagingItemsState = SnapshotStateKt.mutableStateOf$default(posts, null, 2, null);
-            $composer2.updateRememberedValue(pagingItemsState);
-            it$iv = pagingItemsState;
+            composer.updateRememberedValue(pagingItemsState);
+            rememberedPosts = pagingItemsState;
         }
-        $composer2.endReplaceGroup();
+        composer.endReplaceGroup();
 
-        MutableState pagingItemsState = (MutableState) it$iv;
+        MutableState pagingItemsState = (MutableState) rememberedPosts;
 
         // Each branch opens a group with its own key, so the indicator's slots are never matched
         // against the empty branch.
         if (readAuthorState(state).loading) {
-            $composer2.startReplaceGroup(316650454);
-            LoadingViewKt.loadingIndicator(null, $composer2, 0, 1);
+            composer.startReplaceGroup(316650454);
+            LoadingViewKt.loadingIndicator(null, composer, 0, 1);
         } else {
-            $composer2.startReplaceGroup(316650483);
+            composer.startReplaceGroup(316650483);
         }
-        $composer2.endReplaceGroup();
+        composer.endReplaceGroup();
 
-        class AuthorScreen1 extends Lambda implements Function2 {
+        class AuthorTopBar extends Lambda implements Function2 {
             @Override
-            public final Object invoke(Object o, Object o2) {
-                Composer composer = (Composer) o;
+            public final Object invoke(Object composerArg, Object changedArg) {
+                Composer composer = (Composer) composerArg;
                 // Evaluates as ((flags & 11) ^ 2) == 0. It skips only when the masked flags equal
                 // exactly 2 and the composer allows skipping. Example: flags 2 may skip, flags 3
                 // always redraws.
-                if ((((Number) o2).intValue() & 11 ^ 2) == 0 ? composer.getSkipping() : false) {
+                if ((((Number) changedArg).intValue() & 11 ^ 2) == 0 ? composer.getSkipping() : false) {
                     composer.skipToGroupEnd();
                 } else {
                     AboutScreen.AboutScreenContent(authorName, navigateToSettings, navigateBack, composer,
-                            _changed >> 6 & 896 | (_changed >> 3 & 14 | _changed >> 12 & 112));
+                            changed >> 6 & 896 | (changed >> 3 & 14 | changed >> 12 & 112));
                 }
                 return Unit.INSTANCE;
             }
 
-            AuthorScreen1() {
+            AuthorTopBar() {
                 super(2);
             }
         }
 
         // These keys must stay distinct and stable so each lambda keeps its own slot across
         // recompositions.
-        ComposableLambda localComposable1 = ComposableLambdaKt.composableLambda($composer2, -819895807, true, new AuthorScreen1());
-        ComposableLambda contentComposable = ComposableLambdaKt.composableLambda($composer2, -819895335, true,
+        ComposableLambda topBarComposable = ComposableLambdaKt.composableLambda(composer, -819895807, true, new AuthorTopBar());
+        ComposableLambda contentComposable = ComposableLambdaKt.composableLambda(composer, -819895335, true,
                 new PostListBlock(changed, navigateToPost, pagingItemsState, authorID, viewModel));
 
         // Use Scaffold for layout
-        ScaffoldKt.Scaffold(null, null, (Function2) localComposable1, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, (Function3) contentComposable, $composer2, 2097536, 12582912, 131067);
+        ScaffoldKt.Scaffold(null, null, topBarComposable, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, contentComposable, composer, 2097536, 12582912, 131067);
 
         // Handle posts update
         Flow posts = AuthorScreenKt.readAuthorState(state).posts;
@@ -152,42 +149,42 @@ public final class AuthorScreenKt {
         }
 
         // Handling composer recomposition
-        ScopeUpdateScope scopeUpdateScope = $composer2.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         // Null when nothing read in this group can change, in which case no restart lambda is
         // registered.
         if (scopeUpdateScope != null) {
 
-            class AuthorScreen2 extends Lambda implements Function2 {
+            class RestartAuthorScreen extends Lambda implements Function2 {
 
-                AuthorScreen2() {
+                RestartAuthorScreen() {
                     super(2);
                 }
 
                 @Override
-                public Object invoke(Object o, Object o2) {
-                    Composer p0 = (Composer) o;
-                    int p1 = ((Number) o2).intValue();
+                public Object invoke(Object composerArg, Object changedArg) {
+                    Composer restartComposer = (Composer) composerArg;
+                    ((Number) changedArg).intValue();
                     // A restart re-enters with the same arguments, with bit 0 set on the caller's
                     // flags.
                     AuthorScreenKt.AuthorScreen(authorID,
                             authorName,
                             viewModel,
-                            navigateToPost, navigateBack, navigateToSettings, p0, _changed | 1);
+                            navigateToPost, navigateBack, navigateToSettings, restartComposer, changed | 1);
                     return Unit.INSTANCE;
                 }
             }
 
-            scopeUpdateScope.updateScope((Function2) (new AuthorScreen2()));
+            scopeUpdateScope.updateScope(new RestartAuthorScreen());
         }
     }
 
     @DebugMetadata(c = "org.torreza.presentation.ui.author.AuthorScreenKt$AuthorScreen$1", f = "AuthorScreen.kt", l = {}, m = "invokeSuspend")
-    static final class AuthorScreen extends SuspendLambda implements Function2<Object, Object, Object> {
+    static final class LoadAuthorEffect extends SuspendLambda implements Function2<Object, Object, Object> {
         final String $authorID;
         final State<AuthorState> $state;
         final AuthorViewModel $viewModel;
 
-        AuthorScreen(String authorID, AuthorViewModel viewModel, State<AuthorState> state, Continuation<? super AuthorScreen> continuation) {
+        LoadAuthorEffect(String authorID, AuthorViewModel viewModel, State<AuthorState> state, Continuation<? super LoadAuthorEffect> continuation) {
             super(2, (Continuation) continuation);
             this.$authorID = authorID;
             this.$viewModel = viewModel;
@@ -195,18 +192,17 @@ public final class AuthorScreenKt {
         }
 
         @Override
-        public final Continuation<Unit> create(Object p1, Continuation<?> continuation) {
-            return (Continuation) new AuthorScreen(this.$authorID, this.$viewModel, this.$state, (Continuation) continuation);
+        public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+            return (Continuation) new LoadAuthorEffect(this.$authorID, this.$viewModel, this.$state, (Continuation) continuation);
         }
 
         @Override
-        public final Object invoke(Object p1, Object p2) {
-            return ((AuthorScreen) (Continuation) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+        public final Object invoke(Object scope, Object continuation) {
+            return ((LoadAuthorEffect) (Continuation) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
         }
 
         @Override
         public final Object invokeSuspend(Object $result) {
-            CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             ResultKt.throwOnFailure($result);
             Log.d("Author", Intrinsics.stringPlus("authorID = ", this.$authorID));
             // Loads only when no flow is held yet. A view model that already has posts does not
@@ -235,33 +231,31 @@ public final class AuthorScreenKt {
         }
 
         @Override
-        public final Object invoke(Object o, Object o2, Object o3) {
-            a0_2 p = (a0_2) o;
-            Composer $composer = (Composer) o2;
-            int it;
-            it = ((Number) o3).intValue();
-            Intrinsics.checkNotNullParameter(p, "it");
+        public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
+            a0_2 paddingValues = (a0_2) paddingArg;
+            Composer composer = (Composer) composerArg;
+            int changed = ((Number) changedArg).intValue();
+            Intrinsics.checkNotNullParameter(paddingValues, "it");
             // Evaluates as ((flags & 81) ^ 16) == 0. Example: flags 16 may skip, flags 17 always
             // redraws.
-            if ((it & 81 ^ 16) == 0 && $composer.getSkipping()) {
-                $composer.skipToGroupEnd();
+            if ((changed & 81 ^ 16) == 0 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
-                Flow lazyPagingItems = (Flow)this.$pagingItemsState.getValue();
+                Flow posts = this.$pagingItemsState.getValue();
                 // Until a flow arrives, the content area stays empty. The loading indicator is
                 // drawn outside Scaffold.
-                if (lazyPagingItems != null) {
-                    $composer.startReplaceGroup(39293197);
+                if (posts != null) {
+                    composer.startReplaceGroup(39293197);
                     Function1 navigateToPost = this.$navigateToPost;
-                    it = this.$changed;
                     AuthorViewModel viewModel = this.$viewModel;
                     String authorID = this.$authorID;
                     // The third argument re-sends Load for this author whenever the list invokes
                     // it.
-                    FeedComposablesKt2.PostList(LazyPagingItemsKt.collectAsLazyPagingItems(lazyPagingItems, $composer), navigateToPost, new LoadAuthorAction(viewModel, authorID),  null, null, $composer, it >> 6 & 112 | 8, 24);
+                    FeedComposablesKt2.PostList(LazyPagingItemsKt.collectAsLazyPagingItems(posts, composer), navigateToPost, new LoadAuthorAction(viewModel, authorID),  null, null, composer, this.$changed >> 6 & 112 | 8, 24);
                 } else {
-                    $composer.startReplaceGroup(1218089108);
+                    composer.startReplaceGroup(1218089108);
                 }
-                $composer.endReplaceGroup();
+                composer.endReplaceGroup();
             }
             return Unit.INSTANCE;
         }

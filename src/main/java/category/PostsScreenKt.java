@@ -74,7 +74,6 @@ public final class PostsScreenKt {
 
       @Override
       public final Object invokeSuspend(Object result) {
-        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         ResultKt.throwOnFailure(result);
         // Skips the load when posts already exist for this same category, so composing again does
         // not restart paging.
@@ -91,7 +90,7 @@ public final class PostsScreenKt {
 
       @Override
       public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> continuation) {
-        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new LoadPostsEffect((kotlin.coroutines.Continuation) continuation);
+        return (kotlin.coroutines.Continuation) new LoadPostsEffect((kotlin.coroutines.Continuation) continuation);
       }
     }
     EffectsKt.LaunchedEffect(categoryId, new LoadPostsEffect(null), composer);
@@ -118,16 +117,16 @@ public final class PostsScreenKt {
     }
     composer.endReplaceableGroup();
 
-    Flow value = (Flow) feed.getValue();
+    Flow posts = (Flow) feed.getValue();
     // Nothing is listed until posts have been loaded at least once.
-    if (value == null) {
+    if (posts == null) {
       composer.startReplaceableGroup(1211657974);
     } else {
       composer.startReplaceableGroup(2117295723);
-      q3.c_2 lazyPagingItems = g_2.a(value, composer);
+      q3.c_2 lazyPagingItems = g_2.a(posts, composer);
       // Only the ids "1388" and "151" select a special section. Every other category uses
       // HomeSection.None.
-      HomeSection screen = Intrinsics.areEqual(categoryId, "1388") ? HomeSection.Podcast
+      HomeSection section = Intrinsics.areEqual(categoryId, "1388") ? HomeSection.Podcast
           : Intrinsics.areEqual(categoryId, "151") ? HomeSection.Report : HomeSection.None;
       final class RetryLoad extends Lambda implements Function0 {
         @Override
@@ -143,7 +142,7 @@ public final class PostsScreenKt {
       }
       // changed >> 3 & 0x70 moves bits 7–9 to 4–6, and changed << 3 & 0xe000 moves bits 10–12 to
       // 13–15. This follows navigateToPost from position 2 to 1 and outsideLink from 3 to 4.
-      FeedComposablesKt2.PostList(lazyPagingItems, navigateToPost, new RetryLoad(), screen, outsideLink::invoke, composer,
+      FeedComposablesKt2.PostList(lazyPagingItems, navigateToPost, new RetryLoad(), section, outsideLink::invoke, composer,
           changed >> 3 & 0x70 | 8 | 0xe000 & changed << 3, 0);
     }
     composer.endReplaceableGroup();
@@ -161,9 +160,9 @@ public final class PostsScreenKt {
     if (scope != null) {
       final class RestartPostsScreen extends Lambda implements Function2 {
         @Override
-        public Object invoke(Object nextComposer, Object force) {
+        public Object invoke(Object nextComposer, Object changedArg) {
           Composer restartComposer = (Composer) nextComposer;
-          ((Number) force).intValue();
+          ((Number) changedArg).intValue();
           PostsScreenKt.PostsScreen(categoryId, viewModel, navigateToPost, outsideLink, restartComposer, changed | 1);
           return Unit.INSTANCE;
         }

@@ -46,59 +46,58 @@ public final class SettingsScreen {
      * view model's state. changed carries the caller's Compose change bits, and bits 3 and up
      * describe navigateBack.
      */
-    public static final void SettingsContent(SettingsViewModel settingsViewModel, Function0<Unit> navigateBack, Composer composer, int changed) {
+    public static final void SettingsContent(SettingsViewModel settingsViewModel, Function0<Unit> navigateBack, Composer parentComposer, int changed) {
         Intrinsics.checkNotNullParameter(settingsViewModel, "viewModel");
         Intrinsics.checkNotNullParameter(navigateBack, "navigateBack");
-        Composer composerImpl2 = composer.startRestartGroup(-2057200446);
+        Composer composer = parentComposer.startRestartGroup(-2057200446);
         // The toggle reads this state below, so each new emission from the view model's flow
         // recomposes the screen.
-        State state = SnapshotStateKt.collectAsState(settingsViewModel.state.flow, null, composerImpl2, 8, 1);
-        f_2 modifier2 = d.i_2.j(u.l0_2.e(f_2.a_2.u, 0.0F, 1), ThemeDefaults.settingsBackground, null, 2);
-        composerImpl2.startReplaceableGroup(-1113030915);
-        u.d_2 measureHolder = u.d_2.a;
-        u.d_2.k_2 holder = u.d_2.d;
-        MeasurePolicy measurePolicy = u.o_2.a(holder, p0.a_2.a_3.m, composerImpl2, 0);
-        composerImpl2.startReplaceableGroup(1376089394);
-        Density density = composerImpl2.consume(CompositionLocalsKt.getLocalDensity());
-        LayoutDirection layoutDirection = composerImpl2.consume(CompositionLocalsKt.getLocalLayoutDirection());
-        ViewConfiguration viewConfiguration = composerImpl2.consume(CompositionLocalsKt.getLocalViewConfiguration());
+        State state = SnapshotStateKt.collectAsState(settingsViewModel.state.flow, null, composer, 8, 1);
+        f_2 modifier = d.i_2.j(u.l0_2.e(f_2.a_2.u, 0.0F, 1), ThemeDefaults.settingsBackground, null, 2);
+        composer.startReplaceableGroup(-1113030915);
+        u.d_2.k_2 verticalArrangement = u.d_2.d;
+        MeasurePolicy measurePolicy = u.o_2.a(verticalArrangement, p0.a_2.a_3.m, composer, 0);
+        composer.startReplaceableGroup(1376089394);
+        Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
         ComposeUiNode.Companion companion = ComposeUiNode.Companion;
         Objects.requireNonNull(companion);
         Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content = g1.k_2.a(modifier2);
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content = g1.k_2.a(modifier);
         // Emitting the layout node needs an applier that is a ComposerNodeMarker. Any other
         // applier ends here in invalidApplier.
-        if (!(composerImpl2.getApplier() instanceof Applier)) {
+        if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
         }
-        composerImpl2.startReusableNode();
-        if (composerImpl2.getInserting()) {
-            composerImpl2.createNode(constructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(constructor);
         } else {
-            composerImpl2.useNode();
+            composer.useNode();
         }
-        composerImpl2.disableReusing();
-        Intrinsics.checkNotNullParameter(composerImpl2, "composer");
+        composer.disableReusing();
+        Intrinsics.checkNotNullParameter(composer, "composer");
         Objects.requireNonNull(companion);
         // Density, layout direction and view configuration come from the composition locals read
         // above, so the node follows any change to them.
-        Updater.set(composerImpl2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        Updater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
         Objects.requireNonNull(companion);
-        Updater.set(composerImpl2, density, ComposeUiNode.Companion.getSetDensity());
+        Updater.set(composer, density, ComposeUiNode.Companion.getSetDensity());
         Objects.requireNonNull(companion);
-        Updater.set(composerImpl2, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+        Updater.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
         Objects.requireNonNull(companion);
-        Updater.set(composerImpl2, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration());
-        composerImpl2.enableReusing();
-        Intrinsics.checkNotNullParameter(composerImpl2, "composer");
-        SkippableUpdater composeNodeApplier = new SkippableUpdater<>(composerImpl2);
-        content.invoke(composeNodeApplier, composerImpl2, 0);
-        composerImpl2.startReplaceableGroup(2058660585);
-        composerImpl2.startReplaceableGroup(276693625);
+        Updater.set(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration());
+        composer.enableReusing();
+        Intrinsics.checkNotNullParameter(composer, "composer");
+        SkippableUpdater skippableUpdater = new SkippableUpdater<>(composer);
+        content.invoke(skippableUpdater, composer, 0);
+        composer.startReplaceableGroup(2058660585);
+        composer.startReplaceableGroup(276693625);
         // changed >> 3 & 14 moves navigateBack's change bits into TopBar's first parameter slot.
         // For example, changed 48 gives 6 & 14 = 6, and changed 8 gives 1 & 14 = 0.
-        SettingsTopBar.TopBar(navigateBack, composerImpl2, changed >> 3 & 14);
+        SettingsTopBar.TopBar(navigateBack, composer, changed >> 3 & 14);
         // Sends each toggle change to the view model as a Toggle intent. The switch only
         // shows the new value once the view model emits a state with it.
         final class ToggleHandler extends Lambda implements Function1 {
@@ -115,19 +114,19 @@ public final class SettingsScreen {
         }
         // checked is read from the latest collected state on every composition.
         PushNotificationPromptKt.PushNotificationPrompt(((SettingsUiState) state.getValue()).checked, new ToggleHandler());
-        composerImpl2.endReplaceableGroup();
-        composerImpl2.endReplaceableGroup();
-        composerImpl2.endNode();
-        composerImpl2.endReplaceableGroup();
-        composerImpl2.endReplaceableGroup();
-        ScopeUpdateScope scope = composerImpl2.endRestartGroup();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Re-runs this composable when its scope is invalidated
             final class Restart extends Lambda implements Function2 {
                 @Override
-                public Object invoke(Object o, Object o1) {
-                    Composer restartComposer = (Composer) o;
-                    ((Number) o1).intValue();
+                public Object invoke(Object composerArg, Object changedArg) {
+                    Composer restartComposer = (Composer) composerArg;
+                    ((Number) changedArg).intValue();
                     // changed | 1 sets the lowest change bit, so the restarted call recomposes
                     // instead of skipping.
                     SettingsScreen.SettingsContent(settingsViewModel, navigateBack, restartComposer, changed | 1);
