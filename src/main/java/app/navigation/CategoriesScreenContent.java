@@ -21,10 +21,10 @@ public final class CategoriesScreenContent extends Lambda implements Function3 {
     }
 
     @Override
-    public Object invoke(Object o, Object o2, Object o3) {
-        androidx.navigation.g_2 backStackEntry = (androidx.navigation.g_2) o;
-        Composer composer = (Composer) o2;
-        ((Number) o3).intValue();
+    public Object invoke(Object entryArg, Object composerArg, Object changedArg) {
+        androidx.navigation.g_2 backStackEntry = (androidx.navigation.g_2) entryArg;
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(backStackEntry, "it");
 
         // Item clicks navigate through the controller passed in at construction, which

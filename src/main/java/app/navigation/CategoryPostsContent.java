@@ -38,22 +38,22 @@ public final class CategoryPostsContent extends Lambda implements Function3 {
 
 
     @Override
-    public Object invoke(Object o, Object o2, Object o3) {
-        androidx.navigation.g_2 backStackEntry = (androidx.navigation.g_2) o;
-        Composer composer = (Composer) o2;
-        ((Number) o3).intValue();
+    public Object invoke(Object entryArg, Object composerArg, Object changedArg) {
+        androidx.navigation.g_2 backStackEntry = (androidx.navigation.g_2) entryArg;
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(backStackEntry, "it");
 
-        Bundle w = backStackEntry.w;
+        Bundle arguments = backStackEntry.w;
         // The key must match the "{category_id}" placeholder registered in NavHostBuilder.
-        String string = w == null ? null : w.getString("category_id");
+        String categoryId = arguments == null ? null : arguments.getString("category_id");
         // A missing id renders nothing. Each branch passes its own number to startReplaceableGroup(), and the single
         // endReplaceableGroup() at the end closes whichever branch ran.
-        if (string == null) {
+        if (categoryId == null) {
             composer.startReplaceableGroup(1886405985);
         } else {
             composer.startReplaceableGroup(-2017358176);
-            Function1<Intent, Unit> function1 = this.onIntent;
+            Function1<Intent, Unit> onIntent = this.onIntent;
             androidx.navigation.q_2 navController = this.navController;
             // This startReplaceableGroup() is closed by the second endReplaceableGroup() below, and the startReplaceableGroup() with 564614654 is closed by
             // the first one.
@@ -68,26 +68,26 @@ public final class CategoryPostsContent extends Lambda implements Function3 {
             }
 
             // The default creation extras of the owner are passed when resolving PostsViewModel.
-            ViewModelProvider.Factory defaultViewModelCreationExtras = factory.ViewModelFactories.create(viewModelStoreOwner, composer);
+            ViewModelProvider.Factory viewModelFactory = factory.ViewModelFactories.create(viewModelStoreOwner, composer);
             composer.startReplaceableGroup(564614654);
-            ViewModel viewModel = ViewModelKt.viewModel(postsViewModelClass, viewModelStoreOwner, null, defaultViewModelCreationExtras, composer, 0);
+            ViewModel viewModel = ViewModelKt.viewModel(postsViewModelClass, viewModelStoreOwner, null, viewModelFactory, composer, 0);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
-            PostsViewModel postsViewModel1 = (PostsViewModel) viewModel;
+            PostsViewModel postsViewModel = (PostsViewModel) viewModel;
 
-            NavigateToCategoryPost navigateToCategory = new NavigateToCategoryPost(navController);
+            NavigateToCategoryPost navigateToPost = new NavigateToCategoryPost(navController);
 
             composer.startReplaceableGroup(-3686930);
-            boolean z = composer.changed(function1);
-            Object g = composer.rememberedValue();
+            boolean onIntentChanged = composer.changed(onIntent);
+            Object outsideLink = composer.rememberedValue();
             // The URL callback is rebuilt only when onIntent changes or nothing is stored yet.
             // Otherwise the stored instance is reused.
-            if (z || g == Composer.Companion.getEmpty()) {
-                g = new OpenLinkIntentFromUrl(function1);
-                composer.updateRememberedValue(g);
+            if (onIntentChanged || outsideLink == Composer.Companion.getEmpty()) {
+                outsideLink = new OpenLinkIntentFromUrl(onIntent);
+                composer.updateRememberedValue(outsideLink);
             }
             composer.endReplaceableGroup();
-            PostsScreenKt.PostsScreen(string, postsViewModel1, navigateToCategory, (Function1) g, composer, 64);
+            PostsScreenKt.PostsScreen(categoryId, postsViewModel, navigateToPost, (Function1) outsideLink, composer, 64);
         }
         composer.endReplaceableGroup();
 

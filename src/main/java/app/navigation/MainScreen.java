@@ -72,9 +72,9 @@ public final class MainScreen {
         }
         ViewModel viewModel = ViewModelKt.viewModel(MainViewModel.class, viewModelStoreOwner, null, null, mainComposer, 0);
         mainComposer.endReplaceableGroup();
-        final MainViewModel state = (MainViewModel) viewModel;
+        final MainViewModel mainViewModel = (MainViewModel) viewModel;
         // The drawer always starts Closed on first composition.
-        final z1_2 drawerState = q1_2.c(c0.g0_2.c(r0_2.Closed, null, mainComposer, 2), null, mainComposer, 2);
+        final z1_2 scaffoldState = q1_2.c(c0.g0_2.c(r0_2.Closed, null, mainComposer, 2), null, mainComposer, 2);
         // This is a separate controller from navController. Links chosen in the drawer navigate
         // this one.
         final androidx.navigation.q_2 innerNavController = androidx.navigation.compose.m_2.b(new x_2[0], mainComposer);
@@ -82,107 +82,107 @@ public final class MainScreen {
         System.out.println("MainScreen render");
 
         p0.f_2 modifier = l0_2.e(p0.f_2.a_2.u, 0.0F, 1);
-        long m = ThemeDefaults.drawerBackground;
+        long drawerBackground = ThemeDefaults.drawerBackground;
 
 
-        final class ContentLambda extends Lambda implements Function2 {
+        final class TopBarContent extends Lambda implements Function2 {
             @Override
-            public Object invoke(Object o, Object o2) {
-                Composer innerComposer = (Composer) o;
-                int intValue = ((Number) o2).intValue();
+            public Object invoke(Object composerArg, Object changedArg) {
+                Composer innerComposer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 // The body is skipped only when the flags masked with 11 equal exactly 2 and getSkipping()
                 // returns true. For example, 2 skips and 3 renders.
-                if ((intValue & 11 ^ 2) == 0 && innerComposer.getSkipping()) {
+                if ((changed & 11 ^ 2) == 0 && innerComposer.getSkipping()) {
                     innerComposer.skipToGroupEnd();
                 } else {
                     innerComposer.startReplaceableGroup(-723524056);
                     innerComposer.startReplaceableGroup(-3687241);
-                    Object g = innerComposer.rememberedValue();
+                    Object rememberedScope = innerComposer.rememberedValue();
                     // The scope holder is created only when rememberedValue() returns the Composer.Companion.getEmpty() marker.
                     // Later runs reuse the stored holder, so the same coroutine scope is kept.
-                    if (g == Composer.Companion.getEmpty()) {
+                    if (rememberedScope == Composer.Companion.getEmpty()) {
                         CoroutineScope coroutineScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, innerComposer);
                         CompositionScopedCoroutineScopeCanceller scopeHolder = new CompositionScopedCoroutineScopeCanceller(coroutineScope);
                         innerComposer.updateRememberedValue(scopeHolder);
-                        g = scopeHolder;
+                        rememberedScope = scopeHolder;
                     }
                     innerComposer.endReplaceableGroup();
-                    CoroutineScope coroutineScope2 = ((CompositionScopedCoroutineScopeCanceller) g).getCoroutineScope();
+                    CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) rememberedScope).getCoroutineScope();
                     innerComposer.endReplaceableGroup();
-                    HomeScreen.show(coroutineScope2, drawerState, new NavigateToSettingsAction(navController), innerComposer, 8);
+                    HomeScreen.show(coroutineScope, scaffoldState, new NavigateToSettingsAction(navController), innerComposer, 8);
                 }
                 return Unit.INSTANCE;
             }
-            ContentLambda() { super(2); }
+            TopBarContent() { super(2); }
         }
 
-        final class ScaffoldContentLambda extends Lambda implements Function3 {
+        final class DrawerContent extends Lambda implements Function3 {
             @Override
-            public Object invoke(Object o, Object o2, Object o3) {
-                u.p_2 scaffoldScope = (u.p_2) o;
-                Composer innerComposer = (Composer) o2;
-                int intValue = ((Number) o3).intValue();
+            public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+                u.p_2 scaffoldScope = (u.p_2) scopeArg;
+                Composer innerComposer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scaffoldScope, "$this$Scaffold");
                 // The body is skipped only when the flags masked with 81 equal exactly 16 and getSkipping()
                 // returns true.
-                if ((intValue & 81 ^ 16) == 0 && innerComposer.getSkipping()) {
+                if ((changed & 81 ^ 16) == 0 && innerComposer.getSkipping()) {
                     innerComposer.skipToGroupEnd();
                 } else {
                     innerComposer.startReplaceableGroup(-723524056);
                     innerComposer.startReplaceableGroup(-3687241);
-                    Object g = innerComposer.rememberedValue();
+                    Object rememberedScope = innerComposer.rememberedValue();
                     Object empty = Composer.Companion.getEmpty();
-                    if (g == empty) {
+                    if (rememberedScope == empty) {
                         CoroutineScope coroutineScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, innerComposer);
                         CompositionScopedCoroutineScopeCanceller scopeHolder = new CompositionScopedCoroutineScopeCanceller(coroutineScope);
                         innerComposer.updateRememberedValue(scopeHolder);
-                        g = scopeHolder;
+                        rememberedScope = scopeHolder;
                     }
                     innerComposer.endReplaceableGroup();
-                    CoroutineScope coroutineScope2 = ((CompositionScopedCoroutineScopeCanceller) g).getCoroutineScope();
+                    CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) rememberedScope).getCoroutineScope();
                     innerComposer.endReplaceableGroup();
 
                     // This is read on every run of this lambda, so it reflects the last id
                     // LinkClickHandler stored.
-                    final String selectedPageId = state.selectedPageId;
+                    final String selectedPageId = mainViewModel.selectedPageId;
                     // A new handler is built on every run. The link callback below is rebuilt only
                     // when connectWithUs changes or nothing is stored yet.
-                    final LinkClickHandler linkClickHandler = new LinkClickHandler(state, innerNavController, openAugmentedReality);
+                    final LinkClickHandler linkClickHandler = new LinkClickHandler(mainViewModel, innerNavController, openAugmentedReality);
                     innerComposer.startReplaceableGroup(-3686930);
-                    boolean z = innerComposer.changed(connectWithUs);
-                    Object g2 = innerComposer.rememberedValue();
-                    if (z || g2 == empty) {
-                        g2 = new OpenLinkIntent(connectWithUs);
-                        innerComposer.updateRememberedValue(g2);
+                    boolean connectWithUsChanged = innerComposer.changed(connectWithUs);
+                    Object openLink = innerComposer.rememberedValue();
+                    if (connectWithUsChanged || openLink == empty) {
+                        openLink = new OpenLinkIntent(connectWithUs);
+                        innerComposer.updateRememberedValue(openLink);
                     }
                     innerComposer.endReplaceableGroup();
-                    HomeScreenKt.HomeScreen(coroutineScope2, drawerState, menuItems, linkClickHandler, (Function1) g2, selectedPageId, innerComposer, 520, 0);
+                    HomeScreenKt.HomeScreen(coroutineScope, scaffoldState, menuItems, linkClickHandler, (Function1) openLink, selectedPageId, innerComposer, 520, 0);
                 }
                 return Unit.INSTANCE;
             }
-            ScaffoldContentLambda(int cf) { super(3); }
+            DrawerContent(int changedFlags) { super(3); }
         }
 
-        final class ArBottomSheetLambda extends Lambda implements Function3 {
+        final class BodyContent extends Lambda implements Function3 {
 
             @Override
-            public Object invoke(Object o, Object o2, Object o3) {
-                a0_2 paddingValues = (a0_2) o;
-                Composer innerComposer = (Composer) o2;
-                int intValue = ((Number) o3).intValue();
+            public Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
+                a0_2 paddingValues = (a0_2) paddingArg;
+                Composer innerComposer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(paddingValues, "it");
                 // The same skip rule as the scaffold content: masked bits equal to 16 and getSkipping()
                 // true.
-                if ((intValue & 81 ^ 16) == 0 && innerComposer.getSkipping()) {
+                if ((changed & 81 ^ 16) == 0 && innerComposer.getSkipping()) {
                     innerComposer.skipToGroupEnd();
                 } else {
                     u.l_2.a(null, null, false,
-                            (Function3) ComposableLambdaKt.composableLambda(innerComposer, -819894101, true, new NavHostContent(innerNavController, navController, connectWithUs, changedFlags)),
+                            ComposableLambdaKt.composableLambda(innerComposer, -819894101, true, new NavHostContent(innerNavController, navController, connectWithUs, changedFlags)),
                             innerComposer, 3072, 7);
                 }
                 return Unit.INSTANCE;
             }
-            ArBottomSheetLambda() { super(3); }
+            BodyContent() { super(3); }
         }
 
 
@@ -190,23 +190,23 @@ public final class MainScreen {
         // content, the scaffold content and the bottom-sheet content.
         q1_2.a(
                 modifier,
-                drawerState,
-                (Function2) ComposableLambdaKt.composableLambda(mainComposer, -819896058, true, new ContentLambda()),
+                scaffoldState,
+                ComposableLambdaKt.composableLambda(mainComposer, -819896058, true, new TopBarContent()),
                 null,
                 null,
                 null,
                 0,
                 false,
-                (Function3) ComposableLambdaKt.composableLambda(mainComposer, -819892677, true, new ScaffoldContentLambda(changedFlags)),
+                ComposableLambdaKt.composableLambda(mainComposer, -819892677, true, new DrawerContent(changedFlags)),
                 false,
                 null,
                 8,
-                m,
+                drawerBackground,
                 0L,
                 0L,
                 0L,
                 0L,
-                (Function3) ComposableLambdaKt.composableLambda(mainComposer, -819894138, true, new ArBottomSheetLambda()),
+                ComposableLambdaKt.composableLambda(mainComposer, -819894138, true, new BodyContent()),
                 mainComposer,
                 102760838,
                 12583344,
@@ -215,11 +215,11 @@ public final class MainScreen {
         ScopeUpdateScope updateScope = mainComposer.endRestartGroup();
         // When endRestartGroup() returns null, no re-run is registered for this call.
         if (updateScope != null) {
-            final class RenderRetryLambda extends Lambda implements Function2 {
+            final class RestartMainScreen extends Lambda implements Function2 {
                 @Override
-                public Object invoke(Object o, Object o2) {
-                    Composer composer2 = (Composer) o;
-                    ((Number) o2).intValue();
+                public Object invoke(Object composerArg, Object changedArg) {
+                    Composer restartComposer = (Composer) composerArg;
+                    ((Number) changedArg).intValue();
                     // A re-run passes the same arguments with bit 0 of the flags set. For example,
                     // 0 becomes 1 and 4 becomes 5.
                     renderMainScreen(
@@ -227,14 +227,14 @@ public final class MainScreen {
                             connectWithUs,
                             menuItems,
                             openAugmentedReality,
-                            composer2,
+                            restartComposer,
                             changedFlags | 1);
                     return Unit.INSTANCE;
                 }
-                RenderRetryLambda() { super(2); }
+                RestartMainScreen() { super(2); }
             }
 
-            updateScope.updateScope(new RenderRetryLambda());
+            updateScope.updateScope(new RestartMainScreen());
         }
     }
 }

@@ -13,6 +13,6 @@ public final class NavGraphComposables {
      * Built once when the class loads and shared by every registration of the page route; it wraps
      * the stateless PageRouteContent singleton.
      */
-    public static Function3<androidx.navigation.g_2, Composer, Integer, Unit> navGraph =
-            (Function3<androidx.navigation.g_2, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-985538083, false, PageRouteContent.INSTANCE);
+    public static Function3<androidx.navigation.g_2, Composer, Integer, Unit> pageRouteContent =
+            ComposableLambdaKt.composableLambdaInstance(-985538083, false, PageRouteContent.INSTANCE);
 }

@@ -34,11 +34,11 @@ public final class NavHostContent extends Lambda implements Function3 {
     }
 
     @Override
-    public Object invoke(Object o1, Object o2, Object o3) {
+    public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
 
-        u.m_2 boxScope = (u.m_2) o1;
-        Composer composer = (Composer) o2;
-        int changed = ((Number) o3).intValue();
+        u.m_2 boxScope = (u.m_2) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
 
         // Renders unless the flags masked with 81 equal exactly 16 and getSkipping() returns true. In that
@@ -46,13 +46,13 @@ public final class NavHostContent extends Lambda implements Function3 {
         if ((changed & 81 ^ 16) != 0 || !composer.getSkipping()) {
             final androidx.navigation.q_2 innerNavController = navController;
             // The start route must be one of those registered by NavHostBuilder. HomeRoute is.
-            String path = NavRoutes.HomeRoute.INSTANCE.path;
+            String startRoute = NavRoutes.HomeRoute.INSTANCE.path;
             NavHostBuilder navHostBuilder =
                     new NavHostBuilder(parentNavController, onIntent, changedFlags);
 
             androidx.navigation.compose.n_2.b(
                     innerNavController,
-                    path,
+                    startRoute,
                     null,
                     null,
                     navHostBuilder,

@@ -23,19 +23,19 @@ public final class PageRouteContent extends Lambda implements Function3 {
     }
 
     @Override
-    public Object invoke(Object o, Object o2, Object o3) {
-        androidx.navigation.g_2 backStackEntry = (androidx.navigation.g_2) o;
-        Composer composer = (Composer) o2;
-        ((Number) o3).intValue();
+    public Object invoke(Object entryArg, Object composerArg, Object changedArg) {
+        androidx.navigation.g_2 backStackEntry = (androidx.navigation.g_2) entryArg;
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(backStackEntry, "it");
-        Bundle w = backStackEntry.w;
+        Bundle arguments = backStackEntry.w;
         // If the bundle or the page_id key is missing, the id becomes "0", the home page id in
         // MainViewModel.
-        String string = w == null ? null : w.getString("page_id");
-        if (string == null) {
-            string = "0";
+        String pageId = arguments == null ? null : arguments.getString("page_id");
+        if (pageId == null) {
+            pageId = "0";
         }
-        WebViewScreenKt.webViewScreen(string, composer, 0);
+        WebViewScreenKt.webViewScreen(pageId, composer, 0);
         return Unit.INSTANCE;
     }
 }
