@@ -26,46 +26,46 @@ import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 public final class AuthorScreenContent extends Lambda implements Function3 {
     @Override
-    public Object invoke(Object o, Object o1, Object o2) {
-        NavBackStackEntry it = (NavBackStackEntry) o;
-        Composer composer2 = (Composer) o1;
-        ((Number) o2).intValue();
-        Intrinsics.checkNotNullParameter(it, "it");
+    public Object invoke(Object entryArg, Object composerArg, Object changedArg) {
+        NavBackStackEntry backStackEntry = (NavBackStackEntry) entryArg;
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(backStackEntry, "it");
         // author_id and author_name each default to "0" when the entry has no arguments or lacks
         // that key. The two reads are independent of each other.
         String authorID = "0";
-        Bundle bundle = it.w;
-        if (bundle != null) {
-            String str = bundle.getString("author_id");
-            if (str != null) {
-                authorID = str;
+        Bundle idArguments = backStackEntry.w;
+        if (idArguments != null) {
+            String authorIdArgument = idArguments.getString("author_id");
+            if (authorIdArgument != null) {
+                authorID = authorIdArgument;
             }
         }
-        composer2.startReplaceableGroup(267480820);
-        ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer2);
+        composer.startReplaceableGroup(267480820);
+        ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer);
         // Without a provided store owner this throws IllegalStateException before any view model
         // is looked up.
         if (viewModelStoreOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
         }
-        ViewModelProvider.Factory factory = ViewModelFactories.create(viewModelStoreOwner, composer2);
-        composer2.startReplaceableGroup(564614654);
+        ViewModelProvider.Factory factory = ViewModelFactories.create(viewModelStoreOwner, composer);
+        composer.startReplaceableGroup(564614654);
         // The owner comes from LocalViewModelStoreOwner, so the view model lives as long as that
         // owner, not as long as this composition.
-        ViewModel viewModel = ViewModelKt.viewModel(AuthorViewModel.class, viewModelStoreOwner, null, factory, composer2, 0);
-        composer2.endReplaceableGroup();
-        composer2.endReplaceableGroup();
+        ViewModel viewModel = ViewModelKt.viewModel(AuthorViewModel.class, viewModelStoreOwner, null, factory, composer, 0);
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
         AuthorViewModel authorViewModel = (AuthorViewModel) viewModel;
-        Bundle bundle2 = it.w;
-        String name = "0";
-        if (bundle2 != null) {
-            String str2 = bundle2.getString("author_name");
-            if (str2 != null) {
-                name = str2;
+        Bundle nameArguments = backStackEntry.w;
+        String authorName = "0";
+        if (nameArguments != null) {
+            String authorNameArgument = nameArguments.getString("author_name");
+            if (authorNameArgument != null) {
+                authorName = authorNameArgument;
             }
         }
         // Callbacks in order: open a post by int id, pop back to Main, open Settings.
-        AuthorScreenKt.AuthorScreen(authorID, name, authorViewModel, new NavigateToIntId(this.navController), new PopToRouteAction(this.navController), new NavigateToSettingsAction(this.navController), composer2, 512);
+        AuthorScreenKt.AuthorScreen(authorID, authorName, authorViewModel, new NavigateToIntId(this.navController), new PopToRouteAction(this.navController), new NavigateToSettingsAction(this.navController), composer, 512);
         return Unit.INSTANCE;
     }
 

@@ -17,12 +17,12 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class InfoScreenContent extends Lambda implements Function3 {
     @Override
-    public Object invoke(Object o1, Object o2, Object o3) {
-        NavBackStackEntry it = (NavBackStackEntry) o1;
-        Composer composer2 = (Composer) o2;
-        ((Number) o3).intValue();
-        Intrinsics.checkNotNullParameter(it, "it");
-        AboutScreen.showAboutScreen(new NavigateBackAction(this.navController), composer2, 0);
+    public Object invoke(Object entryArg, Object composerArg, Object changedArg) {
+        NavBackStackEntry backStackEntry = (NavBackStackEntry) entryArg;
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(backStackEntry, "it");
+        AboutScreen.showAboutScreen(new NavigateBackAction(this.navController), composer, 0);
         return Unit.INSTANCE;
     }
 

@@ -16,10 +16,10 @@ import theme.AppTheme;
  */
 public final class MainAppContent extends Lambda implements Function2 {
     @Override
-    public Object invoke(Object o, Object o2) {
-        Composer composer = (Composer) o;
-        int intValue = ((Number) o2).intValue();
-        if (((intValue & 11) ^ 2) == 0 && composer.getSkipping()) {
+    public Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        if (((changed & 11) ^ 2) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             AppTheme.Theme(false, false, (Function2) ComposableLambdaKt.composableLambda(composer, -819892722, true, new MainScaffoldContent(this.primaryViewModel, this.activity)), composer, 384, 3);
@@ -27,10 +27,10 @@ public final class MainAppContent extends Lambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public MainAppContent(Lazy<PrimaryViewModel> lazy, MainActivity mainActivity) {
+    public MainAppContent(Lazy<PrimaryViewModel> primaryViewModel, MainActivity activity) {
         super(2);
-        this.primaryViewModel = lazy;
-        this.activity = mainActivity;
+        this.primaryViewModel = primaryViewModel;
+        this.activity = activity;
     }
     public final Lazy<PrimaryViewModel> primaryViewModel;
     public final MainActivity activity;

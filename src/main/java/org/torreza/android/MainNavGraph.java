@@ -24,17 +24,17 @@ import routes.Destinations;
  */
 public final class MainNavGraph extends Lambda implements Function1 {
     @Override
-    public Object invoke(Object o) {
-        NavGraphBuilder navGraphBuilder = (NavGraphBuilder) o;
+    public Object invoke(Object builderArg) {
+        NavGraphBuilder navGraphBuilder = (NavGraphBuilder) builderArg;
         Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$NavHost");
 
         // Main is the start destination named in MainScreenContent and takes no arguments.
         NavGraphBuilderHelper.composable(navGraphBuilder, Destinations.Main.ROUTE.path, null, null, ComposableLambdaKt.composableLambdaInstance(-985531316, true, new MenuScreenContent(this.navController, this.activity, this.menus)), 6);
 
-        Destinations routePost = Destinations.Post.ROUTE;
+        Destinations postRoute = Destinations.Post.ROUTE;
         // Post route is path/{post_id}. NavigateToPostId and NavigateToIntId both build path/ID to
         // fill it.
-        NavGraphBuilderHelper.composable(navGraphBuilder, Intrinsics.stringPlus(routePost.path, "/{post_id}"), routePost.arguments, null, ComposableLambdaKt.composableLambdaInstance(-985530868, true, new PostScreenContent(this.navController)), 4);
+        NavGraphBuilderHelper.composable(navGraphBuilder, Intrinsics.stringPlus(postRoute.path, "/{post_id}"), postRoute.arguments, null, ComposableLambdaKt.composableLambdaInstance(-985530868, true, new PostScreenContent(this.navController)), 4);
 
         Destinations authorRoute = Destinations.Author.ROUTE;
         // Author arguments are joined by a comma rather than &, so NavigateToAuthor has to build
@@ -55,7 +55,7 @@ public final class MainNavGraph extends Lambda implements Function1 {
         super(1);
         this.navController = navController;
         this.activity = mainActivity;
-        this.menus = (State<List<Menu>>) (State) menus;
+        this.menus = (State<List<Menu>>) menus;
     }
     public final NavHostController navController;
     public final MainActivity activity;

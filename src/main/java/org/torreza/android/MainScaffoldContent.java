@@ -13,12 +13,12 @@ import kotlin.jvm.internal.Lambda;
 
 public final class MainScaffoldContent extends Lambda implements Function2 {
     @Override
-    public Object invoke(Object o, Object o2) {
-        Composer composer = (Composer) o;
-        int intValue = ((Number) o2).intValue();
+    public Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         // Skip test: (changed & 11) ^ 2 is 0 only when bit 1 is set and bits 0 and 3 are clear,
         // e.g. 2 or 6. composer.getSkipping() must also be true.
-        if (((intValue & 11) ^ 2) == 0 && composer.getSkipping()) {
+        if (((changed & 11) ^ 2) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             BoxWithConstraintsLayout.BoxWithConstraints(null, null, false, (Function3) ComposableLambdaKt.composableLambda(composer, -819892697, true, new MainScreenContent(this.primaryViewModel, this.activity)), composer, 3072, 7);
@@ -26,10 +26,10 @@ public final class MainScaffoldContent extends Lambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public MainScaffoldContent(Lazy<PrimaryViewModel> lazy, MainActivity mainActivity) {
+    public MainScaffoldContent(Lazy<PrimaryViewModel> primaryViewModel, MainActivity activity) {
         super(2);
-        this.primaryViewModel = lazy;
-        this.activity = mainActivity;
+        this.primaryViewModel = primaryViewModel;
+        this.activity = activity;
     }
     public final Lazy<PrimaryViewModel> primaryViewModel;
     public final MainActivity activity;

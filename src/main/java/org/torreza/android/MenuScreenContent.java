@@ -22,14 +22,14 @@ import org.torreza.domain.entities.Menu;
  */
 public final class MenuScreenContent extends Lambda implements Function3 {
     @Override
-    public Object invoke(Object o, Object o1, Object o2) {
-        NavBackStackEntry it = (NavBackStackEntry) o;
-        Composer composer2 = (Composer) o1;
-        ((Number) o2).intValue();
-        Intrinsics.checkNotNullParameter(it, "it");
+    public Object invoke(Object entryArg, Object composerArg, Object changedArg) {
+        NavBackStackEntry backStackEntry = (NavBackStackEntry) entryArg;
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(backStackEntry, "it");
         // menus.getValue() is read during composition, so a new menu list recomposes this
         // destination.
-        MainScreen.renderMainScreen(navController, new ConnectWithUsReference(activity), menus.getValue(), new OpenArReference(activity), composer2, 520);
+        MainScreen.renderMainScreen(navController, new ConnectWithUsReference(activity), menus.getValue(), new OpenArReference(activity), composer, 520);
         return Unit.INSTANCE;
     }
 
@@ -37,7 +37,7 @@ public final class MenuScreenContent extends Lambda implements Function3 {
         super(3);
         this.navController = navController;
         this.activity = activity;
-        this.menus = (State<List<Menu>>) (State) menus;
+        this.menus = (State<List<Menu>>) menus;
     }
     public final NavHostController navController;
     public final MainActivity activity;

@@ -15,24 +15,24 @@ import kotlin.jvm.internal.Lambda;
 
 public final class PostScreenContent extends Lambda implements Function3 {
     @Override
-    public Object invoke(Object o, Object o1, Object o2) {
-        NavBackStackEntry it = (NavBackStackEntry) o;
-        Composer composer2 = (Composer) o1;
-        ((Number) o2).intValue();
-        Intrinsics.checkNotNullParameter(it, "it");
+    public Object invoke(Object entryArg, Object composerArg, Object changedArg) {
+        NavBackStackEntry backStackEntry = (NavBackStackEntry) entryArg;
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(backStackEntry, "it");
         // Falls back to "0" when the entry has no arguments or no post_id, so PostScreen always
         // receives a non-null id string.
-        String post_idString = "0";
-        Bundle bundle = it.w;
-        if (bundle != null) {
-            String str = bundle.getString("post_id");
-            if (str != null) {
-                post_idString = str;
+        String postId = "0";
+        Bundle arguments = backStackEntry.w;
+        if (arguments != null) {
+            String postIdArgument = arguments.getString("post_id");
+            if (postIdArgument != null) {
+                postId = postIdArgument;
             }
         }
         // Links opened from a post go back to the Post route through NavigateToPostId, which
         // expects UInt ids.
-        PostScreenKt.PostScreen(post_idString, new NavigateUpAction(this.navController), new NavigateToPostId(this.navController), new NavigateToAuthor(this.navController), composer2, 0);
+        PostScreenKt.PostScreen(postId, new NavigateUpAction(this.navController), new NavigateToPostId(this.navController), new NavigateToAuthor(this.navController), composer, 0);
         return Unit.INSTANCE;
     }
 

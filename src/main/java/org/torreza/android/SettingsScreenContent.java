@@ -23,28 +23,28 @@ import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 public final class SettingsScreenContent extends Lambda implements Function3 {
     @Override
-    public Object invoke(Object o, Object o1, Object o2) {
-        NavBackStackEntry it = (NavBackStackEntry) o;
-        Composer composer2 = (Composer) o1;
-        ((Number) o2).intValue();
-        Intrinsics.checkNotNullParameter(it, "it");
-        composer2.startReplaceableGroup(267480820);
-        ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer2);
+    public Object invoke(Object entryArg, Object composerArg, Object changedArg) {
+        NavBackStackEntry backStackEntry = (NavBackStackEntry) entryArg;
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(backStackEntry, "it");
+        composer.startReplaceableGroup(267480820);
+        ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer);
         // Throws IllegalStateException when no store owner is provided, before any
         // SettingsViewModel lookup.
         if (viewModelStoreOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
         }
-        ViewModelProvider.Factory factory = ViewModelFactories.create(viewModelStoreOwner, composer2);
-        composer2.startReplaceableGroup(564614654);
+        ViewModelProvider.Factory factory = ViewModelFactories.create(viewModelStoreOwner, composer);
+        composer.startReplaceableGroup(564614654);
         // Taken from the store owner with the factory built for it, so repeated compositions of
         // this destination get the same instance while the owner lives.
-        ViewModel viewModel = ViewModelKt.viewModel(SettingsViewModel.class, viewModelStoreOwner, null, factory, composer2, 0);
-        composer2.endReplaceableGroup();
-        composer2.endReplaceableGroup();
+        ViewModel viewModel = ViewModelKt.viewModel(SettingsViewModel.class, viewModelStoreOwner, null, factory, composer, 0);
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
         // 8 is the change-bit value passed in. SettingsContent forwards changed >> 3 & 14 to the
         // top bar, which for 8 is 0.
-        SettingsScreen.SettingsContent((SettingsViewModel) viewModel, new PopBackStackAction(this.navController), composer2, 8);
+        SettingsScreen.SettingsContent((SettingsViewModel) viewModel, new PopBackStackAction(this.navController), composer, 8);
         return Unit.INSTANCE;
     }
 
