@@ -186,8 +186,8 @@ public final class MainScreen {
         }
 
 
-        // The drawer background comes from ThemeDefaults. The three lambdas supply the drawer
-        // content, the scaffold content and the bottom-sheet content.
+        // The drawer background comes from ThemeDefaults. The three lambdas supply the top bar, the
+        // drawer content and the body.
         q1_2.a(
                 modifier,
                 scaffoldState,
