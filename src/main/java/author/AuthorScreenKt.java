@@ -15,7 +15,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import app.feed.ui.FeedComposablesKt2;
+import app.feed.ui.PostListKt;
 import app.feed.ui.LoadingViewKt;
 
 import kotlin.ResultKt;
@@ -257,7 +257,7 @@ public final class AuthorScreenKt {
                     String authorID = this.$authorID;
                     // The third argument re-sends Load for this author whenever the list invokes
                     // it.
-                    FeedComposablesKt2.PostList(LazyPagingItemsKt.collectAsLazyPagingItems(lazyPagingItems, $composer), navigateToPost, new LoadAuthorAction(viewModel, authorID),  null, null, $composer, it >> 6 & 112 | 8, 24);
+                    PostListKt.PostList(LazyPagingItemsKt.collectAsLazyPagingItems(lazyPagingItems, $composer), navigateToPost, new LoadAuthorAction(viewModel, authorID),  null, null, $composer, it >> 6 & 112 | 8, 24);
                 } else {
                     $composer.startReplaceGroup(1218089108);
                 }

@@ -7,7 +7,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 
-import app.feed.ui.FeedComposablesKt2;
+import app.feed.ui.PostListKt;
 import app.feed.ui.HomeSection;
 import app.feed.ui.LoadingViewKt;
 
@@ -143,7 +143,7 @@ public final class PostsScreenKt {
       }
       // changed >> 3 & 0x70 moves bits 7–9 to 4–6, and changed << 3 & 0xe000 moves bits 10–12 to
       // 13–15. This follows navigateToPost from position 2 to 1 and outsideLink from 3 to 4.
-      FeedComposablesKt2.PostList(lazyPagingItems, navigateToPost, new RetryLoad(), screen, outsideLink::invoke, composer,
+      PostListKt.PostList(lazyPagingItems, navigateToPost, new RetryLoad(), screen, outsideLink::invoke, composer,
           changed >> 3 & 0x70 | 8 | 0xe000 & changed << 3, 0);
     }
     composer.endReplaceableGroup();

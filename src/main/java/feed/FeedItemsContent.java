@@ -3,7 +3,7 @@ package feed;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 
-import app.feed.ui.FeedComposablesKt2;
+import app.feed.ui.PostListKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
@@ -33,7 +33,7 @@ public final class FeedItemsContent extends Lambda<Unit> implements Function4<La
         if ((iIntValue & 641) == 128 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            FeedComposablesKt2.PostPlaceholder(composer2, 0);
+            PostListKt.PostPlaceholder(composer2, 0);
         }
         return Unit.INSTANCE;
     }

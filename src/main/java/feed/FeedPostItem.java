@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 
 import app.feed.ui.FeedComposablesKt;
-import app.feed.ui.FeedComposablesKt2;
+import app.feed.ui.PostListKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -50,7 +50,7 @@ public final class FeedPostItem extends Lambda<Unit> implements Function4<LazyIt
             FeedComposablesKt.loadImage(feedPost2.getImageID(), this.imageViewModel);
             FeedComposablesKt.loadCategory(feedPost2.getCategoryID(), this.categoriesViewModel);
             // Caller flags move into the handler's slot: flags 2 gives (1024 & 7168) | 584 = 1608.
-            FeedComposablesKt2.PostItem(feedPost2, this.imageViewModel, this.categoriesViewModel, this.onCategoryClick, composer2, (((this.flags << 9) & 7168) | 584));
+            PostListKt.PostItem(feedPost2, this.imageViewModel, this.categoriesViewModel, this.onCategoryClick, composer2, (((this.flags << 9) & 7168) | 584));
         }
         // One end call closes whichever group was started above.
         composer2.endReplaceableGroup();

@@ -20,7 +20,7 @@ public final class FeedItemsContent extends Lambda implements Function4 {
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         if ((changed & 641) != 128 || !composer.getSkipping()) {
-            FeedComposablesKt2.PostPlaceholder(composer, 0);
+            PostListKt.PostPlaceholder(composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -41,7 +41,7 @@ public final class FeedPostItem extends Lambda implements Function4 {
             FeedComposablesKt.loadCategory(feedPost.getCategoryID(), categoriesViewModel);
             // Moves bits 4-6 of flags to bits 10-12, then ORs in 584. Example: flags 0x70 gives
             // 0x1C00 | 584.
-            FeedComposablesKt2.PostItem(feedPost, imageViewModel, categoriesViewModel, function1, composer, ((flagBits << 6) & 7168) | 584);
+            PostListKt.PostItem(feedPost, imageViewModel, categoriesViewModel, function1, composer, ((flagBits << 6) & 7168) | 584);
         }
         composer.endReplaceableGroup();
         return Unit.INSTANCE;

@@ -82,7 +82,7 @@ import v.LazyListStateKt;
  * then endRestartGroup. When a scope comes back, a lambda is registered that calls the same
  * function again with changed | 1.
  */
-public final class FeedComposablesKt2 {
+public final class PostListKt {
     public static final void DateText(String date, Composer composer, int changed) {
         Composer restartComposer = composer.startRestartGroup(-429900857);
         // Bits 1-3 of changed describe date. If the caller left them 0, the value is compared
@@ -142,7 +142,7 @@ public final class FeedComposablesKt2 {
             final class DateTextRestart extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    FeedComposablesKt2.DateText(date, (Composer) composerArg, changed | 1);
+                    PostListKt.DateText(date, (Composer) composerArg, changed | 1);
                     return Unit.INSTANCE;
                 }
 
@@ -315,7 +315,7 @@ public final class FeedComposablesKt2 {
             final class PostListRestart extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    FeedComposablesKt2.PostList(posts, navigateToDetails, refresh, restartSection,
+                    PostListKt.PostList(posts, navigateToDetails, refresh, restartSection,
                             restartOnCategorySelected, (Composer) composerArg, changed | 1, defaults);
                     return Unit.INSTANCE;
                 }
@@ -508,7 +508,7 @@ public final class FeedComposablesKt2 {
             final class PostItemRestart extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    FeedComposablesKt2.PostItem(post, imageViewModel, categoryViewModel, navigateToDetails,
+                    PostListKt.PostItem(post, imageViewModel, categoryViewModel, navigateToDetails,
                             (Composer) composerArg, changed | 1);
                     return Unit.INSTANCE;
                 }
@@ -663,7 +663,7 @@ public final class FeedComposablesKt2 {
             final class PostPlaceholderRestart extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    FeedComposablesKt2.PostPlaceholder((Composer) composerArg, changed | 1);
+                    PostListKt.PostPlaceholder((Composer) composerArg, changed | 1);
                     return Unit.INSTANCE;
                 }
 
@@ -727,7 +727,7 @@ public final class FeedComposablesKt2 {
             final class CategoryLabelRestart extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    FeedComposablesKt2.CategoryLabel(categoryID, categoryViewModel, (Composer) composerArg, changed | 1);
+                    PostListKt.CategoryLabel(categoryID, categoryViewModel, (Composer) composerArg, changed | 1);
                     return Unit.INSTANCE;
                 }
 
@@ -766,7 +766,7 @@ public final class FeedComposablesKt2 {
             final class TitleTextRestart extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    FeedComposablesKt2.TitleText(title, modifier, (Composer) composerArg, changed | 1);
+                    PostListKt.TitleText(title, modifier, (Composer) composerArg, changed | 1);
                     return Unit.INSTANCE;
                 }
 
