@@ -30,13 +30,13 @@ public final class CategoryRowContent extends Lambda implements Function2 {
     public final ImageViewModel $imageViewModel;
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        int i = ((Number) obj2).intValue();
-        if ((i & 11) != 2 || !composer.getSkipping()) {
-            p0.a_2 g = p0.a_2.a_3.g;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        if ((changed & 11) != 2 || !composer.getSkipping()) {
+            p0.a_2 contentAlignment = p0.a_2.a_3.g;
             // Image box with the post content layered on top
-            u.l_2.a(d.i_2.j(u.l0_2.f(u.l0_2.d(p0.f_2.a_2.u, 0.0f, 1), 0.0f, 1), ThemeDefaults.primary, null, 2), g, false,
+            u.l_2.a(d.i_2.j(u.l0_2.f(u.l0_2.d(p0.f_2.a_2.u, 0.0f, 1), 0.0f, 1), ThemeDefaults.primary, null, 2), contentAlignment, false,
                     (Function3) ComposableLambdaKt.composableLambda(composer, -819892173, true, new PostImageContent(this.$post, this.$imageViewModel)), composer, 3072, 4);
             // The category is read through categoriesViewModel from the post's category ID and is
             // placed after the image box.

@@ -16,22 +16,22 @@ public final class CategoryRowItem extends Lambda implements Function3 {
     public final Function1<String, Unit> $onCategorySelected;
     public final int $flags;
 
-    public CategoryRowItem(HomeSection homeSection, Function1<? super String, Unit> function1, int flags) {
+    public CategoryRowItem(HomeSection category, Function1<? super String, Unit> onCategorySelected, int flags) {
         super(3);
-        this.$category = homeSection;
-        this.$onCategorySelected = (Function1<String, Unit>) function1;
+        this.$category = category;
+        this.$onCategorySelected = (Function1<String, Unit>) onCategorySelected;
         this.$flags = flags;
     }
 
     @Override
-    public Object invoke(Object o, Object o1, Object o2) {
+    public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int inRange;
-        v.f_2 itemScope = (v.f_2) o;
-        Composer composer2 = (Composer) o1;
-        int intValue = ((Number) o2).intValue();
+        v.f_2 itemScope = (v.f_2) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-        if (((intValue & 81) ^ 16) == 0 && composer2.getSkipping()) {
-            composer2.skipToGroupEnd();
+        if (((changed & 81) ^ 16) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             HomeSection categoriesLowerBound = HomeSection.Podcast;
             HomeSection categoriesUpperBound = HomeSection.Report;
@@ -50,17 +50,14 @@ public final class CategoryRowItem extends Lambda implements Function3 {
             }
             if (inRange != 0) {
                 // Both branches open a group that the endReplaceableGroup() below closes.
-                composer2.startReplaceableGroup(1173067231);
-                Function1<String, Unit> function1 = this.$onCategorySelected;
-                HomeSection currentCategory = this.$category;
-                int flagBits = this.$flags;
+                composer.startReplaceableGroup(1173067231);
                 // Moves bits 10-12 of flags to bits 4-6 and bits 13-15 to bits 1-3. Example: flags
                 // 0x1C00 gives 0x70 | 0 = 0x70.
-                PodcastSectionKt.podcastSection(function1, currentCategory, composer2, ((flagBits >> 6) & 112) | ((flagBits >> 12) & 14));
+                PodcastSectionKt.podcastSection(this.$onCategorySelected, this.$category, composer, ((this.$flags >> 6) & 112) | ((this.$flags >> 12) & 14));
             } else {
-                composer2.startReplaceableGroup(1173067392);
+                composer.startReplaceableGroup(1173067392);
             }
-            composer2.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }

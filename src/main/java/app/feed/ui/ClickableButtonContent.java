@@ -18,21 +18,21 @@ public final class ClickableButtonContent extends Lambda implements Function2 {
     }
 
     @Override
-    public Object invoke(Object o, Object o1) {
-        Composer composer = (Composer) o;
-        if (((((Number) o1).intValue() & 11) ^ 2) == 0 && composer.getSkipping()) {
+    public Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if (((((Number) changedArg).intValue() & 11) ^ 2) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             c0.e_2 colors = c0.f_2.a.a(AppColors.buttonBackground, 0L, 0L, 0L, composer, 32774, 14);
-            Function0<Unit> function0 = this.$onClick;
+            Function0<Unit> onClick = this.$onClick;
             // Opens the group that the endReplaceableGroup() after the cache check closes.
             composer.startReplaceableGroup(-3686930);
             // The wrapper is rebuilt only when onClick differs from the last one or nothing is
             // cached yet. Otherwise the button receives the same instance.
-            boolean callbackChanged = composer.changed(function0);
+            boolean callbackChanged = composer.changed(onClick);
             Object cached = composer.rememberedValue();
             if (callbackChanged || cached == Composer.Companion.getEmpty()) {
-                cached = new InvokeUnitCallback(function0);
+                cached = new InvokeUnitCallback(onClick);
                 composer.updateRememberedValue(cached);
             }
             composer.endReplaceableGroup();

@@ -68,8 +68,8 @@ public final class ConnectSectionKt {
     private final Function1<? super SocialLink, Unit> connect;
 
     @Override
-    public Object invoke(Object obj, Object obj2, Object obj3) {
-      invoke((u.m_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+    public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+      invoke((u.m_2) scopeArg, (Composer) composerArg, ((Number) changedArg).intValue());
       return Unit.INSTANCE;
     }
 
@@ -162,10 +162,10 @@ public final class ConnectSectionKt {
         // One clickable icon per social link, each with an equal share of the row
         SocialLink[] values = SocialLink.values();
         int length = values.length;
-        int i = 0;
-        while (i < length) {
-          SocialLink item = values[i];
-          i++;
+        int index = 0;
+        while (index < length) {
+          SocialLink item = values[index];
+          index++;
           x0.c_2 painter = d.e_2.s(item.getRes(), composer, 0);
           // The weight must be above zero, so with the literal 1.0 this never throws. Change the
           // literal and the message together.
@@ -214,8 +214,8 @@ public final class ConnectSectionKt {
     private final int changed;
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
-      invoke((Composer) obj, ((Number) obj2).intValue());
+    public Object invoke(Object composerArg, Object changedArg) {
+      invoke((Composer) composerArg, ((Number) changedArg).intValue());
       return Unit.INSTANCE;
     }
 

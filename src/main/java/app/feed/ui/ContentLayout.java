@@ -22,17 +22,16 @@ public final class ContentLayout extends Lambda implements Function3 {
   public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
     u.m_2 scopeBox = (u.m_2) scopeArg;
     Composer composer = (Composer) composerArg;
-    int intValue = ((Number) changedArg).intValue();
+    int changed = ((Number) changedArg).intValue();
     Intrinsics.checkNotNullParameter(scopeBox, "$this$BoxWithConstraints");
     // Same test as the top bar content: the 0x51 bits must equal exactly 0x10, for example 0x10
     // but not 0x50, before skipToGroupEnd() can replace drawing.
-    if ((intValue & 0x51 ^ 0x10) == 0 && composer.getSkipping()) {
+    if ((changed & 0x51 ^ 0x10) == 0 && composer.getSkipping()) {
       composer.skipToGroupEnd();
     } else {
       // The action is rebuilt on every pass, so it always carries this lambda's $scope and
       // $scaffoldState.
       DrawerOpenAction action = new DrawerOpenAction($scope, $scaffoldState);
-      CancelIconSingletons singletons = CancelIconSingletons.INSTANCE;
       g1_2.a(
           action,
           null,

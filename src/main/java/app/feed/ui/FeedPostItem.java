@@ -21,11 +21,11 @@ public final class FeedPostItem extends Lambda implements Function4 {
     public final int $flags;
 
     @Override
-    public Object invoke(Object o, Object o1, Object o2, Object o3) {
-        v.f_2 itemScope = (v.f_2) o;
-        FeedPost feedPost = (FeedPost) o1;
-        Composer composer = (Composer) o2;
-        ((Number) o3).intValue();
+    public Object invoke(Object scopeArg, Object postArg, Object composerArg, Object changedArg) {
+        v.f_2 itemScope = (v.f_2) scopeArg;
+        FeedPost feedPost = (FeedPost) postArg;
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         if (feedPost == null) {
             composer.startReplaceableGroup(2005356706);
@@ -33,7 +33,7 @@ public final class FeedPostItem extends Lambda implements Function4 {
             composer.startReplaceableGroup(1173067583);
             ImageViewModel imageViewModel = this.$imageViewModel;
             CategoriesViewModel categoriesViewModel = this.$categoriesViewModel;
-            Function1<Integer, Unit> function1 = this.$onPostClick;
+            Function1<Integer, Unit> onPostClick = this.$onPostClick;
             int flagBits = this.$flags;
             // The image and category loads are requested before PostItem, each time this item
             // runs.
@@ -41,7 +41,7 @@ public final class FeedPostItem extends Lambda implements Function4 {
             FeedComposablesKt.loadCategory(feedPost.getCategoryID(), categoriesViewModel);
             // Moves bits 4-6 of flags to bits 10-12, then ORs in 584. Example: flags 0x70 gives
             // 0x1C00 | 584.
-            PostListKt.PostItem(feedPost, imageViewModel, categoriesViewModel, function1, composer, ((flagBits << 6) & 7168) | 584);
+            PostListKt.PostItem(feedPost, imageViewModel, categoriesViewModel, onPostClick, composer, ((flagBits << 6) & 7168) | 584);
         }
         composer.endReplaceableGroup();
         return Unit.INSTANCE;

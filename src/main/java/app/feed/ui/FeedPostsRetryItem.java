@@ -9,38 +9,38 @@ import kotlin.jvm.internal.Lambda;
 import org.torreza.domain.entities.FeedPost;
 
 public final class FeedPostsRetryItem extends Lambda implements Function3 {
-    public final q3.c_2<FeedPost> $this_retry;
+    public final q3.c_2<FeedPost> $pagingItems;
 
     public FeedPostsRetryItem(q3.c_2<FeedPost> pagingItems) {
         super(3);
-        this.$this_retry = pagingItems;
+        this.$pagingItems = pagingItems;
     }
 
     @Override
-    public Object invoke(Object o, Object o1, Object o2) {
-        int changedFlags;
-        v.f_2 itemScope = (v.f_2) o;
-        Composer composer2 = (Composer) o1;
-        int intValue = ((Number) o2).intValue();
+    public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        int dirty;
+        v.f_2 itemScope = (v.f_2) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // When the incoming bits say nothing about itemScope, the composer is asked. A change adds
         // 4, no change adds 2.
-        if ((intValue & 14) == 0) {
-            if (composer2.changed(itemScope)) {
-                changedFlags = 4;
+        if ((changed & 14) == 0) {
+            if (composer.changed(itemScope)) {
+                dirty = 4;
             } else {
-                changedFlags = 2;
+                dirty = 2;
             }
-            changedFlags = intValue | changedFlags;
+            dirty = changed | dirty;
         } else {
-            changedFlags = intValue;
+            dirty = changed;
         }
-        if (((changedFlags & 91) ^ 18) == 0 && composer2.getSkipping()) {
-            composer2.skipToGroupEnd();
+        if (((dirty & 91) ^ 18) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The action reads the handle only when tapped, so it uses whatever handle exists at
             // that moment.
-            LoadingViewKt.ErrorItem(v.f_2.a_2.a(itemScope, p0.f_2.a_2.u, 0.0F, 1, null), new RetryPagingAction(this.$this_retry), composer2, 0, 0);
+            LoadingViewKt.ErrorItem(v.f_2.a_2.a(itemScope, p0.f_2.a_2.u, 0.0F, 1, null), new RetryPagingAction(this.$pagingItems), composer, 0, 0);
         }
         return Unit.INSTANCE;
     }

@@ -19,25 +19,25 @@ public final class GradientBackground extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        u.m_2 boxScope = (u.m_2) obj;
-        Composer composer = (Composer) obj2;
-        int i = ((Number) obj3).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        u.m_2 boxScope = (u.m_2) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
-        if ((i & 81) != 16 || !composer.getSkipping()) {
+        if ((changed & 81) != 16 || !composer.getSkipping()) {
             // The gradient starts after a 90 inset from the top. The area of the box above it
             // stays uncovered.
             p0.f_2 topPadding = d.a_2.D(p0.f_2.a_2.u, 0.0f, 90, 0.0f, 0.0f, 13);
             // Two stops, gradientStart to gradientEnd. Start and end share x = 0, so the color
             // changes only vertically.
-            List<u0.q_2> list = CollectionsKt.listOf(new u0.q_2(ThemeDefaults.gradientStart), new u0.q_2(ThemeDefaults.gradientEnd));
-            Intrinsics.checkNotNullParameter(list, "colors");
+            List<u0.q_2> colors = CollectionsKt.listOf(new u0.q_2(ThemeDefaults.gradientStart), new u0.q_2(ThemeDefaults.gradientEnd));
+            Intrinsics.checkNotNullParameter(colors, "colors");
             long start = d.l_2.f(0.0f, 0.0f);
             // An infinite end y stretches the gradient over the full drawn height.
             long end = d.l_2.f(0.0f, Float.POSITIVE_INFINITY);
-            Intrinsics.checkNotNullParameter(list, "colors");
+            Intrinsics.checkNotNullParameter(colors, "colors");
             // Vertical gradient filling the box below the top padding
-            u.g_2.a(u.l0_2.e(d.i_2.h(topPadding, new u0.x_2(list, null, start, end, 0, null), null, 0.0f, 6), 0.0f, 1), composer, 0);
+            u.g_2.a(u.l0_2.e(d.i_2.h(topPadding, new u0.x_2(colors, null, start, end, 0, null), null, 0.0f, 6), 0.0f, 1), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
