@@ -15,14 +15,14 @@ import kotlin.jvm.functions.Function4;
  */
 public final class FeedComposables {
     public static final FeedComposables instance = new FeedComposables();
-    public static Function3<LazyItemScope, Composer, Integer, Unit> itemHeaderLambda = (Function3<LazyItemScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-985531059, false, FeedItemHeader.instance);
-    public static Function3<BoxWithConstraintsScope, Composer, Integer, Unit> latestNewsTitleLambda = (Function3<BoxWithConstraintsScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-985530417, false, LatestNewsTitle.instance);
-    public static Function3<LazyItemScope, Composer, Integer, Unit> categoryRowLambda = (Function3<LazyItemScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-985531354, false, CategoryRowItem.instance);
-    public static Function3<LazyItemScope, Composer, Integer, Unit> feedItemSectionLambda = (Function3<LazyItemScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-985530627, false, FeedItemSection.instance);
+    public static Function3<LazyItemScope, Composer, Integer, Unit> itemHeaderLambda = (Function3<LazyItemScope, Composer, Integer, Unit>) ComposableLambdaKt.composableLambdaInstance(-985531059, false, FeedItemHeader.instance);
+    public static Function3<BoxWithConstraintsScope, Composer, Integer, Unit> latestNewsTitleLambda = (Function3<BoxWithConstraintsScope, Composer, Integer, Unit>) ComposableLambdaKt.composableLambdaInstance(-985530417, false, LatestNewsTitle.instance);
+    public static Function3<LazyItemScope, Composer, Integer, Unit> categoryRowLambda = (Function3<LazyItemScope, Composer, Integer, Unit>) ComposableLambdaKt.composableLambdaInstance(-985531354, false, CategoryRowItem.instance);
+    public static Function3<LazyItemScope, Composer, Integer, Unit> feedItemSectionLambda = (Function3<LazyItemScope, Composer, Integer, Unit>) ComposableLambdaKt.composableLambdaInstance(-985530627, false, FeedItemSection.instance);
     /**
      * This is the only four-argument lambda. It takes the row index that items(count, ...) passes
      * to each row.
      */
-    public static Function4<LazyItemScope, Integer, Composer, Integer, Unit> feedItemsLambda = (Function4<LazyItemScope, Integer, Composer, Integer, Unit>) (Function4) ComposableLambdaKt.composableLambdaInstance(-985538532, false, FeedItemsContent.instance);
-    public static Function3<LazyItemScope, Composer, Integer, Unit> feedEmptyLambda = (Function3<LazyItemScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-985537811, false, FeedEmptyState.instance);
+    public static Function4<LazyItemScope, Integer, Composer, Integer, Unit> feedItemsLambda = (Function4<LazyItemScope, Integer, Composer, Integer, Unit>) ComposableLambdaKt.composableLambdaInstance(-985538532, false, FeedItemsContent.instance);
+    public static Function3<LazyItemScope, Composer, Integer, Unit> feedEmptyLambda = (Function3<LazyItemScope, Composer, Integer, Unit>) ComposableLambdaKt.composableLambdaInstance(-985537811, false, FeedEmptyState.instance);
 }

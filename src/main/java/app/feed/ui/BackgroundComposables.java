@@ -10,6 +10,6 @@ public final class BackgroundComposables {
     /**
      * Gradient lambda created once and reused by every PostImageContent.
      */
-    public static Function3<u.m_2, Composer, Integer, Unit> backgroundContent = (Function3<u.m_2, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-985536885,
+    public static Function3<u.m_2, Composer, Integer, Unit> backgroundContent = (Function3<u.m_2, Composer, Integer, Unit>) ComposableLambdaKt.composableLambdaInstance(-985536885,
             false, GradientBackground.INSTANCE);
 }

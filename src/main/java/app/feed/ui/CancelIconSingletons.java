@@ -11,6 +11,6 @@ public final class CancelIconSingletons {
 
     static {
         // Built once at class load and shared by every caller.
-        cancelIcon = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-985532118, false, CancelIconContent.INSTANCE);
+        cancelIcon = (Function2<Composer, Integer, Unit>) ComposableLambdaKt.composableLambdaInstance(-985532118, false, CancelIconContent.INSTANCE);
     }
 }

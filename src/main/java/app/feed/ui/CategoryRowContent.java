@@ -37,7 +37,7 @@ public final class CategoryRowContent extends Lambda implements Function2 {
             p0.a_2 contentAlignment = p0.a_2.a_3.g;
             // Image box with the post content layered on top
             u.l_2.a(d.i_2.j(u.l0_2.f(u.l0_2.d(p0.f_2.a_2.u, 0.0f, 1), 0.0f, 1), ThemeDefaults.primary, null, 2), contentAlignment, false,
-                    (Function3) ComposableLambdaKt.composableLambda(composer, -819892173, true, new PostImageContent(this.$post, this.$imageViewModel)), composer, 3072, 4);
+                    ComposableLambdaKt.composableLambda(composer, -819892173, true, new PostImageContent(this.$post, this.$imageViewModel)), composer, 3072, 4);
             // The category is read through categoriesViewModel from the post's category ID and is
             // placed after the image box.
             FeedComposablesKt.CategoryBanner(this.$post.getCategoryID(), this.$categoriesViewModel, composer, 64);

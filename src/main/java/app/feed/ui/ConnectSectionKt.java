@@ -55,7 +55,7 @@ public final class ConnectSectionKt {
     } else {
       p0.a_2 alignment = p0.a_2.a_3.e;
       u.l_2.a(u.l0_2.l(p0.f_2.a_2.u, null, false, 3), alignment, false,
-          (Function3) ComposableLambdaKt.composableLambda(composer, -819894907, true, new ConnectSectionContent(onConnect, dirty)), composer, 3078, 4);
+          ComposableLambdaKt.composableLambda(composer, -819894907, true, new ConnectSectionContent(onConnect, dirty)), composer, 3078, 4);
     }
     // When this returns null, no re-run is registered for this call.
     ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();

@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function3;
  */
 public final class ErrorComposables {
     public static final ErrorComposables INSTANCE = new ErrorComposables();
-    public static Function3<u.g0_2, Composer, Integer, Unit> tryAgainButtonContent = (Function3<u.g0_2, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-985532078,
+    public static Function3<u.g0_2, Composer, Integer, Unit> tryAgainButtonContent = (Function3<u.g0_2, Composer, Integer, Unit>) ComposableLambdaKt.composableLambdaInstance(-985532078,
             false, TryAgainButtonContent.INSTANCE);
-    public static Function2<Composer, Integer, Unit> noInternetContent = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-985532407, false,
+    public static Function2<Composer, Integer, Unit> noInternetContent = (Function2<Composer, Integer, Unit>) ComposableLambdaKt.composableLambdaInstance(-985532407, false,
             NoInternetContent.INSTANCE);
 }

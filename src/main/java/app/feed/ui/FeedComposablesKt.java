@@ -78,7 +78,7 @@ public final class FeedComposablesKt {
                         // The card content reads categoryState, so a later label change updates
                         // the text inside the card.
                         c0.k_2.a(cardModifier, u0.f0_2.a, AppColors.cardBackground, 0L, null, 8,
-                                (Function2) ComposableLambdaKt.composableLambda(content, -819890461, true, new UppercaseTitleText(categoryState)),
+                                ComposableLambdaKt.composableLambda(content, -819890461, true, new UppercaseTitleText(categoryState)),
                                 content, 1769904, 24);
                     } else {
                         content.skipToGroupEnd();
@@ -90,7 +90,7 @@ public final class FeedComposablesKt {
                     super(3);
                 }
             }
-            u.l_2.a(null, p0.a_2.a_3.b, false, (Function3) ComposableLambdaKt.composableLambda(restartGroup, -819893793, true, new BannerContent()), restartGroup, 3072, 5);
+            u.l_2.a(null, p0.a_2.a_3.b, false, ComposableLambdaKt.composableLambda(restartGroup, -819893793, true, new BannerContent()), restartGroup, 3072, 5);
         } else {
             restartGroup.startReplaceableGroup(1564292960);
         }
@@ -292,7 +292,7 @@ public final class FeedComposablesKt {
         }
         // Hidden while the URL is "", so nothing fades in until a URL has been picked.
         p.d_2.c(!Intrinsics.areEqual((String) imageUrl.getValue(), ""), null, fadeIn, null,
-                (Function3) ComposableLambdaKt.composableLambda(restartGroup, -819893710, true, new ImageContent()), restartGroup, 24960, 10);
+                ComposableLambdaKt.composableLambda(restartGroup, -819893710, true, new ImageContent()), restartGroup, 24960, 10);
         ScopeUpdateScope endRestartGroup = restartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             final class PostImageRestart extends Lambda implements Function2 {
@@ -377,7 +377,7 @@ public final class FeedComposablesKt {
                 v.x_2 rowScope = (v.x_2) scope;
                 Intrinsics.checkNotNullParameter(rowScope, "$this$LazyRow");
                 // The item count is feed.size(), so an empty feed produces a row with no items.
-                rowScope.b(feed.size(), null, (Function4) ComposableLambdaKt.composableLambdaInstance(-985538420, true,
+                rowScope.b(feed.size(), null, ComposableLambdaKt.composableLambdaInstance(-985538420, true,
                         new PostListItems(feed, imageViewModel, categoriesViewModel, feed, navigateToDetails)));
                 return Unit.INSTANCE;
             }

@@ -15,9 +15,9 @@ public final class FeedSingletons {
     public static Function2<Composer, Integer, Unit> spacerContent;
 
     static {
-        itemsContent = (Function4<v.f_2, Integer, Composer, Integer, Unit>) (Function4) ComposableLambdaKt.composableLambdaInstance(-985531559, false, FeedItemsContent.INSTANCE);
-        itemContent = (Function3<v.f_2, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-985531040, false, FeedItemContent.INSTANCE);
-        placeholderContent = (Function3<v.f_2, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-985538089, false, FeedPlaceholderContent.INSTANCE);
-        spacerContent = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-985537977, false, FeedSpacerContent.INSTANCE);
+        itemsContent = (Function4<v.f_2, Integer, Composer, Integer, Unit>) ComposableLambdaKt.composableLambdaInstance(-985531559, false, FeedItemsContent.INSTANCE);
+        itemContent = (Function3<v.f_2, Composer, Integer, Unit>) ComposableLambdaKt.composableLambdaInstance(-985531040, false, FeedItemContent.INSTANCE);
+        placeholderContent = (Function3<v.f_2, Composer, Integer, Unit>) ComposableLambdaKt.composableLambdaInstance(-985538089, false, FeedPlaceholderContent.INSTANCE);
+        spacerContent = (Function2<Composer, Integer, Unit>) ComposableLambdaKt.composableLambdaInstance(-985537977, false, FeedSpacerContent.INSTANCE);
     }
 }

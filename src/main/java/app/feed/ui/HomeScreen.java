@@ -311,7 +311,7 @@ public final class HomeScreen {
         0L,
         0.0F,
         null,
-        (Function3) ComposableLambdaKt.composableLambda(composer2, -819895791, true, new TopBarContent()),
+        ComposableLambdaKt.composableLambda(composer2, -819895791, true, new TopBarContent()),
         composer2,
         196656,
         29

@@ -173,7 +173,7 @@ public final class HomeScreenKt {
                     composer2.startReplaceableGroup(-326682362);
                     p0.a_2 centerStart = p0.a_2.a_3.f;
                     u.l_2.a(u.l0_2.e(rowModifier, 0.0F, 1), centerStart, false,
-                            (Function3) ComposableLambdaKt.composableLambda(composer2, -819896024, true, new ContentLayout(coroutineScope, scaffold)), composer2, 3078, 4);
+                            ComposableLambdaKt.composableLambda(composer2, -819896024, true, new ContentLayout(coroutineScope, scaffold)), composer2, 3078, 4);
                     p.k_2.a(composer2);
                 }
                 return Unit.INSTANCE;

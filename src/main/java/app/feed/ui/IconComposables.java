@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function2;
  */
 public final class IconComposables {
     public static final IconComposables INSTANCE = new IconComposables();
-    public static Function2<Composer, Integer, Unit> navigationIconContent = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-985532650,
+    public static Function2<Composer, Integer, Unit> navigationIconContent = (Function2<Composer, Integer, Unit>) ComposableLambdaKt.composableLambdaInstance(-985532650,
             false, NavigationIconContent.INSTANCE);
-    public static Function2<Composer, Integer, Unit> settingsIconContent = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-985532392, false,
+    public static Function2<Composer, Integer, Unit> settingsIconContent = (Function2<Composer, Integer, Unit>) ComposableLambdaKt.composableLambdaInstance(-985532392, false,
             SettingsIconContent.INSTANCE);
 }

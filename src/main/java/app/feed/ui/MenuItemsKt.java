@@ -151,8 +151,8 @@ public final class MenuItemsKt {
     private final Function2<? super String, ? super Link, Unit> onItemClick;
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
-      invoke((Composer) obj, ((Number) obj2).intValue());
+    public Object invoke(Object composerArg, Object changedArg) {
+      invoke((Composer) composerArg, ((Number) changedArg).intValue());
       return Unit.INSTANCE;
     }
 
@@ -279,7 +279,7 @@ public final class MenuItemsKt {
     if (!item.getChildren().isEmpty()) {
       composer.startReplaceableGroup(-2090095110);
       p0.a_2 center = p0.a_2.a_3.f;
-      u.l_2.a(u.l0_2.f(modifier, 0.0f, 1), center, false, (Function3) ComposableLambdaKt.composableLambda(composer, -819892652, true, new ExpandButtonContent(expandedState, rotation)), composer, 3078, 4);
+      u.l_2.a(u.l0_2.f(modifier, 0.0f, 1), center, false, ComposableLambdaKt.composableLambda(composer, -819892652, true, new ExpandButtonContent(expandedState, rotation)), composer, 3078, 4);
     } else {
       composer.startReplaceableGroup(-2090094555);
     }
@@ -383,8 +383,8 @@ public final class MenuItemsKt {
     private final State rotation;
 
     @Override
-    public Object invoke(Object obj, Object obj2, Object obj3) {
-      invoke((u.m_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+    public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+      invoke((u.m_2) scopeArg, (Composer) composerArg, ((Number) changedArg).intValue());
       return Unit.INSTANCE;
     }
 
@@ -415,7 +415,7 @@ public final class MenuItemsKt {
           composer.updateRememberedValue(toggleAction);
         }
         composer.endReplaceableGroup();
-        g1_2.a((Function0) toggleAction, null, false, null, (Function2) ComposableLambdaKt.composableLambda(composer, -819892299, true, new ArrowIcon(rotation)),
+        g1_2.a((Function0) toggleAction, null, false, null, ComposableLambdaKt.composableLambda(composer, -819892299, true, new ArrowIcon(rotation)),
             composer, 24576, 14);
       }
     }
@@ -430,8 +430,8 @@ public final class MenuItemsKt {
     private final String selectedItem;
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
-      invoke((Composer) obj, ((Number) obj2).intValue());
+    public Object invoke(Object composerArg, Object changedArg) {
+      invoke((Composer) composerArg, ((Number) changedArg).intValue());
       return Unit.INSTANCE;
     }
 

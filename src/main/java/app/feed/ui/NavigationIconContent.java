@@ -21,10 +21,10 @@ public final class NavigationIconContent extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        int i = ((Number) obj2).intValue();
-        if ((i & 11) != 2 || !composer.getSkipping()) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        if ((changed & 11) != 2 || !composer.getSkipping()) {
             h1_2.a(d.e_2.s(org.torreza.android.R.drawable.ic_navigation, composer, 0), null, null, ThemeDefaults.primary, composer, 3128, 4);
         } else {
             composer.skipToGroupEnd();

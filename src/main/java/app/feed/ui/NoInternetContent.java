@@ -21,12 +21,12 @@ public final class NoInternetContent extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        int i = ((Number) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         // This takes only the composer and flags, so its skip test is mask 11 against 2, not 81
         // against 16.
-        if ((i & 11) != 2 || !composer.getSkipping()) {
+        if ((changed & 11) != 2 || !composer.getSkipping()) {
             p3_2.b(d.h_2.n(org.torreza.android.R.string.no_internet_connection, composer), null, ThemeDefaults.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null, AppTypography.body, composer, 384, 199744, 24570);
         } else {
             composer.skipToGroupEnd();

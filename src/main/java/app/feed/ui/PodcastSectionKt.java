@@ -307,7 +307,7 @@ public final class PodcastSectionKt {
                         super(2);
                     }
                 }
-                c0.k_2.a(aspectRatioModifier, cardShape, cardBackground, 0L, null, 4, (Function2) ComposableLambdaKt.composableLambda(restartComposer, -819892962, true, new PlatformCardContent()), restartComposer, 1769910, 24);
+                c0.k_2.a(aspectRatioModifier, cardShape, cardBackground, 0L, null, 4, ComposableLambdaKt.composableLambda(restartComposer, -819892962, true, new PlatformCardContent()), restartComposer, 1769910, 24);
             }
             p.k_2.a(restartComposer);
         } else {

@@ -49,13 +49,13 @@ public final class PostImageContent extends Lambda implements Function3 {
     public final ImageViewModel $imageViewModel;
 
     @Override
-    public final Object invoke(Object o, Object obj, Object obj2) {
-        u.m_2 boxScope = (u.m_2) o;
-        Composer composer = (Composer) obj;
-        int i = ((Number) obj2).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        u.m_2 boxScope = (u.m_2) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
         // Skip only when nothing changed and the composer allows skipping
-        if ((i & 81) != 16 || !composer.getSkipping()) {
+        if ((changed & 81) != 16 || !composer.getSkipping()) {
             p0.f_2.a_2 companion = p0.f_2.a_2.u;
             p0.f_2 fillMaxSize = u.l0_2.e(companion, 0.0f, 1);
             Post post = this.$post;

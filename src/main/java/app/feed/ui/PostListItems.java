@@ -27,13 +27,13 @@ public final class PostListItems extends Lambda implements Function4 {
     public final org.torreza.presentation.ui.home.category.CategoriesViewModel $categoriesViewModel;
     public final List $categories;
 
-    public PostListItems(List list, ImageViewModel imageViewModel, org.torreza.presentation.ui.home.category.CategoriesViewModel categoriesViewModel, List list2, Function1 function1) {
+    public PostListItems(List posts, ImageViewModel imageViewModel, org.torreza.presentation.ui.home.category.CategoriesViewModel categoriesViewModel, List categories, Function1 onPostClick) {
         super(4);
-        this.$posts = list;
+        this.$posts = posts;
         this.$imageViewModel = imageViewModel;
         this.$categoriesViewModel = categoriesViewModel;
-        this.$categories = list2;
-        this.$onPostClick = function1;
+        this.$categories = categories;
+        this.$onPostClick = onPostClick;
     }
 
     public final List $posts;
@@ -43,28 +43,27 @@ public final class PostListItems extends Lambda implements Function4 {
     public final Function1 $onPostClick;
 
     @Override
-    public final Object invoke(Object receiver, Object obj, Object receiver2, Object obj2) {
-        v.f_2 itemScope = (v.f_2) receiver;
-        int i = ((Number) obj).intValue();
-        Composer composer = (Composer) receiver2;
-        int intValue = ((Number) obj2).intValue();
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        v.f_2 itemScope = (v.f_2) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$items");
-        int i2 = intValue;
+        int dirty = changed;
         // Scope flags are filled in only when the caller left bits 14 unset: 4 if the scope
         // changed, 2 if not.
-        if ((i2 & 14) == 0) {
-            i2 |= composer.changed(itemScope) ? 4 : 2;
+        if ((dirty & 14) == 0) {
+            dirty |= composer.changed(itemScope) ? 4 : 2;
         }
-        int i3 = i2;
         // Same for the index in bits 112: 32 if changed, 16 if not.
-        if ((i3 & 112) == 0) {
-            i3 |= composer.changed(i) ? 32 : 16;
+        if ((dirty & 112) == 0) {
+            dirty |= composer.changed(index) ? 32 : 16;
         }
         // It skips only when the masked flags equal 146, which includes both "unchanged" markers 2
         // and 16, and the composer allows it.
-        if ((i3 & 731) != 146 || !composer.getSkipping()) {
-            // i must be a valid index into $posts; otherwise get throws.
-            org.torreza.domain.entities.Post post = (org.torreza.domain.entities.Post) this.$posts.get(i);
+        if ((dirty & 731) != 146 || !composer.getSkipping()) {
+            // index must be a valid index into $posts; otherwise get throws.
+            org.torreza.domain.entities.Post post = (org.torreza.domain.entities.Post) this.$posts.get(index);
             ImageViewModel imageViewModel = this.$imageViewModel;
             // Image and category loads are requested on every composition of this item, before the
             // card is drawn.
@@ -78,11 +77,11 @@ public final class PostListItems extends Lambda implements Function4 {
             // width is 344. Any other count gives 275. The height is always 265.
             // A single item takes the screen width, otherwise a fixed width
             p0.f_2 sizeModifier = u.l0_2.i(p0.f_2.a_2.u, this.$categories.size() == 1 ? (float) configuration.screenWidthDp - 16 : 275, 265);
-            float f = 8;
-            float f2 = 16;
+            float horizontalPadding = 8;
+            float verticalPadding = 16;
             // Each card gets its own PostClickAction bound to $onPostClick and this post.
-            c0.k_2.a(r.n_2.c(d.a_2.C(sizeModifier, f, f2, f, f2), false, null, null, new PostClickAction(this.$onPostClick, post), 7), cardShape, 0L, 0L, null,
-                    elevation, (Function2) ComposableLambdaKt.composableLambda(composer, -819891412, true, new CategoryRowContent(post, categoriesViewModel, imageViewModel)), composer, 1769520, 28);
+            c0.k_2.a(r.n_2.c(d.a_2.C(sizeModifier, horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), false, null, null, new PostClickAction(this.$onPostClick, post), 7), cardShape, 0L, 0L, null,
+                    elevation, ComposableLambdaKt.composableLambda(composer, -819891412, true, new CategoryRowContent(post, categoriesViewModel, imageViewModel)), composer, 1769520, 28);
         } else {
             composer.skipToGroupEnd();
         }

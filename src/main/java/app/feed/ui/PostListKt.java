@@ -301,7 +301,7 @@ public final class PostListKt {
                 }
             }
             SwipeRefreshKt.a(refreshState, refresh, null, false, 0.0F, null, null, null, false,
-                    (Function2) ComposableLambdaKt.composableLambda(restartComposer, -819892507, true, new PostListSwipeContent()), restartComposer,
+                    ComposableLambdaKt.composableLambda(restartComposer, -819892507, true, new PostListSwipeContent()), restartComposer,
                     0x30000000 | dirty >> 3 & 0x70, 508);
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
@@ -449,7 +449,7 @@ public final class PostListKt {
             }
         }
         c0.k_2.a(SizeKt.h(modifier, 88), cardShape, 0L, 0L, border, borderWidth,
-                (Function2) ComposableLambdaKt.composableLambda(restartComposer, -819889023, true, new PostImageContent()), restartComposer,
+                ComposableLambdaKt.composableLambda(restartComposer, -819889023, true, new PostImageContent()), restartComposer,
                 1794102, 12);
         p0.f_2 textColumnModifier = d.a_2.D(modifier, 12, 0.0F, padding, 0.0F, 10);
         restartComposer.startReplaceableGroup(-1113030915);
@@ -714,7 +714,7 @@ public final class PostListKt {
                 }
             }
             c0.k_2.a(labelModifier, RectangleShapeKt.RectangleShape, labelBackground, 0L, null, 0.0F,
-                    (Function2) ComposableLambdaKt.composableLambda(restartComposer, -819902926, true, new CategoryLabelContent()), restartComposer,
+                    ComposableLambdaKt.composableLambda(restartComposer, -819902926, true, new CategoryLabelContent()), restartComposer,
                     1573296, 56);
         } else {
             restartComposer.startReplaceableGroup(875396568);

@@ -22,14 +22,14 @@ public final class TryAgainButtonContent extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        u.g0_2 button = (u.g0_2) obj;
-        Composer composer = (Composer) obj2;
-        int i = ((Number) obj3).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        u.g0_2 button = (u.g0_2) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(button, "$this$Button");
         // It redraws unless the masked flags equal 16 and the composer allows skipping. In that
         // case composer.skipToGroupEnd() runs instead.
-        if ((i & 81) != 16 || !composer.getSkipping()) {
+        if ((changed & 81) != 16 || !composer.getSkipping()) {
             n1.r_2 textStyle = AppTypography.body;
             p3_2.b("Try again", null, ThemeDefaults.onButton, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composer, 390, 196672, 32762);
         } else {

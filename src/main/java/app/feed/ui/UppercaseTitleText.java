@@ -27,9 +27,9 @@ public final class UppercaseTitleText extends Lambda implements Function2 {
     }
 
     @Override
-    public Object invoke(Object o, Object o1) {
-        Composer composer = (Composer) o;
-        if (((((Number) o1).intValue() & 11) ^ 2) == 0 && composer.getSkipping()) {
+    public Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if (((((Number) changedArg).intValue() & 11) ^ 2) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // Locale.ROOT keeps uppercasing the same under every device locale. Under Turkish
