@@ -65,23 +65,23 @@ public final class HomeScreenKt {
         Intrinsics.checkNotNullParameter(drawerCallback, "drawerCallback");
         Intrinsics.checkNotNullParameter(callback, "connectCallback");
         Composer restartable = composer.startRestartGroup(-353090211);
-        String str;
+        String initialSelection;
         // Bit 32 of defaults marks categoryFromArgs as omitted.
         if ((defaults & 32) != 0) {
-            str = "0";
+            initialSelection = "0";
         } else {
-            str = categoryFromArgs;
+            initialSelection = categoryFromArgs;
         }
         restartable.startReplaceableGroup(-3687241);
         Object remembered = restartable.rememberedValue();
         // Only the first composition creates the state. Later runs reuse the stored object, so the
         // starting id is read only once.
         if (remembered == Composer.Companion.getEmpty()) {
-            remembered = SnapshotStateKt.mutableStateOf$default(str, null, 2, null);
+            remembered = SnapshotStateKt.mutableStateOf$default(initialSelection, null, 2, null);
             restartable.updateRememberedValue(remembered);
         }
         restartable.endReplaceableGroup();
-        MutableState mutableState = (MutableState) remembered;
+        MutableState menuState = (MutableState) remembered;
         p0.f_2.a_2 modifier = p0.f_2.a_2.u;
         p0.f_2 backgroundModifier = d.i_2.j(modifier, AppColors.drawerBackground, null, 2);
         restartable.startReplaceableGroup(-1113030915);
@@ -90,15 +90,15 @@ public final class HomeScreenKt {
         p0.a_2.b_2 startAlignment = p0.a_2.a_3.m;
         MeasurePolicy columnPolicy = u.o_2.a(topArrangement, startAlignment, restartable, 0);
         restartable.startReplaceableGroup(1376089394);
-        ProvidableCompositionLocal<Density> compositionLocal = CompositionLocalsKt.getLocalDensity();
-        Density density = restartable.consume(compositionLocal);
-        ProvidableCompositionLocal<LayoutDirection> compositionLocal2 = CompositionLocalsKt.getLocalLayoutDirection();
-        LayoutDirection layoutDirection = restartable.consume(compositionLocal2);
-        ProvidableCompositionLocal<ViewConfiguration> compositionLocal3 = CompositionLocalsKt.getLocalViewConfiguration();
-        ViewConfiguration uiConfig = restartable.consume(compositionLocal3);
-        ComposeUiNode.Companion companion = ComposeUiNode.Companion;
-        Objects.requireNonNull(companion);
-        Function0<ComposeUiNode> function0 = ComposeUiNode.Companion.getConstructor();
+        ProvidableCompositionLocal<Density> localDensity = CompositionLocalsKt.getLocalDensity();
+        Density density = restartable.consume(localDensity);
+        ProvidableCompositionLocal<LayoutDirection> localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
+        LayoutDirection layoutDirection = restartable.consume(localLayoutDirection);
+        ProvidableCompositionLocal<ViewConfiguration> localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
+        ViewConfiguration uiConfig = restartable.consume(localViewConfiguration);
+        ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+        Objects.requireNonNull(nodeCompanion);
+        Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = g1.k_2.a(backgroundModifier);
         if (!(restartable.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
@@ -106,20 +106,20 @@ public final class HomeScreenKt {
         }
         restartable.startReusableNode();
         if (restartable.getInserting()) {
-            restartable.createNode(function0);
+            restartable.createNode(constructor);
         } else {
             restartable.useNode();
         }
-        p.m_2.a(restartable, restartable, "composer", companion);
+        p.m_2.a(restartable, restartable, "composer", nodeCompanion);
         Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         Updater.set(restartable, columnPolicy, setMeasurePolicy);
-        Objects.requireNonNull(companion);
+        Objects.requireNonNull(nodeCompanion);
         Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
         Updater.set(restartable, density, setDensity);
-        Objects.requireNonNull(companion);
+        Objects.requireNonNull(nodeCompanion);
         Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
         Updater.set(restartable, layoutDirection, setLayoutDirection);
-        Objects.requireNonNull(companion);
+        Objects.requireNonNull(nodeCompanion);
         Function2<ComposeUiNode, ViewConfiguration, Unit> setUiConfig = ComposeUiNode.Companion.getSetViewConfiguration();
         SkippableUpdater columnUpdater = c0.b_2.a(restartable, uiConfig, setUiConfig, restartable, "composer", restartable);
         columnContent.invoke(columnUpdater, restartable, 0);
@@ -127,54 +127,52 @@ public final class HomeScreenKt {
         restartable.startReplaceableGroup(276693625);
         u.q_2 columnScope = u.q_2.a;
         o0_2.a(a5.o_2.a(modifier, 0.0F, 1), restartable, 0);
-        long m = AppColors.topBarBackground;
+        long topBarColor = AppColors.topBarBackground;
         final class TopAppBarContent extends Lambda implements Function3 {
             @Override
-            public Object invoke(Object o10, Object o11, Object o12) {
-                u.g0_2 rowScope = (u.g0_2) o10;
-                Composer composer2 = (Composer) o11;
-                int intValue = ((Number) o12).intValue();
+            public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+                u.g0_2 rowScope = (u.g0_2) scopeArg;
+                Composer barComposer = (Composer) composerArg;
+                int barChanged = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
-                if (((intValue & 81) ^ 16) == 0 && composer2.getSkipping()) {
-                    composer2.skipToGroupEnd();
+                if (((barChanged & 81) ^ 16) == 0 && barComposer.getSkipping()) {
+                    barComposer.skipToGroupEnd();
                 } else {
                     p0.f_2.a_2 rowModifier = p0.f_2.a_2.u;
                     p0.f_2 barModifier = u.l0_2.g(u.l0_2.f(rowModifier, 0.0F, 1), 46);
                     p0.a_2.c_2 centerVertically = p0.a_2.a_3.k;
-                    CoroutineScope coroutineScope = scope;
-                    z1_2 scaffold = scaffoldState;
-                    composer2.startReplaceableGroup(-1989997165);
+                    barComposer.startReplaceableGroup(-1989997165);
                     u.d_2 rowArrangement = u.d_2.a;
-                    MeasurePolicy rowPolicy = u.f0_2.a(u.d_2.b, centerVertically, composer2, 0);
-                    composer2.startReplaceableGroup(1376089394);
-                    Density rowDensity = composer2.consume(CompositionLocalsKt.getLocalDensity());
-                    LayoutDirection rowLayoutDirection = composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
-                    ViewConfiguration rowUiConfig = composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                    MeasurePolicy rowPolicy = u.f0_2.a(u.d_2.b, centerVertically, barComposer, 0);
+                    barComposer.startReplaceableGroup(1376089394);
+                    Density rowDensity = barComposer.consume(CompositionLocalsKt.getLocalDensity());
+                    LayoutDirection rowLayoutDirection = barComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                    ViewConfiguration rowUiConfig = barComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
                     Function0<ComposeUiNode> rowFactory = ComposeUiNode.Companion.getConstructor();
                     Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent = g1.k_2.a(barModifier);
-                    if (!(composer2.getApplier() instanceof Applier)) {
+                    if (!(barComposer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer2.startReusableNode();
-                    if (composer2.getInserting()) {
-                        composer2.createNode(rowFactory);
+                    barComposer.startReusableNode();
+                    if (barComposer.getInserting()) {
+                        barComposer.createNode(rowFactory);
                     } else {
-                        composer2.useNode();
+                        barComposer.useNode();
                     }
-                    composer2.disableReusing();
-                    Intrinsics.checkNotNullParameter(composer2, "composer");
-                    Updater.set(composer2, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    Updater.set(composer2, rowDensity, ComposeUiNode.Companion.getSetDensity());
-                    Updater.set(composer2, rowLayoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-                    SkippableUpdater rowUpdater = c0.b_2.a(composer2, rowUiConfig, ComposeUiNode.Companion.getSetViewConfiguration(), composer2, "composer", composer2);
-                    rowContent.invoke(rowUpdater, composer2, 0);
-                    composer2.startReplaceableGroup(2058660585);
-                    composer2.startReplaceableGroup(-326682362);
+                    barComposer.disableReusing();
+                    Intrinsics.checkNotNullParameter(barComposer, "composer");
+                    Updater.set(barComposer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set(barComposer, rowDensity, ComposeUiNode.Companion.getSetDensity());
+                    Updater.set(barComposer, rowLayoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                    SkippableUpdater rowUpdater = c0.b_2.a(barComposer, rowUiConfig, ComposeUiNode.Companion.getSetViewConfiguration(), barComposer, "composer", barComposer);
+                    rowContent.invoke(rowUpdater, barComposer, 0);
+                    barComposer.startReplaceableGroup(2058660585);
+                    barComposer.startReplaceableGroup(-326682362);
                     p0.a_2 centerStart = p0.a_2.a_3.f;
                     u.l_2.a(u.l0_2.e(rowModifier, 0.0F, 1), centerStart, false,
-                            ComposableLambdaKt.composableLambda(composer2, -819896024, true, new ContentLayout(coroutineScope, scaffold)), composer2, 3078, 4);
-                    p.k_2.a(composer2);
+                            ComposableLambdaKt.composableLambda(barComposer, -819896024, true, new ContentLayout(scope, scaffoldState)), barComposer, 3078, 4);
+                    p.k_2.a(barComposer);
                 }
                 return Unit.INSTANCE;
             }
@@ -184,20 +182,20 @@ public final class HomeScreenKt {
             }
         }
         ComposableLambda topBarContent = ComposableLambdaKt.composableLambda(restartable, -819896130, true, new TopAppBarContent());
-        String selectedFromArgs = str;
-        c0.d_2.b(null, m, 0L, 0, null, (Function3) topBarContent, restartable, 199728, 21);
+        String selectedFromArgs = initialSelection;
+        c0.d_2.b(null, topBarColor, 0L, 0, null, topBarContent, restartable, 199728, 21);
         // Handles a tap on any entry. It updates the selection, hands scope and scaffoldState to
         // DrawerJob, then forwards the id and link.
         final class MenuSelection extends Lambda implements Function2 {
             @Override
-            public Object invoke(Object o10, Object o11) {
-                String menuId = (String) o10;
-                Link link = (Link) o11;
+            public Object invoke(Object idArg, Object linkArg) {
+                String menuId = (String) idArg;
+                Link link = (Link) linkArg;
                 Intrinsics.checkNotNullParameter(menuId, "it");
                 Intrinsics.checkNotNullParameter(link, "link");
                 // the people journal entry never becomes the selected menu
                 if (!Intrinsics.areEqual(menuId, "AR")) {
-                    mutableState.setValue(menuId);
+                    menuState.setValue(menuId);
                 }
                 // The launch comes before drawerCallback, and drawerCallback runs even for "AR",
                 // which never becomes the selection.
@@ -216,10 +214,10 @@ public final class HomeScreenKt {
         restartable.startReplaceableGroup(-1113030915);
         MeasurePolicy menuPolicy = u.o_2.a(topArrangement, startAlignment, restartable, 0);
         restartable.startReplaceableGroup(1376089394);
-        Density menuDensity = restartable.consume(compositionLocal);
-        LayoutDirection menuLayoutDirection = restartable.consume(compositionLocal2);
-        ViewConfiguration menuUiConfig = restartable.consume(compositionLocal3);
-        Objects.requireNonNull(companion);
+        Density menuDensity = restartable.consume(localDensity);
+        LayoutDirection menuLayoutDirection = restartable.consume(localLayoutDirection);
+        ViewConfiguration menuUiConfig = restartable.consume(localViewConfiguration);
+        Objects.requireNonNull(nodeCompanion);
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> menuContent = g1.k_2.a(scrollModifier);
         if (!(restartable.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
@@ -227,24 +225,23 @@ public final class HomeScreenKt {
         }
         restartable.startReusableNode();
         if (restartable.getInserting()) {
-            restartable.createNode(function0);
+            restartable.createNode(constructor);
         } else {
             restartable.useNode();
         }
         int index = 0;
-        MutableState menuState = mutableState;
-        SkippableUpdater menuUpdater = m2_2.a(restartable, restartable, "composer", companion, restartable, menuPolicy, setMeasurePolicy,
-                companion, restartable, menuDensity, setDensity, companion, restartable, menuLayoutDirection,
-                setLayoutDirection, companion, restartable, menuUiConfig, setUiConfig, restartable, "composer", restartable);
+        SkippableUpdater menuUpdater = m2_2.a(restartable, restartable, "composer", nodeCompanion, restartable, menuPolicy, setMeasurePolicy,
+                nodeCompanion, restartable, menuDensity, setDensity, nodeCompanion, restartable, menuLayoutDirection,
+                setLayoutDirection, nodeCompanion, restartable, menuUiConfig, setUiConfig, restartable, "composer", restartable);
         menuContent.invoke(menuUpdater, restartable, 0);
         restartable.startReplaceableGroup(2058660585);
         restartable.startReplaceableGroup(276693625);
         // The feed entry always comes first and uses id "0", the same value as the default above.
         // An omitted category therefore highlights it.
-        Menu menu = new Menu(d.h_2.n(org.torreza.android.R.string.feed, restartable), "0", CollectionsKt.emptyList(), Link.Category);
+        Menu feedMenu = new Menu(d.h_2.n(org.torreza.android.R.string.feed, restartable), "0", CollectionsKt.emptyList(), Link.Category);
         boolean feedSelected = Intrinsics.areEqual(selectedMenuId(menuState), "0");
         float descriptionSize = 12;
-        MenuItemsKt.MenuBranch(menu, (String) menuState.getValue(), feedSelected, descriptionSize, onSelect, restartable, 3080);
+        MenuItemsKt.MenuBranch(feedMenu, (String) menuState.getValue(), feedSelected, descriptionSize, onSelect, restartable, 3080);
         restartable.startReplaceableGroup(1594545203);
         // index counts menuList positions from 0. With fewer than five menus, the people journal
         // entry never appears.
@@ -255,18 +252,18 @@ public final class HomeScreenKt {
                 CollectionsKt.throwIndexOverflow();
                 throw null;
             }
-            Menu menu2 = (Menu) item;
-            boolean itemSelected = Intrinsics.areEqual((String) menuState.getValue(), menu2.getId());
-            MenuItemsKt.MenuBranch(menu2, (String) menuState.getValue(), itemSelected, descriptionSize, onSelect, restartable, 3080);
+            Menu itemMenu = (Menu) item;
+            boolean itemSelected = Intrinsics.areEqual((String) menuState.getValue(), itemMenu.getId());
+            MenuItemsKt.MenuBranch(itemMenu, (String) menuState.getValue(), itemSelected, descriptionSize, onSelect, restartable, 3080);
             // the people journal entry follows the fifth menu item
             if (index == 4) {
                 // Both branches open a group, and the endReplaceableGroup() after the if closes it. Keep them
                 // paired.
                 restartable.startReplaceableGroup(453682491);
-                Menu menu3 = new Menu(d.h_2.n(org.torreza.android.R.string.people_journal, restartable), "AR", CollectionsKt.emptyList(),
+                Menu journalMenu = new Menu(d.h_2.n(org.torreza.android.R.string.people_journal, restartable), "AR", CollectionsKt.emptyList(),
                         Link.Category);
                 boolean journalSelected = Intrinsics.areEqual((String) menuState.getValue(), "AR");
-                MenuItemsKt.MenuBranch(menu3, (String) menuState.getValue(), journalSelected, descriptionSize, onSelect, restartable, 3080);
+                MenuItemsKt.MenuBranch(journalMenu, (String) menuState.getValue(), journalSelected, descriptionSize, onSelect, restartable, 3080);
             } else {
                 restartable.startReplaceableGroup(453683015);
             }
@@ -293,15 +290,15 @@ public final class HomeScreenKt {
         restartable.endReplaceableGroup();
         restartable.endReplaceableGroup();
         // With a restart scope, HomeScreen runs again with the same arguments. selectedFromArgs
-        // already holds the resolved str, so the same defaults resolve it the same way.
+        // already holds the resolved initialSelection, so the same defaults resolve it the same way.
         ScopeUpdateScope scopeUpdate = restartable.endRestartGroup();
         if (scopeUpdate != null) {
             final class Restart extends Lambda implements Function2 {
                 @Override
-                public Object invoke(Object o10, Object o11) {
-                    Composer composer2 = (Composer) o10;
-                    ((Number) o11).intValue();
-                    HomeScreenKt.HomeScreen(scope, scaffoldState, menuList, drawerCallback, callback, selectedFromArgs, composer2, changed | 1, defaults);
+                public Object invoke(Object composerArg, Object changedArg) {
+                    Composer restartComposer = (Composer) composerArg;
+                    ((Number) changedArg).intValue();
+                    HomeScreenKt.HomeScreen(scope, scaffoldState, menuList, drawerCallback, callback, selectedFromArgs, restartComposer, changed | 1, defaults);
                     return Unit.INSTANCE;
                 }
 
