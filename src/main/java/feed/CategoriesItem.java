@@ -23,26 +23,24 @@ public final class CategoriesItem extends Lambda<Unit> implements Function3<Lazy
     public final int flags;
     public final State<HomeUiState> categoriesState;
 
-    public CategoriesItem(Function1<? super Integer, Unit> function1, int i, State<HomeUiState> state) {
+    public CategoriesItem(Function1<? super Integer, Unit> onCategoryClick, int flags, State<HomeUiState> categoriesState) {
         super(3);
-        this.onCategoryClick = (Function1<Integer, Unit>) function1;
-        this.flags = i;
-        this.categoriesState = state;
+        this.onCategoryClick = (Function1<Integer, Unit>) onCategoryClick;
+        this.flags = flags;
+        this.categoriesState = categoriesState;
     }
 
     @Override
-    public final Unit invoke(LazyItemScope lazyItemScope, Composer composer, Integer num) {
-        LazyItemScope lazyItemScope2 = lazyItemScope;
-        Composer composer2 = composer;
-        int iIntValue = num.intValue();
-        Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
-        if ((iIntValue & 81) == 16 && composer2.getSkipping()) {
-            composer2.skipToGroupEnd();
+    public final Unit invoke(LazyItemScope lazyItemScope, Composer composer, Integer changedArg) {
+        int changed = changedArg.intValue();
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // getValue is read during composition, so a new categories value recomposes this item.
             // The caller's flags are shifted into the handler's slot: flags 2 gives (16 & 112) | 8
             // = 24.
-            FeedComposablesKt.PostFeed(this.categoriesState.getValue().carouselPosts, (Function1<Integer, Unit>) this.onCategoryClick::invoke, composer2, (((this.flags << 3) & 112) | 8));
+            FeedComposablesKt.PostFeed(this.categoriesState.getValue().carouselPosts, (Function1<Integer, Unit>) this.onCategoryClick::invoke, composer, (((this.flags << 3) & 112) | 8));
         }
         return Unit.INSTANCE;
     }

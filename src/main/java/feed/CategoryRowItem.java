@@ -23,13 +23,11 @@ public final class CategoryRowItem extends Lambda<Unit> implements Function3<Laz
     }
 
     @Override
-    public final Unit invoke(LazyItemScope lazyItemScope, Composer composer, Integer num) {
-        LazyItemScope lazyItemScope2 = lazyItemScope;
-        Composer composer2 = composer;
-        int iIntValue = num.intValue();
-        Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
-        if ((iIntValue & 81) == 16 && composer2.getSkipping()) {
-            composer2.skipToGroupEnd();
+    public final Unit invoke(LazyItemScope lazyItemScope, Composer composer, Integer changedArg) {
+        int changed = changedArg.intValue();
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             p0.f_2 fillWidthModifier = l0_2.f(p0.f_2.a_2.u, 0.0F, 1);
             float topPadding;
@@ -37,10 +35,9 @@ public final class CategoryRowItem extends Lambda<Unit> implements Function3<Laz
             float bottomPadding = topPadding = 16;
             p0.f_2 paddedModifier = d.a_2.D(fillWidthModifier, 0.0F, topPadding, 0.0F, bottomPadding, 5);
             p0.a_2 contentAlignment = p0.a_2.a_3.e;
-            FeedComposables composables = FeedComposables.instance;
             // The title is passed as the shared static lambda, so no new content lambda is made
             // per composition.
-            BoxWithConstraintsKt.BoxWithConstraints(paddedModifier, contentAlignment, false, FeedComposables.latestNewsTitleLambda, composer2, 0, 4);
+            BoxWithConstraintsKt.BoxWithConstraints(paddedModifier, contentAlignment, false, FeedComposables.latestNewsTitleLambda, composer, 0, 4);
         }
         return Unit.INSTANCE;
     }

@@ -22,17 +22,15 @@ public final class FeedEmptyState extends Lambda<Unit> implements Function3<Lazy
     }
 
     @Override
-    public final Unit invoke(LazyItemScope lazyItemScope, Composer composer, Integer num) {
-        LazyItemScope lazyItemScope2 = lazyItemScope;
-        Composer composer2 = composer;
-        int iIntValue = num.intValue();
-        Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
+    public final Unit invoke(LazyItemScope lazyItemScope, Composer composer, Integer changedArg) {
+        int changed = changedArg.intValue();
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // The body is skipped when the masked changed bits equal 16 and the composer allows
         // skipping.
-        if ((iIntValue & 81) == 16 && composer2.getSkipping()) {
-            composer2.skipToGroupEnd();
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            LoadingViewKt.alignedBox(composer2, 0);
+            LoadingViewKt.alignedBox(composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -40,61 +40,59 @@ public final class FeedItemSection extends Lambda<Unit> implements Function3<Laz
     }
 
     @Override
-    public final Unit invoke(LazyItemScope lazyItemScope, Composer composer, Integer num) {
-        LazyItemScope lazyItemScope2 = lazyItemScope;
-        Composer composer2 = composer;
-        int iIntValue = num.intValue();
-        Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
+    public final Unit invoke(LazyItemScope lazyItemScope, Composer composer, Integer changedArg) {
+        int changed = changedArg.intValue();
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // Masked changed bits of 16 plus a skipping composer mean nothing relevant changed, so the
         // whole body is skipped.
-        if ((iIntValue & 81) == 16 && composer2.getSkipping()) {
-            composer2.skipToGroupEnd();
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Inlined Box with a background: measure policy, node creation, updaters and content groups.
             p0.f_2 modifierBackground = d.i_2.j(l0_2.f(l0_2.g(p0.f_2.a_2.u, 1), 0.0F, 1), ThemeDefaults.backgroundColor, null, 2);
             // Each start group here is closed by a matching end call at the bottom, in reverse
             // order. They must stay paired.
-            composer2.startReplaceableGroup(-1990474327);
-            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(p0.a_2.a_3.b, false, composer2, 0);
-            composer2.startReplaceableGroup(1376089394);
-            Density density = composer2.consume(CompositionLocalsKt.getLocalDensity());
-            LayoutDirection layoutDirection = composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
-            ViewConfiguration viewConfiguration = composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
-            Function0<ComposeUiNode> function0 = ComposeUiNode.Companion.getConstructor();
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> function3MaterializerOf = LayoutKt.materializerOf(modifierBackground);
+            composer.startReplaceableGroup(-1990474327);
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(p0.a_2.a_3.b, false, composer, 0);
+            composer.startReplaceableGroup(1376089394);
+            Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(modifierBackground);
             // invalidApplier throws in the Compose runtime, so the throw after it only ends the
             // branch.
-            if (!(composer2.getApplier() instanceof Applier)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer2.startReusableNode();
+            composer.startReusableNode();
             // A node is created only while inserting. Otherwise the node from the last composition
             // is reused.
-            if (composer2.getInserting()) {
-                composer2.createNode(function0);
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer2.useNode();
+                composer.useNode();
             }
-            composer2.disableReusing();
-            Intrinsics.checkNotNullParameter(composer2, "composer");
+            composer.disableReusing();
+            Intrinsics.checkNotNullParameter(composer, "composer");
             // Measure policy, density, layout direction and view configuration are set on the node
             // before its modifier is materialised.
-            Updater.set(composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set(composer2, density, ComposeUiNode.Companion.getSetDensity());
-            Updater.set(composer2, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-            SkippableUpdater skippableUpdater = c0.b_2.a(composer2, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer2, "composer", composer2);
-            function3MaterializerOf.invoke(skippableUpdater, composer2, 0);
+            Updater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(composer, density, ComposeUiNode.Companion.getSetDensity());
+            Updater.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            SkippableUpdater updater = c0.b_2.a(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer, "composer", composer);
+            materializer.invoke(updater, composer, 0);
             // These groups wrap empty content because the box has no children, which keeps the
             // nesting the same.
-            composer2.startReplaceableGroup(2058660585);
-            composer2.startReplaceableGroup(-1253629305);
-            composer2.endReplaceableGroup();
-            composer2.endReplaceableGroup();
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-1253629305);
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             // Closes the node opened by startReusableNode.
-            composer2.endNode();
-            composer2.endReplaceableGroup();
-            composer2.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }

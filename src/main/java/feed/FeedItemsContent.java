@@ -22,18 +22,16 @@ public final class FeedItemsContent extends Lambda<Unit> implements Function4<La
     }
 
     @Override
-    public final Unit invoke(LazyItemScope lazyItemScope, Integer num, Composer composer, Integer num2) {
-        LazyItemScope lazyItemScope2 = lazyItemScope;
-        num.intValue();
-        Composer composer2 = composer;
-        int iIntValue = num2.intValue();
-        Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$items");
+    public final Unit invoke(LazyItemScope lazyItemScope, Integer index, Composer composer, Integer changedArg) {
+        index.intValue();
+        int changed = changedArg.intValue();
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
         // The four-argument form uses mask 641 and expects 128. Otherwise the rule matches the
         // three-argument items: skip when nothing changed.
-        if ((iIntValue & 641) == 128 && composer2.getSkipping()) {
-            composer2.skipToGroupEnd();
+        if ((changed & 641) == 128 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            PostListKt.PostPlaceholder(composer2, 0);
+            PostListKt.PostPlaceholder(composer, 0);
         }
         return Unit.INSTANCE;
     }

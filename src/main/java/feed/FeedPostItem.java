@@ -25,35 +25,33 @@ public final class FeedPostItem extends Lambda<Unit> implements Function4<LazyIt
     public final Function1<Integer, Unit> onCategoryClick;
     public final int flags;
 
-    public FeedPostItem(ImageViewModel imageViewModel, CategoriesViewModel categoriesViewModel, Function1<? super Integer, Unit> function1, int i) {
+    public FeedPostItem(ImageViewModel imageViewModel, CategoriesViewModel categoriesViewModel, Function1<? super Integer, Unit> onCategoryClick, int flags) {
         super(4);
         this.imageViewModel = imageViewModel;
         this.categoriesViewModel = categoriesViewModel;
-        this.onCategoryClick = (Function1<Integer, Unit>) function1;
-        this.flags = i;
+        this.onCategoryClick = (Function1<Integer, Unit>) onCategoryClick;
+        this.flags = flags;
     }
 
     @Override
-    public final Unit invoke(LazyItemScope lazyItemScope, FeedPost feedPost, Composer composer, Integer num) {
-        FeedPost feedPost2 = feedPost;
-        Composer composer2 = composer;
-        num.intValue();
+    public final Unit invoke(LazyItemScope lazyItemScope, FeedPost feedPost, Composer composer, Integer changedArg) {
+        changedArg.intValue();
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
         // A null post opens an empty group under its own key. When an entry turns from null to
         // loaded, the group is replaced and no slots are reused.
-        if (feedPost2 == null) {
-            composer2.startReplaceableGroup(1842623824);
+        if (feedPost == null) {
+            composer.startReplaceableGroup(1842623824);
         } else {
-            composer2.startReplaceableGroup(-1187486511);
+            composer.startReplaceableGroup(-1187486511);
             // Image and category loads are requested every time a loaded post is composed, before
             // PostItem reads the view models.
-            FeedComposablesKt.loadImage(feedPost2.getImageID(), this.imageViewModel);
-            FeedComposablesKt.loadCategory(feedPost2.getCategoryID(), this.categoriesViewModel);
+            FeedComposablesKt.loadImage(feedPost.getImageID(), this.imageViewModel);
+            FeedComposablesKt.loadCategory(feedPost.getCategoryID(), this.categoriesViewModel);
             // Caller flags move into the handler's slot: flags 2 gives (1024 & 7168) | 584 = 1608.
-            PostListKt.PostItem(feedPost2, this.imageViewModel, this.categoriesViewModel, this.onCategoryClick, composer2, (((this.flags << 9) & 7168) | 584));
+            PostListKt.PostItem(feedPost, this.imageViewModel, this.categoriesViewModel, this.onCategoryClick, composer, (((this.flags << 9) & 7168) | 584));
         }
         // One end call closes whichever group was started above.
-        composer2.endReplaceableGroup();
+        composer.endReplaceableGroup();
         return Unit.INSTANCE;
     }
 }

@@ -22,18 +22,16 @@ public final class LatestNewsTitle extends Lambda<Unit> implements Function3<Box
     }
 
     @Override
-    public final Unit invoke(BoxWithConstraintsScope boxWithConstraintsScope, Composer composer, Integer num) {
-        BoxWithConstraintsScope boxWithConstraintsScope2 = boxWithConstraintsScope;
-        Composer composer2 = composer;
-        int iIntValue = num.intValue();
-        Intrinsics.checkNotNullParameter(boxWithConstraintsScope2, "$this$BoxWithConstraints");
+    public final Unit invoke(BoxWithConstraintsScope boxWithConstraintsScope, Composer composer, Integer changedArg) {
+        int changed = changedArg.intValue();
+        Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
         // Skips the body when the masked changed bits equal 16 and the composer allows skipping.
-        if ((iIntValue & 81) == 16 && composer2.getSkipping()) {
-            composer2.skipToGroupEnd();
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Only the text and the style are given. Every other text argument stays at its
             // default.
-            c0.p3_2.b(d.h_2.n(org.torreza.android.R.string.ultimele_stiri, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ThemeTypography.titleStyle, composer2, 0, 196672, 32766);
+            c0.p3_2.b(d.h_2.n(org.torreza.android.R.string.ultimele_stiri, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ThemeTypography.titleStyle, composer, 0, 196672, 32766);
         }
         return Unit.INSTANCE;
     }
