@@ -107,24 +107,24 @@ public final class PodcastSectionKt {
             // stack stays balanced whichever branch runs; every startReplaceableGroup() needs a matching endReplaceableGroup().
             if (top == HomeSection.Podcast) {
                 restartComposer.startReplaceableGroup(-1417334089);
-                PodcastSectionPlatform podcastPlatform = PodcastSectionPlatform.Spotify;
+                PodcastSectionPlatform spotifyPlatform = PodcastSectionPlatform.Spotify;
                 long spotifyColor = AppColors.spotify;
                 // Weight 1 per card and 0.18 per spacer gives 3.36 in total, so each card is about
                 // 29.8% of the row and each gap about 5.4%. (dirty << 12) & 57344 moves onClick's
                 // flags from bits 1-3 to bits 13-15, its slot as fifth parameter. 390 = 6 | 48 |
                 // 384 marks item, modifier and baseColor as static, and defaults 8 leaves color at
                 // its default.
-                platformItem(podcastPlatform, u.g0_2.a_2.a(rowScopeHolder, p0.f_2.a_2.u, 1.0F, false, 2, null), spotifyColor, null, onClick, restartComposer, ((dirty << 12) & 57344) | 390, 8);
+                platformItem(spotifyPlatform, u.g0_2.a_2.a(rowScopeHolder, p0.f_2.a_2.u, 1.0F, false, 2, null), spotifyColor, null, onClick, restartComposer, ((dirty << 12) & 57344) | 390, 8);
                 o0_2.a(u.g0_2.a_2.a(rowScopeHolder, p0.f_2.a_2.u, 0.18F, false, 2, null), restartComposer, 0);
-                PodcastSectionPlatform podcastPlatform2 = PodcastSectionPlatform.Google;
+                PodcastSectionPlatform googlePlatform = PodcastSectionPlatform.Google;
                 long googleColor = AppColors.googlePodcasts;
-                platformItem(podcastPlatform2, u.g0_2.a_2.a(rowScopeHolder, p0.f_2.a_2.u, 1.0F, false, 2, null), googleColor, null, onClick, restartComposer, ((dirty << 12) & 57344) | 390, 8);
+                platformItem(googlePlatform, u.g0_2.a_2.a(rowScopeHolder, p0.f_2.a_2.u, 1.0F, false, 2, null), googleColor, null, onClick, restartComposer, ((dirty << 12) & 57344) | 390, 8);
                 o0_2.a(u.g0_2.a_2.a(rowScopeHolder, p0.f_2.a_2.u, 0.18F, false, 2, null), restartComposer, 0);
-                PodcastSectionPlatform podcastPlatform3 = PodcastSectionPlatform.Apple;
+                PodcastSectionPlatform applePlatform = PodcastSectionPlatform.Apple;
                 long appleColor = AppColors.apple;
                 long appleAccentColor = AppColors.appleAccent;
                 // 3462 adds 3072 so the explicit accent color is also static, and defaults is 0.
-                platformItem(podcastPlatform3, u.g0_2.a_2.a(rowScopeHolder, p0.f_2.a_2.u, 1.0F, false, 2, null), appleColor, new u0.q_2(appleAccentColor), onClick, restartComposer, ((dirty << 12) & 57344) | 3462, 0);
+                platformItem(applePlatform, u.g0_2.a_2.a(rowScopeHolder, p0.f_2.a_2.u, 1.0F, false, 2, null), appleColor, new u0.q_2(appleAccentColor), onClick, restartComposer, ((dirty << 12) & 57344) | 3462, 0);
             } else {
                 restartComposer.startReplaceableGroup(-1417333339);
             }
@@ -132,18 +132,18 @@ public final class PodcastSectionKt {
             // This branch draws the same three cards, spacing and colors as the branch above.
             if (top == HomeSection.Report) {
                 restartComposer.startReplaceableGroup(-1417333288);
-                ReportSectionPlatform podcastPlatform4 = ReportSectionPlatform.Spotify;
+                ReportSectionPlatform spotifyPlatform = ReportSectionPlatform.Spotify;
                 long spotifyColor = AppColors.spotify;
-                platformItem(podcastPlatform4, u.g0_2.a_2.a(rowScopeHolder, p0.f_2.a_2.u, 1.0F, false, 2, null), spotifyColor, null, onClick, restartComposer, ((dirty << 12) & 57344) | 390, 8);
+                platformItem(spotifyPlatform, u.g0_2.a_2.a(rowScopeHolder, p0.f_2.a_2.u, 1.0F, false, 2, null), spotifyColor, null, onClick, restartComposer, ((dirty << 12) & 57344) | 390, 8);
                 o0_2.a(u.g0_2.a_2.a(rowScopeHolder, p0.f_2.a_2.u, 0.18F, false, 2, null), restartComposer, 0);
-                ReportSectionPlatform podcastPlatform5 = ReportSectionPlatform.Google;
+                ReportSectionPlatform googlePlatform = ReportSectionPlatform.Google;
                 long googleColor = AppColors.googlePodcasts;
-                platformItem(podcastPlatform5, u.g0_2.a_2.a(rowScopeHolder, p0.f_2.a_2.u, 1.0F, false, 2, null), googleColor, null, onClick, restartComposer, ((dirty << 12) & 57344) | 390, 8);
+                platformItem(googlePlatform, u.g0_2.a_2.a(rowScopeHolder, p0.f_2.a_2.u, 1.0F, false, 2, null), googleColor, null, onClick, restartComposer, ((dirty << 12) & 57344) | 390, 8);
                 o0_2.a(u.g0_2.a_2.a(rowScopeHolder, p0.f_2.a_2.u, 0.18F, false, 2, null), restartComposer, 0);
-                ReportSectionPlatform podcastPlatform6 = ReportSectionPlatform.Apple;
+                ReportSectionPlatform applePlatform = ReportSectionPlatform.Apple;
                 long appleColor = AppColors.apple;
                 long appleAccentColor = AppColors.appleAccent;
-                platformItem(podcastPlatform6, u.g0_2.a_2.a(rowScopeHolder, p0.f_2.a_2.u, 1.0F, false, 2, null), appleColor, new u0.q_2(appleAccentColor), onClick, restartComposer, ((dirty << 12) & 57344) | 3462, 0);
+                platformItem(applePlatform, u.g0_2.a_2.a(rowScopeHolder, p0.f_2.a_2.u, 1.0F, false, 2, null), appleColor, new u0.q_2(appleAccentColor), onClick, restartComposer, ((dirty << 12) & 57344) | 3462, 0);
             } else {
                 restartComposer.startReplaceableGroup(-1417332538);
             }
@@ -186,7 +186,7 @@ public final class PodcastSectionKt {
      */
     public static final void platformItem(final PlatformInfo item, final p0.f_2 modifier, final long baseColor, u0.q_2 color, final Function1<? super String, Unit> onClick, Composer composer, final int changed, final int defaults) {
         int flags;
-        u0.q_2 color2;
+        u0.q_2 effectiveColor;
         Intrinsics.checkNotNullParameter(item, "item");
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -212,12 +212,12 @@ public final class PodcastSectionKt {
         int colorDefault = defaults & 8;
         if (colorDefault != 0) {
             flags |= 3072;
-            color2 = color;
+            effectiveColor = color;
         } else if ((changed & 7168) == 0) {
-            color2 = color;
-            flags |= restartComposer.changed(color2) ? 2048 : 1024;
+            effectiveColor = color;
+            flags |= restartComposer.changed(effectiveColor) ? 2048 : 1024;
         } else {
-            color2 = color;
+            effectiveColor = color;
         }
         if ((defaults & 16) != 0) {
             flags |= 24576;
@@ -229,7 +229,7 @@ public final class PodcastSectionKt {
         if ((46811 & flags) != 9362 || !restartComposer.getSkipping()) {
             // The null default for color is applied only on the path that actually composes.
             if (colorDefault != 0) {
-                color2 = null;
+                effectiveColor = null;
             }
             p0.a_2 alignment = p0.a_2.a_3.e;
             int boxFlags = (flags >> 3) & 14;
@@ -273,7 +273,7 @@ public final class PodcastSectionKt {
                 // Aspect ratio 1 makes the card square, with height following the weighted width.
                 u.e_2 aspectRatioModifier = new u.e_2(1.0F, false, inspectorInfo);
                 Intrinsics.checkNotNullParameter(aspectRatioModifier, "other");
-                final u0.q_2 endColor = color2;
+                final u0.q_2 endColor = effectiveColor;
                 final class PlatformCardContent extends Lambda implements Function2 {
                     @Override
                     public Object invoke(Object composerArg, Object changedArg) {
@@ -317,13 +317,13 @@ public final class PodcastSectionKt {
         if (scope != null) {
             // The restart passes the color after defaulting, together with the original defaults
             // bits, so a defaulted color is set to null again.
-            final u0.q_2 color3 = color2;
+            final u0.q_2 restartColor = effectiveColor;
             final class PlatformItemLambda extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     Composer newComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
-                    PodcastSectionKt.platformItem(item, modifier, baseColor, color3, onClick, newComposer, changed | 1, defaults);
+                    PodcastSectionKt.platformItem(item, modifier, baseColor, restartColor, onClick, newComposer, changed | 1, defaults);
                     return Unit.INSTANCE;
                 }
 

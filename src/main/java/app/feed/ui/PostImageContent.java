@@ -56,8 +56,8 @@ public final class PostImageContent extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
         // Skip only when nothing changed and the composer allows skipping
         if ((changed & 81) != 16 || !composer.getSkipping()) {
-            p0.f_2.a_2 companion = p0.f_2.a_2.u;
-            p0.f_2 fillMaxSize = u.l0_2.e(companion, 0.0f, 1);
+            p0.f_2.a_2 modifier = p0.f_2.a_2.u;
+            p0.f_2 fillMaxSize = u.l0_2.e(modifier, 0.0f, 1);
             Post post = this.$post;
             ImageViewModel imageViewModel = this.$imageViewModel;
             // Every opening call (f, y) for the image box, the column and the row must be matched
@@ -97,12 +97,12 @@ public final class PostImageContent extends Lambda implements Function3 {
             Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
             Updater.set(composer, layoutDirection, setLayoutDirection);
             Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
-            SkippableUpdater skippableUpdate = c0.b_2.a(composer, viewConfiguration, setViewConfiguration, composer, "composer", composer);
-            materializer.invoke(skippableUpdate, composer, 0);
+            SkippableUpdater updater = c0.b_2.a(composer, viewConfiguration, setViewConfiguration, composer, "composer", composer);
+            materializer.invoke(updater, composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-1253629305);
             String imageID = post.getImageID();
-            p0.f_2 imageModifier = u.l0_2.e(companion, 0.0f, 1);
+            p0.f_2 imageModifier = u.l0_2.e(modifier, 0.0f, 1);
             Intrinsics.checkNotNullParameter(imageModifier, "other");
             FeedComposablesKt.PostImage(imageID, imageViewModel, imageModifier, composer, 64);
             // Five closing calls, one for each of the five openings of the image box, in reverse
@@ -113,19 +113,17 @@ public final class PostImageContent extends Lambda implements Function3 {
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             p0.a_2 overlayAlignment = p0.a_2.a_3.h;
-            BackgroundComposables backgroundComposables = BackgroundComposables.INSTANCE;
             // This is emitted after the image and before the text column, so the overlay sits
             // between them; keep this order.
             u.l_2.a(null, overlayAlignment, false, BackgroundComposables.backgroundContent, composer, 0, 5);
-            org.torreza.domain.entities.Post post2 = this.$post;
             composer.startReplaceableGroup(-1113030915);
             u.d_2 arrangement = u.d_2.a;
             MeasurePolicy columnMeasurePolicy = u.o_2.a(u.d_2.d, p0.a_2.a_3.m, composer, 0);
             composer.startReplaceableGroup(1376089394);
-            Density density2 = composer.consume(localDensity);
-            LayoutDirection layoutDirection2 = composer.consume(localLayoutDirection);
-            ViewConfiguration viewConfiguration2 = composer.consume(localViewConfiguration);
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer2 = g1.k_2.a(companion);
+            Density columnDensity = composer.consume(localDensity);
+            LayoutDirection columnLayoutDirection = composer.consume(localLayoutDirection);
+            ViewConfiguration columnViewConfiguration = composer.consume(localViewConfiguration);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnMaterializer = g1.k_2.a(modifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -139,26 +137,26 @@ public final class PostImageContent extends Lambda implements Function3 {
             composer.disableReusing();
             Intrinsics.checkNotNullParameter(composer, "composer");
             Updater.set(composer, columnMeasurePolicy, setMeasurePolicy);
-            Updater.set(composer, density2, setDensity);
-            Updater.set(composer, layoutDirection2, setLayoutDirection);
-            Updater.set(composer, viewConfiguration2, setViewConfiguration);
+            Updater.set(composer, columnDensity, setDensity);
+            Updater.set(composer, columnLayoutDirection, setLayoutDirection);
+            Updater.set(composer, columnViewConfiguration, setViewConfiguration);
             composer.enableReusing();
             Intrinsics.checkNotNullParameter(composer, "composer");
-            SkippableUpdater skippableUpdate2 = new SkippableUpdater<>(composer);
-            materializer2.invoke(skippableUpdate2, composer, 0);
+            SkippableUpdater columnUpdater = new SkippableUpdater<>(composer);
+            columnMaterializer.invoke(columnUpdater, composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(276693625);
             // This is the first inset of both the date row and the title, so their edges line up.
             float padding = 16;
-            p0.f_2 rowModifier = d.a_2.D(companion, padding, 0.0f, 0.0f, 4, 6);
-            p0.a_2.c_2 c = p0.a_2.a_3.k;
+            p0.f_2 rowModifier = d.a_2.D(modifier, padding, 0.0f, 0.0f, 4, 6);
+            p0.a_2.c_2 centerVertically = p0.a_2.a_3.k;
             composer.startReplaceableGroup(-1989997165);
-            MeasurePolicy rowMeasurePolicy = u.f0_2.a(u.d_2.b, c, composer, 0);
+            MeasurePolicy rowMeasurePolicy = u.f0_2.a(u.d_2.b, centerVertically, composer, 0);
             composer.startReplaceableGroup(1376089394);
-            Density density3 = composer.consume(localDensity);
-            LayoutDirection layoutDirection3 = composer.consume(localLayoutDirection);
-            ViewConfiguration viewConfiguration3 = composer.consume(localViewConfiguration);
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer3 = g1.k_2.a(rowModifier);
+            Density rowDensity = composer.consume(localDensity);
+            LayoutDirection rowLayoutDirection = composer.consume(localLayoutDirection);
+            ViewConfiguration rowViewConfiguration = composer.consume(localViewConfiguration);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowMaterializer = g1.k_2.a(rowModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -172,22 +170,22 @@ public final class PostImageContent extends Lambda implements Function3 {
             composer.disableReusing();
             Intrinsics.checkNotNullParameter(composer, "composer");
             Updater.set(composer, rowMeasurePolicy, setMeasurePolicy);
-            Updater.set(composer, density3, setDensity);
-            Updater.set(composer, layoutDirection3, setLayoutDirection);
-            Updater.set(composer, viewConfiguration3, setViewConfiguration);
+            Updater.set(composer, rowDensity, setDensity);
+            Updater.set(composer, rowLayoutDirection, setLayoutDirection);
+            Updater.set(composer, rowViewConfiguration, setViewConfiguration);
             composer.enableReusing();
             Intrinsics.checkNotNullParameter(composer, "composer");
-            SkippableUpdater skippableUpdate3 = new SkippableUpdater<>(composer);
-            materializer3.invoke(skippableUpdate3, composer, 0);
+            SkippableUpdater rowUpdater = new SkippableUpdater<>(composer);
+            rowMaterializer.invoke(rowUpdater, composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-326682362);
             x0.c_2 timerPainter = d.e_2.s(org.torreza.android.R.drawable.ic_timer, composer, 0);
             long textColor = ThemeDefaults.primary;
             h1_2.a(timerPainter, null, null, textColor, composer, 3128, 4);
             // The post date is shown as TextFormatter.formatDate returns it.
-            String date = TextFormatter.formatDate(post2.getDate());
+            String date = TextFormatter.formatDate(post.getDate());
             n1.r_2 dateStyle = AppTypography.caption;
-            p3_2.b(date, d.a_2.D(companion, 5, 0.0f, 0.0f, 0.0f, 14), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+            p3_2.b(date, d.a_2.D(modifier, 5, 0.0f, 0.0f, 0.0f, 14), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     null, dateStyle, composer, 432, 196672, 32760);
             // Five closing calls for the row's five openings.
             composer.endReplaceableGroup();
@@ -197,9 +195,9 @@ public final class PostImageContent extends Lambda implements Function3 {
             composer.endReplaceableGroup();
             // getTitle() must not return null, or this line throws. The rendered HTML is converted
             // by TextFormatter.fromHtml before display.
-            String title = TextFormatter.fromHtml(post2.getTitle().getRendered());
+            String title = TextFormatter.fromHtml(post.getTitle().getRendered());
             n1.r_2 titleStyle = AppTypography.title;
-            p3_2.b(title, d.a_2.D(companion, padding, 0.0f, padding, padding, 2), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+            p3_2.b(title, d.a_2.D(modifier, padding, 0.0f, padding, padding, 2), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     null, titleStyle, composer, 384, 196672, 32760);
             // Closes the column opened above and must stay after the title.
             p.k_2.a(composer);
