@@ -56,32 +56,32 @@ public final class FeedComposablesKt {
      * label. loadCategory must have run for this id first, because the cache entry is read with no
      * fallback.
      */
-    public static final void CategoryBanner(final int postId, final CategoriesViewModel categoriesViewModel, Composer composer, final int changed) {
+    public static final void CategoryBanner(final int categoryId, final CategoriesViewModel categoriesViewModel, Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(categoriesViewModel, "viewModel");
 
-        Composer restartGroup = composer.startRestartGroup(1564292146);
-        Object categoryFlow = categoriesViewModel.cache.get(String.valueOf(postId));
+        Composer restartComposer = composer.startRestartGroup(1564292146);
+        Object categoryFlow = categoriesViewModel.cache.get(String.valueOf(categoryId));
         Intrinsics.checkNotNull(categoryFlow);
-        final State categoryState = SnapshotStateKt.collectAsState((StateFlow) categoryFlow, null, restartGroup, 8, 1);
+        final State categoryState = SnapshotStateKt.collectAsState((StateFlow) categoryFlow, null, restartComposer, 8, 1);
         if (!Intrinsics.areEqual(((CategoryState) categoryState.getValue()).label, "")) {
-            restartGroup.startReplaceableGroup(1564292322);
+            restartComposer.startReplaceableGroup(1564292322);
             final class BannerContent extends Lambda implements Function3 {
                 @Override
                 public Object invoke(Object scope, Object composerArg, Object changedArg) {
                     u.m_2 boxScope = (u.m_2) scope;
-                    Composer content = (Composer) composerArg;
-                    int changedFlags = ((Number) changedArg).intValue();
+                    Composer contentComposer = (Composer) composerArg;
+                    int contentChanged = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
-                    if ((changedFlags & 81) != 16 || !content.getSkipping()) {
+                    if ((contentChanged & 81) != 16 || !contentComposer.getSkipping()) {
                         p0.f_2.a_2 modifier = p0.f_2.a_2.u;
                         p0.f_2 cardModifier = d.a_2.z(modifier, 12).f(u.l0_2.l(modifier, null, false, 3));
                         // The card content reads categoryState, so a later label change updates
                         // the text inside the card.
                         c0.k_2.a(cardModifier, u0.f0_2.a, AppColors.cardBackground, 0L, null, 8,
-                                ComposableLambdaKt.composableLambda(content, -819890461, true, new UppercaseTitleText(categoryState)),
-                                content, 1769904, 24);
+                                ComposableLambdaKt.composableLambda(contentComposer, -819890461, true, new UppercaseTitleText(categoryState)),
+                                contentComposer, 1769904, 24);
                     } else {
-                        content.skipToGroupEnd();
+                        contentComposer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -90,19 +90,19 @@ public final class FeedComposablesKt {
                     super(3);
                 }
             }
-            u.l_2.a(null, p0.a_2.a_3.b, false, ComposableLambdaKt.composableLambda(restartGroup, -819893793, true, new BannerContent()), restartGroup, 3072, 5);
+            u.l_2.a(null, p0.a_2.a_3.b, false, ComposableLambdaKt.composableLambda(restartComposer, -819893793, true, new BannerContent()), restartComposer, 3072, 5);
         } else {
-            restartGroup.startReplaceableGroup(1564292960);
+            restartComposer.startReplaceableGroup(1564292960);
         }
-        restartGroup.endReplaceableGroup();
-        ScopeUpdateScope endRestartGroup = restartGroup.endRestartGroup();
-        // Registers a restart that calls this function again with the same postId and view model,
+        restartComposer.endReplaceableGroup();
+        ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
+        // Registers a restart that calls this function again with the same categoryId and view model,
         // with bit 1 of changed set.
-        if (endRestartGroup != null) {
+        if (updateScope != null) {
             final class BannerRestart extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object force) {
-                    FeedComposablesKt.CategoryBanner(postId, categoriesViewModel, (Composer) composerArg, changed | 1);
+                    FeedComposablesKt.CategoryBanner(categoryId, categoriesViewModel, (Composer) composerArg, changed | 1);
                     return Unit.INSTANCE;
                 }
 
@@ -110,7 +110,7 @@ public final class FeedComposablesKt {
                     super(2);
                 }
             }
-            endRestartGroup.updateScope(new BannerRestart());
+            updateScope.updateScope(new BannerRestart());
         }
 
     }
@@ -124,30 +124,30 @@ public final class FeedComposablesKt {
         Intrinsics.checkNotNullParameter(imageID, "imageID");
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Intrinsics.checkNotNullParameter(modifier, "modifier");
-        Composer restartGroup = composer.startRestartGroup(336612107);
+        Composer restartComposer = composer.startRestartGroup(336612107);
         Object imageFlow = viewModel.cache.get(imageID);
         Intrinsics.checkNotNull(imageFlow);
-        final State imageState = SnapshotStateKt.collectAsState((StateFlow) imageFlow, null, restartGroup, 8, 1);
+        final State imageState = SnapshotStateKt.collectAsState((StateFlow) imageFlow, null, restartComposer, 8, 1);
         p.c0_2 fadeIn = p.r_2.c(0.0F, d.l_2.N(400, 0, null, 6));
-        final Context context = (Context) restartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-        restartGroup.startReplaceableGroup(-3687241);
-        Object remembered = restartGroup.rememberedValue();
+        final Context context = restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        restartComposer.startReplaceableGroup(-3687241);
+        Object remembered = restartComposer.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
         // The URL holder is created once with "" and kept on later passes. While the URL is empty,
         // the image stays hidden.
         if (remembered == empty) {
             remembered = SnapshotStateKt.mutableStateOf$default("", null, 2, null);
-            restartGroup.updateRememberedValue(remembered);
+            restartComposer.updateRememberedValue(remembered);
         }
 
-        restartGroup.endReplaceableGroup();
+        restartComposer.endReplaceableGroup();
         final MutableState<String> imageUrl = (MutableState<String>) remembered;
         Boolean isLoading = ((ImageState) imageState.getValue()).loading;
-        restartGroup.startReplaceableGroup(-3686552);
+        restartComposer.startReplaceableGroup(-3686552);
         // The effect is rebuilt whenever the image state or URL holder object changes, so it never
         // holds on to older holders.
-        boolean invalid = restartGroup.changed(imageState) | restartGroup.changed(imageUrl);
-        Object urlEffect = restartGroup.rememberedValue();
+        boolean invalid = restartComposer.changed(imageState) | restartComposer.changed(imageUrl);
+        Object urlEffect = restartComposer.rememberedValue();
         if (invalid || urlEffect == empty) {
             @DebugMetadata(c = "org.torreza.presentation.ui.home.components.NewsCarrouselKt$PostImage$1$1", f = "NewsCarrousel.kt", l = {}, m = "invokeSuspend")
             final class ImageUrlEffect extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -200,21 +200,21 @@ public final class FeedComposablesKt {
                 }
             }
             urlEffect = new ImageUrlEffect(null);
-            restartGroup.updateRememberedValue(urlEffect);
+            restartComposer.updateRememberedValue(urlEffect);
         }
 
-        restartGroup.endReplaceableGroup();
-        EffectsKt.LaunchedEffect(isLoading, (Function2) urlEffect, restartGroup);
-        restartGroup.startReplaceableGroup(-3687241);
-        Object requestValue = restartGroup.rememberedValue();
+        restartComposer.endReplaceableGroup();
+        EffectsKt.LaunchedEffect(isLoading, (Function2) urlEffect, restartComposer);
+        restartComposer.startReplaceableGroup(-3687241);
+        Object requestValue = restartComposer.rememberedValue();
         if (requestValue == empty) {
             // Starts as a request with no URL set, so a painter can exist before any URL has been
             // chosen.
             requestValue = SnapshotStateKt.mutableStateOf$default(new ImageRequest.Builder(context).build(), null, 2, null);
-            restartGroup.updateRememberedValue(requestValue);
+            restartComposer.updateRememberedValue(requestValue);
         }
 
-        restartGroup.endReplaceableGroup();
+        restartComposer.endReplaceableGroup();
         final MutableState<ImageRequest> imageRequest = (MutableState<ImageRequest>) requestValue;
         @DebugMetadata(c = "org.torreza.presentation.ui.home.components.NewsCarrouselKt$PostImage$2", f = "NewsCarrousel.kt", l = {}, m = "invokeSuspend")
         final class ImageRequestEffect extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -249,29 +249,29 @@ public final class FeedComposablesKt {
                 return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new ImageRequestEffect(completion);
             }
         }
-        EffectsKt.LaunchedEffect(currentUrl(imageUrl), new ImageRequestEffect(null), restartGroup);
+        EffectsKt.LaunchedEffect(currentUrl(imageUrl), new ImageRequestEffect(null), restartComposer);
         final class ImageContent extends Lambda implements Function3 {
             @Override
             public Object invoke(Object scope, Object composerArg, Object changedArg) {
                 p.f_2 visibilityScope = (p.f_2) scope;
-                Composer content = (Composer) composerArg;
+                Composer contentComposer = (Composer) composerArg;
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 Image image = unwrapImageState(imageState).image;
                 x0.c_2 painter;
                 // With no image in the state, the bundled placeholder drawable is used and the
                 // request is ignored.
                 if (image != null) {
-                    content.startReplaceableGroup(21393737);
+                    contentComposer.startReplaceableGroup(21393737);
                     ImageRequest request = imageRequest.getValue();
-                    content.startReplaceableGroup(604400642);
+                    contentComposer.startReplaceableGroup(604400642);
                     c4.d_2 precision = c4.d_2.b;
-                    painter = c4.h_2.a(request, c4.c_2.a(c4.i_2.a, content), precision, content, 0);
-                    content.endReplaceableGroup();
+                    painter = c4.h_2.a(request, c4.c_2.a(c4.i_2.a, contentComposer), precision, contentComposer, 0);
+                    contentComposer.endReplaceableGroup();
                 } else {
-                    content.startReplaceableGroup(21393777);
-                    painter = d.e_2.s(R.drawable.ic_mbplaceholder, content, 0);
+                    contentComposer.startReplaceableGroup(21393777);
+                    painter = d.e_2.s(R.drawable.ic_mbplaceholder, contentComposer, 0);
                 }
-                content.endReplaceableGroup();
+                contentComposer.endReplaceableGroup();
 
                 g1.d_2 scale;
                 if (!Intrinsics.areEqual(unwrapUrl(imageUrl), "error")) {
@@ -282,7 +282,7 @@ public final class FeedComposablesKt {
 
                 // The "error" URL gets 12 passed with the modifier and a different scale; every
                 // other URL gets 0.
-                p0_2.a(painter, null, d.a_2.z(modifier, Intrinsics.areEqual(unwrapUrl(imageUrl), "error") ? 12 : 0), null, scale, 0.0F, null, content, 56, 104);
+                p0_2.a(painter, null, d.a_2.z(modifier, Intrinsics.areEqual(unwrapUrl(imageUrl), "error") ? 12 : 0), null, scale, 0.0F, null, contentComposer, 56, 104);
                 return Unit.INSTANCE;
             }
 
@@ -291,10 +291,10 @@ public final class FeedComposablesKt {
             }
         }
         // Hidden while the URL is "", so nothing fades in until a URL has been picked.
-        p.d_2.c(!Intrinsics.areEqual((String) imageUrl.getValue(), ""), null, fadeIn, null,
-                ComposableLambdaKt.composableLambda(restartGroup, -819893710, true, new ImageContent()), restartGroup, 24960, 10);
-        ScopeUpdateScope endRestartGroup = restartGroup.endRestartGroup();
-        if (endRestartGroup != null) {
+        p.d_2.c(!Intrinsics.areEqual(imageUrl.getValue(), ""), null, fadeIn, null,
+                ComposableLambdaKt.composableLambda(restartComposer, -819893710, true, new ImageContent()), restartComposer, 24960, 10);
+        ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
+        if (updateScope != null) {
             final class PostImageRestart extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object force) {
@@ -306,7 +306,7 @@ public final class FeedComposablesKt {
                     super(2);
                 }
             }
-            endRestartGroup.updateScope(new PostImageRestart());
+            updateScope.updateScope(new PostImageRestart());
         }
 
     }
@@ -348,28 +348,28 @@ public final class FeedComposablesKt {
     public static final void PostFeed(final List<Post> feed, final Function1<? super Integer, Unit> navigateToDetails, Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(feed, "feed");
         Intrinsics.checkNotNullParameter(navigateToDetails, "navigateToDetails");
-        Composer restartGroup = composer.startRestartGroup(1482956073);
-        restartGroup.startReplaceableGroup(267480820);
-        androidx.lifecycle.ViewModelStoreOwner imageOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(restartGroup);
+        Composer restartComposer = composer.startRestartGroup(1482956073);
+        restartComposer.startReplaceableGroup(267480820);
+        androidx.lifecycle.ViewModelStoreOwner imageOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(restartComposer);
         if (imageOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        androidx.lifecycle.ViewModelProvider.Factory imageFactory = j3.a_2.a(imageOwner, restartGroup);
-        restartGroup.startReplaceableGroup(564614654);
-        androidx.lifecycle.ViewModel imageModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(ImageViewModel.class, imageOwner, null, imageFactory, restartGroup, 0);
-        restartGroup.endReplaceableGroup();
-        restartGroup.endReplaceableGroup();
+        androidx.lifecycle.ViewModelProvider.Factory imageFactory = j3.a_2.a(imageOwner, restartComposer);
+        restartComposer.startReplaceableGroup(564614654);
+        androidx.lifecycle.ViewModel imageModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(ImageViewModel.class, imageOwner, null, imageFactory, restartComposer, 0);
+        restartComposer.endReplaceableGroup();
+        restartComposer.endReplaceableGroup();
         final ImageViewModel imageViewModel = (ImageViewModel) imageModel;
-        restartGroup.startReplaceableGroup(267480820);
-        androidx.lifecycle.ViewModelStoreOwner categoriesOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(restartGroup);
+        restartComposer.startReplaceableGroup(267480820);
+        androidx.lifecycle.ViewModelStoreOwner categoriesOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(restartComposer);
         if (categoriesOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        androidx.lifecycle.ViewModelProvider.Factory categoriesFactory = j3.a_2.a(categoriesOwner, restartGroup);
-        restartGroup.startReplaceableGroup(564614654);
-        androidx.lifecycle.ViewModel categoriesModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(CategoriesViewModel.class, categoriesOwner, null, categoriesFactory, restartGroup, 0);
-        restartGroup.endReplaceableGroup();
-        restartGroup.endReplaceableGroup();
+        androidx.lifecycle.ViewModelProvider.Factory categoriesFactory = j3.a_2.a(categoriesOwner, restartComposer);
+        restartComposer.startReplaceableGroup(564614654);
+        androidx.lifecycle.ViewModel categoriesModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(CategoriesViewModel.class, categoriesOwner, null, categoriesFactory, restartComposer, 0);
+        restartComposer.endReplaceableGroup();
+        restartComposer.endReplaceableGroup();
         final CategoriesViewModel categoriesViewModel = (CategoriesViewModel) categoriesModel;
         final class FeedRowContent extends Lambda implements Function1 {
             @Override
@@ -386,9 +386,9 @@ public final class FeedComposablesKt {
                 super(1);
             }
         }
-        v.e_2.b(null, null, d.a_2.e(8, 0.0F, 2), false, null, null, null, new FeedRowContent(), restartGroup, 384, 123);
-        ScopeUpdateScope endRestartGroup = restartGroup.endRestartGroup();
-        if (endRestartGroup != null) {
+        v.e_2.b(null, null, d.a_2.e(8, 0.0F, 2), false, null, null, null, new FeedRowContent(), restartComposer, 384, 123);
+        ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
+        if (updateScope != null) {
             final class PostFeedRestart extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object force) {
@@ -400,7 +400,7 @@ public final class FeedComposablesKt {
                     super(2);
                 }
             }
-            endRestartGroup.updateScope(new PostFeedRestart());
+            updateScope.updateScope(new PostFeedRestart());
         }
     }
 

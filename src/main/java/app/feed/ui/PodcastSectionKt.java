@@ -72,9 +72,9 @@ public final class PodcastSectionKt {
             u.d_2 arrangement = u.d_2.a;
             MeasurePolicy measurePolicy = u.f0_2.a(u.d_2.b, p0.a_2.a_3.j, restartComposer, 0);
             restartComposer.startReplaceableGroup(1376089394);
-            Density density = (Density) restartComposer.consume(CompositionLocalsKt.getLocalDensity());
-            LayoutDirection layoutDirection = (LayoutDirection) restartComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
-            ViewConfiguration viewConfiguration = (ViewConfiguration) restartComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            Density density = restartComposer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = restartComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = restartComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = g1.k_2.a(horizontalAlignedModifier);
             // The layout node can only be emitted under the expected applier type; anything else
@@ -237,9 +237,9 @@ public final class PodcastSectionKt {
             int shiftedFlags = boxFlags >> 3;
             MeasurePolicy measurePolicy = u.g_2.d(alignment, false, restartComposer, shiftedFlags & 112 | (shiftedFlags & 14));
             restartComposer.startReplaceableGroup(1376089394);
-            Density density = (Density) restartComposer.consume(CompositionLocalsKt.getLocalDensity());
-            LayoutDirection layoutDirection = (LayoutDirection) restartComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
-            ViewConfiguration viewConfiguration = (ViewConfiguration) restartComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            Density density = restartComposer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = restartComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = restartComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = g1.k_2.a(modifier);
             int materializerFlags = ((((boxFlags << 3) & 112) << 9) & 7168) | 6;
