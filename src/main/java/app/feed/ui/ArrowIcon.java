@@ -29,13 +29,13 @@ public final class ArrowIcon extends Lambda implements Function2 {
       long tint = ThemeDefaults.iconTint;
       p0.f_2 modifier = p0.f_2.a_2.u;
       // The value is read on every invocation, not captured at construction.
-      float floatValue = ((Number) this.$rotation.getValue()).floatValue();
+      float rotation = this.$rotation.getValue().floatValue();
       Intrinsics.checkNotNullParameter(modifier, "<this>");
       // Only a value equal to 0.0f keeps the bare modifier. -0.0f also compares equal in Java.
       h1_2.a(
           painter,
           null,
-          floatValue == 0.0f
+          rotation == 0.0f
               ? modifier
               : d.l_2.s(
                   modifier,
@@ -47,7 +47,7 @@ public final class ArrowIcon extends Lambda implements Function2 {
                   0.0f,
                   0.0f,
                   0.0f,
-                  floatValue,
+                  rotation,
                   0.0f,
                   0L,
                   null,

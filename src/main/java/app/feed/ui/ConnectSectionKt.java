@@ -96,8 +96,8 @@ public final class ConnectSectionKt {
         Density density = composer.consume(densityLocal);
         ProvidableCompositionLocal<LayoutDirection> layoutDirectionLocal = CompositionLocalsKt.getLocalLayoutDirection();
         LayoutDirection layoutDirection = composer.consume(layoutDirectionLocal);
-        ProvidableCompositionLocal<ViewConfiguration> platformLocal = CompositionLocalsKt.getLocalViewConfiguration();
-        ViewConfiguration platformInfo = composer.consume(platformLocal);
+        ProvidableCompositionLocal<ViewConfiguration> viewConfigurationLocal = CompositionLocalsKt.getLocalViewConfiguration();
+        ViewConfiguration viewConfiguration = composer.consume(viewConfigurationLocal);
         Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = g1.k_2.a(modifier);
         if (!(composer.getApplier() instanceof Applier)) {
@@ -118,8 +118,8 @@ public final class ConnectSectionKt {
         Updater.set(composer, density, setDensity);
         Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
         Updater.set(composer, layoutDirection, setLayoutDirection);
-        Function2<ComposeUiNode, ViewConfiguration, Unit> setPlatformInfo = ComposeUiNode.Companion.getSetViewConfiguration();
-        SkippableUpdater updater = c0.b_2.a(composer, platformInfo, setPlatformInfo, composer, "composer", composer);
+        Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
+        SkippableUpdater updater = c0.b_2.a(composer, viewConfiguration, setViewConfiguration, composer, "composer", composer);
         materializer.invoke(updater, composer, 0);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(276693625);
@@ -135,7 +135,7 @@ public final class ConnectSectionKt {
         composer.startReplaceableGroup(1376089394);
         Density rowDensity = composer.consume(densityLocal);
         LayoutDirection rowLayoutDirection = composer.consume(layoutDirectionLocal);
-        ViewConfiguration rowPlatformInfo = composer.consume(platformLocal);
+        ViewConfiguration rowViewConfiguration = composer.consume(viewConfigurationLocal);
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowMaterializer = g1.k_2.a(rowModifier);
         if (!(composer.getApplier() instanceof Applier)) {
           ComposablesKt.invalidApplier();
@@ -152,7 +152,7 @@ public final class ConnectSectionKt {
         Updater.set(composer, rowMeasurePolicy, setMeasurePolicy);
         Updater.set(composer, rowDensity, setDensity);
         Updater.set(composer, rowLayoutDirection, setLayoutDirection);
-        Updater.set(composer, rowPlatformInfo, setPlatformInfo);
+        Updater.set(composer, rowViewConfiguration, setViewConfiguration);
         composer.enableReusing();
         Intrinsics.checkNotNullParameter(composer, "composer");
         SkippableUpdater rowUpdater = new SkippableUpdater<>(composer);

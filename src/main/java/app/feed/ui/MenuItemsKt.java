@@ -70,7 +70,7 @@ public final class MenuItemsKt {
     composer.startReplaceableGroup(1376089394);
     Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
     LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
-    ViewConfiguration platformInfo = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+    ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
     Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
     Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = g1.k_2.a(backgroundModifier);
     if (!(composer.getApplier() instanceof Applier)) {
@@ -87,7 +87,7 @@ public final class MenuItemsKt {
     Updater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
     Updater.set(composer, density, ComposeUiNode.Companion.getSetDensity());
     Updater.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-    Updater.set(composer, platformInfo, ComposeUiNode.Companion.getSetViewConfiguration());
+    Updater.set(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration());
     composer.enableReusing();
     SkippableUpdater updater = new SkippableUpdater<>(composer);
     materializer.invoke(updater, composer, 0);
@@ -232,8 +232,8 @@ public final class MenuItemsKt {
     Density density = composer.consume(densityLocal);
     ProvidableCompositionLocal<LayoutDirection> layoutDirectionLocal = CompositionLocalsKt.getLocalLayoutDirection();
     LayoutDirection layoutDirection = composer.consume(layoutDirectionLocal);
-    ProvidableCompositionLocal<ViewConfiguration> platformLocal = CompositionLocalsKt.getLocalViewConfiguration();
-    ViewConfiguration platformInfo = composer.consume(platformLocal);
+    ProvidableCompositionLocal<ViewConfiguration> viewConfigurationLocal = CompositionLocalsKt.getLocalViewConfiguration();
+    ViewConfiguration viewConfiguration = composer.consume(viewConfigurationLocal);
     Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
     Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = g1.k_2.a(backgroundModifier);
     if (!(composer.getApplier() instanceof Applier)) {
@@ -253,8 +253,8 @@ public final class MenuItemsKt {
     Updater.set(composer, density, setDensity);
     Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
     Updater.set(composer, layoutDirection, setLayoutDirection);
-    Function2<ComposeUiNode, ViewConfiguration, Unit> setPlatformInfo = ComposeUiNode.Companion.getSetViewConfiguration();
-    Updater.set(composer, platformInfo, setPlatformInfo);
+    Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
+    Updater.set(composer, viewConfiguration, setViewConfiguration);
     composer.enableReusing();
     SkippableUpdater updater = new SkippableUpdater<>(composer);
     materializer.invoke(updater, composer, 0);
@@ -303,7 +303,7 @@ public final class MenuItemsKt {
     composer.startReplaceableGroup(1376089394);
     Density columnDensity = composer.consume(densityLocal);
     LayoutDirection columnLayoutDirection = composer.consume(layoutDirectionLocal);
-    ViewConfiguration columnPlatformInfo = composer.consume(platformLocal);
+    ViewConfiguration columnViewConfiguration = composer.consume(viewConfigurationLocal);
     Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnMaterializer = g1.k_2.a(columnModifier);
     if (!(composer.getApplier() instanceof Applier)) {
       ComposablesKt.invalidApplier();
@@ -319,7 +319,7 @@ public final class MenuItemsKt {
     Updater.set(composer, columnMeasurePolicy, setMeasurePolicy);
     Updater.set(composer, columnDensity, setDensity);
     Updater.set(composer, columnLayoutDirection, setLayoutDirection);
-    Updater.set(composer, columnPlatformInfo, setPlatformInfo);
+    Updater.set(composer, columnViewConfiguration, setViewConfiguration);
     composer.enableReusing();
     SkippableUpdater columnUpdater = new SkippableUpdater<>(composer);
     columnMaterializer.invoke(columnUpdater, composer, 0);
