@@ -15,7 +15,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import app.feed.ui.FeedComposablesKt2;
+import app.feed.ui.PostListKt;
 import app.feed.ui.LoadingViewKt;
 
 import kotlin.ResultKt;
@@ -251,7 +251,7 @@ public final class AuthorScreenKt {
                     String authorID = this.$authorID;
                     // The third argument re-sends Load for this author whenever the list invokes
                     // it.
-                    FeedComposablesKt2.PostList(LazyPagingItemsKt.collectAsLazyPagingItems(posts, composer), navigateToPost, new LoadAuthorAction(viewModel, authorID),  null, null, composer, this.$changed >> 6 & 112 | 8, 24);
+                    PostListKt.PostList(LazyPagingItemsKt.collectAsLazyPagingItems(posts, composer), navigateToPost, new LoadAuthorAction(viewModel, authorID),  null, null, composer, this.$changed >> 6 & 112 | 8, 24);
                 } else {
                     composer.startReplaceGroup(1218089108);
                 }

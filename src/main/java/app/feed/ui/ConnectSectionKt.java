@@ -55,7 +55,7 @@ public final class ConnectSectionKt {
     } else {
       p0.a_2 alignment = p0.a_2.a_3.e;
       u.l_2.a(u.l0_2.l(p0.f_2.a_2.u, null, false, 3), alignment, false,
-          (Function3) ComposableLambdaKt.composableLambda(composer, -819894907, true, new ConnectSectionContent(onConnect, dirty)), composer, 3078, 4);
+          ComposableLambdaKt.composableLambda(composer, -819894907, true, new ConnectSectionContent(onConnect, dirty)), composer, 3078, 4);
     }
     // When this returns null, no re-run is registered for this call.
     ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
@@ -68,8 +68,8 @@ public final class ConnectSectionKt {
     private final Function1<? super SocialLink, Unit> connect;
 
     @Override
-    public Object invoke(Object obj, Object obj2, Object obj3) {
-      invoke((u.m_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+    public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+      invoke((u.m_2) scopeArg, (Composer) composerArg, ((Number) changedArg).intValue());
       return Unit.INSTANCE;
     }
 
@@ -96,8 +96,8 @@ public final class ConnectSectionKt {
         Density density = composer.consume(densityLocal);
         ProvidableCompositionLocal<LayoutDirection> layoutDirectionLocal = CompositionLocalsKt.getLocalLayoutDirection();
         LayoutDirection layoutDirection = composer.consume(layoutDirectionLocal);
-        ProvidableCompositionLocal<ViewConfiguration> platformLocal = CompositionLocalsKt.getLocalViewConfiguration();
-        ViewConfiguration platformInfo = composer.consume(platformLocal);
+        ProvidableCompositionLocal<ViewConfiguration> viewConfigurationLocal = CompositionLocalsKt.getLocalViewConfiguration();
+        ViewConfiguration viewConfiguration = composer.consume(viewConfigurationLocal);
         Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = g1.k_2.a(modifier);
         if (!(composer.getApplier() instanceof Applier)) {
@@ -118,8 +118,8 @@ public final class ConnectSectionKt {
         Updater.set(composer, density, setDensity);
         Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
         Updater.set(composer, layoutDirection, setLayoutDirection);
-        Function2<ComposeUiNode, ViewConfiguration, Unit> setPlatformInfo = ComposeUiNode.Companion.getSetViewConfiguration();
-        SkippableUpdater updater = c0.b_2.a(composer, platformInfo, setPlatformInfo, composer, "composer", composer);
+        Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
+        SkippableUpdater updater = c0.b_2.a(composer, viewConfiguration, setViewConfiguration, composer, "composer", composer);
         materializer.invoke(updater, composer, 0);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(276693625);
@@ -135,7 +135,7 @@ public final class ConnectSectionKt {
         composer.startReplaceableGroup(1376089394);
         Density rowDensity = composer.consume(densityLocal);
         LayoutDirection rowLayoutDirection = composer.consume(layoutDirectionLocal);
-        ViewConfiguration rowPlatformInfo = composer.consume(platformLocal);
+        ViewConfiguration rowViewConfiguration = composer.consume(viewConfigurationLocal);
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowMaterializer = g1.k_2.a(rowModifier);
         if (!(composer.getApplier() instanceof Applier)) {
           ComposablesKt.invalidApplier();
@@ -152,7 +152,7 @@ public final class ConnectSectionKt {
         Updater.set(composer, rowMeasurePolicy, setMeasurePolicy);
         Updater.set(composer, rowDensity, setDensity);
         Updater.set(composer, rowLayoutDirection, setLayoutDirection);
-        Updater.set(composer, rowPlatformInfo, setPlatformInfo);
+        Updater.set(composer, rowViewConfiguration, setViewConfiguration);
         composer.enableReusing();
         Intrinsics.checkNotNullParameter(composer, "composer");
         SkippableUpdater rowUpdater = new SkippableUpdater<>(composer);
@@ -162,10 +162,10 @@ public final class ConnectSectionKt {
         // One clickable icon per social link, each with an equal share of the row
         SocialLink[] values = SocialLink.values();
         int length = values.length;
-        int i = 0;
-        while (i < length) {
-          SocialLink item = values[i];
-          i++;
+        int index = 0;
+        while (index < length) {
+          SocialLink item = values[index];
+          index++;
           x0.c_2 painter = d.e_2.s(item.getRes(), composer, 0);
           // The weight must be above zero, so with the literal 1.0 this never throws. Change the
           // literal and the message together.
@@ -214,8 +214,8 @@ public final class ConnectSectionKt {
     private final int changed;
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
-      invoke((Composer) obj, ((Number) obj2).intValue());
+    public Object invoke(Object composerArg, Object changedArg) {
+      invoke((Composer) composerArg, ((Number) changedArg).intValue());
       return Unit.INSTANCE;
     }
 

@@ -82,7 +82,7 @@ import v.LazyListStateKt;
  * then endRestartGroup. When a scope comes back, a lambda is registered that calls the same
  * function again with changed | 1.
  */
-public final class FeedComposablesKt2 {
+public final class PostListKt {
     public static final void DateText(String date, Composer composer, int changed) {
         Composer restartComposer = composer.startRestartGroup(-429900857);
         // Bits 1-3 of changed describe date. If the caller left them 0, the value is compared
@@ -142,7 +142,7 @@ public final class FeedComposablesKt2 {
             final class DateTextRestart extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    FeedComposablesKt2.DateText(date, (Composer) composerArg, changed | 1);
+                    PostListKt.DateText(date, (Composer) composerArg, changed | 1);
                     return Unit.INSTANCE;
                 }
 
@@ -301,7 +301,7 @@ public final class FeedComposablesKt2 {
                 }
             }
             SwipeRefreshKt.a(refreshState, refresh, null, false, 0.0F, null, null, null, false,
-                    (Function2) ComposableLambdaKt.composableLambda(restartComposer, -819892507, true, new PostListSwipeContent()), restartComposer,
+                    ComposableLambdaKt.composableLambda(restartComposer, -819892507, true, new PostListSwipeContent()), restartComposer,
                     0x30000000 | dirty >> 3 & 0x70, 508);
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
@@ -315,7 +315,7 @@ public final class FeedComposablesKt2 {
             final class PostListRestart extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    FeedComposablesKt2.PostList(posts, navigateToDetails, refresh, restartSection,
+                    PostListKt.PostList(posts, navigateToDetails, refresh, restartSection,
                             restartOnCategorySelected, (Composer) composerArg, changed | 1, defaults);
                     return Unit.INSTANCE;
                 }
@@ -449,7 +449,7 @@ public final class FeedComposablesKt2 {
             }
         }
         c0.k_2.a(SizeKt.h(modifier, 88), cardShape, 0L, 0L, border, borderWidth,
-                (Function2) ComposableLambdaKt.composableLambda(restartComposer, -819889023, true, new PostImageContent()), restartComposer,
+                ComposableLambdaKt.composableLambda(restartComposer, -819889023, true, new PostImageContent()), restartComposer,
                 1794102, 12);
         p0.f_2 textColumnModifier = d.a_2.D(modifier, 12, 0.0F, padding, 0.0F, 10);
         restartComposer.startReplaceableGroup(-1113030915);
@@ -508,7 +508,7 @@ public final class FeedComposablesKt2 {
             final class PostItemRestart extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    FeedComposablesKt2.PostItem(post, imageViewModel, categoryViewModel, navigateToDetails,
+                    PostListKt.PostItem(post, imageViewModel, categoryViewModel, navigateToDetails,
                             (Composer) composerArg, changed | 1);
                     return Unit.INSTANCE;
                 }
@@ -663,7 +663,7 @@ public final class FeedComposablesKt2 {
             final class PostPlaceholderRestart extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    FeedComposablesKt2.PostPlaceholder((Composer) composerArg, changed | 1);
+                    PostListKt.PostPlaceholder((Composer) composerArg, changed | 1);
                     return Unit.INSTANCE;
                 }
 
@@ -714,7 +714,7 @@ public final class FeedComposablesKt2 {
                 }
             }
             c0.k_2.a(labelModifier, RectangleShapeKt.RectangleShape, labelBackground, 0L, null, 0.0F,
-                    (Function2) ComposableLambdaKt.composableLambda(restartComposer, -819902926, true, new CategoryLabelContent()), restartComposer,
+                    ComposableLambdaKt.composableLambda(restartComposer, -819902926, true, new CategoryLabelContent()), restartComposer,
                     1573296, 56);
         } else {
             restartComposer.startReplaceableGroup(875396568);
@@ -727,7 +727,7 @@ public final class FeedComposablesKt2 {
             final class CategoryLabelRestart extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    FeedComposablesKt2.CategoryLabel(categoryID, categoryViewModel, (Composer) composerArg, changed | 1);
+                    PostListKt.CategoryLabel(categoryID, categoryViewModel, (Composer) composerArg, changed | 1);
                     return Unit.INSTANCE;
                 }
 
@@ -766,7 +766,7 @@ public final class FeedComposablesKt2 {
             final class TitleTextRestart extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    FeedComposablesKt2.TitleText(title, modifier, (Composer) composerArg, changed | 1);
+                    PostListKt.TitleText(title, modifier, (Composer) composerArg, changed | 1);
                     return Unit.INSTANCE;
                 }
 
