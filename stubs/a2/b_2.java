@@ -8,6 +8,7 @@ import android.view.View;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import compose.tree.ViewNode;
@@ -16,7 +17,7 @@ import kotlin.jvm.functions.Function1;
 public final class b_2 {
     /** AndroidView(factory, modifier, update) */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void a(Function1 factory, p0.f_2 modifier, Function1 update, Composer composer, int changed, int defaults) {
+    public static void a(Function1 factory, Modifier modifier, Function1 update, Composer composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
         Context context = c.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         View view = (View) c.remember(new Object[] {factory}, () -> factory.invoke(context));

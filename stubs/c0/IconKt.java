@@ -2,9 +2,10 @@
 package c0;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class IconKt {
-    public static void a(x0.c_2 painter, String contentDescription, p0.f_2 modifier, long tint, Composer composer, int changed, int defaults) {
+    public static void a(x0.c_2 painter, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
         h1_2.a(painter, contentDescription, modifier, tint, composer, changed, defaults);
     }
 }

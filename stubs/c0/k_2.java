@@ -2,11 +2,12 @@
 package c0;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class k_2 {
     /** Card(modifier, shape, backgroundColor, contentColor, border, elevation, content) */
     @SuppressWarnings("rawtypes")
-    public static void a(p0.f_2 modifier, Object shape, long backgroundColor, long contentColor, Object border, float elevation, kotlin.jvm.functions.Function2 content,
+    public static void a(Modifier modifier, Object shape, long backgroundColor, long contentColor, Object border, float elevation, kotlin.jvm.functions.Function2 content,
             Composer composer, int changed, int defaults) {
         compose.tree.Widgets.container(composer, "Card", modifier, null, content);
     }

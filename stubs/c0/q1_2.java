@@ -5,6 +5,7 @@ package c0;
 import androidx.compose.material.DrawerState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 import compose.tree.Node;
 import compose.tree.Widgets;
@@ -21,7 +22,7 @@ public final class q1_2 {
      * isFloatingActionButtonDocked, drawerContent, drawerGesturesEnabled, drawerShape, drawerElevation, drawerBackgroundColor,
      * drawerContentColor, drawerScrimColor, backgroundColor, contentColor, content) */
     @SuppressWarnings("rawtypes")
-    public static void a(p0.f_2 modifier, z1_2 scaffoldState, Function2 topBar, Function2 bottomBar, Function3 snackbarHost, Function2 floatingActionButton,
+    public static void a(Modifier modifier, z1_2 scaffoldState, Function2 topBar, Function2 bottomBar, Function3 snackbarHost, Function2 floatingActionButton,
             int floatingActionButtonPosition, boolean isFloatingActionButtonDocked, Function3 drawerContent, boolean drawerGesturesEnabled,
             Object drawerShape, float drawerElevation, long drawerBackgroundColor, long drawerContentColor, long drawerScrimColor,
             long backgroundColor, long contentColor, Function3 content, Composer composer, int changed, int changed1, int defaults) {

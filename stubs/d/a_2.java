@@ -1,14 +1,16 @@
 // Stand-in: R8 merged Compose's padding helpers into d.a_2.
 package d;
 
+import androidx.compose.ui.Modifier;
+
 public final class a_2 {
     /** padding(modifier, all): not laid out. */
-    public static p0.f_2 z(p0.f_2 modifier, float all) {
+    public static Modifier z(Modifier modifier, float all) {
         return modifier;
     }
 
     /** padding(modifier, horizontal, vertical): not laid out. */
-    public static p0.f_2 A(p0.f_2 modifier, float horizontal, float vertical) {
+    public static Modifier A(Modifier modifier, float horizontal, float vertical) {
         return modifier;
     }
 
@@ -18,7 +20,7 @@ public final class a_2 {
     }
 
     /** padding(modifier, start, top, end, bottom): not laid out. */
-    public static p0.f_2 C(p0.f_2 modifier, float start, float top, float end, float bottom) {
+    public static Modifier C(Modifier modifier, float start, float top, float end, float bottom) {
         return modifier;
     }
 
@@ -28,17 +30,17 @@ public final class a_2 {
     }
 
     /** padding$default(modifier, horizontal, vertical, mask): not laid out. */
-    public static p0.f_2 B(p0.f_2 modifier, float horizontal, float vertical, int mask) {
+    public static Modifier B(Modifier modifier, float horizontal, float vertical, int mask) {
         return modifier;
     }
 
     /** padding(modifier, paddingValues): not laid out. */
-    public static p0.f_2 y(p0.f_2 modifier, Object paddingValues) {
+    public static Modifier y(Modifier modifier, Object paddingValues) {
         return modifier;
     }
 
     /** padding$default(modifier, start, top, end, bottom, mask): not laid out. */
-    public static p0.f_2 D(p0.f_2 modifier, float start, float top, float end, float bottom, int mask) {
+    public static Modifier D(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return modifier;
     }
 }

@@ -2,9 +2,11 @@
 // for what is shown.
 package d;
 
+import androidx.compose.ui.Modifier;
+
 public final class i_2 {
     /** Modifier.background(color, shape) (default shape): not drawn. */
-    public static p0.f_2 j(p0.f_2 modifier, long color, Object shape, int mask) {
+    public static Modifier j(Modifier modifier, long color, Object shape, int mask) {
         return modifier;
     }
 
@@ -14,12 +16,12 @@ public final class i_2 {
     }
 
     /** Modifier.background(color, shape): not drawn. */
-    public static p0.f_2 i(p0.f_2 modifier, long color, Object shape) {
+    public static Modifier i(Modifier modifier, long color, Object shape) {
         return modifier;
     }
 
     /** Modifier.background$default(brush, shape, alpha, mask): not drawn. */
-    public static p0.f_2 h(p0.f_2 modifier, Object brush, Object shape, float alpha, int mask) {
+    public static Modifier h(Modifier modifier, Object brush, Object shape, float alpha, int mask) {
         return modifier;
     }
 }

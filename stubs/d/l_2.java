@@ -1,6 +1,8 @@
 // Stand-in for Jetpack Compose: R8 merged animation and graphics helpers into d.l_2. Nothing is animated or drawn.
 package d;
 
+import androidx.compose.ui.Modifier;
+
 public final class l_2 {
     /** Offset(x, y), packed as two floats */
     public static long f(float x, float y) {
@@ -23,7 +25,7 @@ public final class l_2 {
     }
 
     /** graphicsLayer$default(modifier, scaleX, scaleY, alpha, translationX, translationY, shadowElevation, rotationX, rotationY, rotationZ, cameraDistance, transformOrigin, shape, clip, mask) */
-    public static p0.f_2 s(p0.f_2 modifier, float scaleX, float scaleY, float alpha, float translationX, float translationY, float shadowElevation,
+    public static Modifier s(Modifier modifier, float scaleX, float scaleY, float alpha, float translationX, float translationY, float shadowElevation,
             float rotationX, float rotationY, float rotationZ, float cameraDistance, long transformOrigin, Object shape, boolean clip, int mask) {
         return modifier;
     }

@@ -2,11 +2,12 @@
 package foundation;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class BoxWithConstraintsLayout {
     /** BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content) */
     @SuppressWarnings("rawtypes")
-    public static void BoxWithConstraints(p0.f_2 modifier, p0.a_2 alignment, boolean propagateMinConstraints, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
+    public static void BoxWithConstraints(Modifier modifier, p0.a_2 alignment, boolean propagateMinConstraints, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
         compose.tree.Widgets.container(composer, "Box", modifier, BoxWithConstraintsScope.INSTANCE, content);
     }
 }

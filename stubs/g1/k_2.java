@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.Unit;
@@ -12,7 +13,7 @@ import kotlin.jvm.functions.Function3;
 
 public final class k_2 {
     /** materializerOf(modifier): the lambda that gives the node being built its modifier. */
-    public static Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> a(p0.f_2 modifier) {
+    public static Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> a(Modifier modifier) {
         Function3<Object, Object, Object, Unit> block = (updater, composer, changed) -> {
             ((ComposerImpl) composer).currentNode().setModifier(modifier);
             return Unit.INSTANCE;

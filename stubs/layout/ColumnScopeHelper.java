@@ -1,19 +1,21 @@
 // Stand-in for Jetpack Compose (androidx.compose.foundation.layout.SizeKt, half renamed): sizes are not laid out.
 package layout;
 
+import androidx.compose.ui.Modifier;
+
 public final class ColumnScopeHelper {
     /** fillMaxSize$default */
-    public static p0.f_2 fillMaxSize(p0.f_2 modifier, float fraction, int mask) {
+    public static Modifier fillMaxSize(Modifier modifier, float fraction, int mask) {
         return modifier;
     }
 
     /** fillMaxHeight$default */
-    public static p0.f_2 fillMaxHeight(p0.f_2 modifier, float fraction, int mask) {
+    public static Modifier fillMaxHeight(Modifier modifier, float fraction, int mask) {
         return modifier;
     }
 
     /** size */
-    public static p0.f_2 size(p0.f_2 modifier, float size) {
+    public static Modifier size(Modifier modifier, float size) {
         return modifier;
     }
 }

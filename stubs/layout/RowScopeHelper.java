@@ -2,10 +2,11 @@
 package layout;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class RowScopeHelper {
     /** Box(modifier) */
-    public static void box(p0.f_2 modifier, Composer composer, int changed) {
+    public static void box(Modifier modifier, Composer composer, int changed) {
         u.g_2.a(modifier, composer, changed);
     }
 }

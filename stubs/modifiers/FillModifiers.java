@@ -1,9 +1,11 @@
 // Stand-in for Jetpack Compose (androidx.compose.foundation.layout.SizeKt, half renamed): not laid out.
 package modifiers;
 
+import androidx.compose.ui.Modifier;
+
 public final class FillModifiers {
     /** fillMaxWidth$default */
-    public static p0.f_2 fill(p0.f_2 modifier, float fraction, int mask) {
+    public static Modifier fill(Modifier modifier, float fraction, int mask) {
         return modifier;
     }
 }

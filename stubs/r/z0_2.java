@@ -2,6 +2,7 @@
 package r;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class z0_2 {
     /** rememberScrollState$default */
@@ -10,7 +11,7 @@ public final class z0_2 {
     }
 
     /** verticalScroll$default */
-    public static p0.f_2 c(p0.f_2 modifier, Object state, boolean enabled, Object flingBehavior, boolean reverseScrolling, int mask) {
+    public static Modifier c(Modifier modifier, Object state, boolean enabled, Object flingBehavior, boolean reverseScrolling, int mask) {
         return modifier;
     }
 }

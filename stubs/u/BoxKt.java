@@ -2,9 +2,10 @@
 package u;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class BoxKt {
-    public static void Box(p0.f_2 modifier, Composer composer, int changed) {
+    public static void Box(Modifier modifier, Composer composer, int changed) {
         g_2.a(modifier, composer, changed);
     }
 }

@@ -2,9 +2,10 @@
 package u;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class SpacerKt {
-    public static void Spacer(p0.f_2 modifier, Composer composer, int changed) {
+    public static void Spacer(Modifier modifier, Composer composer, int changed) {
         o0_2.a(modifier, composer, changed);
     }
 }

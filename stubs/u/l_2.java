@@ -2,11 +2,12 @@
 package u;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public class l_2 {
     /** BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content: BoxWithConstraintsScope) */
     @SuppressWarnings("rawtypes")
-    public static void a(p0.f_2 modifier, p0.a_2 alignment, boolean propagateMinConstraints, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
+    public static void a(Modifier modifier, p0.a_2 alignment, boolean propagateMinConstraints, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
         compose.tree.Widgets.container(composer, "Box", modifier, foundation.BoxWithConstraintsScope.INSTANCE, content);
     }
 }

@@ -2,9 +2,10 @@
 package u;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class o0_2 {
     /** Spacer: it only takes room, so nothing is shown. */
-    public static void a(p0.f_2 modifier, Composer composer, int changed) {
+    public static void a(Modifier modifier, Composer composer, int changed) {
     }
 }

@@ -3,6 +3,7 @@
 // what lies under a tap.
 package compose.tree;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 
 public final class Modifiers {
@@ -10,31 +11,23 @@ public final class Modifiers {
     }
 
     /** Modifier.then */
-    public static p0.f_2 then(p0.f_2 outer, p0.f_2 inner) {
-        if (outer == null || outer == p0.f_2.a_2.u) {
+    public static Modifier then(Modifier outer, Modifier inner) {
+        if (outer == null || outer == Modifier.Companion) {
             return inner;
         }
-        if (inner == null || inner == p0.f_2.a_2.u) {
+        if (inner == null || inner == Modifier.Companion) {
             return outer;
         }
         return new Chain(outer, inner);
     }
 
     /** Modifier.clickable(onClick) */
-    public static p0.f_2 clickable(p0.f_2 modifier, Function0<?> onClick) {
+    public static Modifier clickable(Modifier modifier, Function0<?> onClick) {
         return then(modifier, new Clickable(onClick));
-    }
-
-    /** A modifier that stands for a chain (the half-renamed p0.Modifier over a p0.f_2 chain). */
-    public interface Wrapper extends p0.f_2 {
-        p0.f_2 chain();
     }
 
     /** The click action of the last clickable in the chain, or null. */
     public static Function0<?> clickOf(Object modifier) {
-        if (modifier instanceof Wrapper) {
-            return clickOf(((Wrapper) modifier).chain());
-        }
         if (modifier instanceof Clickable) {
             return ((Clickable) modifier).onClick;
         }
@@ -46,29 +39,23 @@ public final class Modifiers {
     }
 
     /** Modifier.fillMaxSize: the node covers its parent. */
-    public static p0.f_2 fill(p0.f_2 modifier) {
+    public static Modifier fill(Modifier modifier) {
         return then(modifier, FILL);
     }
 
     /** The chain holds a fillMaxSize. */
     public static boolean fills(Object modifier) {
-        if (modifier instanceof Wrapper) {
-            return fills(((Wrapper) modifier).chain());
-        }
         if (modifier instanceof Chain) {
             return fills(((Chain) modifier).outer) || fills(((Chain) modifier).inner);
         }
         return modifier == FILL;
     }
 
-    private static final p0.f_2 FILL = new p0.f_2() {
+    private static final Modifier FILL = new Modifier() {
     };
 
     /** The last height in the chain, or -1. */
     public static float heightOf(Object modifier) {
-        if (modifier instanceof Wrapper) {
-            return heightOf(((Wrapper) modifier).chain());
-        }
         if (modifier instanceof Height) {
             return ((Height) modifier).height;
         }
@@ -79,7 +66,7 @@ public final class Modifiers {
         return -1;
     }
 
-    public static final class Height implements p0.f_2 {
+    public static final class Height implements Modifier {
         final float height;
 
         public Height(float height) {
@@ -87,17 +74,17 @@ public final class Modifiers {
         }
     }
 
-    static final class Chain implements p0.f_2 {
-        final p0.f_2 outer;
-        final p0.f_2 inner;
+    static final class Chain implements Modifier {
+        final Modifier outer;
+        final Modifier inner;
 
-        Chain(p0.f_2 outer, p0.f_2 inner) {
+        Chain(Modifier outer, Modifier inner) {
             this.outer = outer;
             this.inner = inner;
         }
     }
 
-    static final class Clickable implements p0.f_2 {
+    static final class Clickable implements Modifier {
         final Function0<?> onClick;
 
         Clickable(Function0<?> onClick) {

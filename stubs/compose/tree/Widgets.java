@@ -2,6 +2,7 @@
 package compose.tree;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -12,7 +13,7 @@ public final class Widgets {
     }
 
     /** A leaf showing an image (Icon, Image). */
-    public static Node image(Object composer, String kind, x0.c_2 painter, String description, p0.f_2 modifier) {
+    public static Node image(Object composer, String kind, x0.c_2 painter, String description, Modifier modifier) {
         Node node = new Node(kind);
         node.image = painter != null ? painter.name() : null;
         node.description = description;
@@ -21,7 +22,7 @@ public final class Widgets {
     }
 
     /** A leaf showing text. */
-    public static Node text(Object composer, String text, p0.f_2 modifier) {
+    public static Node text(Object composer, String text, Modifier modifier) {
         Node node = new Node("Text");
         node.text = text;
         node.setModifier(modifier);
@@ -30,7 +31,7 @@ public final class Widgets {
 
     /** A container node around composable content that takes (composer, changed). */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static Node container(Object composer, String kind, p0.f_2 modifier, Function0<?> onClick, Function2 content) {
+    public static Node container(Object composer, String kind, Modifier modifier, Function0<?> onClick, Function2 content) {
         ComposerImpl c = (ComposerImpl) composer;
         Node node = begin(c, kind, modifier, onClick);
         try {
@@ -45,7 +46,7 @@ public final class Widgets {
 
     /** A container node around composable content that takes (scope, composer, changed). */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static Node container(Object composer, String kind, p0.f_2 modifier, Object scope, Function3 content) {
+    public static Node container(Object composer, String kind, Modifier modifier, Object scope, Function3 content) {
         ComposerImpl c = (ComposerImpl) composer;
         Node node = begin(c, kind, modifier, null);
         try {
@@ -58,7 +59,7 @@ public final class Widgets {
         return node;
     }
 
-    private static Node begin(ComposerImpl c, String kind, p0.f_2 modifier, Function0<?> onClick) {
+    private static Node begin(ComposerImpl c, String kind, Modifier modifier, Function0<?> onClick) {
         Node node = new Node(kind);
         node.setModifier(modifier);
         if (onClick != null) {

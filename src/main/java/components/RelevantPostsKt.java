@@ -2,6 +2,7 @@ package components;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import app.feed.ui.FeedComposablesKt;
@@ -36,14 +37,14 @@ public final class RelevantPostsKt {
         for (Post post : posts) {
             currentComposer.startReplaceableGroup(post.getId_pVg5ArA());
             FeedComposablesKt.loadImage(post.getImageID(), imageViewModel);
-            p0.f_2 card = r.n_2.c(d.a_2.z(p0.f_2.a_2.u, 16), false, null, null, new ImageClickAction(navigateToDetails, post), 7);
+            Modifier card = r.n_2.c(d.a_2.z(Modifier.Companion, 16), false, null, null, new ImageClickAction(navigateToDetails, post), 7);
             final class RelevantPostCard extends Lambda implements Function3 {
                 @Override
                 public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                     Composer innerComposer = (Composer) composerArg;
-                    u.l_2.a(u.l0_2.g(p0.f_2.a_2.u, 200), p0.a_2.a_3.b, false,
+                    u.l_2.a(u.l0_2.g(Modifier.Companion, 200), p0.a_2.a_3.b, false,
                             (Function3) ComposableLambdaKt.composableLambda(innerComposer, -1408212465, true, new ImageBoxContent(post, imageViewModel)), innerComposer, 0, 0);
-                    c0.p3_2.b(HtmlTextKt.decodeHtml(post.getTitle().getRendered()), d.a_2.z(p0.f_2.a_2.u, 8), 0L, 0L, null, null, null, 0L, null,
+                    c0.p3_2.b(HtmlTextKt.decodeHtml(post.getTitle().getRendered()), d.a_2.z(Modifier.Companion, 8), 0L, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, null, TextStyles.titleStyle, innerComposer, 0, 0, 32764);
                     PostTopKt.PostDate(post.getDate(), innerComposer, 0);
                     return Unit.INSTANCE;

@@ -3,6 +3,7 @@ package feed;
 import androidx.compose.foundation.layout.BoxWithConstraintsKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -29,11 +30,11 @@ public final class CategoryRowItem extends Lambda<Unit> implements Function3<Laz
         if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            p0.f_2 fillWidthModifier = l0_2.f(p0.f_2.a_2.u, 0.0F, 1);
+            Modifier fillWidthModifier = l0_2.f(Modifier.Companion, 0.0F, 1);
             float topPadding;
             // Top and bottom padding are both 16, and horizontal padding stays 0.
             float bottomPadding = topPadding = 16;
-            p0.f_2 paddedModifier = d.a_2.D(fillWidthModifier, 0.0F, topPadding, 0.0F, bottomPadding, 5);
+            Modifier paddedModifier = d.a_2.D(fillWidthModifier, 0.0F, topPadding, 0.0F, bottomPadding, 5);
             p0.a_2 contentAlignment = p0.a_2.a_3.e;
             // The title is passed as the shared static lambda, so no new content lambda is made
             // per composition.

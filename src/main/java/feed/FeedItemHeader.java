@@ -7,6 +7,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -49,7 +50,7 @@ public final class FeedItemHeader extends Lambda<Unit> implements Function3<Lazy
             composer.skipToGroupEnd();
         } else {
             // Inlined Box with a background: measure policy, node creation, updaters and content groups.
-            p0.f_2 modifierBackground = d.i_2.j(l0_2.f(l0_2.g(p0.f_2.a_2.u, 1), 0.0F, 1), ThemeDefaults.backgroundColor, null, 2);
+            Modifier modifierBackground = d.i_2.j(l0_2.f(l0_2.g(Modifier.Companion, 1), 0.0F, 1), ThemeDefaults.backgroundColor, null, 2);
             // Each startReplaceableGroup in this block is matched by an endReplaceableGroup at its
             // end, in reverse order. Adding or dropping one without its pair breaks the group
             // structure.

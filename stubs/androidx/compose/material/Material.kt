@@ -7,25 +7,24 @@ package androidx.compose.material
 import androidx.compose.runtime.currentComposer
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.chain
 import androidx.compose.ui.unit.Dp
 
 fun Snackbar(modifier: Modifier = Modifier, action: (() -> Unit)? = null, shape: Any? = null, backgroundColor: Long = 0L, content: () -> Unit) {
-    compose.tree.Widgets.container(currentComposer, "Snackbar", modifier.chain(), null, { _: Any?, _: Any? -> content(); action?.invoke() })
+    compose.tree.Widgets.container(currentComposer, "Snackbar", modifier, null, { _: Any?, _: Any? -> content(); action?.invoke() })
 }
 
 fun Surface(modifier: Modifier = Modifier, border: Any? = null, elevation: Dp = Dp(0f), content: () -> Unit) {
-    compose.tree.Widgets.container(currentComposer, "Surface", modifier.chain(), null, { _: Any?, _: Any? -> content() })
+    compose.tree.Widgets.container(currentComposer, "Surface", modifier, null, { _: Any?, _: Any? -> content() })
 }
 
 fun Text(text: String, modifier: Modifier = Modifier, maxLines: Int = Int.MAX_VALUE, style: Any? = null) {
-    compose.tree.Widgets.text(currentComposer, text, modifier.chain())
+    compose.tree.Widgets.text(currentComposer, text, modifier)
 }
 
 /** A switch node shows its state; a click asks for the other one, unless it is disabled. */
 fun Switch(checked: Boolean, onCheckedChange: ((Boolean) -> Unit)?, modifier: Modifier = Modifier, enabled: Boolean = true, colors: Any? = null) {
     val node = currentComposer.emit(compose.tree.Node("Switch"))
-    node.setModifier(modifier.chain())
+    node.setModifier(modifier)
     node.checked = checked
     node.onClick = if (enabled && onCheckedChange != null) ({ onCheckedChange(!checked) }) else null
 }
@@ -43,9 +42,9 @@ fun rememberScaffoldState(drawerState: DrawerState = rememberDrawerState(DrawerV
 
 /** Scaffold(modifier, scaffoldState) { padding -> content }: its content; the drawer and bars are the R8-named c0.q1_2's. */
 fun Scaffold(modifier: Modifier = Modifier, scaffoldState: ScaffoldState = rememberScaffoldState(), content: (PaddingValues) -> Unit) {
-    compose.tree.Widgets.container(currentComposer, "Scaffold", modifier.chain(), null, { _: Any?, _: Any? -> content(u.a0_2.NONE) })
+    compose.tree.Widgets.container(currentComposer, "Scaffold", modifier, null, { _: Any?, _: Any? -> content(u.a0_2.NONE) })
 }
 
 fun CircularProgressIndicator(modifier: Modifier = Modifier) {
-    currentComposer.emit(compose.tree.Node("CircularProgressIndicator")).setModifier(modifier.chain())
+    currentComposer.emit(compose.tree.Node("CircularProgressIndicator")).setModifier(modifier)
 }

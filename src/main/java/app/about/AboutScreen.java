@@ -8,6 +8,8 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier.Companion;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -32,7 +34,6 @@ import kotlin.jvm.internal.Lambda;
 
 import n1.r_2;
 
-import p0.f_2;
 
 import r.p0_2;
 
@@ -68,8 +69,8 @@ public final class AboutScreen {
         if ((dirty & 0xb ^ 2) == 0 && currentComposer.getSkipping()) {
             currentComposer.skipToGroupEnd();
         } else {
-            f_2.a_2 companion = f_2.a_2.u;
-            f_2 background = d.i_2.j(l0_2.e(companion, 0.0F, 1), ThemeDefaults.backgroundColor, null, 2);
+            Companion companion = Modifier.Companion;
+            Modifier background = d.i_2.j(l0_2.e(companion, 0.0F, 1), ThemeDefaults.backgroundColor, null, 2);
             currentComposer.startReplaceableGroup(-1113030915);
             u.d_2 arrangement = u.d_2.a;
             MeasurePolicy columnMeasurePolicy = o_2.a(u.d_2.d, p0.a_2.a_3.m, currentComposer, 0);
@@ -108,7 +109,7 @@ public final class AboutScreen {
             // change information for it.
             showAboutContent(navigateBack, currentComposer, dirty & 0xe);
             p0.a_2 center = p0.a_2.a_3.e;
-            f_2 logoModifier = d.a_2.D(companion, 0.0F, 32, 0.0F, 24, 5);
+            Modifier logoModifier = d.a_2.D(companion, 0.0F, 32, 0.0F, 24, 5);
             l_2.a(logoModifier, center, false, AboutComposables.logoContent, currentComposer, 6, 4);
             String aboutText = d.h_2.n(org.torreza.android.R.string.about_us_full, currentComposer);
             r_2 textStyle = AppTypography.bodyStyle;
@@ -176,7 +177,7 @@ public final class AboutScreen {
                         innerComposer.skipToGroupEnd();
                     } else {
                         innerComposer.startReplaceableGroup(-1113030915);
-                        f_2.a_2 companion = f_2.a_2.u;
+                        Companion companion = Modifier.Companion;
                         u.d_2 arrangement = u.d_2.a;
                         MeasurePolicy columnMeasurePolicy = o_2.a(u.d_2.d, p0.a_2.a_3.m, innerComposer, 0);
                         innerComposer.startReplaceableGroup(1376089394);
@@ -214,7 +215,7 @@ public final class AboutScreen {
                         innerComposer.startReplaceableGroup(2058660585);
                         innerComposer.startReplaceableGroup(276693625);
                         o0_2.a(p0.e_2.b(companion, null, ComposedModifier.INSTANCE, 1), innerComposer, 0);
-                        f_2 boxModifier = l0_2.f(companion, 0.0F, 1);
+                        Modifier boxModifier = l0_2.f(companion, 0.0F, 1);
                         p0.a_2 center = p0.a_2.a_3.e;
                         innerComposer.startReplaceableGroup(-1990474327);
                         MeasurePolicy boxMeasurePolicy = u.g_2.d(center, false, innerComposer, 0);
@@ -251,7 +252,7 @@ public final class AboutScreen {
                         c0.d_2.b(null, ThemeDefaults.topBarColor, 0L, 0, null,
                                 (Function3) ComposableLambdaKt.composableLambda(innerComposer, -819892676, true, new AboutTopBarContent(navigateBack, dirtyCopy)),
                                 innerComposer, 199728, 21);
-                        f_2 titleModifier = l0_2.f(companion, 0.0F, 1);
+                        Modifier titleModifier = l0_2.f(companion, 0.0F, 1);
                         l_2.a(titleModifier, center, false, AboutComposables.titleContent, innerComposer, 6, 4);
                         innerComposer.endReplaceableGroup();
                         innerComposer.endReplaceableGroup();
@@ -269,7 +270,7 @@ public final class AboutScreen {
                     super(3);
                 }
             }
-            l_2.a(d.i_2.j(l0_2.f(f_2.a_2.u, 0.0F, 1), ThemeDefaults.surfaceColor, null, 2), topCenter, false,
+            l_2.a(d.i_2.j(l0_2.f(Modifier.Companion, 0.0F, 1), ThemeDefaults.surfaceColor, null, 2), topCenter, false,
                     (Function3) ComposableLambdaKt.composableLambda(currentComposer, -819895820, true, new HeaderContent()), currentComposer,
                     3072, 4);
         }

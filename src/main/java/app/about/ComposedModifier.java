@@ -5,12 +5,11 @@ import a5.s_2;
 import a5.t_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import p0.f_2;
 
 /**
  * Shared singleton used for the header column's first child. It extends the given modifier with
@@ -25,14 +24,14 @@ public final class ComposedModifier extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
-        f_2 modifier = (f_2) modifierArg;
+        Modifier modifier = (Modifier) modifierArg;
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(modifier, "$this$composed");
         // composer.endReplaceableGroup() below runs on the only return path; any new return path needs it too.
         composer.startReplaceableGroup(-1764407723);
         ProvidableCompositionLocal<s_2> localWindowInsets = t_2.a_5;
-        f_2 padded = d.a_2.y(modifier, l_2.m(composer.consume(localWindowInsets).a(), false, true, false, false, 0.0F, 0.0F,
+        Modifier padded = d.a_2.y(modifier, l_2.m(composer.consume(localWindowInsets).a(), false, true, false, false, 0.0F, 0.0F,
                 0.0F, 0.0F, composer, 384, 506));
         composer.endReplaceableGroup();
         return padded;

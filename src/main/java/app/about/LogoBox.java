@@ -1,14 +1,13 @@
 package app.about;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import d.e_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import p0.f_2;
 
 import r.p0_2;
 
@@ -37,7 +36,7 @@ public final class LogoBox extends Lambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             x0.c_2 painterResource = e_2.s(org.torreza.android.R.drawable.logo, composer, 0);
-            p0_2.a(painterResource, null, d.a_2.B(l0_2.f(f_2.a_2.u, 0.0F, 1), 16, 0.0F, 2), null, null, 0.0F, null,
+            p0_2.a(painterResource, null, d.a_2.B(l0_2.f(Modifier.Companion, 0.0F, 1), 16, 0.0F, 2), null, null, 0.0F, null,
                     composer, 440, 120);
         }
         return Unit.INSTANCE;

@@ -6,6 +6,7 @@ import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -81,7 +82,7 @@ public final class MainScreen {
 
         System.out.println("MainScreen render");
 
-        p0.f_2 modifier = l0_2.e(p0.f_2.a_2.u, 0.0F, 1);
+        Modifier modifier = l0_2.e(Modifier.Companion, 0.0F, 1);
         long drawerBackground = ThemeDefaults.drawerBackground;
 
 

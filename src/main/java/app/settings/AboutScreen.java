@@ -8,6 +8,8 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier.Companion;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -33,8 +35,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import n1.r_2;
-
-import p0.f_2;
 
 import r.p0_2;
 
@@ -74,9 +74,9 @@ public final class AboutScreen {
         if ((finalDirty & 0x2db ^ 0x92) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            f_2.a_2 baseModifier = f_2.a_2.u;
+            Companion baseModifier = Modifier.Companion;
             long backgroundColor = theme.ThemeDefaults.topBarBackground;
-            f_2 backgroundContainerModifier = l0_2.f(d.i_2.j(baseModifier, backgroundColor, null, 2), 0.0F, 1);
+            Modifier backgroundContainerModifier = l0_2.f(d.i_2.j(baseModifier, backgroundColor, null, 2), 0.0F, 1);
             composer.startReplaceableGroup(-1990474327);
             MeasurePolicy boxMeasurePolicy = g_2.d(p0.a_2.a_3.b, false, composer, 0);
             composer.startReplaceableGroup(1376089394);
@@ -120,7 +120,7 @@ public final class AboutScreen {
             materializerOf.invoke(boxApplier, composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-1253629305);
-            f_2 columnModifier = l0_2.f(baseModifier, 0.0F, 1);
+            Modifier columnModifier = l0_2.f(baseModifier, 0.0F, 1);
             composer.startReplaceableGroup(-1113030915);
             u.d_2 arrangement = u.d_2.a;
             MeasurePolicy columnMeasurePolicy = o_2.a(u.d_2.d, p0.a_2.a_3.m, composer, 0);
@@ -161,8 +161,8 @@ public final class AboutScreen {
                         barComposer.skipToGroupEnd();
                     } else {
                         p0.a_2.c_2 verticalAlignment = p0.a_2.a_3.k;
-                        f_2.a_2 rowBaseModifier = f_2.a_2.u;
-                        f_2 rowContainerModifier = l0_2.d(rowBaseModifier, 0.0F, 1);
+                        Companion rowBaseModifier = Modifier.Companion;
+                        Modifier rowContainerModifier = l0_2.d(rowBaseModifier, 0.0F, 1);
                         Function0<Unit> settingsAction = navigateToSettings;
                         int outerDirty = capturedDirty;
                         Function0<Unit> backAction = navigateBack;
@@ -240,7 +240,7 @@ public final class AboutScreen {
                         // This matches the call after the name row; change both together so the
                         // entries on either side of the name stay alike.
                         o0_2.a(g0_2.a_2.a(rowScope, rowBaseModifier, 1.0F, false, 2, null), barComposer, 0);
-                        f_2 textContainerModifier = l0_2.l(rowBaseModifier, null, false, 3);
+                        Modifier textContainerModifier = l0_2.l(rowBaseModifier, null, false, 3);
                         barComposer.startReplaceableGroup(-1989997165);
                         MeasurePolicy textRowMeasurePolicy = f0_2.a(horizontalArrangement, verticalAlignment, barComposer, 0);
                         barComposer.startReplaceableGroup(1376089394);
@@ -272,7 +272,7 @@ public final class AboutScreen {
                         barComposer.startReplaceableGroup(-326682362);
                         p0_2.a(e_2.s(org.torreza.android.R.drawable.ic_user, barComposer, 0), null, l0_2.g(rowBaseModifier, 25), null, null,
                                 0.0F, null, barComposer, 440, 120);
-                        f_2 authorTextModifier = d.a_2.D(rowBaseModifier, 7, 0.0F, 0.0F, 0.0F, 14);
+                        Modifier authorTextModifier = d.a_2.D(rowBaseModifier, 7, 0.0F, 0.0F, 0.0F, 14);
                         r_2 textStyle = theme.AppTypography.body;
                         // ThemeDefaults.iconTint is also passed by BackIconContent and SettingsIconContent, so
                         // the name and both icons share it.

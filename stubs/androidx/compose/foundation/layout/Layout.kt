@@ -5,21 +5,19 @@
 package androidx.compose.foundation.layout
 
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.asModifier
-import androidx.compose.ui.chain
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 
 fun Box(modifier: Modifier = Modifier, contentAlignment: p0.a_2? = null, content: () -> Unit) {
-    compose.tree.Widgets.container(currentComposer, "Box", modifier.chain(), null, { _: Any?, _: Any? -> content() })
+    compose.tree.Widgets.container(currentComposer, "Box", modifier, null, { _: Any?, _: Any? -> content() })
 }
 
 fun Column(modifier: Modifier = Modifier, verticalArrangement: Any? = null, horizontalAlignment: p0.a_2.b_2? = null, content: () -> Unit) {
-    compose.tree.Widgets.container(currentComposer, "Column", modifier.chain(), null, { _: Any?, _: Any? -> content() })
+    compose.tree.Widgets.container(currentComposer, "Column", modifier, null, { _: Any?, _: Any? -> content() })
 }
 
 fun Row(modifier: Modifier = Modifier, verticalAlignment: p0.a_2.c_2? = null, content: RowScope.() -> Unit) {
-    compose.tree.Widgets.container(currentComposer, "Row", modifier.chain(), null, { _: Any?, _: Any? -> RowScope.content() })
+    compose.tree.Widgets.container(currentComposer, "Row", modifier, null, { _: Any?, _: Any? -> RowScope.content() })
 }
 
 /** RowScope: weight is not laid out. */
@@ -37,11 +35,11 @@ object Arrangement {
     val Center: Any = "Center"
 }
 
-fun Modifier.fillMaxSize(fraction: Float = 1f): Modifier = u.l0_2.e(chain(), fraction, 0).asModifier()
+fun Modifier.fillMaxSize(fraction: Float = 1f): Modifier = u.l0_2.e(this, fraction, 0)
 
-fun Modifier.fillMaxWidth(fraction: Float = 1f): Modifier = u.l0_2.f(chain(), fraction, 0).asModifier()
+fun Modifier.fillMaxWidth(fraction: Float = 1f): Modifier = u.l0_2.f(this, fraction, 0)
 
-fun Modifier.wrapContentSize(): Modifier = u.l0_2.l(chain(), null, false, 3).asModifier()
+fun Modifier.wrapContentSize(): Modifier = u.l0_2.l(this, null, false, 3)
 
 fun Modifier.wrapContentHeight(): Modifier = this
 

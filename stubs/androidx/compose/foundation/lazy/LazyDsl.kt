@@ -6,10 +6,9 @@ package androidx.compose.foundation.lazy
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.chain
 
 fun LazyColumn(modifier: Modifier = Modifier, state: LazyListState = rememberLazyListState(), content: LazyListScope.() -> Unit) {
-    LazyList.compose(currentComposer, "LazyColumn", modifier.chain(), content)
+    LazyList.compose(currentComposer, "LazyColumn", modifier, content)
 }
 
 /** The list's scroll position: nothing scrolls here, so it stays where it is put. */

@@ -3,6 +3,7 @@
 package androidx.compose.foundation.lazy;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -18,7 +19,7 @@ public final class LazyList implements v.x_2 {
     }
 
     /** Composes a lazy list node ("LazyColumn", "LazyRow") whose content adds its items. */
-    public static void compose(Object composer, String kind, p0.f_2 modifier, Function1 content) {
+    public static void compose(Object composer, String kind, Modifier modifier, Function1 content) {
         ComposerImpl c = (ComposerImpl) composer;
         compose.tree.Widgets.container(c, kind, modifier, null, (Function3) (scope, c2, changed) -> content.invoke(new LazyList(c)));
     }

@@ -2,6 +2,7 @@ package app.feed.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
 import c0.h1_2;
 
 import kotlin.Unit;
@@ -27,7 +28,7 @@ public final class ArrowIcon extends Lambda implements Function2 {
     } else {
       x0.c_2 painter = d.e_2.s(org.torreza.android.R.drawable.ic_strela, composer, 0);
       long tint = ThemeDefaults.iconTint;
-      p0.f_2 modifier = p0.f_2.a_2.u;
+      Modifier modifier = Modifier.Companion;
       // The value is read on every invocation, not captured at construction.
       float rotation = this.$rotation.getValue().floatValue();
       Intrinsics.checkNotNullParameter(modifier, "<this>");

@@ -8,6 +8,8 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier.Companion;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -54,7 +56,7 @@ public final class ConnectSectionKt {
       composer.skipToGroupEnd();
     } else {
       p0.a_2 alignment = p0.a_2.a_3.e;
-      u.l_2.a(u.l0_2.l(p0.f_2.a_2.u, null, false, 3), alignment, false,
+      u.l_2.a(u.l0_2.l(Modifier.Companion, null, false, 3), alignment, false,
           ComposableLambdaKt.composableLambda(composer, -819894907, true, new ConnectSectionContent(onConnect, dirty)), composer, 3078, 4);
     }
     // When this returns null, no re-run is registered for this call.
@@ -88,7 +90,7 @@ public final class ConnectSectionKt {
         p0.a_2.b_2 horizontalAlignment = p0.a_2.a_3.n;
         Function1<? super SocialLink, Unit> connect = this.connect;
         composer.startReplaceableGroup(-1113030915);
-        p0.f_2.a_2 modifier = p0.f_2.a_2.u;
+        Companion modifier = Modifier.Companion;
         u.d_2 arrangement = u.d_2.a;
         MeasurePolicy measurePolicy = u.o_2.a(u.d_2.d, horizontalAlignment, composer, 0);
         composer.startReplaceableGroup(1376089394);
@@ -129,7 +131,7 @@ public final class ConnectSectionKt {
         Intrinsics.checkNotNullExpressionValue(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
         p3_2.b(upperCase, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, AppTypography.sectionTextStyle, composer, 0, 196672, 32766);
         o0_2.a(u.l0_2.g(modifier, (float) 22), composer, 6);
-        p0.f_2 rowModifier = d.a_2.B(modifier, (float) 40, 0.0f, 2);
+        Modifier rowModifier = d.a_2.B(modifier, (float) 40, 0.0f, 2);
         composer.startReplaceableGroup(-1989997165);
         MeasurePolicy rowMeasurePolicy = u.f0_2.a(u.d_2.b, p0.a_2.a_3.j, composer, 0);
         composer.startReplaceableGroup(1376089394);

@@ -8,6 +8,8 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier.Companion;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
@@ -73,8 +75,8 @@ public final class FeedComposablesKt {
                     int contentChanged = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
                     if ((contentChanged & 81) != 16 || !contentComposer.getSkipping()) {
-                        p0.f_2.a_2 modifier = p0.f_2.a_2.u;
-                        p0.f_2 cardModifier = d.a_2.z(modifier, 12).f(u.l0_2.l(modifier, null, false, 3));
+                        Companion modifier = Modifier.Companion;
+                        Modifier cardModifier = d.a_2.z(modifier, 12).then(u.l0_2.l(modifier, null, false, 3));
                         // The card content reads categoryState, so a later label change updates
                         // the text inside the card.
                         c0.k_2.a(cardModifier, u0.f0_2.a, AppColors.cardBackground, 0L, null, 8,
@@ -120,7 +122,7 @@ public final class FeedComposablesKt {
      * small holder to full size, and to "error" when none exists. loadImage must have cached state
      * for imageID before this runs.
      */
-    public static final void PostImage(final String imageID, final ImageViewModel viewModel, final p0.f_2 modifier, Composer composer, final int changed) {
+    public static final void PostImage(final String imageID, final ImageViewModel viewModel, final Modifier modifier, Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(imageID, "imageID");
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Intrinsics.checkNotNullParameter(modifier, "modifier");

@@ -1,6 +1,7 @@
 package app.feed.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -22,7 +23,7 @@ public final class FeedItemContent extends Lambda implements Function3 {
         }
 
         if ((changed & 91) != 18 || !composer.getSkipping()) {
-            p0.f_2 fillWidth = v.f_2.a_2.a(itemScope, p0.f_2.a_2.u, 0.0F, 1, null);
+            Modifier fillWidth = v.f_2.a_2.a(itemScope, Modifier.Companion, 0.0F, 1, null);
             LoadingViewKt.loadingIndicator(fillWidth, composer, 0, 0);
         } else {
             composer.skipToGroupEnd();

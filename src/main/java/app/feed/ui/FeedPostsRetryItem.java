@@ -1,6 +1,7 @@
 package app.feed.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -40,7 +41,7 @@ public final class FeedPostsRetryItem extends Lambda implements Function3 {
         } else {
             // The action reads the handle only when tapped, so it uses whatever handle exists at
             // that moment.
-            LoadingViewKt.ErrorItem(v.f_2.a_2.a(itemScope, p0.f_2.a_2.u, 0.0F, 1, null), new RetryPagingAction(this.$pagingItems), composer, 0, 0);
+            LoadingViewKt.ErrorItem(v.f_2.a_2.a(itemScope, Modifier.Companion, 0.0F, 1, null), new RetryPagingAction(this.$pagingItems), composer, 0, 0);
         }
         return Unit.INSTANCE;
     }

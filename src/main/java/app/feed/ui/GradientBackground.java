@@ -1,6 +1,7 @@
 package app.feed.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import java.util.List;
 
 import kotlin.Unit;
@@ -27,7 +28,7 @@ public final class GradientBackground extends Lambda implements Function3 {
         if ((changed & 81) != 16 || !composer.getSkipping()) {
             // The gradient starts after a 90 inset from the top. The area of the box above it
             // stays uncovered.
-            p0.f_2 topPadding = d.a_2.D(p0.f_2.a_2.u, 0.0f, 90, 0.0f, 0.0f, 13);
+            Modifier topPadding = d.a_2.D(Modifier.Companion, 0.0f, 90, 0.0f, 0.0f, 13);
             // Two stops, gradientStart to gradientEnd. Start and end share x = 0, so the color
             // changes only vertically.
             List<u0.q_2> colors = CollectionsKt.listOf(new u0.q_2(ThemeDefaults.gradientStart), new u0.q_2(ThemeDefaults.gradientEnd));

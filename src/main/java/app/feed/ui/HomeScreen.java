@@ -8,6 +8,8 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier.Companion;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -58,9 +60,9 @@ public final class HomeScreen {
     Intrinsics.checkNotNullParameter(scaffoldState, "scaffoldState");
     Intrinsics.checkNotNullParameter(navigateToSettings, "navigateToSettings");
     Composer composer = outerComposer.startRestartGroup(-752960581);
-    p0.f_2.a_2 modifierCompanion = p0.f_2.a_2.u;
+    Companion modifierCompanion = Modifier.Companion;
     long backgroundColor = ThemeDefaults.containerColor;
-    p0.f_2 background = u.l0_2.f(d.i_2.j(modifierCompanion, backgroundColor, null, 2), 0.0F, 1);
+    Modifier background = u.l0_2.f(d.i_2.j(modifierCompanion, backgroundColor, null, 2), 0.0F, 1);
     composer.startReplaceableGroup(-1990474327);
     MeasurePolicy boxMeasurePolicy = u.g_2.d(p0.a_2.a_3.b, false, composer, 0);
     composer.startReplaceableGroup(1376089394);
@@ -107,7 +109,7 @@ public final class HomeScreen {
     materializer.invoke(updater, composer, 0);
     composer.startReplaceableGroup(2058660585);
     composer.startReplaceableGroup(-1253629305);
-    p0.f_2 fillModifier = u.l0_2.f(modifierCompanion, 0.0F, 1);
+    Modifier fillModifier = u.l0_2.f(modifierCompanion, 0.0F, 1);
     composer.startReplaceableGroup(-1113030915);
     u.d_2 arrangement = u.d_2.a;
     MeasurePolicy columnMeasurePolicy = u.o_2.a(u.d_2.d, p0.a_2.a_3.m, composer, 0);
@@ -171,8 +173,8 @@ public final class HomeScreen {
           barComposer.skipToGroupEnd();
         } else {
           p0.a_2.c_2 vertical = p0.a_2.a_3.k;
-          p0.f_2.a_2 modifier = p0.f_2.a_2.u;
-          p0.f_2 fillMaxWidth = u.l0_2.d(modifier, 0.0F, 1);
+          Companion modifier = Modifier.Companion;
+          Modifier fillMaxWidth = u.l0_2.d(modifier, 0.0F, 1);
           barComposer.startReplaceableGroup(-1989997165);
           u.d_2 rowArrangement = u.d_2.a;
           MeasurePolicy rowMeasurePolicy = u.f0_2.a(u.d_2.b, vertical, barComposer, 0);

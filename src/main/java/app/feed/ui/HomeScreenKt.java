@@ -11,6 +11,8 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier.Companion;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -82,8 +84,8 @@ public final class HomeScreenKt {
         }
         restartable.endReplaceableGroup();
         MutableState menuState = (MutableState) remembered;
-        p0.f_2.a_2 modifier = p0.f_2.a_2.u;
-        p0.f_2 backgroundModifier = d.i_2.j(modifier, AppColors.drawerBackground, null, 2);
+        Companion modifier = Modifier.Companion;
+        Modifier backgroundModifier = d.i_2.j(modifier, AppColors.drawerBackground, null, 2);
         restartable.startReplaceableGroup(-1113030915);
         u.d_2 arrangement = u.d_2.a;
         u.d_2.k_2 topArrangement = u.d_2.d;
@@ -138,8 +140,8 @@ public final class HomeScreenKt {
                 if (((barChanged & 81) ^ 16) == 0 && barComposer.getSkipping()) {
                     barComposer.skipToGroupEnd();
                 } else {
-                    p0.f_2.a_2 rowModifier = p0.f_2.a_2.u;
-                    p0.f_2 barModifier = u.l0_2.g(u.l0_2.f(rowModifier, 0.0F, 1), 46);
+                    Companion rowModifier = Modifier.Companion;
+                    Modifier barModifier = u.l0_2.g(u.l0_2.f(rowModifier, 0.0F, 1), 46);
                     p0.a_2.c_2 centerVertically = p0.a_2.a_3.k;
                     barComposer.startReplaceableGroup(-1989997165);
                     u.d_2 rowArrangement = u.d_2.a;
@@ -209,7 +211,7 @@ public final class HomeScreenKt {
             }
         }
         MenuSelection onSelect = new MenuSelection();
-        p0.f_2 scrollModifier = z0_2.c(u.p_2.a_2.a(columnScope, u.l0_2.f(modifier, 0.0F, 1), 768.0F, false, 2, null),
+        Modifier scrollModifier = z0_2.c(u.p_2.a_2.a(columnScope, u.l0_2.f(modifier, 0.0F, 1), 768.0F, false, 2, null),
                 z0_2.b(0, restartable, 1), false, null, false, 14);
         restartable.startReplaceableGroup(-1113030915);
         MeasurePolicy menuPolicy = u.o_2.a(topArrangement, startAlignment, restartable, 0);
@@ -278,7 +280,7 @@ public final class HomeScreenKt {
         restartable.endNode();
         restartable.endReplaceableGroup();
         restartable.endReplaceableGroup();
-        p0.f_2.a_2 spacerModifier = p0.f_2.a_2.u;
+        Companion spacerModifier = Modifier.Companion;
         o0_2.a(u.p_2.a_2.a(columnScope, spacerModifier, 40.0F, false, 2, null), restartable, 0);
         // Moves bits 13-15 of changed down to bits 1-3. Example: changed 0x6000 gives (0x6000 >>
         // 12) & 0xe = 6.

@@ -21,11 +21,10 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.asModifier
 import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -95,8 +94,8 @@ public fun loadingIndicator(modifier: Modifier = Modifier) {
 }
 
 /** The same items as Java callers call them: (..., composer, changed[, defaults]). */
-fun ErrorItem(modifier: p0.f_2?, onClickRetry: () -> Unit, composer: Composer, changed: Int, defaults: Int) = ErrorItem(modifier?.asModifier() ?: Modifier, onClickRetry)
+fun ErrorItem(modifier: Modifier?, onClickRetry: () -> Unit, composer: Composer, changed: Int, defaults: Int) = ErrorItem(modifier ?: Modifier, onClickRetry)
 
 fun alignedBox(composer: Composer, changed: Int) = alignedBox()
 
-fun loadingIndicator(modifier: p0.f_2?, composer: Composer, changed: Int, defaults: Int) = loadingIndicator(modifier?.asModifier() ?: Modifier)
+fun loadingIndicator(modifier: Modifier?, composer: Composer, changed: Int, defaults: Int) = loadingIndicator(modifier ?: Modifier)

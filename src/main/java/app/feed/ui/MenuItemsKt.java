@@ -11,6 +11,8 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier.Companion;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -58,10 +60,10 @@ public final class MenuItemsKt {
     Intrinsics.checkNotNullParameter(onItemClick, "onItemClick");
     Composer composer = outerComposer.startRestartGroup(-2130383057);
     p0.a_2.c_2 verticalAlignment = p0.a_2.a_3.k;
-    p0.f_2.a_2 modifier = p0.f_2.a_2.u;
+    Companion modifier = Modifier.Companion;
     // The 56 here is the same per-child figure that MenuBranch multiplies by children.size(), so
     // change both together.
-    p0.f_2 backgroundModifier = d.i_2.j(u.l0_2.g(
+    Modifier backgroundModifier = d.i_2.j(u.l0_2.g(
         r.n_2.c(u.l0_2.f(modifier, 0.0f, 1), false, null, null, new MenuItemClickAction(onItemClick, item), 7), 56),
         isSelected ? ThemeDefaults.SelectedBackground : ThemeDefaults.UnselectedBackground, null, 2);
     composer.startReplaceableGroup(-1989997165);
@@ -218,10 +220,10 @@ public final class MenuItemsKt {
     State rotation = q.c_2.a(targetRotation, k1_2.a_5, animationSpec, 0.01f, null, composer, 0, 0);
     composer.endReplaceableGroup();
     p0.a_2.c_2 verticalAlignment = p0.a_2.a_3.k;
-    p0.f_2.a_2 modifier = p0.f_2.a_2.u;
+    Companion modifier = Modifier.Companion;
     // With children, a row click flips the same expandedState that the arrow flips. Without
     // children, it reports like MenuItem.
-    p0.f_2 backgroundModifier = d.i_2.j(u.l0_2.g(
+    Modifier backgroundModifier = d.i_2.j(u.l0_2.g(
         r.n_2.c(u.l0_2.f(modifier, 0.0f, 1), false, null, null, new MenuBranchClickAction(item, expandedState, onItemClick), 7), 56),
         isSelected ? ThemeDefaults.SelectedBackground : ThemeDefaults.UnselectedBackground, null, 2);
     composer.startReplaceableGroup(-1989997165);
@@ -297,7 +299,7 @@ public final class MenuItemsKt {
     composer.endReplaceableGroup();
     // The loop below runs whatever the expanded state, so children are composed while collapsed
     // too.
-    p0.f_2 columnModifier = u.l0_2.g(modifier, ((z1.d_2) ((q.i_2) height).getValue()).u);
+    Modifier columnModifier = u.l0_2.g(modifier, ((z1.d_2) ((q.i_2) height).getValue()).u);
     composer.startReplaceableGroup(-1113030915);
     MeasurePolicy columnMeasurePolicy = u.o_2.a(u.d_2.d, p0.a_2.a_3.m, composer, 0);
     composer.startReplaceableGroup(1376089394);

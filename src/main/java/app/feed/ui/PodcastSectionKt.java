@@ -7,6 +7,8 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier.Companion;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -64,10 +66,10 @@ public final class PodcastSectionKt {
         // body be skipped.
         if ((dirty & 91) != 18 || !restartComposer.getSkipping()) {
             // Full width, 16 horizontal padding, then 20 above and 8 below.
-            p0.f_2 paddedModifier = d.a_2.D(d.a_2.B(u.l0_2.f(p0.f_2.a_2.u, 0.0F, 1), 16, 0.0F, 2), 0.0F, 20, 0.0F, 8, 5);
+            Modifier paddedModifier = d.a_2.D(d.a_2.B(u.l0_2.f(Modifier.Companion, 0.0F, 1), 16, 0.0F, 2), 0.0F, 20, 0.0F, 8, 5);
             p0.a_2.c_2 horizontal = p0.a_2.a_3.k;
             Intrinsics.checkNotNullParameter(paddedModifier, "<this>");
-            p0.f_2 horizontalAlignedModifier = paddedModifier.f(Intrinsics.areEqual(horizontal, p0.a_2.a_3.k) ? u.l0_2.f : Intrinsics.areEqual(horizontal, p0.a_2.a_3.j) ? u.l0_2.g : u.l0_2.a(horizontal, false));
+            Modifier horizontalAlignedModifier = paddedModifier.then(Intrinsics.areEqual(horizontal, p0.a_2.a_3.k) ? u.l0_2.f : Intrinsics.areEqual(horizontal, p0.a_2.a_3.j) ? u.l0_2.g : u.l0_2.a(horizontal, false));
             restartComposer.startReplaceableGroup(-1989997165);
             u.d_2 arrangement = u.d_2.a;
             MeasurePolicy measurePolicy = u.f0_2.a(u.d_2.b, p0.a_2.a_3.j, restartComposer, 0);
@@ -114,17 +116,17 @@ public final class PodcastSectionKt {
                 // flags from bits 1-3 to bits 13-15, its slot as fifth parameter. 390 = 6 | 48 |
                 // 384 marks item, modifier and baseColor as static, and defaults 8 leaves color at
                 // its default.
-                platformItem(spotifyPlatform, u.g0_2.a_2.a(rowScopeHolder, p0.f_2.a_2.u, 1.0F, false, 2, null), spotifyColor, null, onClick, restartComposer, ((dirty << 12) & 57344) | 390, 8);
-                o0_2.a(u.g0_2.a_2.a(rowScopeHolder, p0.f_2.a_2.u, 0.18F, false, 2, null), restartComposer, 0);
+                platformItem(spotifyPlatform, u.g0_2.a_2.a(rowScopeHolder, Modifier.Companion, 1.0F, false, 2, null), spotifyColor, null, onClick, restartComposer, ((dirty << 12) & 57344) | 390, 8);
+                o0_2.a(u.g0_2.a_2.a(rowScopeHolder, Modifier.Companion, 0.18F, false, 2, null), restartComposer, 0);
                 PodcastSectionPlatform googlePlatform = PodcastSectionPlatform.Google;
                 long googleColor = AppColors.googlePodcasts;
-                platformItem(googlePlatform, u.g0_2.a_2.a(rowScopeHolder, p0.f_2.a_2.u, 1.0F, false, 2, null), googleColor, null, onClick, restartComposer, ((dirty << 12) & 57344) | 390, 8);
-                o0_2.a(u.g0_2.a_2.a(rowScopeHolder, p0.f_2.a_2.u, 0.18F, false, 2, null), restartComposer, 0);
+                platformItem(googlePlatform, u.g0_2.a_2.a(rowScopeHolder, Modifier.Companion, 1.0F, false, 2, null), googleColor, null, onClick, restartComposer, ((dirty << 12) & 57344) | 390, 8);
+                o0_2.a(u.g0_2.a_2.a(rowScopeHolder, Modifier.Companion, 0.18F, false, 2, null), restartComposer, 0);
                 PodcastSectionPlatform applePlatform = PodcastSectionPlatform.Apple;
                 long appleColor = AppColors.apple;
                 long appleAccentColor = AppColors.appleAccent;
                 // 3462 adds 3072 so the explicit accent color is also static, and defaults is 0.
-                platformItem(applePlatform, u.g0_2.a_2.a(rowScopeHolder, p0.f_2.a_2.u, 1.0F, false, 2, null), appleColor, new u0.q_2(appleAccentColor), onClick, restartComposer, ((dirty << 12) & 57344) | 3462, 0);
+                platformItem(applePlatform, u.g0_2.a_2.a(rowScopeHolder, Modifier.Companion, 1.0F, false, 2, null), appleColor, new u0.q_2(appleAccentColor), onClick, restartComposer, ((dirty << 12) & 57344) | 3462, 0);
             } else {
                 restartComposer.startReplaceableGroup(-1417333339);
             }
@@ -134,16 +136,16 @@ public final class PodcastSectionKt {
                 restartComposer.startReplaceableGroup(-1417333288);
                 ReportSectionPlatform spotifyPlatform = ReportSectionPlatform.Spotify;
                 long spotifyColor = AppColors.spotify;
-                platformItem(spotifyPlatform, u.g0_2.a_2.a(rowScopeHolder, p0.f_2.a_2.u, 1.0F, false, 2, null), spotifyColor, null, onClick, restartComposer, ((dirty << 12) & 57344) | 390, 8);
-                o0_2.a(u.g0_2.a_2.a(rowScopeHolder, p0.f_2.a_2.u, 0.18F, false, 2, null), restartComposer, 0);
+                platformItem(spotifyPlatform, u.g0_2.a_2.a(rowScopeHolder, Modifier.Companion, 1.0F, false, 2, null), spotifyColor, null, onClick, restartComposer, ((dirty << 12) & 57344) | 390, 8);
+                o0_2.a(u.g0_2.a_2.a(rowScopeHolder, Modifier.Companion, 0.18F, false, 2, null), restartComposer, 0);
                 ReportSectionPlatform googlePlatform = ReportSectionPlatform.Google;
                 long googleColor = AppColors.googlePodcasts;
-                platformItem(googlePlatform, u.g0_2.a_2.a(rowScopeHolder, p0.f_2.a_2.u, 1.0F, false, 2, null), googleColor, null, onClick, restartComposer, ((dirty << 12) & 57344) | 390, 8);
-                o0_2.a(u.g0_2.a_2.a(rowScopeHolder, p0.f_2.a_2.u, 0.18F, false, 2, null), restartComposer, 0);
+                platformItem(googlePlatform, u.g0_2.a_2.a(rowScopeHolder, Modifier.Companion, 1.0F, false, 2, null), googleColor, null, onClick, restartComposer, ((dirty << 12) & 57344) | 390, 8);
+                o0_2.a(u.g0_2.a_2.a(rowScopeHolder, Modifier.Companion, 0.18F, false, 2, null), restartComposer, 0);
                 ReportSectionPlatform applePlatform = ReportSectionPlatform.Apple;
                 long appleColor = AppColors.apple;
                 long appleAccentColor = AppColors.appleAccent;
-                platformItem(applePlatform, u.g0_2.a_2.a(rowScopeHolder, p0.f_2.a_2.u, 1.0F, false, 2, null), appleColor, new u0.q_2(appleAccentColor), onClick, restartComposer, ((dirty << 12) & 57344) | 3462, 0);
+                platformItem(applePlatform, u.g0_2.a_2.a(rowScopeHolder, Modifier.Companion, 1.0F, false, 2, null), appleColor, new u0.q_2(appleAccentColor), onClick, restartComposer, ((dirty << 12) & 57344) | 3462, 0);
             } else {
                 restartComposer.startReplaceableGroup(-1417332538);
             }
@@ -184,7 +186,7 @@ public final class PodcastSectionKt {
      * item.getLink(). Bits 1, 2, 4, 8 and 16 of defaults mark parameters left at their default.
      * color defaults to null, which gives a one-color gradient.
      */
-    public static final void platformItem(final PlatformInfo item, final p0.f_2 modifier, final long baseColor, u0.q_2 color, final Function1<? super String, Unit> onClick, Composer composer, final int changed, final int defaults) {
+    public static final void platformItem(final PlatformInfo item, final Modifier modifier, final long baseColor, u0.q_2 color, final Function1<? super String, Unit> onClick, Composer composer, final int changed, final int defaults) {
         int flags;
         u0.q_2 effectiveColor;
         Intrinsics.checkNotNullParameter(item, "item");
@@ -281,7 +283,7 @@ public final class PodcastSectionKt {
                         if ((((Number) changedArg).intValue() & 11) == 2 && contentComposer.getSkipping()) {
                             contentComposer.skipToGroupEnd();
                         } else {
-                            p0.f_2.a_2 modifierCompanion = p0.f_2.a_2.u;
+                            Companion modifierCompanion = Modifier.Companion;
                             u0.q_2[] gradientColors = new u0.q_2[2];
                             gradientColors[0] = new u0.q_2(baseColor);
                             // Without an end color the gradient stays a single color

@@ -6,6 +6,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Modifier.Companion;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -56,8 +58,8 @@ public final class PostImageContent extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
         // Skip only when nothing changed and the composer allows skipping
         if ((changed & 81) != 16 || !composer.getSkipping()) {
-            p0.f_2.a_2 modifier = p0.f_2.a_2.u;
-            p0.f_2 fillMaxSize = u.l0_2.e(modifier, 0.0f, 1);
+            Companion modifier = Modifier.Companion;
+            Modifier fillMaxSize = u.l0_2.e(modifier, 0.0f, 1);
             Post post = this.$post;
             ImageViewModel imageViewModel = this.$imageViewModel;
             // Every opening call (f, y) for the image box, the column and the row must be matched
@@ -102,7 +104,7 @@ public final class PostImageContent extends Lambda implements Function3 {
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-1253629305);
             String imageID = post.getImageID();
-            p0.f_2 imageModifier = u.l0_2.e(modifier, 0.0f, 1);
+            Modifier imageModifier = u.l0_2.e(modifier, 0.0f, 1);
             Intrinsics.checkNotNullParameter(imageModifier, "other");
             FeedComposablesKt.PostImage(imageID, imageViewModel, imageModifier, composer, 64);
             // Five closing calls, one for each of the five openings of the image box, in reverse
@@ -148,7 +150,7 @@ public final class PostImageContent extends Lambda implements Function3 {
             composer.startReplaceableGroup(276693625);
             // This is the first inset of both the date row and the title, so their edges line up.
             float padding = 16;
-            p0.f_2 rowModifier = d.a_2.D(modifier, padding, 0.0f, 0.0f, 4, 6);
+            Modifier rowModifier = d.a_2.D(modifier, padding, 0.0f, 0.0f, 4, 6);
             p0.a_2.c_2 centerVertically = p0.a_2.a_3.k;
             composer.startReplaceableGroup(-1989997165);
             MeasurePolicy rowMeasurePolicy = u.f0_2.a(u.d_2.b, centerVertically, composer, 0);

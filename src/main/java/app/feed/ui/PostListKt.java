@@ -10,6 +10,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -44,7 +45,6 @@ import org.torreza.presentation.ui.home.category.CategoriesViewModel;
 import org.torreza.presentation.ui.home.image.ImageViewModel;
 
 import p0.Alignment;
-import p0.Modifier;
 
 import androidx.paging.compose.LazyPagingItems;
 import kotlin.jvm.functions.Function0;
@@ -95,7 +95,7 @@ public final class PostListKt {
         } else {
             Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
             restartComposer.startReplaceableGroup(-1989997165);
-            Modifier.Companion modifier = Modifier.Companion.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, restartComposer, 0);
             restartComposer.startReplaceableGroup(1376089394);
             Density density = restartComposer.consume(CompositionLocalsKt.getLocalDensity());
@@ -349,7 +349,7 @@ public final class PostListKt {
     public static final void PostItem(FeedPost post, ImageViewModel imageViewModel, CategoriesViewModel categoryViewModel,
             kotlin.jvm.functions.Function1<? super Integer, Unit> navigateToDetails, Composer composer, int changed) {
         Composer restartComposer = ((Composer) composer).startRestartGroup(-1828220503);
-        Modifier.Companion modifier = Modifier.Companion.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
         final class PostClick extends Lambda implements Function0 {
             @Override
             public Object invoke() {
@@ -402,7 +402,7 @@ public final class PostListKt {
         restartComposer.startReplaceableGroup(276693625);
         Alignment.Vertical topAlignment = Alignment.Companion.Top;
         float padding = 16;
-        p0.f_2 rowModifier = d.a_2.D(d.a_2.B(modifier, 0.0F, padding, 1), padding, 0.0F, 0.0F, 0.0F, 14);
+        Modifier rowModifier = d.a_2.D(d.a_2.B(modifier, 0.0F, padding, 1), padding, 0.0F, 0.0F, 0.0F, 14);
         restartComposer.startReplaceableGroup(-1989997165);
         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, topAlignment, restartComposer, 0);
         restartComposer.startReplaceableGroup(1376089394);
@@ -438,7 +438,7 @@ public final class PostListKt {
                 } else {
                     String imageID = post.getImageID();
                     ImageViewModel model = imageViewModel;
-                    FeedComposablesKt.PostImage(imageID, model, SizeKt.e(Modifier.Companion.INSTANCE, 0.0F, 1), innerComposer,
+                    FeedComposablesKt.PostImage(imageID, model, SizeKt.e(Modifier.Companion, 0.0F, 1), innerComposer,
                             448);
                 }
                 return Unit.INSTANCE;
@@ -451,7 +451,7 @@ public final class PostListKt {
         c0.k_2.a(SizeKt.h(modifier, 88), cardShape, 0L, 0L, border, borderWidth,
                 ComposableLambdaKt.composableLambda(restartComposer, -819889023, true, new PostImageContent()), restartComposer,
                 1794102, 12);
-        p0.f_2 textColumnModifier = d.a_2.D(modifier, 12, 0.0F, padding, 0.0F, 10);
+        Modifier textColumnModifier = d.a_2.D(modifier, 12, 0.0F, padding, 0.0F, 10);
         restartComposer.startReplaceableGroup(-1113030915);
         MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(top, start, restartComposer, 0);
         restartComposer.startReplaceableGroup(1376089394);
@@ -533,7 +533,7 @@ public final class PostListKt {
             restartComposer.skipToGroupEnd();
         } else {
             restartComposer.startReplaceableGroup(-1113030915);
-            Modifier.Companion modifier = Modifier.Companion.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             Arrangement.Vertical top = Arrangement.Top;
             Alignment.Horizontal start = Alignment.Companion.Start;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, restartComposer, 0);
@@ -571,7 +571,7 @@ public final class PostListKt {
             restartComposer.startReplaceableGroup(276693625);
             Alignment.Vertical topAlignment = Alignment.Companion.Top;
             float padding = 16;
-            p0.f_2 rowModifier = d.a_2.D(d.a_2.B(modifier, 0.0F, padding, 1), padding, 0.0F, 0.0F, 0.0F, 14);
+            Modifier rowModifier = d.a_2.D(d.a_2.B(modifier, 0.0F, padding, 1), padding, 0.0F, 0.0F, 0.0F, 14);
             restartComposer.startReplaceableGroup(-1989997165);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, topAlignment, restartComposer, 0);
             restartComposer.startReplaceableGroup(1376089394);
@@ -689,7 +689,7 @@ public final class PostListKt {
         // group keys, so switching between them replaces the group rather than reusing it.
         if (!Intrinsics.areEqual(((CategoryState) category.getValue()).label, "")) {
             restartComposer.startReplaceableGroup(875396126);
-            Modifier labelModifier = SizeKt.l(Modifier.Companion.INSTANCE, null, false, 3);
+            Modifier labelModifier = SizeKt.l(Modifier.Companion, null, false, 3);
             long labelBackground = ThemeDefaults.labelBackground;
             final class CategoryLabelContent extends Lambda implements Function2 {
                 @Override
@@ -703,7 +703,7 @@ public final class PostListKt {
                         String label = ((CategoryState) category.getValue()).label.toUpperCase(Locale.ROOT);
                         TextStyle labelStyle = ThemeTypography.labelStyle;
                         long labelText = ThemeDefaults.labelText;
-                        TextKt.b(label, d.a_2.A(Modifier.Companion.INSTANCE, 4, 2), labelText, 0L, null, null, null, 0L,
+                        TextKt.b(label, d.a_2.A(Modifier.Companion, 4, 2), labelText, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, null, labelStyle, innerComposer, 384, 196672, 32760);
                     }
                     return Unit.INSTANCE;
@@ -718,7 +718,7 @@ public final class PostListKt {
                     1573296, 56);
         } else {
             restartComposer.startReplaceableGroup(875396568);
-            BoxKt.Box(SizeKt.g(Modifier.Companion.INSTANCE, 18), restartComposer, 6);
+            BoxKt.Box(SizeKt.g(Modifier.Companion, 18), restartComposer, 6);
         }
         // A single end call closes whichever of the two branch groups was opened.
         restartComposer.endReplaceableGroup();
@@ -739,7 +739,7 @@ public final class PostListKt {
         }
     }
 
-    public static final void TitleText(String title, p0.f_2 modifier, Composer composer, int changed) {
+    public static final void TitleText(String title, Modifier modifier, Composer composer, int changed) {
         int dirty = changed;
         Composer restartComposer = composer.startRestartGroup(1521768667);
         if ((changed & 0xe) == 0) {

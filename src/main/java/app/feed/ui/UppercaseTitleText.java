@@ -2,6 +2,7 @@ package app.feed.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
 import c0.p3_2;
 
 import java.util.Locale;
@@ -40,7 +41,7 @@ public final class UppercaseTitleText extends Lambda implements Function2 {
             String title = TextFormatter.fromHtml(upperCase);
             n1.r_2 style = AppTypography.titleStyle;
             long color = AppColors.titleText;
-            p3_2.b(title, d.a_2.A(p0.f_2.a_2.u, 4, 2), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, style,
+            p3_2.b(title, d.a_2.A(Modifier.Companion, 4, 2), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, style,
                     composer, 384, 196672, 32760);
         }
         return Unit.INSTANCE;

@@ -1,6 +1,7 @@
 package app.ui.image;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import app.feed.ui.FeedComposablesKt;
 
 import kotlin.Unit;
@@ -32,7 +33,7 @@ public final class ImageContent extends Lambda implements Function2 {
       composer.skipToGroupEnd();
     } else {
       String imageID = $post.getImageID();
-      FeedComposablesKt.PostImage(imageID, $viewModel, l0_2.e(p0.f_2.a_2.u, 0.0F, 1), composer, 448);
+      FeedComposablesKt.PostImage(imageID, $viewModel, l0_2.e(Modifier.Companion, 0.0F, 1), composer, 448);
     }
   }
 

@@ -5,6 +5,8 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Modifier.Companion;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -62,7 +64,7 @@ public final class ImageDetailsContent extends Lambda implements Function3 {
       String authorID = $authorID;
       Function2<String, String, Unit> navigateToAuthor = $navigateToAuthor;
       composer.startReplaceableGroup(-1113030915);
-      p0.f_2.a_2 modifierCompanion = p0.f_2.a_2.u;
+      Companion modifierCompanion = Modifier.Companion;
       u.d_2 arrangement = u.d_2.a;
       MeasurePolicy measurePolicy = o_2.a(u.d_2.d, p0.a_2.a_3.m, composer, 0);
       composer.startReplaceableGroup(1376089394);

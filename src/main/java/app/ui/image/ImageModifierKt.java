@@ -4,6 +4,7 @@ import a5.s_2;
 import a5.t_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -14,16 +15,16 @@ public final class ImageModifierKt extends Lambda implements Function3 {
 
   @Override
   public Object invoke(Object $this$composed, Object composer, Object $changed) {
-    return invoke(((p0.f_2) $this$composed), ((Composer) composer), ((Number) $changed).intValue());
+    return invoke(((Modifier) $this$composed), ((Composer) composer), ((Number) $changed).intValue());
   }
 
-  public final p0.f_2 invoke(p0.f_2 $this$composed, Composer composer, int $changed) {
+  public final Modifier invoke(Modifier $this$composed, Composer composer, int $changed) {
     Intrinsics.checkNotNullParameter($this$composed, "$this$composed");
     // Opened here and closed by endReplaceableGroup() before the return. The result is built from the receiver and
     // the value read for localInsets.
     composer.startReplaceableGroup(-1764407723);
     ProvidableCompositionLocal<s_2> localInsets = t_2.a_5;
-    p0.f_2 modifier = d.a_2.y($this$composed,
+    Modifier modifier = d.a_2.y($this$composed,
         a5.l_2.m(composer.consume(localInsets).a(), false, true, false, false, 0.0F, 0.0F, 0.0F, 0.0F, composer, 384, 506));
     composer.endReplaceableGroup();
     return modifier;

@@ -6,6 +6,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier.Companion;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -44,8 +46,8 @@ public final class ImageTitleBar extends Lambda implements Function3 {
       composer.skipToGroupEnd();
     } else {
       p0.a_2 alignment = p0.a_2.a_3.e;
-      p0.f_2.a_2 modifierCompanion = p0.f_2.a_2.u;
-      p0.f_2 modifier = l0_2.e(modifierCompanion, 0.0F, 1);
+      Companion modifierCompanion = Modifier.Companion;
+      Modifier modifier = l0_2.e(modifierCompanion, 0.0F, 1);
       // Copied to locals so the nested ImageLabelContent captures these values.
       String category = $category;
       int dirty = $$dirty;

@@ -12,6 +12,8 @@ import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier.Companion;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -91,9 +93,9 @@ public final class PostTopKt {
         // skipped only when bit 0 is clear, all three slots read "unchanged" and getSkipping() is true. With
         // author changed the slot reads 4, so the body runs.
         if ((dirty & 731) != 146 || !currentComposer.getSkipping()) {
-            p0.f_2.a_2 companion = p0.f_2.a_2.u;
+            Companion companion = Modifier.Companion;
             float outerPadding = 16;
-            p0.f_2 outerModifier = d.a_2.D(companion, outerPadding, 0.0F, outerPadding, outerPadding, 2);
+            Modifier outerModifier = d.a_2.D(companion, outerPadding, 0.0F, outerPadding, outerPadding, 2);
             currentComposer.startReplaceableGroup(-1990474327);
             p0.a_2 topStart = p0.a_2.a_3.b;
             MeasurePolicy outerPolicy = u.g_2.d(topStart, false, currentComposer, 0);
@@ -135,7 +137,7 @@ public final class PostTopKt {
             currentComposer.startReplaceableGroup(-1253629305);
             // The chip background and shape come from the theme, and the chip is wrapped to its
             // content size rather than filling the outer box.
-            p0.f_2 chipModifier = d.i_2.i(companion, ThemeDefaults.chipColor, ThemeShapes.chip).f(l0_2.l(companion, null, false, 3));
+            Modifier chipModifier = d.i_2.i(companion, ThemeDefaults.chipColor, ThemeShapes.chip).then(l0_2.l(companion, null, false, 3));
             currentComposer.startReplaceableGroup(-1990474327);
             MeasurePolicy chipPolicy = u.g_2.d(topStart, false, currentComposer, 0);
             currentComposer.startReplaceableGroup(1376089394);
@@ -159,7 +161,7 @@ public final class PostTopKt {
             currentComposer.startReplaceableGroup(2058660585);
             currentComposer.startReplaceableGroup(-1253629305);
             p0.a_2.c_2 centerVertically = p0.a_2.a_3.k;
-            p0.f_2 rowPadding = d.a_2.B(companion, 4, 0.0F, 2);
+            Modifier rowPadding = d.a_2.B(companion, 4, 0.0F, 2);
             currentComposer.startReplaceableGroup(-3686095);
             // The bitwise OR makes all three K calls run, so each argument is checked on every
             // pass.
@@ -186,7 +188,7 @@ public final class PostTopKt {
             currentComposer.endReplaceableGroup();
             // Only the padded row is clickable, so the outer padding and the chip edges do not
             // react to taps.
-            p0.f_2 clickable = r.n_2.c(rowPadding, false, null, null, (Function0) rememberedValue, 7);
+            Modifier clickable = r.n_2.c(rowPadding, false, null, null, (Function0) rememberedValue, 7);
             currentComposer.startReplaceableGroup(-1989997165);
             u.d_2 startArrangement = u.d_2.a;
             MeasurePolicy rowPolicy = f0_2.a(u.d_2.b, centerVertically, currentComposer, 0);
@@ -213,7 +215,7 @@ public final class PostTopKt {
             // The icon gets no content description, so only the author text below describes this
             // row.
             p0_2.a(d.e_2.s(R.drawable.ic_user, currentComposer, 0), null, d.a_2.z(companion, 5), null, null, 0.0F, null, currentComposer, 440, 120);
-            p0.f_2 textPadding = d.a_2.D(companion, 7, 0.0F, 0.0F, 0.0F, 14);
+            Modifier textPadding = d.a_2.D(companion, 7, 0.0F, 0.0F, 0.0F, 14);
             r_2 bodyText = TypographyDefaults.bodyText;
             // (dirty & 14) passes author's own slot on unchanged, so the text call sees the same
             // change state this function computed.
@@ -276,8 +278,8 @@ public final class PostTopKt {
         // 11 keeps bit 0 and the low bits of category's slot, and 2 means "unchanged" with bit 0
         // clear. Only that case, with getSkipping() true, skips the body.
         if ((dirty & 11) != 2 || !currentComposer.getSkipping()) {
-            p0.f_2.a_2 companion = p0.f_2.a_2.u;
-            p0.f_2 then = d.a_2.z(companion, 12).f(l0_2.l(companion, null, false, 3));
+            Companion companion = Modifier.Companion;
+            Modifier then = d.a_2.z(companion, 12).then(l0_2.l(companion, null, false, 3));
             long backgroundColor = ThemeDefaults.surfaceColor;
             final class CategoryContent extends Lambda implements Function2 {
                 @Override
@@ -294,7 +296,7 @@ public final class PostTopKt {
                         Intrinsics.checkNotNullExpressionValue(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
                         r_2 captionText = TypographyDefaults.captionText;
                         long textColor = ThemeDefaults.onSurfaceColor;
-                        p0.f_2.a_2 modifier = p0.f_2.a_2.u;
+                        Companion modifier = Modifier.Companion;
                         float chipPadding = 4;
                         p3_2.b(upperCase, d.a_2.A(modifier, chipPadding, chipPadding), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, captionText, innerComposer, 384, 196672, 32760);
                     }
@@ -348,8 +350,8 @@ public final class PostTopKt {
         if ((dirty & 11) == 2 && currentComposer.getSkipping()) {
             currentComposer.skipToGroupEnd();
         } else {
-            p0.f_2.a_2 companion = p0.f_2.a_2.u;
-            p0.f_2 rowModifier = d.a_2.D(companion, 16, 0.0F, 0.0F, 4, 6);
+            Companion companion = Modifier.Companion;
+            Modifier rowModifier = d.a_2.D(companion, 16, 0.0F, 0.0F, 4, 6);
             p0.a_2.c_2 centerVertically = p0.a_2.a_3.k;
             currentComposer.startReplaceableGroup(-1989997165);
             u.d_2 startArrangement = u.d_2.a;
@@ -493,7 +495,7 @@ public final class PostTopKt {
             // Loading indicator while no image is shown.
             currentComposer.startReplaceableGroup(-1776694315);
             currentComposer.startReplaceableGroup(-1990474327);
-            p0.f_2.a_2 companion = p0.f_2.a_2.u;
+            Companion companion = Modifier.Companion;
             MeasurePolicy boxPolicy = u.g_2.d(p0.a_2.a_3.b, false, currentComposer, 0);
             currentComposer.startReplaceableGroup(1376089394);
             Density boxDensity = currentComposer.consume(localDensity);
@@ -608,10 +610,10 @@ public final class PostTopKt {
                 Composer innerComposer = (Composer) nextComposer;
                 ((Number) changedFlags).intValue();
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
-                p0.f_2.a_2 companion = p0.f_2.a_2.u;
+                Companion companion = Modifier.Companion;
                 // The image area is 375 high and as wide as allowed. SlideOffset assumes this 375,
                 // so change both together.
-                p0.f_2 fillMaxHeight = l0_2.f(l0_2.g(companion, 375), 0.0F, 1);
+                Modifier fillMaxHeight = l0_2.f(l0_2.g(companion, 375), 0.0F, 1);
                 Function2<String, String, Unit> navigate = (Function2<String, String, Unit>) navigateToAuthor;
                 innerComposer.startReplaceableGroup(-1990474327);
                 p0.a_2 topStart = p0.a_2.a_3.b;
@@ -648,7 +650,7 @@ public final class PostTopKt {
                 outerMaterializer.invoke(outerSkippable, innerComposer, 0);
                 innerComposer.startReplaceableGroup(2058660585);
                 innerComposer.startReplaceableGroup(-1253629305);
-                p0.f_2 background = d.i_2.j(l0_2.e(companion, 0.0F, 1), ThemeDefaults.textColor, null, 2);
+                Modifier background = d.i_2.j(l0_2.e(companion, 0.0F, 1), ThemeDefaults.textColor, null, 2);
                 innerComposer.startReplaceableGroup(-1990474327);
                 MeasurePolicy innerPolicy = u.g_2.d(topStart, false, innerComposer, 0);
                 innerComposer.startReplaceableGroup(1376089394);
@@ -796,7 +798,7 @@ public final class PostTopKt {
         g1.d_2 contentScale = g1.d_2.a_2.b;
         // The painter fills the available size using the g1.d_2.a_2.b content scale, with no
         // content description.
-        p0_2.a(painter, null, l0_2.e(p0.f_2.a_2.u, 0.0F, 1), null, contentScale, 0.0F, null, currentComposer, 432, 104);
+        p0_2.a(painter, null, l0_2.e(Modifier.Companion, 0.0F, 1), null, contentScale, 0.0F, null, currentComposer, 432, 104);
         ScopeUpdateScope scopeUpdateScope = currentComposer.endRestartGroup();
         if (scopeUpdateScope != null) {
             final class RequestImageRestart extends Lambda implements Function2 {
@@ -855,7 +857,7 @@ public final class PostTopKt {
                     // The content is skipped only when its flags give 16 under mask 81 and getSkipping() is
                     // true.
                     if ((changedFlags & 81) != 16 || !innerComposer.getSkipping()) {
-                        p0.f_2 paddedModifier = d.a_2.y(p0.f_2.a_2.u, padding);
+                        Modifier paddedModifier = d.a_2.y(Modifier.Companion, padding);
                         x_2 brush;
                         // The gradient runs the other way for the bottom box.
                         if (Intrinsics.areEqual(alignment, p0.a_2.a_3.h)) {

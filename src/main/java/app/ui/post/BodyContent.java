@@ -1,6 +1,7 @@
 package app.ui.post;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import animation.AnimatedVisibilityScope;
 
 import kotlin.Unit;
@@ -10,8 +11,6 @@ import kotlin.jvm.internal.Lambda;
 
 import layout.BoxWithConstraintsLayout;
 import layout.ColumnScopeHelper;
-
-import ui.Modifier;
 
 public final class BodyContent extends Lambda implements Function3 {
     public static final BodyContent INSTANCE = new BodyContent();
@@ -33,7 +32,7 @@ public final class BodyContent extends Lambda implements Function3 {
         // A full-size BoxWithConstraints whose content is the shared loadingContent lambda.
         BoxWithConstraintsLayout.boxWithConstraints(
             ColumnScopeHelper.fillMaxSize(
-                Modifier.Companion.INSTANCE,
+                Modifier.Companion,
                 0.0f,
                 1
             ),

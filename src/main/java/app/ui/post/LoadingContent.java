@@ -1,6 +1,7 @@
 package app.ui.post;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -14,8 +15,6 @@ import layout.RowScopeHelper;
 import modifiers.FillModifiers;
 
 import theme.ThemeDefaults;
-
-import ui.Modifier;
 
 public final class LoadingContent extends Lambda implements Function3 {
     public static final LoadingContent INSTANCE = new LoadingContent();
@@ -42,7 +41,7 @@ public final class LoadingContent extends Lambda implements Function3 {
             // loadingBackground.
             RowScopeHelper.box(
                 d.i_2.j(
-                    ColumnScopeHelper.fillMaxHeight(FillModifiers.fill(Modifier.Companion.INSTANCE, 0.0f, 1), 0.0f, 1),
+                    ColumnScopeHelper.fillMaxHeight(FillModifiers.fill(Modifier.Companion, 0.0f, 1), 0.0f, 1),
                     ThemeDefaults.loadingBackground,
                     null,
                     2

@@ -1,6 +1,7 @@
 package app.ui.post;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import animation.AnimatedVisibilityScope;
 
 import compose.PainterResources;
@@ -13,8 +14,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import layout.ColumnScopeHelper;
-
-import ui.Modifier;
 
 public final class LogoContent extends Lambda implements Function3 {
     public static final LogoContent INSTANCE = new LogoContent();
@@ -38,7 +37,7 @@ public final class LogoContent extends Lambda implements Function3 {
             PainterResources.painterResource(org.torreza.android.R.drawable.logo, composer, 0),
             null,
             ColumnScopeHelper.size(
-                Modifier.Companion.INSTANCE,
+                Modifier.Companion,
                 25
             ),
             null,

@@ -14,6 +14,8 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier.Companion;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -109,9 +111,9 @@ public final class PostScreenKt {
         } else {
             if (!loading) {
                 currentComposer.startReplaceableGroup(2095217163);
-                p0.f_2.a_2 modifier = p0.f_2.a_2.u;
+                Companion modifier = Modifier.Companion;
                 // Opaque when anyError is set, otherwise the alpha follows the scrolled height
-                p0.f_2 background = d.i_2.j(modifier, anyError ? AppColors.toolbarBackground
+                Modifier background = d.i_2.j(modifier, anyError ? AppColors.toolbarBackground
                         : u0.q_2.a(AppColors.toolbarBackground, writeableHeight / 100.0F, 0.0F, 0.0F, 0.0F, 14), null, 2);
                 currentComposer.startReplaceableGroup(-1990474327);
                 MeasurePolicy measurePolicy = u.g_2.d(p0.a_2.a_3.b, false, currentComposer, 0);
@@ -160,7 +162,7 @@ public final class PostScreenKt {
                         } else {
                             p0.a_2 innerAlignment = p0.a_2.a_3.e;
                             innerComposer.startReplaceableGroup(-1990474327);
-                            p0.f_2.a_2 innerModifier = p0.f_2.a_2.u;
+                            Companion innerModifier = Modifier.Companion;
                             MeasurePolicy innerPolicy = u.g_2.d(innerAlignment, false, innerComposer, 0);
                             innerComposer.startReplaceableGroup(1376089394);
                             Density innerDensity = innerComposer.consume(CompositionLocalsKt.getLocalDensity());
@@ -298,8 +300,8 @@ public final class PostScreenKt {
             EffectsKt.LaunchedEffect(postID, new LoadPostEffect(null), currentComposer);
             r.h1_2 scrollState = z0_2.b(0, currentComposer, 1);
             float toolbarHeight = scrollState.d() < 500 ? (float) scrollState.d() / 5 : 100.0F;
-            p0.f_2.a_2 modifier = p0.f_2.a_2.u;
-            p0.f_2 columnModifier = z0_2.c(d.i_2.j(l0_2.e(modifier, 0.0F, 1), AppColors.screenBackground, null, 2),
+            Companion modifier = Modifier.Companion;
+            Modifier columnModifier = z0_2.c(d.i_2.j(l0_2.e(modifier, 0.0F, 1), AppColors.screenBackground, null, 2),
                     scrollState, false, null, false, 14);
             currentComposer.startReplaceableGroup(-1113030915);
             u.d_2 arrangement = u.d_2.a;
@@ -587,7 +589,7 @@ public final class PostScreenKt {
                 }
                 kotlin.io.CloseableKt.closeFinally(buffered, null);
                 String html = "<html><head>" + css + "</head><body>" + body + "</body></html>";
-                p0.f_2 fillModifier = l0_2.e(p0.f_2.a_2.u, 0.0F, 1);
+                Modifier fillModifier = l0_2.e(Modifier.Companion, 0.0F, 1);
                 currentComposer.startReplaceableGroup(-3686930);
                 boolean htmlChanged = currentComposer.changed(html);
                 Object cached = currentComposer.rememberedValue();

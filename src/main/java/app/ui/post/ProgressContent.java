@@ -1,6 +1,7 @@
 package app.ui.post;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import animation.AnimatedVisibilityScope;
 
 import app.feed.ui.LoadingViewKt;
@@ -11,8 +12,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import layout.ColumnScopeHelper;
-
-import ui.Modifier;
 
 public final class ProgressContent extends Lambda implements Function3 {
     public static final ProgressContent INSTANCE = new ProgressContent();
@@ -33,7 +32,7 @@ public final class ProgressContent extends Lambda implements Function3 {
 
         LoadingViewKt.loadingIndicator(
             ColumnScopeHelper.fillMaxSize(
-                Modifier.Companion.INSTANCE,
+                Modifier.Companion,
                 0.0f,
                 1
             ),

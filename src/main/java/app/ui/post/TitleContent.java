@@ -1,6 +1,7 @@
 package app.ui.post;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import animation.AnimatedVisibilityScope;
 
 import compose.PaddingModifierHelper;
@@ -14,8 +15,6 @@ import kotlin.jvm.internal.Lambda;
 import material.TextComposables;
 
 import theme.TextStyles;
-
-import ui.Modifier;
 
 public final class TitleContent extends Lambda implements Function3 {
     public static final TitleContent INSTANCE = new TitleContent();
@@ -39,7 +38,7 @@ public final class TitleContent extends Lambda implements Function3 {
         // fixed padding around it.
         TextComposables.text(
             StringResources.stringResource(org.torreza.android.R.string.relevant, composer),
-            PaddingModifierHelper.padding(Modifier.Companion.INSTANCE, 16, 40, 0.0f, 16, 4),
+            PaddingModifierHelper.padding(Modifier.Companion, 16, 40, 0.0f, 16, 4),
             0L,
             0L,
             null,

@@ -5,6 +5,7 @@ import a5.s_2;
 import a5.t_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
@@ -15,12 +16,12 @@ public final class WindowInsetsModifier extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
-        p0.f_2 modifier = (p0.f_2) modifierArg;
+        Modifier modifier = (Modifier) modifierArg;
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         composer.startReplaceableGroup(-1764407723);
         ProvidableCompositionLocal<s_2> insetsLocal = t_2.a_5;
-        p0.f_2 padded = d.a_2.y(modifier, l_2.m(composer.consume(insetsLocal).a(), false, true, false, false, 0.0F, 0.0F,
+        Modifier padded = d.a_2.y(modifier, l_2.m(composer.consume(insetsLocal).a(), false, true, false, false, 0.0F, 0.0F,
                 0.0F, 0.0F, composer, 384, 506));
         composer.endReplaceableGroup();
         return padded;

@@ -1,6 +1,8 @@
 package app.ui.webview;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier.Companion;
+import androidx.compose.ui.Modifier;
 import theme.AppTypography;
 import theme.ThemeDefaults;
 
@@ -12,8 +14,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import n1.r_2;
-
-import p0.f_2;
 
 import u.m_2;
 
@@ -43,9 +43,9 @@ public final class BoxWithConstraintsContent extends Lambda implements Function3
         // draws.
         if ((changed & 81 ^ 16) != 0 || !composer.getSkipping()) {
             r_2 titleStyle = AppTypography.titleStyle;
-            f_2.a_2 companion = f_2.a_2.u;
+            Companion companion = Modifier.Companion;
             float horizontalPadding = 16;
-            f_2 paddedModifier = d.a_2.C(companion, horizontalPadding, 22, horizontalPadding, 8);
+            Modifier paddedModifier = d.a_2.C(companion, horizontalPadding, 22, horizontalPadding, 8);
             long textColor = ThemeDefaults.textColor;
             // For example, $$changed 4 gives 4 | 384 = 388 as the first flags argument.
             p3_2.b(this.$title, paddedModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, composer, this.$$changed & 14 | 384, 196672, 32760);

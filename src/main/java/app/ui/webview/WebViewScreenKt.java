@@ -10,6 +10,8 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier.Companion;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -39,8 +41,6 @@ import kotlin.jvm.internal.Lambda;
 
 import org.torreza.presentation.ui.webview.WebViewStyle;
 import org.torreza.presentation.ui.webview.WebViewViewModel;
-
-import p0.f_2;
 
 import r.z0_2;
 
@@ -84,8 +84,8 @@ public final class WebViewScreenKt {
         if ((dirty & 11 ^ 2) == 0 && currentComposer.getSkipping()) {
             currentComposer.skipToGroupEnd();
         } else {
-            f_2.a_2 companion = f_2.a_2.u;
-            f_2 backgroundModifier = d.i_2.j(companion, ThemeDefaults.topBarBackground, null, 2);
+            Companion companion = Modifier.Companion;
+            Modifier backgroundModifier = d.i_2.j(companion, ThemeDefaults.topBarBackground, null, 2);
             currentComposer.startReplaceableGroup(-1990474327);
             MeasurePolicy measurePolicy = g_2.d(p0.a_2.a_3.b, false, currentComposer, 0);
             currentComposer.startReplaceableGroup(1376089394);
@@ -136,7 +136,7 @@ public final class WebViewScreenKt {
                         String titleText = title;
                         int titleChanged = dirtyCopy;
                         innerComposer.startReplaceableGroup(-1990474327);
-                        f_2.a_2 innerCompanion = f_2.a_2.u;
+                        Companion innerCompanion = Modifier.Companion;
                         MeasurePolicy innerMeasurePolicy = g_2.d(innerAlignment, false, innerComposer, 0);
                         innerComposer.startReplaceableGroup(1376089394);
                         Density innerDensity = innerComposer.consume(CompositionLocalsKt.getLocalDensity());
@@ -247,14 +247,14 @@ public final class WebViewScreenKt {
                         super(0);
                     }
                 }
-                LoadingViewKt.ErrorItem(l0_2.e(f_2.a_2.u, 0.0F, 1), new RetryLoad(), currentComposer, 6, 0);
+                LoadingViewKt.ErrorItem(l0_2.e(Modifier.Companion, 0.0F, 1), new RetryLoad(), currentComposer, 6, 0);
             } else {
                 currentComposer.startReplaceableGroup(-404329135);
             }
             currentComposer.endReplaceableGroup();
             if (((WebViewUiState) state.getValue()).loading) {
                 currentComposer.startReplaceableGroup(-404329108);
-                LoadingViewKt.loadingIndicator(l0_2.e(f_2.a_2.u, 0.0F, 1), currentComposer, 6, 0);
+                LoadingViewKt.loadingIndicator(l0_2.e(Modifier.Companion, 0.0F, 1), currentComposer, 6, 0);
             } else {
                 currentComposer.startReplaceableGroup(-404329062);
             }
@@ -262,8 +262,8 @@ public final class WebViewScreenKt {
             // An empty url skips the top bar and the page content together.
             if (!Intrinsics.areEqual(((WebViewUiState) state.getValue()).pageData, "")) {
                 currentComposer.startReplaceableGroup(-404329031);
-                f_2.a_2 companion = f_2.a_2.u;
-                f_2 scrollModifier = z0_2.c(l0_2.e(companion, 0.0F, 1), z0_2.b(0, currentComposer, 1), false, null, false, 14);
+                Companion companion = Modifier.Companion;
+                Modifier scrollModifier = z0_2.c(l0_2.e(companion, 0.0F, 1), z0_2.b(0, currentComposer, 1), false, null, false, 14);
                 currentComposer.startReplaceableGroup(-1113030915);
                 MeasurePolicy measurePolicy = o_2.a(u.d_2.d, p0.a_2.a_3.m, currentComposer, 0);
                 currentComposer.startReplaceableGroup(1376089394);

@@ -8,6 +8,7 @@ import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import components.SettingsTopBar;
@@ -38,8 +39,6 @@ import kotlin.jvm.internal.Lambda;
 
 import theme.ThemeDefaults;
 
-import p0.f_2;
-
 public final class SettingsScreen {
     /**
      * Settings screen: a full-size, padded box holding the top bar and one toggle bound to the
@@ -53,7 +52,7 @@ public final class SettingsScreen {
         // The toggle reads this state below, so each new emission from the view model's flow
         // recomposes the screen.
         State state = SnapshotStateKt.collectAsState(settingsViewModel.state.flow, null, composer, 8, 1);
-        f_2 modifier = d.i_2.j(u.l0_2.e(f_2.a_2.u, 0.0F, 1), ThemeDefaults.settingsBackground, null, 2);
+        Modifier modifier = d.i_2.j(u.l0_2.e(Modifier.Companion, 0.0F, 1), ThemeDefaults.settingsBackground, null, 2);
         composer.startReplaceableGroup(-1113030915);
         u.d_2.k_2 verticalArrangement = u.d_2.d;
         MeasurePolicy measurePolicy = u.o_2.a(verticalArrangement, p0.a_2.a_3.m, composer, 0);
