@@ -2,9 +2,6 @@
 package g1;
 
 public interface d_2 {
-    /** a stability marker the screens read and do not use */
-    int a = 0;
-
     /** ContentScale.Companion */
     final class a_2 {
         public static final d_2 b = new d_2() { };

@@ -10,6 +10,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier.Companion;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -25,7 +26,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import g1.k_2;
 
 
 import kotlin.Unit;
@@ -79,7 +79,7 @@ public final class AboutScreen {
             LayoutDirection layoutDirection = currentComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration = currentComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = k_2.a(background);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = LayoutKt.materializerOf(background);
             // If ComposablesKt.invalidApplier() returns, throw null raises a NullPointerException, so nothing below runs
             // while getApplier() is not an Applier.
             if (!(currentComposer.getApplier() instanceof Applier)) {
@@ -188,7 +188,7 @@ public final class AboutScreen {
                         ProvidableCompositionLocal<ViewConfiguration> localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
                         ViewConfiguration viewConfiguration = innerComposer.consume(localViewConfiguration);
                         Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-                        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = k_2.a(companion);
+                        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = LayoutKt.materializerOf(companion);
                         // As in showAboutScreen, throw null stops here if ComposablesKt.invalidApplier() returns.
                         if (!(innerComposer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
@@ -223,7 +223,7 @@ public final class AboutScreen {
                         Density density2 = innerComposer.consume(localDensity);
                         LayoutDirection layoutDirection2 = innerComposer.consume(localLayoutDirection);
                         ViewConfiguration viewConfiguration2 = innerComposer.consume(localViewConfiguration);
-                        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf2 = k_2.a(boxModifier);
+                        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf2 = LayoutKt.materializerOf(boxModifier);
                         // The second node reuses constructor and the setters from the column
                         // above; only boxMeasurePolicy differs.
                         if (!(innerComposer.getApplier() instanceof Applier)) {

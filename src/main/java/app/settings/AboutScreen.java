@@ -10,20 +10,20 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier.Companion;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import c0.g1_2;
 import c0.m2_2;
 import c0.p3_2;
 
 import d.e_2;
-
-import g1.k_2;
 
 import java.util.Objects;
 
@@ -89,7 +89,7 @@ public final class AboutScreen {
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Objects.requireNonNull(nodeCompanion);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = k_2.a(backgroundContainerModifier);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = LayoutKt.materializerOf(backgroundContainerModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 // throw null is reached only if ComposablesKt.invalidApplier() returns, and then it raises
@@ -129,7 +129,7 @@ public final class AboutScreen {
             LayoutDirection columnLayoutDirection = composer.consume(localLayoutDirection);
             ViewConfiguration columnViewConfiguration = composer.consume(localViewConfiguration);
             Objects.requireNonNull(nodeCompanion);
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnMaterializer = k_2.a(columnModifier);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnMaterializer = LayoutKt.materializerOf(columnModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -179,7 +179,7 @@ public final class AboutScreen {
                         ProvidableCompositionLocal<ViewConfiguration> barLocalViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
                         ViewConfiguration rowViewConfiguration = barComposer.consume(barLocalViewConfiguration);
                         Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.getConstructor();
-                        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowMaterializer = k_2.a(rowContainerModifier);
+                        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowMaterializer = LayoutKt.materializerOf(rowContainerModifier);
                         if (!(barComposer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -210,7 +210,7 @@ public final class AboutScreen {
                         Density iconBoxDensity = barComposer.consume(barLocalDensity);
                         LayoutDirection iconBoxLayoutDirection = barComposer.consume(barLocalLayoutDirection);
                         ViewConfiguration iconBoxViewConfiguration = barComposer.consume(barLocalViewConfiguration);
-                        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> iconBoxMaterializer = k_2.a(rowBaseModifier);
+                        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> iconBoxMaterializer = LayoutKt.materializerOf(rowBaseModifier);
                         if (!(barComposer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -247,7 +247,7 @@ public final class AboutScreen {
                         Density textRowDensity = barComposer.consume(barLocalDensity);
                         LayoutDirection textRowLayoutDirection = barComposer.consume(barLocalLayoutDirection);
                         ViewConfiguration textRowViewConfiguration = barComposer.consume(barLocalViewConfiguration);
-                        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> textRowMaterializer = k_2.a(textContainerModifier);
+                        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> textRowMaterializer = LayoutKt.materializerOf(textContainerModifier);
                         if (!(barComposer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -276,7 +276,7 @@ public final class AboutScreen {
                         r_2 textStyle = theme.AppTypography.body;
                         // ThemeDefaults.iconTint is also passed by BackIconContent and SettingsIconContent, so
                         // the name and both icons share it.
-                        p3_2.b(name, authorTextModifier, theme.ThemeDefaults.iconTint, z1.k_2.b(16), null, null, null, 0L, null, null, 0L, 0, false, 0,
+                        p3_2.b(name, authorTextModifier, theme.ThemeDefaults.iconTint, TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 null, textStyle, barComposer, outerDirty & 0xe | 0xdb0, 196672, 32752);
                         p.k_2.a(barComposer);
                         o0_2.a(g0_2.a_2.a(rowScope, rowBaseModifier, 1.0F, false, 2, null), barComposer, 0);

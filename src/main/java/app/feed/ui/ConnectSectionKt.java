@@ -10,6 +10,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier.Companion;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -101,7 +102,7 @@ public final class ConnectSectionKt {
         ProvidableCompositionLocal<ViewConfiguration> viewConfigurationLocal = CompositionLocalsKt.getLocalViewConfiguration();
         ViewConfiguration viewConfiguration = composer.consume(viewConfigurationLocal);
         Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
-        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = g1.k_2.a(modifier);
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(modifier);
         if (!(composer.getApplier() instanceof Applier)) {
           ComposablesKt.invalidApplier();
           throw null;
@@ -138,7 +139,7 @@ public final class ConnectSectionKt {
         Density rowDensity = composer.consume(densityLocal);
         LayoutDirection rowLayoutDirection = composer.consume(layoutDirectionLocal);
         ViewConfiguration rowViewConfiguration = composer.consume(viewConfigurationLocal);
-        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowMaterializer = g1.k_2.a(rowModifier);
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowMaterializer = LayoutKt.materializerOf(rowModifier);
         if (!(composer.getApplier() instanceof Applier)) {
           ComposablesKt.invalidApplier();
           throw null;

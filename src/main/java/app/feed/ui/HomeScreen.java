@@ -10,6 +10,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier.Companion;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -75,7 +76,7 @@ public final class HomeScreen {
     ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
     Objects.requireNonNull(nodeCompanion);
     Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-    Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = g1.k_2.a(background);
+    Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(background);
     // A node is built only when getApplier() returns an Applier. Otherwise ComposablesKt.invalidApplier() runs, and if it
     // returns, `throw null` raises a NullPointerException.
     if (!(composer.getApplier() instanceof Applier)) {
@@ -118,7 +119,7 @@ public final class HomeScreen {
     LayoutDirection columnLayoutDirection = composer.consume(localLayoutDirection);
     ViewConfiguration columnViewConfiguration = composer.consume(localViewConfiguration);
     Objects.requireNonNull(nodeCompanion);
-    Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnMaterializer = g1.k_2.a(fillModifier);
+    Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnMaterializer = LayoutKt.materializerOf(fillModifier);
     if (!(composer.getApplier() instanceof Applier)) {
       ComposablesKt.invalidApplier();
       throw null;
@@ -186,7 +187,7 @@ public final class HomeScreen {
           ProvidableCompositionLocal<ViewConfiguration> barLocalViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
           ViewConfiguration rowViewConfiguration = barComposer.consume(barLocalViewConfiguration);
           Function0<ComposeUiNode> barConstructor = ComposeUiNode.Companion.getConstructor();
-          Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowMaterializer = g1.k_2.a(fillMaxWidth);
+          Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowMaterializer = LayoutKt.materializerOf(fillMaxWidth);
           if (!(barComposer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -218,7 +219,7 @@ public final class HomeScreen {
           Density iconBoxDensity = barComposer.consume(barLocalDensity);
           LayoutDirection iconBoxLayoutDirection = barComposer.consume(barLocalLayoutDirection);
           ViewConfiguration iconBoxViewConfiguration = barComposer.consume(barLocalViewConfiguration);
-          Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> iconBoxMaterializer = g1.k_2.a(modifier);
+          Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> iconBoxMaterializer = LayoutKt.materializerOf(modifier);
           if (!(barComposer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;

@@ -13,6 +13,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier.Companion;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -101,7 +102,7 @@ public final class HomeScreenKt {
         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
         Objects.requireNonNull(nodeCompanion);
         Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = g1.k_2.a(backgroundModifier);
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = LayoutKt.materializerOf(backgroundModifier);
         if (!(restartable.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -151,7 +152,7 @@ public final class HomeScreenKt {
                     LayoutDirection rowLayoutDirection = barComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
                     ViewConfiguration rowUiConfig = barComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
                     Function0<ComposeUiNode> rowFactory = ComposeUiNode.Companion.getConstructor();
-                    Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent = g1.k_2.a(barModifier);
+                    Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent = LayoutKt.materializerOf(barModifier);
                     if (!(barComposer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -220,7 +221,7 @@ public final class HomeScreenKt {
         LayoutDirection menuLayoutDirection = restartable.consume(localLayoutDirection);
         ViewConfiguration menuUiConfig = restartable.consume(localViewConfiguration);
         Objects.requireNonNull(nodeCompanion);
-        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> menuContent = g1.k_2.a(scrollModifier);
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> menuContent = LayoutKt.materializerOf(scrollModifier);
         if (!(restartable.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;

@@ -13,6 +13,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier.Companion;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -74,7 +75,7 @@ public final class MenuItemsKt {
     LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
     ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
     Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
-    Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = g1.k_2.a(backgroundModifier);
+    Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(backgroundModifier);
     if (!(composer.getApplier() instanceof Applier)) {
       ComposablesKt.invalidApplier();
       throw null;
@@ -237,7 +238,7 @@ public final class MenuItemsKt {
     ProvidableCompositionLocal<ViewConfiguration> viewConfigurationLocal = CompositionLocalsKt.getLocalViewConfiguration();
     ViewConfiguration viewConfiguration = composer.consume(viewConfigurationLocal);
     Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
-    Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = g1.k_2.a(backgroundModifier);
+    Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(backgroundModifier);
     if (!(composer.getApplier() instanceof Applier)) {
       ComposablesKt.invalidApplier();
       throw null;
@@ -306,7 +307,7 @@ public final class MenuItemsKt {
     Density columnDensity = composer.consume(densityLocal);
     LayoutDirection columnLayoutDirection = composer.consume(layoutDirectionLocal);
     ViewConfiguration columnViewConfiguration = composer.consume(viewConfigurationLocal);
-    Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnMaterializer = g1.k_2.a(columnModifier);
+    Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnMaterializer = LayoutKt.materializerOf(columnModifier);
     if (!(composer.getApplier() instanceof Applier)) {
       ComposablesKt.invalidApplier();
       throw null;

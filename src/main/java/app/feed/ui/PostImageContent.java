@@ -8,6 +8,7 @@ import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier.Companion;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -74,7 +75,7 @@ public final class PostImageContent extends Lambda implements Function3 {
             ProvidableCompositionLocal<ViewConfiguration> localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
             ViewConfiguration viewConfiguration = composer.consume(localViewConfiguration);
             Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = g1.k_2.a(fillMaxSize);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(fillMaxSize);
             // Layout nodes are emitted only into an Applier composer; otherwise ComposablesKt.invalidApplier() runs,
             // and throw null follows if it returns.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -125,7 +126,7 @@ public final class PostImageContent extends Lambda implements Function3 {
             Density columnDensity = composer.consume(localDensity);
             LayoutDirection columnLayoutDirection = composer.consume(localLayoutDirection);
             ViewConfiguration columnViewConfiguration = composer.consume(localViewConfiguration);
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnMaterializer = g1.k_2.a(modifier);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnMaterializer = LayoutKt.materializerOf(modifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -158,7 +159,7 @@ public final class PostImageContent extends Lambda implements Function3 {
             Density rowDensity = composer.consume(localDensity);
             LayoutDirection rowLayoutDirection = composer.consume(localLayoutDirection);
             ViewConfiguration rowViewConfiguration = composer.consume(localViewConfiguration);
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowMaterializer = g1.k_2.a(rowModifier);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowMaterializer = LayoutKt.materializerOf(rowModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;

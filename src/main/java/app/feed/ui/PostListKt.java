@@ -11,6 +11,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -28,8 +29,6 @@ import c0.IconKt;
 import c0.TextKt;
 
 import categories.CategoryState;
-
-import g1.LayoutKt;
 
 import java.util.Locale;
 

@@ -7,6 +7,7 @@ import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier.Companion;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -72,7 +73,7 @@ public final class ImageDetailsContent extends Lambda implements Function3 {
       LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
       ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
       Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
-      Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materialized = g1.k_2.a(modifierCompanion);
+      Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materialized = LayoutKt.materializerOf(modifierCompanion);
       // The layout node needs the expected applier
       if (!(composer.getApplier() instanceof Applier)) {
         ComposablesKt.invalidApplier();

@@ -8,6 +8,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier.Companion;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -58,7 +59,7 @@ public final class ImageTitleBar extends Lambda implements Function3 {
       LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
       ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
       Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
-      Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materialized = g1.k_2.a(modifier);
+      Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materialized = LayoutKt.materializerOf(modifier);
       // The layout node needs the expected applier
       if (!(composer.getApplier() instanceof Applier)) {
         // throw null stops the branch from falling through if the call before it returns.

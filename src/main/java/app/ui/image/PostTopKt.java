@@ -14,6 +14,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier.Companion;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -108,7 +109,7 @@ public final class PostTopKt {
             ViewConfiguration viewConfiguration = currentComposer.consume(localViewConfiguration);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = g1.k_2.a(outerModifier);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(outerModifier);
             // Composition cannot continue unless getApplier() returns an Applier, so nothing below runs in
             // that case.
             if (!(currentComposer.getApplier() instanceof Applier)) {
@@ -144,7 +145,7 @@ public final class PostTopKt {
             Density chipDensity = currentComposer.consume(localDensity);
             LayoutDirection chipLayoutDirection = currentComposer.consume(localLayoutDirection);
             ViewConfiguration chipViewConfiguration = currentComposer.consume(localViewConfiguration);
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> chipMaterializer = g1.k_2.a(chipModifier);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> chipMaterializer = LayoutKt.materializerOf(chipModifier);
             if (!(currentComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -196,7 +197,7 @@ public final class PostTopKt {
             Density rowDensity = currentComposer.consume(localDensity);
             LayoutDirection rowLayoutDirection = currentComposer.consume(localLayoutDirection);
             ViewConfiguration rowViewConfiguration = currentComposer.consume(localViewConfiguration);
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowMaterializer = g1.k_2.a(clickable);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowMaterializer = LayoutKt.materializerOf(clickable);
             if (!(currentComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -362,7 +363,7 @@ public final class PostTopKt {
             ViewConfiguration viewConfiguration = currentComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = g1.k_2.a(rowModifier);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(rowModifier);
             if (!(currentComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -504,7 +505,7 @@ public final class PostTopKt {
             ProvidableCompositionLocal<ViewConfiguration> localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
             ViewConfiguration viewConfiguration = currentComposer.consume(localViewConfiguration);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = g1.k_2.a(companion);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(companion);
             if (!(currentComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -536,7 +537,7 @@ public final class PostTopKt {
             Density columnDensity = currentComposer.consume(localDensity);
             LayoutDirection columnLayoutDirection = currentComposer.consume(localLayoutDirection);
             ViewConfiguration columnViewConfiguration = currentComposer.consume(localViewConfiguration);
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnMaterializer = g1.k_2.a(companion);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnMaterializer = LayoutKt.materializerOf(companion);
             if (!(currentComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -626,7 +627,7 @@ public final class PostTopKt {
                 ProvidableCompositionLocal<ViewConfiguration> localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
                 ViewConfiguration outerViewConfiguration = innerComposer.consume(localViewConfiguration);
                 Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-                Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> outerMaterializer = g1.k_2.a(fillMaxHeight);
+                Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> outerMaterializer = LayoutKt.materializerOf(fillMaxHeight);
                 if (!(innerComposer.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -657,7 +658,7 @@ public final class PostTopKt {
                 Density innerDensity = innerComposer.consume(localDensity2);
                 LayoutDirection innerLayoutDirection = innerComposer.consume(localLayoutDirection);
                 ViewConfiguration innerViewConfiguration = innerComposer.consume(localViewConfiguration);
-                Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> innerMaterializer = g1.k_2.a(background);
+                Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> innerMaterializer = LayoutKt.materializerOf(background);
                 if (!(innerComposer.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -794,7 +795,6 @@ public final class PostTopKt {
         c4.d_2 loadPolicy = c4.d_2.b;
         c4.e_2 painter = c4.h_2.a(currentRequest, c4.c_2.a(c4.i_2.a, currentComposer), loadPolicy, currentComposer, 0);
         currentComposer.endReplaceableGroup();
-        int scaleFlag = g1.d_2.a;
         g1.d_2 contentScale = g1.d_2.a_2.b;
         // The painter fills the available size using the g1.d_2.a_2.b content scale, with no
         // content description.

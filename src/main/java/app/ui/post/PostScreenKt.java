@@ -16,6 +16,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier.Companion;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -29,8 +30,6 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
-
-import g1.k_2;
 
 import app.feed.ui.LoadingViewKt;
 
@@ -124,7 +123,7 @@ public final class PostScreenKt {
                 ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
                 Objects.requireNonNull(nodeCompanion);
                 Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-                Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = k_2.a(background);
+                Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(background);
                 if (!(currentComposer.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -169,7 +168,7 @@ public final class PostScreenKt {
                             LayoutDirection innerLayoutDirection = innerComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
                             ViewConfiguration innerViewConfiguration = innerComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
                             Function0<ComposeUiNode> innerConstructor = ComposeUiNode.Companion.getConstructor();
-                            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> innerMaterializer = k_2.a(innerModifier);
+                            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> innerMaterializer = LayoutKt.materializerOf(innerModifier);
                             if (!(innerComposer.getApplier() instanceof Applier)) {
                                 ComposablesKt.invalidApplier();
                                 throw null;
@@ -311,7 +310,7 @@ public final class PostScreenKt {
             LayoutDirection layoutDirection = currentComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration = currentComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = k_2.a(columnModifier);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(columnModifier);
             if (!(currentComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;

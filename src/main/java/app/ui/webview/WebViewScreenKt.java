@@ -12,6 +12,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier.Companion;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -29,8 +30,6 @@ import app.ui.post.PostScreenKt;
 import theme.ThemeDefaults;
 import webview.WebViewIntent;
 import webview.WebViewUiState;
-
-import g1.k_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -94,7 +93,7 @@ public final class WebViewScreenKt {
             ViewConfiguration viewConfiguration = currentComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = k_2.a(backgroundModifier);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = LayoutKt.materializerOf(backgroundModifier);
             // Either ComposablesKt.invalidApplier() throws or the throw null does, so this branch never reaches the
             // node calls below.
             if (!(currentComposer.getApplier() instanceof Applier)) {
@@ -143,7 +142,7 @@ public final class WebViewScreenKt {
                         LayoutDirection innerLayoutDirection = innerComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
                         ViewConfiguration innerViewConfiguration = innerComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
                         Function0<ComposeUiNode> innerNodeFactory = ComposeUiNode.Companion.getConstructor();
-                        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> innerMaterializerOf = k_2.a(innerCompanion);
+                        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> innerMaterializerOf = LayoutKt.materializerOf(innerCompanion);
                         // As above, a failed check always ends in an exception.
                         if (!(innerComposer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
@@ -271,7 +270,7 @@ public final class WebViewScreenKt {
                 LayoutDirection layoutDirection = currentComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
                 ViewConfiguration viewConfiguration = currentComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
                 Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
-                Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = k_2.a(scrollModifier);
+                Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = LayoutKt.materializerOf(scrollModifier);
                 if (!(currentComposer.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;

@@ -1,9 +1,9 @@
-// Stand-in for Jetpack Compose (androidx.compose.ui.unit.TextUnitKt, as R8 named it).
-package z1;
+// Stand-in for Jetpack Compose (androidx.compose.ui.unit.TextUnitKt).
+package androidx.compose.ui.unit;
 
-public final class k_2 {
+public final class TextUnitKt {
     /** getSp(Int): the value's float bits with the Sp type above them, as a TextUnit packs it */
-    public static long b(int value) {
+    public static long getSp(int value) {
         return 0x100000000L | (Float.floatToIntBits(value) & 0xffffffffL);
     }
 }
