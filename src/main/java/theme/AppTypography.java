@@ -1,19 +1,19 @@
 package theme;
 
-import n1.r_2;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * The theme's text styles.
  */
 public final class AppTypography {
-    public static final r_2 bodyStyle = new r_2("body");
-    public static final r_2 headerStyle = new r_2("header");
-    public static final r_2 EnabledLabelStyle = new r_2("label");
-    public static final r_2 DisabledLabelStyle = new r_2("label disabled");
-    public static final r_2 menuTextStyle = new r_2("menu");
-    public static final r_2 sectionTextStyle = new r_2("section");
-    public static final r_2 body = new r_2("body");
-    public static final r_2 caption = new r_2("caption");
-    public static final r_2 title = new r_2("title");
-    public static final r_2 titleStyle = new r_2("titleStyle");
+    public static final TextStyle bodyStyle = new TextStyle("body");
+    public static final TextStyle headerStyle = new TextStyle("header");
+    public static final TextStyle EnabledLabelStyle = new TextStyle("label");
+    public static final TextStyle DisabledLabelStyle = new TextStyle("label disabled");
+    public static final TextStyle menuTextStyle = new TextStyle("menu");
+    public static final TextStyle sectionTextStyle = new TextStyle("section");
+    public static final TextStyle body = new TextStyle("body");
+    public static final TextStyle caption = new TextStyle("caption");
+    public static final TextStyle title = new TextStyle("title");
+    public static final TextStyle titleStyle = new TextStyle("titleStyle");
 }

@@ -1,10 +1,10 @@
 package theme;
 
-import n1.r_2;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * The post screen's section titles.
  */
 public final class TextStyles {
-    public static final r_2 titleStyle = new r_2("title");
+    public static final TextStyle titleStyle = new TextStyle("title");
 }

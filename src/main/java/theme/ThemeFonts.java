@@ -1,10 +1,10 @@
 package theme;
 
-import n1.r_2;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * The post header's headline.
  */
 public final class ThemeFonts {
-    public static final r_2 headlineStyle = new r_2("headline");
+    public static final TextStyle headlineStyle = new TextStyle("headline");
 }

@@ -1,6 +1,6 @@
 package theme;
 
-import n1.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * The list rows' text styles.

@@ -1,11 +1,11 @@
 package theme;
 
-import n1.r_2;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * The post header's text styles.
  */
 public final class TypographyDefaults {
-    public static final r_2 bodyText = new r_2("body");
-    public static final r_2 captionText = new r_2("caption");
+    public static final TextStyle bodyText = new TextStyle("body");
+    public static final TextStyle captionText = new TextStyle("caption");
 }

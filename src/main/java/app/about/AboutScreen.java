@@ -15,6 +15,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -32,7 +33,6 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import n1.r_2;
 
 
 import r.p0_2;
@@ -112,7 +112,7 @@ public final class AboutScreen {
             Modifier logoModifier = d.a_2.D(companion, 0.0F, 32, 0.0F, 24, 5);
             l_2.a(logoModifier, center, false, AboutComposables.logoContent, currentComposer, 6, 4);
             String aboutText = d.h_2.n(org.torreza.android.R.string.about_us_full, currentComposer);
-            r_2 textStyle = AppTypography.bodyStyle;
+            TextStyle textStyle = AppTypography.bodyStyle;
             p3_2.b(aboutText, d.a_2.z(companion, 16), 0L, 0L, null, null, null, 0L, null, new w1.c_2(4), 0L, 0, false, 0,
                     null, textStyle, currentComposer, 1073741872, 196672, 32252);
             p.k_2.a(currentComposer);

@@ -15,6 +15,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -33,8 +34,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import n1.r_2;
 
 import r.p0_2;
 
@@ -273,7 +272,7 @@ public final class AboutScreen {
                         p0_2.a(e_2.s(org.torreza.android.R.drawable.ic_user, barComposer, 0), null, l0_2.g(rowBaseModifier, 25), null, null,
                                 0.0F, null, barComposer, 440, 120);
                         Modifier authorTextModifier = d.a_2.D(rowBaseModifier, 7, 0.0F, 0.0F, 0.0F, 14);
-                        r_2 textStyle = theme.AppTypography.body;
+                        TextStyle textStyle = theme.AppTypography.body;
                         // ThemeDefaults.iconTint is also passed by BackIconContent and SettingsIconContent, so
                         // the name and both icons share it.
                         p3_2.b(name, authorTextModifier, theme.ThemeDefaults.iconTint, TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0,

@@ -18,6 +18,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -109,7 +110,7 @@ public final class MenuItemsKt {
     composer.endReplaceableGroup();
     String upperCase = item.getName().toUpperCase(Locale.ROOT);
     Intrinsics.checkNotNullExpressionValue(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
-    n1.r_2 textStyle = AppTypography.menuTextStyle;
+    TextStyle textStyle = AppTypography.menuTextStyle;
     long textColor = isSelected ? ThemeDefaults.SelectedText : ThemeDefaults.UnselectedText;
     // Unselected text gets 4 more start padding, the same 4 used by the element drawn only when
     // selected. For example, depthPadding 16 gives 16 when selected and 20 when not.
@@ -274,7 +275,7 @@ public final class MenuItemsKt {
     composer.endReplaceableGroup();
     String upperCase = item.getName().toUpperCase(Locale.ROOT);
     Intrinsics.checkNotNullExpressionValue(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
-    n1.r_2 textStyle = AppTypography.menuTextStyle;
+    TextStyle textStyle = AppTypography.menuTextStyle;
     long textColor = isSelected ? ThemeDefaults.SelectedText : ThemeDefaults.UnselectedText;
     p3_2.b(upperCase, d.a_2.D(modifier, isSelected ? depthPadding : depthPadding + ((float) 4), 0.0f, 0.0f, 0.0f, 14), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composer, 0, 196672, 32760);
     // getChildren() is dereferenced here, so it must not be null on this path. The arrow appears

@@ -13,6 +13,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -187,7 +188,7 @@ public final class PostImageContent extends Lambda implements Function3 {
             h1_2.a(timerPainter, null, null, textColor, composer, 3128, 4);
             // The post date is shown as TextFormatter.formatDate returns it.
             String date = TextFormatter.formatDate(post.getDate());
-            n1.r_2 dateStyle = AppTypography.caption;
+            TextStyle dateStyle = AppTypography.caption;
             p3_2.b(date, d.a_2.D(modifier, 5, 0.0f, 0.0f, 0.0f, 14), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     null, dateStyle, composer, 432, 196672, 32760);
             // Five closing calls for the row's five openings.
@@ -199,7 +200,7 @@ public final class PostImageContent extends Lambda implements Function3 {
             // getTitle() must not return null, or this line throws. The rendered HTML is converted
             // by TextFormatter.fromHtml before display.
             String title = TextFormatter.fromHtml(post.getTitle().getRendered());
-            n1.r_2 titleStyle = AppTypography.title;
+            TextStyle titleStyle = AppTypography.title;
             p3_2.b(title, d.a_2.D(modifier, padding, 0.0f, padding, padding, 2), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     null, titleStyle, composer, 384, 196672, 32760);
             // Closes the column opened above and must stay after the title.

@@ -1,6 +1,7 @@
 package app.feed.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextStyle;
 import c0.p3_2;
 
 import kotlin.Unit;
@@ -30,7 +31,7 @@ public final class TryAgainButtonContent extends Lambda implements Function3 {
         // It redraws unless the masked flags equal 16 and the composer allows skipping. In that
         // case composer.skipToGroupEnd() runs instead.
         if ((changed & 81) != 16 || !composer.getSkipping()) {
-            n1.r_2 textStyle = AppTypography.body;
+            TextStyle textStyle = AppTypography.body;
             p3_2.b("Try again", null, ThemeDefaults.onButton, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composer, 390, 196672, 32762);
         } else {
             composer.skipToGroupEnd();

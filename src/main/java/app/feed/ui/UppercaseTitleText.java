@@ -3,6 +3,7 @@ package app.feed.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 import c0.p3_2;
 
 import java.util.Locale;
@@ -39,7 +40,7 @@ public final class UppercaseTitleText extends Lambda implements Function2 {
             Intrinsics.checkNotNullExpressionValue(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
             // Uppercasing happens first, so fromHtml always sees the uppercased string.
             String title = TextFormatter.fromHtml(upperCase);
-            n1.r_2 style = AppTypography.titleStyle;
+            TextStyle style = AppTypography.titleStyle;
             long color = AppColors.titleText;
             p3_2.b(title, d.a_2.A(Modifier.Companion, 4, 2), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, style,
                     composer, 384, 196672, 32760);

@@ -12,6 +12,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -29,7 +30,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import n1.r_2;
 
 import u.m_2;
 import u.o_2;
@@ -111,7 +111,7 @@ public final class ImageDetailsContent extends Lambda implements Function3 {
         composer.endReplaceableGroup();
       } else {
         composer.startReplaceableGroup(1049105627);
-        r_2 style = ThemeFonts.headlineStyle;
+        TextStyle style = ThemeFonts.headlineStyle;
         float padding;
         // The same value, 16, goes to both padding arguments.
         float endPadding = padding = 16;

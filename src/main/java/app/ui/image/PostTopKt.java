@@ -20,6 +20,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -42,8 +43,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import n1.r_2;
 
 import org.torreza.android.R;
 import org.torreza.domain.entities.Image;
@@ -217,7 +216,7 @@ public final class PostTopKt {
             // row.
             p0_2.a(d.e_2.s(R.drawable.ic_user, currentComposer, 0), null, d.a_2.z(companion, 5), null, null, 0.0F, null, currentComposer, 440, 120);
             Modifier textPadding = d.a_2.D(companion, 7, 0.0F, 0.0F, 0.0F, 14);
-            r_2 bodyText = TypographyDefaults.bodyText;
+            TextStyle bodyText = TypographyDefaults.bodyText;
             // (dirty & 14) passes author's own slot on unchanged, so the text call sees the same
             // change state this function computed.
             p3_2.b(author, textPadding, ThemeDefaults.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, bodyText, currentComposer, (dirty & 14) | 432, 196672, 32760);
@@ -295,7 +294,7 @@ public final class PostTopKt {
                         // such as Turkish would otherwise change how "i" is upper-cased.
                         String upperCase = category.toUpperCase(Locale.ROOT);
                         Intrinsics.checkNotNullExpressionValue(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
-                        r_2 captionText = TypographyDefaults.captionText;
+                        TextStyle captionText = TypographyDefaults.captionText;
                         long textColor = ThemeDefaults.onSurfaceColor;
                         Companion modifier = Modifier.Companion;
                         float chipPadding = 4;
@@ -387,7 +386,7 @@ public final class PostTopKt {
             // reused below.
             h1_2.a(d.e_2.s(R.drawable.ic_timer, currentComposer, 0), null, null, textColor = ThemeDefaults.textColor, currentComposer, 3128, 4);
             String formattedDate = DateFormatter.format(date);
-            r_2 bodyText = TypographyDefaults.bodyText;
+            TextStyle bodyText = TypographyDefaults.bodyText;
             p3_2.b(formattedDate, d.a_2.D(companion, 5, 0.0F, 0.0F, 0.0F, 14), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, bodyText, currentComposer, 432, 196672, 32760);
             p.k_2.a(currentComposer);
         }

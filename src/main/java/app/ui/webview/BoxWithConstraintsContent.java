@@ -3,6 +3,7 @@ package app.ui.webview;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier.Companion;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 import theme.AppTypography;
 import theme.ThemeDefaults;
 
@@ -12,8 +13,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import n1.r_2;
 
 import u.m_2;
 
@@ -42,7 +41,7 @@ public final class BoxWithConstraintsContent extends Lambda implements Function3
         // Runs unless (changed & 81) == 16 and getSkipping() holds. For example, 16 may skip, while 0 always
         // draws.
         if ((changed & 81 ^ 16) != 0 || !composer.getSkipping()) {
-            r_2 titleStyle = AppTypography.titleStyle;
+            TextStyle titleStyle = AppTypography.titleStyle;
             Companion companion = Modifier.Companion;
             float horizontalPadding = 16;
             Modifier paddedModifier = d.a_2.C(companion, horizontalPadding, 22, horizontalPadding, 8);
