@@ -1,7 +1,5 @@
 package cache;
 
-import kotlin.Unit;
-
 import okio.ForwardingSource;
 import okio.Source;
 
@@ -35,7 +33,6 @@ public final class EditorSink extends ForwardingSource {
         if (entry.openSourceCount == 0 && entry.pendingRemoval) {
           entry.cache.removeEntry(entry);
         }
-        Unit unit = Unit.INSTANCE;
       }
     }
   }

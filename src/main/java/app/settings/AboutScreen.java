@@ -121,7 +121,6 @@ public final class AboutScreen {
             composer.startReplaceableGroup(-1253629305);
             Modifier columnModifier = l0_2.f(baseModifier, 0.0F, 1);
             composer.startReplaceableGroup(-1113030915);
-            u.d_2 arrangement = u.d_2.a;
             MeasurePolicy columnMeasurePolicy = o_2.a(u.d_2.d, p0.a_2.a_3.m, composer, 0);
             composer.startReplaceableGroup(1376089394);
             Density columnDensity = composer.consume(localDensity);
@@ -167,7 +166,6 @@ public final class AboutScreen {
                         Function0<Unit> backAction = navigateBack;
                         String name = authorName;
                         barComposer.startReplaceableGroup(-1989997165);
-                        u.d_2 rowArrangement = u.d_2.a;
                         u.d_2.d_3 horizontalArrangement = u.d_2.b;
                         MeasurePolicy rowMeasurePolicy = f0_2.a(horizontalArrangement, verticalAlignment, barComposer, 0);
                         barComposer.startReplaceableGroup(1376089394);

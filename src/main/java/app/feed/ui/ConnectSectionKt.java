@@ -92,7 +92,6 @@ public final class ConnectSectionKt {
         Function1<? super SocialLink, Unit> connect = this.connect;
         composer.startReplaceableGroup(-1113030915);
         Companion modifier = Modifier.Companion;
-        u.d_2 arrangement = u.d_2.a;
         MeasurePolicy measurePolicy = u.o_2.a(u.d_2.d, horizontalAlignment, composer, 0);
         composer.startReplaceableGroup(1376089394);
         ProvidableCompositionLocal<Density> densityLocal = CompositionLocalsKt.getLocalDensity();
@@ -175,7 +174,6 @@ public final class ConnectSectionKt {
           if (!Boolean.valueOf(!(1.0f <= 0.0f)).booleanValue()) {
             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
           }
-          Function1<k1_2, Unit> inspectorInfo = androidx.compose.ui.platform.i1_2.a_5;
           Function1<k1_2, Unit> weightInspectorInfo = androidx.compose.ui.platform.i1_2.a_5;
           u.w_2 weightModifier = new u.w_2(1.0f, true, weightInspectorInfo);
           Intrinsics.checkNotNullParameter(weightModifier, "other");

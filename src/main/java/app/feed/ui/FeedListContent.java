@@ -48,7 +48,6 @@ public final class FeedListContent extends Lambda implements Function1 {
         v.x_2.a_2.a(listScope, null, ComposableLambdaKt.composableLambdaInstance(-985531914, true, new CategoryRowItem(this.$selectedCategory, this.$onCategorySelected, this.$flags)), 1, null);
         // While the refresh load state is Loading, ten placeholder entries come before the posts.
         if (this.$pagingItems.getLoadState().getRefresh() instanceof LoadState.Loading) {
-            FeedSingletons composableSingletonsHolder = FeedSingletons.INSTANCE;
             listScope.b(10, null, FeedSingletons.itemsContent);
         }
         q3.g_2.b(listScope, this.$pagingItems, null, ComposableLambdaKt.composableLambdaInstance(-985531614, true, new FeedPostItem(this.$imageViewModel, this.$categoriesViewModel, this.$onPostClick, this.$flags)), 2);
@@ -57,7 +56,6 @@ public final class FeedListContent extends Lambda implements Function1 {
         // Only one trailing item is added. The refresh loading item wins over the retry item, and
         // the append loading item shows only when neither refresh branch matched.
         if (pagingItems.getLoadState().getRefresh() instanceof LoadState.Loading) {
-            FeedSingletons composableSingletonsHolder2 = FeedSingletons.INSTANCE;
             function3 = FeedSingletons.itemContent;
             v.x_2.a_2.a(listScope, null, function3, 1, null);
         } else if (pagingItems.getLoadState().getRefresh() instanceof LoadState.Error) {
@@ -68,7 +66,6 @@ public final class FeedListContent extends Lambda implements Function1 {
             function3 = ComposableLambdaKt.composableLambdaInstance(-985531367, true, new FeedPostsRetryItem(pagingItems));
             v.x_2.a_2.a(listScope, null, function3, 1, null);
         } else if (!(pagingItems.getLoadState().getAppend() instanceof LoadState.Error) && pagingItems.getLoadState().getAppend() instanceof LoadState.Loading) {
-            FeedSingletons composableSingletonsHolder3 = FeedSingletons.INSTANCE;
             function3 = FeedSingletons.placeholderContent;
             v.x_2.a_2.a(listScope, null, function3, 1, null);
         }

@@ -112,7 +112,6 @@ public final class HomeScreen {
     composer.startReplaceableGroup(-1253629305);
     Modifier fillModifier = u.l0_2.f(modifierCompanion, 0.0F, 1);
     composer.startReplaceableGroup(-1113030915);
-    u.d_2 arrangement = u.d_2.a;
     MeasurePolicy columnMeasurePolicy = u.o_2.a(u.d_2.d, p0.a_2.a_3.m, composer, 0);
     composer.startReplaceableGroup(1376089394);
     Density columnDensity = composer.consume(localDensity);
@@ -177,7 +176,6 @@ public final class HomeScreen {
           Companion modifier = Modifier.Companion;
           Modifier fillMaxWidth = u.l0_2.d(modifier, 0.0F, 1);
           barComposer.startReplaceableGroup(-1989997165);
-          u.d_2 rowArrangement = u.d_2.a;
           MeasurePolicy rowMeasurePolicy = u.f0_2.a(u.d_2.b, vertical, barComposer, 0);
           barComposer.startReplaceableGroup(1376089394);
           ProvidableCompositionLocal<Density> barLocalDensity = CompositionLocalsKt.getLocalDensity();

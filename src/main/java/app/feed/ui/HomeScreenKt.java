@@ -88,7 +88,6 @@ public final class HomeScreenKt {
         Companion modifier = Modifier.Companion;
         Modifier backgroundModifier = d.i_2.j(modifier, AppColors.drawerBackground, null, 2);
         restartable.startReplaceableGroup(-1113030915);
-        u.d_2 arrangement = u.d_2.a;
         u.d_2.k_2 topArrangement = u.d_2.d;
         p0.a_2.b_2 startAlignment = p0.a_2.a_3.m;
         MeasurePolicy columnPolicy = u.o_2.a(topArrangement, startAlignment, restartable, 0);
@@ -145,7 +144,6 @@ public final class HomeScreenKt {
                     Modifier barModifier = u.l0_2.g(u.l0_2.f(rowModifier, 0.0F, 1), 46);
                     p0.a_2.c_2 centerVertically = p0.a_2.a_3.k;
                     barComposer.startReplaceableGroup(-1989997165);
-                    u.d_2 rowArrangement = u.d_2.a;
                     MeasurePolicy rowPolicy = u.f0_2.a(u.d_2.b, centerVertically, barComposer, 0);
                     barComposer.startReplaceableGroup(1376089394);
                     Density rowDensity = barComposer.consume(CompositionLocalsKt.getLocalDensity());

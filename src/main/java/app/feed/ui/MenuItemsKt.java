@@ -199,7 +199,6 @@ public final class MenuItemsKt {
     // Animated rotation of the expand arrow
     float targetRotation = isExpanded(expandedState) ? 90.0f : 0.0f;
     h1_2 rotationSpec = d.l_2.N(350, 0, null, 6);
-    t0_2<Float> defaultSpring = q.c_2.a;
     composer.startReplaceableGroup(841393235);
     q.h_2 animationSpec;
     if (rotationSpec == q.c_2.a) {

@@ -72,7 +72,6 @@ public final class PodcastSectionKt {
             Intrinsics.checkNotNullParameter(paddedModifier, "<this>");
             Modifier horizontalAlignedModifier = paddedModifier.then(Intrinsics.areEqual(horizontal, p0.a_2.a_3.k) ? u.l0_2.f : Intrinsics.areEqual(horizontal, p0.a_2.a_3.j) ? u.l0_2.g : u.l0_2.a(horizontal, false));
             restartComposer.startReplaceableGroup(-1989997165);
-            u.d_2 arrangement = u.d_2.a;
             MeasurePolicy measurePolicy = u.f0_2.a(u.d_2.b, p0.a_2.a_3.j, restartComposer, 0);
             restartComposer.startReplaceableGroup(1376089394);
             Density density = restartComposer.consume(CompositionLocalsKt.getLocalDensity());

@@ -121,7 +121,6 @@ public final class PostImageContent extends Lambda implements Function3 {
             // between them; keep this order.
             u.l_2.a(null, overlayAlignment, false, BackgroundComposables.backgroundContent, composer, 0, 5);
             composer.startReplaceableGroup(-1113030915);
-            u.d_2 arrangement = u.d_2.a;
             MeasurePolicy columnMeasurePolicy = u.o_2.a(u.d_2.d, p0.a_2.a_3.m, composer, 0);
             composer.startReplaceableGroup(1376089394);
             Density columnDensity = composer.consume(localDensity);

@@ -66,7 +66,6 @@ public final class ImageDetailsContent extends Lambda implements Function3 {
       Function2<String, String, Unit> navigateToAuthor = $navigateToAuthor;
       composer.startReplaceableGroup(-1113030915);
       Companion modifierCompanion = Modifier.Companion;
-      u.d_2 arrangement = u.d_2.a;
       MeasurePolicy measurePolicy = o_2.a(u.d_2.d, p0.a_2.a_3.m, composer, 0);
       composer.startReplaceableGroup(1376089394);
       Density density = composer.consume(CompositionLocalsKt.getLocalDensity());

@@ -279,7 +279,6 @@ public final class PostScreenKt {
 
                 @Override
                 public final Object invokeSuspend(Object result) {
-                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(result);
                     if (((PostUiState) state.getValue()).details == null) {
                         viewModel.onEvent(new PostIntent.Load(postID));
@@ -303,7 +302,6 @@ public final class PostScreenKt {
             Modifier columnModifier = z0_2.c(d.i_2.j(l0_2.e(modifier, 0.0F, 1), AppColors.screenBackground, null, 2),
                     scrollState, false, null, false, 14);
             currentComposer.startReplaceableGroup(-1113030915);
-            u.d_2 arrangement = u.d_2.a;
             MeasurePolicy measurePolicy = o_2.a(u.d_2.d, p0.a_2.a_3.m, currentComposer, 0);
             currentComposer.startReplaceableGroup(1376089394);
             Density density = currentComposer.consume(CompositionLocalsKt.getLocalDensity());
