@@ -1,12 +1,13 @@
 // Stand-in for Jetpack Compose (androidx.compose.foundation.layout.BoxKt, half renamed).
 package layout;
 
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 public final class RowScopeHelper {
     /** Box(modifier) */
     public static void box(Modifier modifier, Composer composer, int changed) {
-        u.g_2.a(modifier, composer, changed);
+        BoxKt.Box(modifier, composer, changed);
     }
 }

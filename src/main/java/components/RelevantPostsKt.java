@@ -1,5 +1,7 @@
 package components;
 
+import androidx.compose.foundation.layout.BoxWithConstraintsKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
@@ -42,7 +44,7 @@ public final class RelevantPostsKt {
                 @Override
                 public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                     Composer innerComposer = (Composer) composerArg;
-                    u.l_2.a(u.l0_2.g(Modifier.Companion, 200), p0.a_2.a_3.b, false,
+                    BoxWithConstraintsKt.BoxWithConstraints(SizeKt.height(Modifier.Companion, 200), p0.a_2.a_3.b, false,
                             (Function3) ComposableLambdaKt.composableLambda(innerComposer, -1408212465, true, new ImageBoxContent(post, imageViewModel)), innerComposer, 0, 0);
                     c0.p3_2.b(HtmlTextKt.decodeHtml(post.getTitle().getRendered()), d.a_2.z(Modifier.Companion, 8), 0L, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, null, TextStyles.titleStyle, innerComposer, 0, 0, 32764);
@@ -54,7 +56,7 @@ public final class RelevantPostsKt {
                     super(3);
                 }
             }
-            u.l_2.a(card, p0.a_2.a_3.b, false, (Function3) ComposableLambdaKt.composableLambda(currentComposer, -1408212466, true, new RelevantPostCard()), currentComposer, 0, 0);
+            BoxWithConstraintsKt.BoxWithConstraints(card, p0.a_2.a_3.b, false, (Function3) ComposableLambdaKt.composableLambda(currentComposer, -1408212466, true, new RelevantPostCard()), currentComposer, 0, 0);
             currentComposer.endReplaceableGroup();
         }
         currentComposer.endRestartGroup();

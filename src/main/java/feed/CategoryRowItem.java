@@ -1,6 +1,7 @@
 package feed;
 
 import androidx.compose.foundation.layout.BoxWithConstraintsKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -9,8 +10,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import u.l0_2;
 
 /**
  * List item: a full-width box with equal vertical padding that hosts the shared latest-news title
@@ -30,7 +29,7 @@ public final class CategoryRowItem extends Lambda<Unit> implements Function3<Laz
         if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier fillWidthModifier = l0_2.f(Modifier.Companion, 0.0F, 1);
+            Modifier fillWidthModifier = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1);
             float topPadding;
             // Top and bottom padding are both 16, and horizontal padding stays 0.
             float bottomPadding = topPadding = 16;

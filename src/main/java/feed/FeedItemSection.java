@@ -1,6 +1,7 @@
 package feed;
 
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -27,7 +28,6 @@ import kotlin.jvm.internal.Lambda;
 
 import theme.ThemeDefaults;
 
-import u.l0_2;
 
 /**
  * Stateless list item that draws a full-width box in the theme background colour. It sits after
@@ -50,7 +50,7 @@ public final class FeedItemSection extends Lambda<Unit> implements Function3<Laz
             composer.skipToGroupEnd();
         } else {
             // Inlined Box with a background: measure policy, node creation, updaters and content groups.
-            Modifier modifierBackground = d.i_2.j(l0_2.f(l0_2.g(Modifier.Companion, 1), 0.0F, 1), ThemeDefaults.backgroundColor, null, 2);
+            Modifier modifierBackground = d.i_2.j(SizeKt.fillMaxWidth$default(SizeKt.height(Modifier.Companion, 1), 0.0F, 1), ThemeDefaults.backgroundColor, null, 2);
             // Each start group here is closed by a matching end call at the bottom, in reverse
             // order. They must stay paired.
             composer.startReplaceableGroup(-1990474327);

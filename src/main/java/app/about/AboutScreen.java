@@ -1,5 +1,11 @@
 package app.about;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxWithConstraintsKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -40,10 +46,6 @@ import r.p0_2;
 import theme.AppTypography;
 import theme.ThemeDefaults;
 
-import u.l0_2;
-import u.l_2;
-import u.o0_2;
-import u.o_2;
 
 /**
  * Composable entry points for the about screen: a column on backgroundColor holding the header,
@@ -70,10 +72,10 @@ public final class AboutScreen {
             currentComposer.skipToGroupEnd();
         } else {
             Companion companion = Modifier.Companion;
-            Modifier background = d.i_2.j(l0_2.e(companion, 0.0F, 1), ThemeDefaults.backgroundColor, null, 2);
+            Modifier background = d.i_2.j(SizeKt.fillMaxSize$default(companion, 0.0F, 1), ThemeDefaults.backgroundColor, null, 2);
             currentComposer.startReplaceableGroup(-1113030915);
-            u.d_2 arrangement = u.d_2.a;
-            MeasurePolicy columnMeasurePolicy = o_2.a(u.d_2.d, p0.a_2.a_3.m, currentComposer, 0);
+            Arrangement arrangement = Arrangement.INSTANCE;
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), p0.a_2.a_3.m, currentComposer, 0);
             currentComposer.startReplaceableGroup(1376089394);
             Density density = currentComposer.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = currentComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -110,7 +112,7 @@ public final class AboutScreen {
             showAboutContent(navigateBack, currentComposer, dirty & 0xe);
             p0.a_2 center = p0.a_2.a_3.e;
             Modifier logoModifier = d.a_2.D(companion, 0.0F, 32, 0.0F, 24, 5);
-            l_2.a(logoModifier, center, false, AboutComposables.logoContent, currentComposer, 6, 4);
+            BoxWithConstraintsKt.BoxWithConstraints(logoModifier, center, false, AboutComposables.logoContent, currentComposer, 6, 4);
             String aboutText = d.h_2.n(org.torreza.android.R.string.about_us_full, currentComposer);
             TextStyle textStyle = AppTypography.bodyStyle;
             p3_2.b(aboutText, d.a_2.z(companion, 16), 0L, 0L, null, null, null, 0L, null, new w1.c_2(4), 0L, 0, false, 0,
@@ -178,8 +180,8 @@ public final class AboutScreen {
                     } else {
                         innerComposer.startReplaceableGroup(-1113030915);
                         Companion companion = Modifier.Companion;
-                        u.d_2 arrangement = u.d_2.a;
-                        MeasurePolicy columnMeasurePolicy = o_2.a(u.d_2.d, p0.a_2.a_3.m, innerComposer, 0);
+                        Arrangement arrangement = Arrangement.INSTANCE;
+                        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), p0.a_2.a_3.m, innerComposer, 0);
                         innerComposer.startReplaceableGroup(1376089394);
                         ProvidableCompositionLocal<Density> localDensity = CompositionLocalsKt.getLocalDensity();
                         Density density = innerComposer.consume(localDensity);
@@ -214,11 +216,11 @@ public final class AboutScreen {
                         materializerOf.invoke(nodeApplier, innerComposer, 0);
                         innerComposer.startReplaceableGroup(2058660585);
                         innerComposer.startReplaceableGroup(276693625);
-                        o0_2.a(p0.e_2.b(companion, null, ComposedModifier.INSTANCE, 1), innerComposer, 0);
-                        Modifier boxModifier = l0_2.f(companion, 0.0F, 1);
+                        SpacerKt.Spacer(p0.e_2.b(companion, null, ComposedModifier.INSTANCE, 1), innerComposer, 0);
+                        Modifier boxModifier = SizeKt.fillMaxWidth$default(companion, 0.0F, 1);
                         p0.a_2 center = p0.a_2.a_3.e;
                         innerComposer.startReplaceableGroup(-1990474327);
-                        MeasurePolicy boxMeasurePolicy = u.g_2.d(center, false, innerComposer, 0);
+                        MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(center, false, innerComposer, 0);
                         innerComposer.startReplaceableGroup(1376089394);
                         Density density2 = innerComposer.consume(localDensity);
                         LayoutDirection layoutDirection2 = innerComposer.consume(localLayoutDirection);
@@ -252,15 +254,15 @@ public final class AboutScreen {
                         c0.d_2.b(null, ThemeDefaults.topBarColor, 0L, 0, null,
                                 (Function3) ComposableLambdaKt.composableLambda(innerComposer, -819892676, true, new AboutTopBarContent(navigateBack, dirtyCopy)),
                                 innerComposer, 199728, 21);
-                        Modifier titleModifier = l0_2.f(companion, 0.0F, 1);
-                        l_2.a(titleModifier, center, false, AboutComposables.titleContent, innerComposer, 6, 4);
+                        Modifier titleModifier = SizeKt.fillMaxWidth$default(companion, 0.0F, 1);
+                        BoxWithConstraintsKt.BoxWithConstraints(titleModifier, center, false, AboutComposables.titleContent, innerComposer, 6, 4);
                         innerComposer.endReplaceableGroup();
                         innerComposer.endReplaceableGroup();
                         innerComposer.endNode();
                         innerComposer.endReplaceableGroup();
                         innerComposer.endReplaceableGroup();
                         p0_2.a(d.e_2.s(org.torreza.android.R.drawable.aproape, innerComposer, 0), null,
-                                l0_2.e(l0_2.g(companion, 94), 0.0F, 1), null, null, 0.0F, null, innerComposer, 440, 120);
+                                SizeKt.fillMaxSize$default(SizeKt.height(companion, 94), 0.0F, 1), null, null, 0.0F, null, innerComposer, 440, 120);
                         p.k_2.a(innerComposer);
                     }
                     return Unit.INSTANCE;
@@ -270,7 +272,7 @@ public final class AboutScreen {
                     super(3);
                 }
             }
-            l_2.a(d.i_2.j(l0_2.f(Modifier.Companion, 0.0F, 1), ThemeDefaults.surfaceColor, null, 2), topCenter, false,
+            BoxWithConstraintsKt.BoxWithConstraints(d.i_2.j(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1), ThemeDefaults.surfaceColor, null, 2), topCenter, false,
                     (Function3) ComposableLambdaKt.composableLambda(currentComposer, -819895820, true, new HeaderContent()), currentComposer,
                     3072, 4);
         }

@@ -1,5 +1,6 @@
 package app.about;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import d.e_2;
@@ -11,7 +12,6 @@ import kotlin.jvm.internal.Lambda;
 
 import r.p0_2;
 
-import u.l0_2;
 import u.m_2;
 
 /**
@@ -36,7 +36,7 @@ public final class LogoBox extends Lambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             x0.c_2 painterResource = e_2.s(org.torreza.android.R.drawable.logo, composer, 0);
-            p0_2.a(painterResource, null, d.a_2.B(l0_2.f(Modifier.Companion, 0.0F, 1), 16, 0.0F, 2), null, null, 0.0F, null,
+            p0_2.a(painterResource, null, d.a_2.B(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1), 16, 0.0F, 2), null, null, 0.0F, null,
                     composer, 440, 120);
         }
         return Unit.INSTANCE;

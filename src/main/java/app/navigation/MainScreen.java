@@ -1,6 +1,8 @@
 package app.navigation;
 
 import android.content.Intent;
+import androidx.compose.foundation.layout.BoxWithConstraintsKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.EffectsKt;
@@ -39,7 +41,6 @@ import org.torreza.domain.entities.Menu;
 
 
 import u.a0_2;
-import u.l0_2;
 
 public final class MainScreen {
 
@@ -82,7 +83,7 @@ public final class MainScreen {
 
         System.out.println("MainScreen render");
 
-        Modifier modifier = l0_2.e(Modifier.Companion, 0.0F, 1);
+        Modifier modifier = SizeKt.fillMaxSize$default(Modifier.Companion, 0.0F, 1);
         long drawerBackground = ThemeDefaults.drawerBackground;
 
 
@@ -177,7 +178,7 @@ public final class MainScreen {
                 if ((changed & 81 ^ 16) == 0 && innerComposer.getSkipping()) {
                     innerComposer.skipToGroupEnd();
                 } else {
-                    u.l_2.a(null, null, false,
+                    BoxWithConstraintsKt.BoxWithConstraints(null, null, false,
                             ComposableLambdaKt.composableLambda(innerComposer, -819894101, true, new NavHostContent(innerNavController, navController, connectWithUs, changedFlags)),
                             innerComposer, 3072, 7);
                 }

@@ -1,5 +1,11 @@
 package app.settings;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -37,13 +43,8 @@ import kotlin.jvm.internal.Lambda;
 
 import r.p0_2;
 
-import u.f0_2;
 import u.g0_2;
-import u.g_2;
 import u.h0_2;
-import u.l0_2;
-import u.o0_2;
-import u.o_2;
 
 public final class AboutScreen {
     /**
@@ -75,9 +76,9 @@ public final class AboutScreen {
         } else {
             Companion baseModifier = Modifier.Companion;
             long backgroundColor = theme.ThemeDefaults.topBarBackground;
-            Modifier backgroundContainerModifier = l0_2.f(d.i_2.j(baseModifier, backgroundColor, null, 2), 0.0F, 1);
+            Modifier backgroundContainerModifier = SizeKt.fillMaxWidth$default(d.i_2.j(baseModifier, backgroundColor, null, 2), 0.0F, 1);
             composer.startReplaceableGroup(-1990474327);
-            MeasurePolicy boxMeasurePolicy = g_2.d(p0.a_2.a_3.b, false, composer, 0);
+            MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(p0.a_2.a_3.b, false, composer, 0);
             composer.startReplaceableGroup(1376089394);
             ProvidableCompositionLocal<Density> localDensity = CompositionLocalsKt.getLocalDensity();
             Density density = composer.consume(localDensity);
@@ -119,9 +120,9 @@ public final class AboutScreen {
             materializerOf.invoke(boxApplier, composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-1253629305);
-            Modifier columnModifier = l0_2.f(baseModifier, 0.0F, 1);
+            Modifier columnModifier = SizeKt.fillMaxWidth$default(baseModifier, 0.0F, 1);
             composer.startReplaceableGroup(-1113030915);
-            MeasurePolicy columnMeasurePolicy = o_2.a(u.d_2.d, p0.a_2.a_3.m, composer, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), p0.a_2.a_3.m, composer, 0);
             composer.startReplaceableGroup(1376089394);
             Density columnDensity = composer.consume(localDensity);
             LayoutDirection columnLayoutDirection = composer.consume(localLayoutDirection);
@@ -143,7 +144,7 @@ public final class AboutScreen {
             columnMaterializer.invoke(columnApplier, composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(276693625);
-            o0_2.a(a5.o_2.a(baseModifier, 0.0F, 1), composer, 0);
+            SpacerKt.Spacer(a5.o_2.a(baseModifier, 0.0F, 1), composer, 0);
 
             // Top app bar: back button, user icon with the author name, settings button
             final class TopAppBarContent extends Lambda implements Function3 {
@@ -160,14 +161,14 @@ public final class AboutScreen {
                     } else {
                         p0.a_2.c_2 verticalAlignment = p0.a_2.a_3.k;
                         Companion rowBaseModifier = Modifier.Companion;
-                        Modifier rowContainerModifier = l0_2.d(rowBaseModifier, 0.0F, 1);
+                        Modifier rowContainerModifier = SizeKt.fillMaxHeight$default(rowBaseModifier, 0.0F, 1);
                         Function0<Unit> settingsAction = navigateToSettings;
                         int outerDirty = capturedDirty;
                         Function0<Unit> backAction = navigateBack;
                         String name = authorName;
                         barComposer.startReplaceableGroup(-1989997165);
-                        u.d_2.d_3 horizontalArrangement = u.d_2.b;
-                        MeasurePolicy rowMeasurePolicy = f0_2.a(horizontalArrangement, verticalAlignment, barComposer, 0);
+                        Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getStart();
+                        MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, barComposer, 0);
                         barComposer.startReplaceableGroup(1376089394);
                         ProvidableCompositionLocal<Density> barLocalDensity = CompositionLocalsKt.getLocalDensity();
                         Density rowDensity = barComposer.consume(barLocalDensity);
@@ -202,7 +203,7 @@ public final class AboutScreen {
                         barComposer.startReplaceableGroup(-326682362);
                         h0_2 rowScope = h0_2.a;
                         barComposer.startReplaceableGroup(-1990474327);
-                        MeasurePolicy iconBoxMeasurePolicy = g_2.d(p0.a_2.a_3.b, false, barComposer, 0);
+                        MeasurePolicy iconBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(p0.a_2.a_3.b, false, barComposer, 0);
                         barComposer.startReplaceableGroup(1376089394);
                         Density iconBoxDensity = barComposer.consume(barLocalDensity);
                         LayoutDirection iconBoxLayoutDirection = barComposer.consume(barLocalLayoutDirection);
@@ -236,10 +237,10 @@ public final class AboutScreen {
                         p.k_2.a(barComposer);
                         // This matches the call after the name row; change both together so the
                         // entries on either side of the name stay alike.
-                        o0_2.a(g0_2.a_2.a(rowScope, rowBaseModifier, 1.0F, false, 2, null), barComposer, 0);
-                        Modifier textContainerModifier = l0_2.l(rowBaseModifier, null, false, 3);
+                        SpacerKt.Spacer(g0_2.a_2.a(rowScope, rowBaseModifier, 1.0F, false, 2, null), barComposer, 0);
+                        Modifier textContainerModifier = SizeKt.wrapContentSize$default(rowBaseModifier, null, false, 3);
                         barComposer.startReplaceableGroup(-1989997165);
-                        MeasurePolicy textRowMeasurePolicy = f0_2.a(horizontalArrangement, verticalAlignment, barComposer, 0);
+                        MeasurePolicy textRowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, barComposer, 0);
                         barComposer.startReplaceableGroup(1376089394);
                         Density textRowDensity = barComposer.consume(barLocalDensity);
                         LayoutDirection textRowLayoutDirection = barComposer.consume(barLocalLayoutDirection);
@@ -267,7 +268,7 @@ public final class AboutScreen {
                         textRowMaterializer.invoke(textRowApplier, barComposer, 0);
                         barComposer.startReplaceableGroup(2058660585);
                         barComposer.startReplaceableGroup(-326682362);
-                        p0_2.a(e_2.s(org.torreza.android.R.drawable.ic_user, barComposer, 0), null, l0_2.g(rowBaseModifier, 25), null, null,
+                        p0_2.a(e_2.s(org.torreza.android.R.drawable.ic_user, barComposer, 0), null, SizeKt.height(rowBaseModifier, 25), null, null,
                                 0.0F, null, barComposer, 440, 120);
                         Modifier authorTextModifier = d.a_2.D(rowBaseModifier, 7, 0.0F, 0.0F, 0.0F, 14);
                         TextStyle textStyle = theme.AppTypography.body;
@@ -276,7 +277,7 @@ public final class AboutScreen {
                         p3_2.b(name, authorTextModifier, theme.ThemeDefaults.iconTint, TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 null, textStyle, barComposer, outerDirty & 0xe | 0xdb0, 196672, 32752);
                         p.k_2.a(barComposer);
-                        o0_2.a(g0_2.a_2.a(rowScope, rowBaseModifier, 1.0F, false, 2, null), barComposer, 0);
+                        SpacerKt.Spacer(g0_2.a_2.a(rowScope, rowBaseModifier, 1.0F, false, 2, null), barComposer, 0);
                         // navigateToSettings' slot is moved down the same way: 0x70 >> 3 = 0xe, so
                         // 32 becomes 4.
                         g1_2.a(settingsAction, null, false, null, TopBarIcons.settingsIcon, barComposer, outerDirty >> 3 & 0xe, 14);

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose foundation (androidx.compose.foundation.layout.BoxWithConstraintsKt); see u.l_2.
+// Stand-in for Jetpack Compose foundation (androidx.compose.foundation.layout.BoxWithConstraintsKt).
 package androidx.compose.foundation.layout;
 
 import androidx.compose.runtime.Composer;

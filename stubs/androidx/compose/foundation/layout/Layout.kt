@@ -33,13 +33,21 @@ fun Spacer(modifier: Modifier) {
 
 object Arrangement {
     val Center: Any = "Center"
+
+    interface Horizontal
+
+    interface Vertical
+
+    val Start: Horizontal = object : Horizontal {}
+
+    val Top: Vertical = object : Vertical {}
 }
 
-fun Modifier.fillMaxSize(fraction: Float = 1f): Modifier = u.l0_2.e(this, fraction, 0)
+fun Modifier.fillMaxSize(fraction: Float = 1f): Modifier = SizeKt.`fillMaxSize$default`(this, fraction, 0)
 
-fun Modifier.fillMaxWidth(fraction: Float = 1f): Modifier = u.l0_2.f(this, fraction, 0)
+fun Modifier.fillMaxWidth(fraction: Float = 1f): Modifier = SizeKt.`fillMaxWidth$default`(this, fraction, 0)
 
-fun Modifier.wrapContentSize(): Modifier = u.l0_2.l(this, null, false, 3)
+fun Modifier.wrapContentSize(): Modifier = SizeKt.`wrapContentSize$default`(this, null, false, 3)
 
 fun Modifier.wrapContentHeight(): Modifier = this
 

@@ -1,5 +1,11 @@
 package app.feed.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxWithConstraintsKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -37,8 +43,6 @@ import r.p0_2;
 
 import theme.AppTypography;
 
-import u.o0_2;
-
 /**
  * Shows the uppercased heading, then a row with one icon per SocialLink value in declaration
  * order. Tapping an icon passes its value to onConnect.
@@ -57,7 +61,7 @@ public final class ConnectSectionKt {
       composer.skipToGroupEnd();
     } else {
       p0.a_2 alignment = p0.a_2.a_3.e;
-      u.l_2.a(u.l0_2.l(Modifier.Companion, null, false, 3), alignment, false,
+      BoxWithConstraintsKt.BoxWithConstraints(SizeKt.wrapContentSize$default(Modifier.Companion, null, false, 3), alignment, false,
           ComposableLambdaKt.composableLambda(composer, -819894907, true, new ConnectSectionContent(onConnect, dirty)), composer, 3078, 4);
     }
     // When this returns null, no re-run is registered for this call.
@@ -92,7 +96,7 @@ public final class ConnectSectionKt {
         Function1<? super SocialLink, Unit> connect = this.connect;
         composer.startReplaceableGroup(-1113030915);
         Companion modifier = Modifier.Companion;
-        MeasurePolicy measurePolicy = u.o_2.a(u.d_2.d, horizontalAlignment, composer, 0);
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 0);
         composer.startReplaceableGroup(1376089394);
         ProvidableCompositionLocal<Density> densityLocal = CompositionLocalsKt.getLocalDensity();
         Density density = composer.consume(densityLocal);
@@ -130,10 +134,10 @@ public final class ConnectSectionKt {
         String upperCase = d.h_2.n(R.string.connect_with_us, composer).toUpperCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
         p3_2.b(upperCase, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, AppTypography.sectionTextStyle, composer, 0, 196672, 32766);
-        o0_2.a(u.l0_2.g(modifier, (float) 22), composer, 6);
+        SpacerKt.Spacer(SizeKt.height(modifier, (float) 22), composer, 6);
         Modifier rowModifier = d.a_2.B(modifier, (float) 40, 0.0f, 2);
         composer.startReplaceableGroup(-1989997165);
-        MeasurePolicy rowMeasurePolicy = u.f0_2.a(u.d_2.b, p0.a_2.a_3.j, composer, 0);
+        MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), p0.a_2.a_3.j, composer, 0);
         composer.startReplaceableGroup(1376089394);
         Density rowDensity = composer.consume(densityLocal);
         LayoutDirection rowLayoutDirection = composer.consume(layoutDirectionLocal);

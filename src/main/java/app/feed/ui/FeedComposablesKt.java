@@ -1,6 +1,8 @@
 package app.feed.ui;
 
 import android.content.Context;
+import androidx.compose.foundation.layout.BoxWithConstraintsKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
@@ -76,7 +78,7 @@ public final class FeedComposablesKt {
                     Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
                     if ((contentChanged & 81) != 16 || !contentComposer.getSkipping()) {
                         Companion modifier = Modifier.Companion;
-                        Modifier cardModifier = d.a_2.z(modifier, 12).then(u.l0_2.l(modifier, null, false, 3));
+                        Modifier cardModifier = d.a_2.z(modifier, 12).then(SizeKt.wrapContentSize$default(modifier, null, false, 3));
                         // The card content reads categoryState, so a later label change updates
                         // the text inside the card.
                         c0.k_2.a(cardModifier, u0.f0_2.a, AppColors.cardBackground, 0L, null, 8,
@@ -92,7 +94,7 @@ public final class FeedComposablesKt {
                     super(3);
                 }
             }
-            u.l_2.a(null, p0.a_2.a_3.b, false, ComposableLambdaKt.composableLambda(restartComposer, -819893793, true, new BannerContent()), restartComposer, 3072, 5);
+            BoxWithConstraintsKt.BoxWithConstraints(null, p0.a_2.a_3.b, false, ComposableLambdaKt.composableLambda(restartComposer, -819893793, true, new BannerContent()), restartComposer, 3072, 5);
         } else {
             restartComposer.startReplaceableGroup(1564292960);
         }

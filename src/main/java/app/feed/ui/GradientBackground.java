@@ -1,5 +1,7 @@
 package app.feed.ui;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import java.util.List;
@@ -38,7 +40,7 @@ public final class GradientBackground extends Lambda implements Function3 {
             long end = d.l_2.f(0.0f, Float.POSITIVE_INFINITY);
             Intrinsics.checkNotNullParameter(colors, "colors");
             // Vertical gradient filling the box below the top padding
-            u.g_2.a(u.l0_2.e(d.i_2.h(topPadding, new u0.x_2(colors, null, start, end, 0, null), null, 0.0f, 6), 0.0f, 1), composer, 0);
+            BoxKt.Box(SizeKt.fillMaxSize$default(d.i_2.h(topPadding, new u0.x_2(colors, null, start, end, 0, null), null, 0.0f, 6), 0.0f, 1), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,5 +1,11 @@
 package app.feed.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -38,8 +44,6 @@ import r.p0_2;
 
 import theme.ThemeDefaults;
 
-import u.o0_2;
-
 /**
  * Home screen layout with a top app bar.
  */
@@ -63,9 +67,9 @@ public final class HomeScreen {
     Composer composer = outerComposer.startRestartGroup(-752960581);
     Companion modifierCompanion = Modifier.Companion;
     long backgroundColor = ThemeDefaults.containerColor;
-    Modifier background = u.l0_2.f(d.i_2.j(modifierCompanion, backgroundColor, null, 2), 0.0F, 1);
+    Modifier background = SizeKt.fillMaxWidth$default(d.i_2.j(modifierCompanion, backgroundColor, null, 2), 0.0F, 1);
     composer.startReplaceableGroup(-1990474327);
-    MeasurePolicy boxMeasurePolicy = u.g_2.d(p0.a_2.a_3.b, false, composer, 0);
+    MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(p0.a_2.a_3.b, false, composer, 0);
     composer.startReplaceableGroup(1376089394);
     ProvidableCompositionLocal<Density> localDensity = CompositionLocalsKt.getLocalDensity();
     Density density = composer.consume(localDensity);
@@ -110,9 +114,9 @@ public final class HomeScreen {
     materializer.invoke(updater, composer, 0);
     composer.startReplaceableGroup(2058660585);
     composer.startReplaceableGroup(-1253629305);
-    Modifier fillModifier = u.l0_2.f(modifierCompanion, 0.0F, 1);
+    Modifier fillModifier = SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1);
     composer.startReplaceableGroup(-1113030915);
-    MeasurePolicy columnMeasurePolicy = u.o_2.a(u.d_2.d, p0.a_2.a_3.m, composer, 0);
+    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), p0.a_2.a_3.m, composer, 0);
     composer.startReplaceableGroup(1376089394);
     Density columnDensity = composer.consume(localDensity);
     LayoutDirection columnLayoutDirection = composer.consume(localLayoutDirection);
@@ -156,7 +160,7 @@ public final class HomeScreen {
     columnMaterializer.invoke(columnUpdater, composer, 0);
     composer.startReplaceableGroup(2058660585);
     composer.startReplaceableGroup(276693625);
-    o0_2.a(a5.o_2.a(modifierCompanion, 0.0F, 1), composer, 0);
+    SpacerKt.Spacer(a5.o_2.a(modifierCompanion, 0.0F, 1), composer, 0);
     // Captures navigateToSettings, changed, scope and scaffoldState from show. super(3) matches
     // the three arguments of invoke.
     final class TopBarContent extends Lambda implements Function3 {
@@ -174,9 +178,9 @@ public final class HomeScreen {
         } else {
           p0.a_2.c_2 vertical = p0.a_2.a_3.k;
           Companion modifier = Modifier.Companion;
-          Modifier fillMaxWidth = u.l0_2.d(modifier, 0.0F, 1);
+          Modifier fillMaxWidth = SizeKt.fillMaxHeight$default(modifier, 0.0F, 1);
           barComposer.startReplaceableGroup(-1989997165);
-          MeasurePolicy rowMeasurePolicy = u.f0_2.a(u.d_2.b, vertical, barComposer, 0);
+          MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, barComposer, 0);
           barComposer.startReplaceableGroup(1376089394);
           ProvidableCompositionLocal<Density> barLocalDensity = CompositionLocalsKt.getLocalDensity();
           Density rowDensity = barComposer.consume(barLocalDensity);
@@ -212,7 +216,7 @@ public final class HomeScreen {
           barComposer.startReplaceableGroup(-326682362);
           u.h0_2 rowScope = u.h0_2.a;
           barComposer.startReplaceableGroup(-1990474327);
-          MeasurePolicy iconBoxMeasurePolicy = u.g_2.d(p0.a_2.a_3.b, false, barComposer, 0);
+          MeasurePolicy iconBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(p0.a_2.a_3.b, false, barComposer, 0);
           barComposer.startReplaceableGroup(1376089394);
           Density iconBoxDensity = barComposer.consume(barLocalDensity);
           LayoutDirection iconBoxLayoutDirection = barComposer.consume(barLocalLayoutDirection);
@@ -256,7 +260,7 @@ public final class HomeScreen {
           p.k_2.a(barComposer);
           // The call after the logo repeats these arguments. Change both together so the logo
           // keeps equal space on each side.
-          o0_2.a(
+          SpacerKt.Spacer(
               u.g0_2.a_2.a(rowScope, modifier, 1.0F, false, 2, null),
               barComposer,
               0
@@ -264,7 +268,7 @@ public final class HomeScreen {
           p0_2.a(
               d.e_2.s(R.drawable.logo, barComposer, 0),
               null,
-              u.l0_2.g(modifier, 25),
+              SizeKt.height(modifier, 25),
               null,
               null,
               0.0F,
@@ -273,7 +277,7 @@ public final class HomeScreen {
               440,
               120
           );
-          o0_2.a(
+          SpacerKt.Spacer(
               u.g0_2.a_2.a(rowScope, modifier, 1.0F, false, 2, null),
               barComposer,
               0

@@ -1,5 +1,11 @@
 package app.feed.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxWithConstraintsKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -47,8 +53,6 @@ import r.z0_2;
 
 import theme.AppColors;
 
-import u.o0_2;
-
 /**
  * Draws a column with a top bar, a scrollable list of menu entries and the connect section, with
  * spacers around that section. The selected menu id is kept in remembered state.
@@ -88,9 +92,9 @@ public final class HomeScreenKt {
         Companion modifier = Modifier.Companion;
         Modifier backgroundModifier = d.i_2.j(modifier, AppColors.drawerBackground, null, 2);
         restartable.startReplaceableGroup(-1113030915);
-        u.d_2.k_2 topArrangement = u.d_2.d;
+        Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
         p0.a_2.b_2 startAlignment = p0.a_2.a_3.m;
-        MeasurePolicy columnPolicy = u.o_2.a(topArrangement, startAlignment, restartable, 0);
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, restartable, 0);
         restartable.startReplaceableGroup(1376089394);
         ProvidableCompositionLocal<Density> localDensity = CompositionLocalsKt.getLocalDensity();
         Density density = restartable.consume(localDensity);
@@ -128,7 +132,7 @@ public final class HomeScreenKt {
         restartable.startReplaceableGroup(2058660585);
         restartable.startReplaceableGroup(276693625);
         u.q_2 columnScope = u.q_2.a;
-        o0_2.a(a5.o_2.a(modifier, 0.0F, 1), restartable, 0);
+        SpacerKt.Spacer(a5.o_2.a(modifier, 0.0F, 1), restartable, 0);
         long topBarColor = AppColors.topBarBackground;
         final class TopAppBarContent extends Lambda implements Function3 {
             @Override
@@ -141,10 +145,10 @@ public final class HomeScreenKt {
                     barComposer.skipToGroupEnd();
                 } else {
                     Companion rowModifier = Modifier.Companion;
-                    Modifier barModifier = u.l0_2.g(u.l0_2.f(rowModifier, 0.0F, 1), 46);
+                    Modifier barModifier = SizeKt.height(SizeKt.fillMaxWidth$default(rowModifier, 0.0F, 1), 46);
                     p0.a_2.c_2 centerVertically = p0.a_2.a_3.k;
                     barComposer.startReplaceableGroup(-1989997165);
-                    MeasurePolicy rowPolicy = u.f0_2.a(u.d_2.b, centerVertically, barComposer, 0);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, barComposer, 0);
                     barComposer.startReplaceableGroup(1376089394);
                     Density rowDensity = barComposer.consume(CompositionLocalsKt.getLocalDensity());
                     LayoutDirection rowLayoutDirection = barComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -171,7 +175,7 @@ public final class HomeScreenKt {
                     barComposer.startReplaceableGroup(2058660585);
                     barComposer.startReplaceableGroup(-326682362);
                     p0.a_2 centerStart = p0.a_2.a_3.f;
-                    u.l_2.a(u.l0_2.e(rowModifier, 0.0F, 1), centerStart, false,
+                    BoxWithConstraintsKt.BoxWithConstraints(SizeKt.fillMaxSize$default(rowModifier, 0.0F, 1), centerStart, false,
                             ComposableLambdaKt.composableLambda(barComposer, -819896024, true, new ContentLayout(scope, scaffoldState)), barComposer, 3078, 4);
                     p.k_2.a(barComposer);
                 }
@@ -210,10 +214,10 @@ public final class HomeScreenKt {
             }
         }
         MenuSelection onSelect = new MenuSelection();
-        Modifier scrollModifier = z0_2.c(u.p_2.a_2.a(columnScope, u.l0_2.f(modifier, 0.0F, 1), 768.0F, false, 2, null),
+        Modifier scrollModifier = z0_2.c(u.p_2.a_2.a(columnScope, SizeKt.fillMaxWidth$default(modifier, 0.0F, 1), 768.0F, false, 2, null),
                 z0_2.b(0, restartable, 1), false, null, false, 14);
         restartable.startReplaceableGroup(-1113030915);
-        MeasurePolicy menuPolicy = u.o_2.a(topArrangement, startAlignment, restartable, 0);
+        MeasurePolicy menuPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, restartable, 0);
         restartable.startReplaceableGroup(1376089394);
         Density menuDensity = restartable.consume(localDensity);
         LayoutDirection menuLayoutDirection = restartable.consume(localLayoutDirection);
@@ -280,11 +284,11 @@ public final class HomeScreenKt {
         restartable.endReplaceableGroup();
         restartable.endReplaceableGroup();
         Companion spacerModifier = Modifier.Companion;
-        o0_2.a(u.p_2.a_2.a(columnScope, spacerModifier, 40.0F, false, 2, null), restartable, 0);
+        SpacerKt.Spacer(u.p_2.a_2.a(columnScope, spacerModifier, 40.0F, false, 2, null), restartable, 0);
         // Moves bits 13-15 of changed down to bits 1-3. Example: changed 0x6000 gives (0x6000 >>
         // 12) & 0xe = 6.
         ConnectSectionKt.ConnectSection(callback, restartable, changed >> 12 & 0xe);
-        o0_2.a(u.p_2.a_2.a(columnScope, spacerModifier, 40.0F, false, 2, null), restartable, 0);
+        SpacerKt.Spacer(u.p_2.a_2.a(columnScope, spacerModifier, 40.0F, false, 2, null), restartable, 0);
         restartable.endReplaceableGroup();
         restartable.endReplaceableGroup();
         restartable.endNode();

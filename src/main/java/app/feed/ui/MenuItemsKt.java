@@ -1,5 +1,11 @@
 package app.feed.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxWithConstraintsKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -65,12 +71,12 @@ public final class MenuItemsKt {
     Companion modifier = Modifier.Companion;
     // The 56 here is the same per-child figure that MenuBranch multiplies by children.size(), so
     // change both together.
-    Modifier backgroundModifier = d.i_2.j(u.l0_2.g(
-        r.n_2.c(u.l0_2.f(modifier, 0.0f, 1), false, null, null, new MenuItemClickAction(onItemClick, item), 7), 56),
+    Modifier backgroundModifier = d.i_2.j(SizeKt.height(
+        r.n_2.c(SizeKt.fillMaxWidth$default(modifier, 0.0f, 1), false, null, null, new MenuItemClickAction(onItemClick, item), 7), 56),
         isSelected ? ThemeDefaults.SelectedBackground : ThemeDefaults.UnselectedBackground, null, 2);
     composer.startReplaceableGroup(-1989997165);
-    u.d_2 arrangement = u.d_2.a;
-    MeasurePolicy measurePolicy = u.f0_2.a(u.d_2.b, verticalAlignment, composer, 0);
+    Arrangement arrangement = Arrangement.INSTANCE;
+    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 0);
     composer.startReplaceableGroup(1376089394);
     Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
     LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -101,8 +107,8 @@ public final class MenuItemsKt {
     // keeps the count balanced in both states.
     if (isSelected) {
       composer.startReplaceableGroup(-1508917127);
-      u.g_2.a(
-          d.i_2.j(u.l0_2.d(u.l0_2.k(modifier, (float) 4), 0.0f, 1),
+      BoxKt.Box(
+          d.i_2.j(SizeKt.fillMaxHeight$default(SizeKt.width(modifier, (float) 4), 0.0f, 1),
               ThemeDefaults.SelectedIndicator, null, 2), composer, 0);
     } else {
       composer.startReplaceableGroup(-1508916955);
@@ -224,12 +230,12 @@ public final class MenuItemsKt {
     Companion modifier = Modifier.Companion;
     // With children, a row click flips the same expandedState that the arrow flips. Without
     // children, it reports like MenuItem.
-    Modifier backgroundModifier = d.i_2.j(u.l0_2.g(
-        r.n_2.c(u.l0_2.f(modifier, 0.0f, 1), false, null, null, new MenuBranchClickAction(item, expandedState, onItemClick), 7), 56),
+    Modifier backgroundModifier = d.i_2.j(SizeKt.height(
+        r.n_2.c(SizeKt.fillMaxWidth$default(modifier, 0.0f, 1), false, null, null, new MenuBranchClickAction(item, expandedState, onItemClick), 7), 56),
         isSelected ? ThemeDefaults.SelectedBackground : ThemeDefaults.UnselectedBackground, null, 2);
     composer.startReplaceableGroup(-1989997165);
-    u.d_2 arrangement = u.d_2.a;
-    MeasurePolicy measurePolicy = u.f0_2.a(u.d_2.b, verticalAlignment, composer, 0);
+    Arrangement arrangement = Arrangement.INSTANCE;
+    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 0);
     composer.startReplaceableGroup(1376089394);
     ProvidableCompositionLocal<Density> densityLocal = CompositionLocalsKt.getLocalDensity();
     Density density = composer.consume(densityLocal);
@@ -265,8 +271,8 @@ public final class MenuItemsKt {
     composer.startReplaceableGroup(-326682362);
     if (isSelected) {
       composer.startReplaceableGroup(-2090095587);
-      u.g_2.a(
-          d.i_2.j(u.l0_2.d(u.l0_2.k(modifier, (float) 4), 0.0f, 1),
+      BoxKt.Box(
+          d.i_2.j(SizeKt.fillMaxHeight$default(SizeKt.width(modifier, (float) 4), 0.0f, 1),
               ThemeDefaults.SelectedIndicator, null, 2), composer, 0);
     } else {
       composer.startReplaceableGroup(-2090095415);
@@ -282,7 +288,7 @@ public final class MenuItemsKt {
     if (!item.getChildren().isEmpty()) {
       composer.startReplaceableGroup(-2090095110);
       p0.a_2 center = p0.a_2.a_3.f;
-      u.l_2.a(u.l0_2.f(modifier, 0.0f, 1), center, false, ComposableLambdaKt.composableLambda(composer, -819892652, true, new ExpandButtonContent(expandedState, rotation)), composer, 3078, 4);
+      BoxWithConstraintsKt.BoxWithConstraints(SizeKt.fillMaxWidth$default(modifier, 0.0f, 1), center, false, ComposableLambdaKt.composableLambda(composer, -819892652, true, new ExpandButtonContent(expandedState, rotation)), composer, 3078, 4);
     } else {
       composer.startReplaceableGroup(-2090094555);
     }
@@ -300,9 +306,9 @@ public final class MenuItemsKt {
     composer.endReplaceableGroup();
     // The loop below runs whatever the expanded state, so children are composed while collapsed
     // too.
-    Modifier columnModifier = u.l0_2.g(modifier, ((z1.d_2) ((q.i_2) height).getValue()).u);
+    Modifier columnModifier = SizeKt.height(modifier, ((z1.d_2) ((q.i_2) height).getValue()).u);
     composer.startReplaceableGroup(-1113030915);
-    MeasurePolicy columnMeasurePolicy = u.o_2.a(u.d_2.d, p0.a_2.a_3.m, composer, 0);
+    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), p0.a_2.a_3.m, composer, 0);
     composer.startReplaceableGroup(1376089394);
     Density columnDensity = composer.consume(densityLocal);
     LayoutDirection columnLayoutDirection = composer.consume(layoutDirectionLocal);

@@ -1,5 +1,10 @@
 package app.feed.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -36,8 +41,6 @@ import r.p0_2;
 import theme.AppColors;
 import theme.AppShapes;
 
-import u.o0_2;
-
 /**
  * Compose UI for the row of podcast platform cards on the home feed.
  */
@@ -67,12 +70,12 @@ public final class PodcastSectionKt {
         // body be skipped.
         if ((dirty & 91) != 18 || !restartComposer.getSkipping()) {
             // Full width, 16 horizontal padding, then 20 above and 8 below.
-            Modifier paddedModifier = d.a_2.D(d.a_2.B(u.l0_2.f(Modifier.Companion, 0.0F, 1), 16, 0.0F, 2), 0.0F, 20, 0.0F, 8, 5);
+            Modifier paddedModifier = d.a_2.D(d.a_2.B(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1), 16, 0.0F, 2), 0.0F, 20, 0.0F, 8, 5);
             p0.a_2.c_2 horizontal = p0.a_2.a_3.k;
             Intrinsics.checkNotNullParameter(paddedModifier, "<this>");
-            Modifier horizontalAlignedModifier = paddedModifier.then(Intrinsics.areEqual(horizontal, p0.a_2.a_3.k) ? u.l0_2.f : Intrinsics.areEqual(horizontal, p0.a_2.a_3.j) ? u.l0_2.g : u.l0_2.a(horizontal, false));
+            Modifier horizontalAlignedModifier = paddedModifier.then(Intrinsics.areEqual(horizontal, p0.a_2.a_3.k) ? SizeKt.WrapContentHeightCenter : Intrinsics.areEqual(horizontal, p0.a_2.a_3.j) ? SizeKt.WrapContentHeightTop : SizeKt.wrapContentHeight(horizontal, false));
             restartComposer.startReplaceableGroup(-1989997165);
-            MeasurePolicy measurePolicy = u.f0_2.a(u.d_2.b, p0.a_2.a_3.j, restartComposer, 0);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), p0.a_2.a_3.j, restartComposer, 0);
             restartComposer.startReplaceableGroup(1376089394);
             Density density = restartComposer.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = restartComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -117,11 +120,11 @@ public final class PodcastSectionKt {
                 // 384 marks item, modifier and baseColor as static, and defaults 8 leaves color at
                 // its default.
                 platformItem(spotifyPlatform, u.g0_2.a_2.a(rowScopeHolder, Modifier.Companion, 1.0F, false, 2, null), spotifyColor, null, onClick, restartComposer, ((dirty << 12) & 57344) | 390, 8);
-                o0_2.a(u.g0_2.a_2.a(rowScopeHolder, Modifier.Companion, 0.18F, false, 2, null), restartComposer, 0);
+                SpacerKt.Spacer(u.g0_2.a_2.a(rowScopeHolder, Modifier.Companion, 0.18F, false, 2, null), restartComposer, 0);
                 PodcastSectionPlatform googlePlatform = PodcastSectionPlatform.Google;
                 long googleColor = AppColors.googlePodcasts;
                 platformItem(googlePlatform, u.g0_2.a_2.a(rowScopeHolder, Modifier.Companion, 1.0F, false, 2, null), googleColor, null, onClick, restartComposer, ((dirty << 12) & 57344) | 390, 8);
-                o0_2.a(u.g0_2.a_2.a(rowScopeHolder, Modifier.Companion, 0.18F, false, 2, null), restartComposer, 0);
+                SpacerKt.Spacer(u.g0_2.a_2.a(rowScopeHolder, Modifier.Companion, 0.18F, false, 2, null), restartComposer, 0);
                 PodcastSectionPlatform applePlatform = PodcastSectionPlatform.Apple;
                 long appleColor = AppColors.apple;
                 long appleAccentColor = AppColors.appleAccent;
@@ -137,11 +140,11 @@ public final class PodcastSectionKt {
                 ReportSectionPlatform spotifyPlatform = ReportSectionPlatform.Spotify;
                 long spotifyColor = AppColors.spotify;
                 platformItem(spotifyPlatform, u.g0_2.a_2.a(rowScopeHolder, Modifier.Companion, 1.0F, false, 2, null), spotifyColor, null, onClick, restartComposer, ((dirty << 12) & 57344) | 390, 8);
-                o0_2.a(u.g0_2.a_2.a(rowScopeHolder, Modifier.Companion, 0.18F, false, 2, null), restartComposer, 0);
+                SpacerKt.Spacer(u.g0_2.a_2.a(rowScopeHolder, Modifier.Companion, 0.18F, false, 2, null), restartComposer, 0);
                 ReportSectionPlatform googlePlatform = ReportSectionPlatform.Google;
                 long googleColor = AppColors.googlePodcasts;
                 platformItem(googlePlatform, u.g0_2.a_2.a(rowScopeHolder, Modifier.Companion, 1.0F, false, 2, null), googleColor, null, onClick, restartComposer, ((dirty << 12) & 57344) | 390, 8);
-                o0_2.a(u.g0_2.a_2.a(rowScopeHolder, Modifier.Companion, 0.18F, false, 2, null), restartComposer, 0);
+                SpacerKt.Spacer(u.g0_2.a_2.a(rowScopeHolder, Modifier.Companion, 0.18F, false, 2, null), restartComposer, 0);
                 ReportSectionPlatform applePlatform = ReportSectionPlatform.Apple;
                 long appleColor = AppColors.apple;
                 long appleAccentColor = AppColors.appleAccent;
@@ -237,7 +240,7 @@ public final class PodcastSectionKt {
             int boxFlags = (flags >> 3) & 14;
             restartComposer.startReplaceableGroup(-1990474327);
             int shiftedFlags = boxFlags >> 3;
-            MeasurePolicy measurePolicy = u.g_2.d(alignment, false, restartComposer, shiftedFlags & 112 | (shiftedFlags & 14));
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, restartComposer, shiftedFlags & 112 | (shiftedFlags & 14));
             restartComposer.startReplaceableGroup(1376089394);
             Density density = restartComposer.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = restartComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -296,10 +299,10 @@ public final class PodcastSectionKt {
                             long start = d.l_2.f(0.0F, 0.0F);
                             long end = d.l_2.f(0.0F, Float.POSITIVE_INFINITY);
                             Intrinsics.checkNotNullParameter(colors, "colors");
-                            u.g_2.a(r.n_2.c(u.l0_2.e(d.i_2.h(modifierCompanion, new u0.x_2(colors, null, start, end, 0, null), null, 0.0F, 6), 0.0F, 1),
+                            BoxKt.Box(r.n_2.c(SizeKt.fillMaxSize$default(d.i_2.h(modifierCompanion, new u0.x_2(colors, null, start, end, 0, null), null, 0.0F, 6), 0.0F, 1),
                                     false, null, null, new PodcastItemClickAction(onClick, item), 7), contentComposer, 0);
                             // The logo is inset by 8 on every side and fills the card width.
-                            p0_2.a(d.e_2.s(item.getLogo(), contentComposer, 0), null, u.l0_2.e(d.a_2.z(modifierCompanion, 8), 0.0F, 1), null,
+                            p0_2.a(d.e_2.s(item.getLogo(), contentComposer, 0), null, SizeKt.fillMaxSize$default(d.a_2.z(modifierCompanion, 8), 0.0F, 1), null,
                                     null, 0.0F, null, contentComposer, 440, 120);
                         }
                         return Unit.INSTANCE;

@@ -1,5 +1,11 @@
 package app.feed.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxWithConstraintsKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -61,13 +67,13 @@ public final class PostImageContent extends Lambda implements Function3 {
         // Skip only when nothing changed and the composer allows skipping
         if ((changed & 81) != 16 || !composer.getSkipping()) {
             Companion modifier = Modifier.Companion;
-            Modifier fillMaxSize = u.l0_2.e(modifier, 0.0f, 1);
+            Modifier fillMaxSize = SizeKt.fillMaxSize$default(modifier, 0.0f, 1);
             Post post = this.$post;
             ImageViewModel imageViewModel = this.$imageViewModel;
             // Every opening call (f, y) for the image box, the column and the row must be matched
             // by a closing call in reverse order, or the composer's group nesting breaks.
             composer.startReplaceableGroup(-1990474327);
-            MeasurePolicy boxMeasurePolicy = u.g_2.d(p0.a_2.a_3.b, false, composer, 0);
+            MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(p0.a_2.a_3.b, false, composer, 0);
             composer.startReplaceableGroup(1376089394);
             ProvidableCompositionLocal<Density> localDensity = CompositionLocalsKt.getLocalDensity();
             Density density = composer.consume(localDensity);
@@ -106,7 +112,7 @@ public final class PostImageContent extends Lambda implements Function3 {
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-1253629305);
             String imageID = post.getImageID();
-            Modifier imageModifier = u.l0_2.e(modifier, 0.0f, 1);
+            Modifier imageModifier = SizeKt.fillMaxSize$default(modifier, 0.0f, 1);
             Intrinsics.checkNotNullParameter(imageModifier, "other");
             FeedComposablesKt.PostImage(imageID, imageViewModel, imageModifier, composer, 64);
             // Five closing calls, one for each of the five openings of the image box, in reverse
@@ -119,9 +125,9 @@ public final class PostImageContent extends Lambda implements Function3 {
             p0.a_2 overlayAlignment = p0.a_2.a_3.h;
             // This is emitted after the image and before the text column, so the overlay sits
             // between them; keep this order.
-            u.l_2.a(null, overlayAlignment, false, BackgroundComposables.backgroundContent, composer, 0, 5);
+            BoxWithConstraintsKt.BoxWithConstraints(null, overlayAlignment, false, BackgroundComposables.backgroundContent, composer, 0, 5);
             composer.startReplaceableGroup(-1113030915);
-            MeasurePolicy columnMeasurePolicy = u.o_2.a(u.d_2.d, p0.a_2.a_3.m, composer, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), p0.a_2.a_3.m, composer, 0);
             composer.startReplaceableGroup(1376089394);
             Density columnDensity = composer.consume(localDensity);
             LayoutDirection columnLayoutDirection = composer.consume(localLayoutDirection);
@@ -154,7 +160,7 @@ public final class PostImageContent extends Lambda implements Function3 {
             Modifier rowModifier = d.a_2.D(modifier, padding, 0.0f, 0.0f, 4, 6);
             p0.a_2.c_2 centerVertically = p0.a_2.a_3.k;
             composer.startReplaceableGroup(-1989997165);
-            MeasurePolicy rowMeasurePolicy = u.f0_2.a(u.d_2.b, centerVertically, composer, 0);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 0);
             composer.startReplaceableGroup(1376089394);
             Density rowDensity = composer.consume(localDensity);
             LayoutDirection rowLayoutDirection = composer.consume(localLayoutDirection);

@@ -1,6 +1,7 @@
 package app.feed.ui;
 
 import android.content.res.Configuration;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
@@ -77,7 +78,7 @@ public final class PostListItems extends Lambda implements Function4 {
             // Width example: with screenWidthDp 360 and exactly one entry in $categories, the
             // width is 344. Any other count gives 275. The height is always 265.
             // A single item takes the screen width, otherwise a fixed width
-            Modifier sizeModifier = u.l0_2.i(Modifier.Companion, this.$categories.size() == 1 ? (float) configuration.screenWidthDp - 16 : 275, 265);
+            Modifier sizeModifier = SizeKt.size(Modifier.Companion, this.$categories.size() == 1 ? (float) configuration.screenWidthDp - 16 : 275, 265);
             float horizontalPadding = 8;
             float verticalPadding = 16;
             // Each card gets its own PostClickAction bound to $onPostClick and this post.

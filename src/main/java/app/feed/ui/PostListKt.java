@@ -1,5 +1,11 @@
 package app.feed.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -59,13 +65,6 @@ import theme.ThemeColors;
 import theme.ThemeDefaults;
 import theme.ThemeTypography;
 
-import u.Arrangement;
-import u.BoxKt;
-import u.ColumnKt;
-import u.RowKt;
-import u.SizeKt;
-import u.SpacerKt;
-
 import u0.RectangleShapeKt;
 
 import kotlinx.coroutines.flow.StateFlow;
@@ -94,7 +93,7 @@ public final class PostListKt {
             Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
             restartComposer.startReplaceableGroup(-1989997165);
             Modifier.Companion modifier = Modifier.Companion;
-            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, restartComposer, 0);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, restartComposer, 0);
             restartComposer.startReplaceableGroup(1376089394);
             Density density = restartComposer.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = restartComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -363,7 +362,7 @@ public final class PostListKt {
         }
         Modifier clickableModifier = ClickableKt.c(modifier, false, null, null, new PostClick(), 7);
         restartComposer.startReplaceableGroup(-1113030915);
-        Arrangement.Vertical top = Arrangement.Top;
+        Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
         Alignment.Horizontal start = Alignment.Companion.Start;
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, restartComposer, 0);
         restartComposer.startReplaceableGroup(1376089394);
@@ -402,7 +401,7 @@ public final class PostListKt {
         float padding = 16;
         Modifier rowModifier = d.a_2.D(d.a_2.B(modifier, 0.0F, padding, 1), padding, 0.0F, 0.0F, 0.0F, 14);
         restartComposer.startReplaceableGroup(-1989997165);
-        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, topAlignment, restartComposer, 0);
+        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), topAlignment, restartComposer, 0);
         restartComposer.startReplaceableGroup(1376089394);
         Density rowDensity = restartComposer.consume(localDensity);
         LayoutDirection rowLayoutDirection = restartComposer.consume(localLayoutDirection);
@@ -436,7 +435,7 @@ public final class PostListKt {
                 } else {
                     String imageID = post.getImageID();
                     ImageViewModel model = imageViewModel;
-                    FeedComposablesKt.PostImage(imageID, model, SizeKt.e(Modifier.Companion, 0.0F, 1), innerComposer,
+                    FeedComposablesKt.PostImage(imageID, model, SizeKt.fillMaxSize$default(Modifier.Companion, 0.0F, 1), innerComposer,
                             448);
                 }
                 return Unit.INSTANCE;
@@ -446,7 +445,7 @@ public final class PostListKt {
                 super(2);
             }
         }
-        c0.k_2.a(SizeKt.h(modifier, 88), cardShape, 0L, 0L, border, borderWidth,
+        c0.k_2.a(SizeKt.size(modifier, 88), cardShape, 0L, 0L, border, borderWidth,
                 ComposableLambdaKt.composableLambda(restartComposer, -819889023, true, new PostImageContent()), restartComposer,
                 1794102, 12);
         Modifier textColumnModifier = d.a_2.D(modifier, 12, 0.0F, padding, 0.0F, 10);
@@ -494,7 +493,7 @@ public final class PostListKt {
         restartComposer.endReplaceableGroup();
         // This Box is emitted after the row has closed, so it is a sibling of the row inside the
         // outer column, not part of the row.
-        BoxKt.Box(d.i_2.j(SizeKt.f(SizeKt.g(modifier, 1), 0.0F, 1), ThemeDefaults.mutedColor, null, 2), restartComposer,
+        BoxKt.Box(d.i_2.j(SizeKt.fillMaxWidth$default(SizeKt.height(modifier, 1), 0.0F, 1), ThemeDefaults.mutedColor, null, 2), restartComposer,
                 0);
         restartComposer.endReplaceableGroup();
         restartComposer.endReplaceableGroup();
@@ -532,7 +531,7 @@ public final class PostListKt {
         } else {
             restartComposer.startReplaceableGroup(-1113030915);
             Modifier.Companion modifier = Modifier.Companion;
-            Arrangement.Vertical top = Arrangement.Top;
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal start = Alignment.Companion.Start;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, restartComposer, 0);
             restartComposer.startReplaceableGroup(1376089394);
@@ -571,7 +570,7 @@ public final class PostListKt {
             float padding = 16;
             Modifier rowModifier = d.a_2.D(d.a_2.B(modifier, 0.0F, padding, 1), padding, 0.0F, 0.0F, 0.0F, 14);
             restartComposer.startReplaceableGroup(-1989997165);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, topAlignment, restartComposer, 0);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), topAlignment, restartComposer, 0);
             restartComposer.startReplaceableGroup(1376089394);
             Density rowDensity = restartComposer.consume(localDensity);
             LayoutDirection rowLayoutDirection = restartComposer.consume(localLayoutDirection);
@@ -597,7 +596,7 @@ public final class PostListKt {
             z.f_2 cardShape = ThemeColors.cardShape;
             float borderWidth = 1;
             BorderStroke border = d.l_2.a(borderWidth, d.i_2.c(4293651435L));
-            Modifier imageModifier = u9.i_2.a(SizeKt.h(modifier, 88), null, 1);
+            Modifier imageModifier = u9.i_2.a(SizeKt.size(modifier, 88), null, 1);
             c0.k_2.a(imageModifier, cardShape, 0L, 0L, border, borderWidth, FeedSingletons.spacerContent,
                     restartComposer, 221232, 12);
             float spacing = 12;
@@ -626,17 +625,17 @@ public final class PostListKt {
             textColumnMaterializer.invoke(textColumnUpdater, restartComposer, 0);
             restartComposer.startReplaceableGroup(2058660585);
             restartComposer.startReplaceableGroup(276693625);
-            Modifier categoryLineModifier = SizeKt.f(SizeKt.g(modifier, 24), 0.0F, 1);
+            Modifier categoryLineModifier = SizeKt.fillMaxWidth$default(SizeKt.height(modifier, 24), 0.0F, 1);
             long placeholderColor = ThemeDefaults.mutedColor;
             z.f_2 placeholderShape = ThemeColors.placeholderShape;
             BoxKt.Box(d.i_2.i(categoryLineModifier, placeholderColor, placeholderShape), restartComposer, 0);
             // The three bars of 24, 20 and 18 are separated by the same 12 spacing used as the
             // text column's start padding.
-            SpacerKt.Spacer(SizeKt.g(modifier, spacing), restartComposer, 6);
-            BoxKt.Box(d.i_2.i(SizeKt.f(SizeKt.g(modifier, 20), 0.0F, 1), placeholderColor, placeholderShape),
+            SpacerKt.Spacer(SizeKt.height(modifier, spacing), restartComposer, 6);
+            BoxKt.Box(d.i_2.i(SizeKt.fillMaxWidth$default(SizeKt.height(modifier, 20), 0.0F, 1), placeholderColor, placeholderShape),
                     restartComposer, 0);
-            SpacerKt.Spacer(SizeKt.g(modifier, spacing), restartComposer, 6);
-            BoxKt.Box(d.i_2.i(SizeKt.f(SizeKt.g(modifier, 18), 0.0F, 1), placeholderColor, placeholderShape),
+            SpacerKt.Spacer(SizeKt.height(modifier, spacing), restartComposer, 6);
+            BoxKt.Box(d.i_2.i(SizeKt.fillMaxWidth$default(SizeKt.height(modifier, 18), 0.0F, 1), placeholderColor, placeholderShape),
                     restartComposer, 0);
             // This closes the text column, row and outer column in reverse order of opening, five
             // groups and one node per layout, matching the starts above.
@@ -687,7 +686,7 @@ public final class PostListKt {
         // group keys, so switching between them replaces the group rather than reusing it.
         if (!Intrinsics.areEqual(((CategoryState) category.getValue()).label, "")) {
             restartComposer.startReplaceableGroup(875396126);
-            Modifier labelModifier = SizeKt.l(Modifier.Companion, null, false, 3);
+            Modifier labelModifier = SizeKt.wrapContentSize$default(Modifier.Companion, null, false, 3);
             long labelBackground = ThemeDefaults.labelBackground;
             final class CategoryLabelContent extends Lambda implements Function2 {
                 @Override
@@ -716,7 +715,7 @@ public final class PostListKt {
                     1573296, 56);
         } else {
             restartComposer.startReplaceableGroup(875396568);
-            BoxKt.Box(SizeKt.g(Modifier.Companion, 18), restartComposer, 6);
+            BoxKt.Box(SizeKt.height(Modifier.Companion, 18), restartComposer, 6);
         }
         // A single end call closes whichever of the two branch groups was opened.
         restartComposer.endReplaceableGroup();

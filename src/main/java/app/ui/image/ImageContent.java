@@ -1,5 +1,6 @@
 package app.ui.image;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import app.feed.ui.FeedComposablesKt;
@@ -10,8 +11,6 @@ import kotlin.jvm.internal.Lambda;
 
 import org.torreza.domain.entities.Post;
 import org.torreza.presentation.ui.home.image.ImageViewModel;
-
-import u.l0_2;
 
 public final class ImageContent extends Lambda implements Function2 {
   public ImageContent(Post post, ImageViewModel viewModel) {
@@ -33,7 +32,7 @@ public final class ImageContent extends Lambda implements Function2 {
       composer.skipToGroupEnd();
     } else {
       String imageID = $post.getImageID();
-      FeedComposablesKt.PostImage(imageID, $viewModel, l0_2.e(Modifier.Companion, 0.0F, 1), composer, 448);
+      FeedComposablesKt.PostImage(imageID, $viewModel, SizeKt.fillMaxSize$default(Modifier.Companion, 0.0F, 1), composer, 448);
     }
   }
 

@@ -1,5 +1,7 @@
 package app.ui.image;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -32,7 +34,6 @@ import kotlin.jvm.internal.Lambda;
 
 
 import u.m_2;
-import u.o_2;
 
 public final class ImageDetailsContent extends Lambda implements Function3 {
   public ImageDetailsContent(String $date, String $title, String $author, int $$dirty, String $authorID, Function2<? super String, ? super String, Unit> $navigateToAuthor) {
@@ -66,7 +67,7 @@ public final class ImageDetailsContent extends Lambda implements Function3 {
       Function2<String, String, Unit> navigateToAuthor = $navigateToAuthor;
       composer.startReplaceableGroup(-1113030915);
       Companion modifierCompanion = Modifier.Companion;
-      MeasurePolicy measurePolicy = o_2.a(u.d_2.d, p0.a_2.a_3.m, composer, 0);
+      MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), p0.a_2.a_3.m, composer, 0);
       composer.startReplaceableGroup(1376089394);
       Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
       LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());

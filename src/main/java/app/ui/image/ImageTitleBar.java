@@ -1,5 +1,8 @@
 package app.ui.image;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxWithConstraintsKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -25,7 +28,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import u.g0_2;
-import u.l0_2;
 
 public final class ImageTitleBar extends Lambda implements Function3 {
   public ImageTitleBar(String $category, int $$dirty) {
@@ -48,12 +50,12 @@ public final class ImageTitleBar extends Lambda implements Function3 {
     } else {
       p0.a_2 alignment = p0.a_2.a_3.e;
       Companion modifierCompanion = Modifier.Companion;
-      Modifier modifier = l0_2.e(modifierCompanion, 0.0F, 1);
+      Modifier modifier = SizeKt.fillMaxSize$default(modifierCompanion, 0.0F, 1);
       // Copied to locals so the nested ImageLabelContent captures these values.
       String category = $category;
       int dirty = $$dirty;
       composer.startReplaceableGroup(-1990474327);
-      MeasurePolicy measurePolicy = u.g_2.d(alignment, false, composer, 0);
+      MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, composer, 0);
       composer.startReplaceableGroup(1376089394);
       Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
       LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -86,7 +88,7 @@ public final class ImageTitleBar extends Lambda implements Function3 {
       composer.startReplaceableGroup(-1253629305);
       // \$category is passed as the label, so ImageLabelContent shows it as a category only when it
       // is non-empty.
-      u.l_2.a(modifierCompanion, p0.a_2.a_3.c, false, (Function3) ComposableLambdaKt.composableLambda(composer, -819890786, true, new ImageLabelContent(category, dirty)), composer, 3078, 4);
+      BoxWithConstraintsKt.BoxWithConstraints(modifierCompanion, p0.a_2.a_3.c, false, (Function3) ComposableLambdaKt.composableLambda(composer, -819890786, true, new ImageLabelContent(category, dirty)), composer, 3078, 4);
       p.k_2.a(composer);
     }
   }

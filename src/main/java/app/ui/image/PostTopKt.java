@@ -1,6 +1,13 @@
 package app.ui.image;
 
 import android.content.Context;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxWithConstraintsKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -56,10 +63,6 @@ import theme.ThemeShapes;
 import theme.TypographyDefaults;
 
 import u.a0_2;
-import u.f0_2;
-import u.l0_2;
-import u.o0_2;
-import u.o_2;
 
 import u0.x_2;
 
@@ -98,7 +101,7 @@ public final class PostTopKt {
             Modifier outerModifier = d.a_2.D(companion, outerPadding, 0.0F, outerPadding, outerPadding, 2);
             currentComposer.startReplaceableGroup(-1990474327);
             p0.a_2 topStart = p0.a_2.a_3.b;
-            MeasurePolicy outerPolicy = u.g_2.d(topStart, false, currentComposer, 0);
+            MeasurePolicy outerPolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, currentComposer, 0);
             currentComposer.startReplaceableGroup(1376089394);
             ProvidableCompositionLocal<Density> localDensity = CompositionLocalsKt.getLocalDensity();
             Density density = currentComposer.consume(localDensity);
@@ -137,9 +140,9 @@ public final class PostTopKt {
             currentComposer.startReplaceableGroup(-1253629305);
             // The chip background and shape come from the theme, and the chip is wrapped to its
             // content size rather than filling the outer box.
-            Modifier chipModifier = d.i_2.i(companion, ThemeDefaults.chipColor, ThemeShapes.chip).then(l0_2.l(companion, null, false, 3));
+            Modifier chipModifier = d.i_2.i(companion, ThemeDefaults.chipColor, ThemeShapes.chip).then(SizeKt.wrapContentSize$default(companion, null, false, 3));
             currentComposer.startReplaceableGroup(-1990474327);
-            MeasurePolicy chipPolicy = u.g_2.d(topStart, false, currentComposer, 0);
+            MeasurePolicy chipPolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, currentComposer, 0);
             currentComposer.startReplaceableGroup(1376089394);
             Density chipDensity = currentComposer.consume(localDensity);
             LayoutDirection chipLayoutDirection = currentComposer.consume(localLayoutDirection);
@@ -190,8 +193,8 @@ public final class PostTopKt {
             // react to taps.
             Modifier clickable = r.n_2.c(rowPadding, false, null, null, (Function0) rememberedValue, 7);
             currentComposer.startReplaceableGroup(-1989997165);
-            u.d_2 startArrangement = u.d_2.a;
-            MeasurePolicy rowPolicy = f0_2.a(u.d_2.b, centerVertically, currentComposer, 0);
+            Arrangement startArrangement = Arrangement.INSTANCE;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, currentComposer, 0);
             currentComposer.startReplaceableGroup(1376089394);
             Density rowDensity = currentComposer.consume(localDensity);
             LayoutDirection rowLayoutDirection = currentComposer.consume(localLayoutDirection);
@@ -279,7 +282,7 @@ public final class PostTopKt {
         // clear. Only that case, with getSkipping() true, skips the body.
         if ((dirty & 11) != 2 || !currentComposer.getSkipping()) {
             Companion companion = Modifier.Companion;
-            Modifier then = d.a_2.z(companion, 12).then(l0_2.l(companion, null, false, 3));
+            Modifier then = d.a_2.z(companion, 12).then(SizeKt.wrapContentSize$default(companion, null, false, 3));
             long backgroundColor = ThemeDefaults.surfaceColor;
             final class CategoryContent extends Lambda implements Function2 {
                 @Override
@@ -354,8 +357,8 @@ public final class PostTopKt {
             Modifier rowModifier = d.a_2.D(companion, 16, 0.0F, 0.0F, 4, 6);
             p0.a_2.c_2 centerVertically = p0.a_2.a_3.k;
             currentComposer.startReplaceableGroup(-1989997165);
-            u.d_2 startArrangement = u.d_2.a;
-            MeasurePolicy rowPolicy = f0_2.a(u.d_2.b, centerVertically, currentComposer, 0);
+            Arrangement startArrangement = Arrangement.INSTANCE;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, currentComposer, 0);
             currentComposer.startReplaceableGroup(1376089394);
             Density density = currentComposer.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = currentComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -496,7 +499,7 @@ public final class PostTopKt {
             currentComposer.startReplaceableGroup(-1776694315);
             currentComposer.startReplaceableGroup(-1990474327);
             Companion companion = Modifier.Companion;
-            MeasurePolicy boxPolicy = u.g_2.d(p0.a_2.a_3.b, false, currentComposer, 0);
+            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(p0.a_2.a_3.b, false, currentComposer, 0);
             currentComposer.startReplaceableGroup(1376089394);
             Density boxDensity = currentComposer.consume(localDensity);
             ProvidableCompositionLocal<LayoutDirection> localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
@@ -530,8 +533,8 @@ public final class PostTopKt {
             // This call opens the same four groups that the other layouts open with separate f
             // calls. The matching closes are below.
             p.l_2.a(currentComposer, 2058660585, -1253629305, -1113030915);
-            u.d_2 startArrangement = u.d_2.a;
-            MeasurePolicy columnPolicy = o_2.a(u.d_2.d, p0.a_2.a_3.m, currentComposer, 0);
+            Arrangement startArrangement = Arrangement.INSTANCE;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), p0.a_2.a_3.m, currentComposer, 0);
             currentComposer.startReplaceableGroup(1376089394);
             Density columnDensity = currentComposer.consume(localDensity);
             LayoutDirection columnLayoutDirection = currentComposer.consume(localLayoutDirection);
@@ -557,7 +560,7 @@ public final class PostTopKt {
             columnMaterializer.invoke(columnSkippable, currentComposer, 0);
             currentComposer.startReplaceableGroup(2058660585);
             currentComposer.startReplaceableGroup(276693625);
-            o0_2.a(a5.o_2.a(companion, 0.0F, 1), currentComposer, 0);
+            SpacerKt.Spacer(a5.o_2.a(companion, 0.0F, 1), currentComposer, 0);
             long indicatorColor = ThemeDefaults.accentColor;
             c0.d_2.b(null, indicatorColor, 0L, 0, null, ImageScreenKt.topAppBarContent, currentComposer, 3120, 21);
             currentComposer.endReplaceableGroup();
@@ -613,11 +616,11 @@ public final class PostTopKt {
                 Companion companion = Modifier.Companion;
                 // The image area is 375 high and as wide as allowed. SlideOffset assumes this 375,
                 // so change both together.
-                Modifier fillMaxHeight = l0_2.f(l0_2.g(companion, 375), 0.0F, 1);
+                Modifier fillMaxHeight = SizeKt.fillMaxWidth$default(SizeKt.height(companion, 375), 0.0F, 1);
                 Function2<String, String, Unit> navigate = (Function2<String, String, Unit>) navigateToAuthor;
                 innerComposer.startReplaceableGroup(-1990474327);
                 p0.a_2 topStart = p0.a_2.a_3.b;
-                MeasurePolicy outerPolicy = u.g_2.d(topStart, false, innerComposer, 0);
+                MeasurePolicy outerPolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, innerComposer, 0);
                 innerComposer.startReplaceableGroup(1376089394);
                 ProvidableCompositionLocal<Density> localDensity2 = CompositionLocalsKt.getLocalDensity();
                 Density outerDensity = innerComposer.consume(localDensity2);
@@ -650,9 +653,9 @@ public final class PostTopKt {
                 outerMaterializer.invoke(outerSkippable, innerComposer, 0);
                 innerComposer.startReplaceableGroup(2058660585);
                 innerComposer.startReplaceableGroup(-1253629305);
-                Modifier background = d.i_2.j(l0_2.e(companion, 0.0F, 1), ThemeDefaults.textColor, null, 2);
+                Modifier background = d.i_2.j(SizeKt.fillMaxSize$default(companion, 0.0F, 1), ThemeDefaults.textColor, null, 2);
                 innerComposer.startReplaceableGroup(-1990474327);
-                MeasurePolicy innerPolicy = u.g_2.d(topStart, false, innerComposer, 0);
+                MeasurePolicy innerPolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, innerComposer, 0);
                 innerComposer.startReplaceableGroup(1376089394);
                 Density innerDensity = innerComposer.consume(localDensity2);
                 LayoutDirection innerLayoutDirection = innerComposer.consume(localLayoutDirection);
@@ -691,12 +694,12 @@ public final class PostTopKt {
                 PostTopKt.GradientBox(topCenter, d.a_2.g(0.0F, 0.0F, 0.0F, 260, 7), innerComposer, 48);
                 // Passing p0.a_2.a_3.h is what makes GradientBox choose its reversed colour order.
                 PostTopKt.GradientBox(p0.a_2.a_3.h, d.a_2.g(0.0F, 180, 0.0F, 0.0F, 13), innerComposer, 48);
-                u.l_2.a(l0_2.l(p0.e_2.b(companion, null, ImageModifierKt.INSTANCE, 1), null, false, 3), topCenter, false,
+                BoxWithConstraintsKt.BoxWithConstraints(SizeKt.wrapContentSize$default(p0.e_2.b(companion, null, ImageModifierKt.INSTANCE, 1), null, false, 3), topCenter, false,
                         (Function3) ComposableLambdaKt.composableLambda(innerComposer, -819890353, true, new ImageBoxContent(category, changed)), innerComposer, 3072, 4);
                 // The details box covers the whole area, and it is the only place where
                 // navigateToAuthor is passed on, through navigate.
                 p0.a_2 detailsAlignment = p0.a_2.a_3.g;
-                u.l_2.a(l0_2.e(companion, 0.0F, 1), detailsAlignment, false,
+                BoxWithConstraintsKt.BoxWithConstraints(SizeKt.fillMaxSize$default(companion, 0.0F, 1), detailsAlignment, false,
                         (Function3) ComposableLambdaKt.composableLambda(innerComposer, -819891491, true, new ImageDetailsContent(date, title, author, changed, authorID, navigate)), innerComposer, 3078, 4);
                 p.k_2.a(innerComposer);
                 return Unit.INSTANCE;
@@ -797,7 +800,7 @@ public final class PostTopKt {
         g1.d_2 contentScale = g1.d_2.a_2.b;
         // The painter fills the available size using the g1.d_2.a_2.b content scale, with no
         // content description.
-        p0_2.a(painter, null, l0_2.e(Modifier.Companion, 0.0F, 1), null, contentScale, 0.0F, null, currentComposer, 432, 104);
+        p0_2.a(painter, null, SizeKt.fillMaxSize$default(Modifier.Companion, 0.0F, 1), null, contentScale, 0.0F, null, currentComposer, 432, 104);
         ScopeUpdateScope scopeUpdateScope = currentComposer.endRestartGroup();
         if (scopeUpdateScope != null) {
             final class RequestImageRestart extends Lambda implements Function2 {
@@ -890,7 +893,7 @@ public final class PostTopKt {
                             Intrinsics.checkNotNullParameter(colorList, "colors");
                             brush = new x_2(colorList, null, start, end, 0, null);
                         }
-                        u.g_2.a(l0_2.e(d.i_2.h(paddedModifier, brush, null, 0.0F, 6), 0.0F, 1), innerComposer, 0);
+                        BoxKt.Box(SizeKt.fillMaxSize$default(d.i_2.h(paddedModifier, brush, null, 0.0F, 6), 0.0F, 1), innerComposer, 0);
                     } else {
                         innerComposer.skipToGroupEnd();
                     }
@@ -901,7 +904,7 @@ public final class PostTopKt {
                     super(3);
                 }
             }
-            u.l_2.a(null, alignment, false, (Function3) ComposableLambdaKt.composableLambda(currentComposer, -819903953, true, new GradientContent()), currentComposer, (dirty << 3) & 112 | 3072, 5);
+            BoxWithConstraintsKt.BoxWithConstraints(null, alignment, false, (Function3) ComposableLambdaKt.composableLambda(currentComposer, -819903953, true, new GradientContent()), currentComposer, (dirty << 3) & 112 | 3072, 5);
         } else {
             currentComposer.skipToGroupEnd();
         }

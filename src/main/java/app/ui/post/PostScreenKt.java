@@ -3,6 +3,11 @@ package app.ui.post;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.webkit.WebView;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxWithConstraintsKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -84,10 +89,6 @@ import textutil.ShortcodeReplacement;
 import theme.AppColors;
 import theme.AppTransitions;
 
-import u.l0_2;
-import u.l_2;
-import u.o_2;
-
 public final class PostScreenKt {
     public static final void PostToolbar(float writeableHeight, boolean loading, boolean anyError,
             Function0<Unit> backButtonCallback, Composer composer, int changed) {
@@ -115,7 +116,7 @@ public final class PostScreenKt {
                 Modifier background = d.i_2.j(modifier, anyError ? AppColors.toolbarBackground
                         : u0.q_2.a(AppColors.toolbarBackground, writeableHeight / 100.0F, 0.0F, 0.0F, 0.0F, 14), null, 2);
                 currentComposer.startReplaceableGroup(-1990474327);
-                MeasurePolicy measurePolicy = u.g_2.d(p0.a_2.a_3.b, false, currentComposer, 0);
+                MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(p0.a_2.a_3.b, false, currentComposer, 0);
                 currentComposer.startReplaceableGroup(1376089394);
                 Density density = currentComposer.consume(CompositionLocalsKt.getLocalDensity());
                 LayoutDirection layoutDirection = currentComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -162,7 +163,7 @@ public final class PostScreenKt {
                             p0.a_2 innerAlignment = p0.a_2.a_3.e;
                             innerComposer.startReplaceableGroup(-1990474327);
                             Companion innerModifier = Modifier.Companion;
-                            MeasurePolicy innerPolicy = u.g_2.d(innerAlignment, false, innerComposer, 0);
+                            MeasurePolicy innerPolicy = BoxKt.rememberBoxMeasurePolicy(innerAlignment, false, innerComposer, 0);
                             innerComposer.startReplaceableGroup(1376089394);
                             Density innerDensity = innerComposer.consume(CompositionLocalsKt.getLocalDensity());
                             LayoutDirection innerLayoutDirection = innerComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -191,7 +192,7 @@ public final class PostScreenKt {
                             c0.d_2.b(null, AppColors.appBarBackground, 0L, 0, null,
                                     (Function3) ComposableLambdaKt.composableLambda(innerComposer, -819891980, true, new TopAppBarContent(backButtonCallback::invoke, dirtyCopy)),
                                     innerComposer, 199728, 21);
-                            l_2.a(innerModifier, innerAlignment, false,
+                            BoxWithConstraintsKt.BoxWithConstraints(innerModifier, innerAlignment, false,
                                     (Function3) ComposableLambdaKt.composableLambda(innerComposer, -819888589, true, new ProgressBarContent(writeableHeight, anyError)),
                                     innerComposer, 3078, 4);
                             p.k_2.a(innerComposer);
@@ -203,7 +204,7 @@ public final class PostScreenKt {
                         super(3);
                     }
                 }
-                l_2.a(l0_2.l(p0.e_2.b(modifier, null, WindowInsetsModifier.INSTANCE, 1), null, false, 3), alignment, false,
+                BoxWithConstraintsKt.BoxWithConstraints(SizeKt.wrapContentSize$default(p0.e_2.b(modifier, null, WindowInsetsModifier.INSTANCE, 1), null, false, 3), alignment, false,
                         (Function3) ComposableLambdaKt.composableLambda(currentComposer, -819891418, true, new ToolbarBox()), currentComposer, 3072, 4);
                 currentComposer.endReplaceableGroup();
                 currentComposer.endReplaceableGroup();
@@ -299,10 +300,10 @@ public final class PostScreenKt {
             r.h1_2 scrollState = z0_2.b(0, currentComposer, 1);
             float toolbarHeight = scrollState.d() < 500 ? (float) scrollState.d() / 5 : 100.0F;
             Companion modifier = Modifier.Companion;
-            Modifier columnModifier = z0_2.c(d.i_2.j(l0_2.e(modifier, 0.0F, 1), AppColors.screenBackground, null, 2),
+            Modifier columnModifier = z0_2.c(d.i_2.j(SizeKt.fillMaxSize$default(modifier, 0.0F, 1), AppColors.screenBackground, null, 2),
                     scrollState, false, null, false, 14);
             currentComposer.startReplaceableGroup(-1113030915);
-            MeasurePolicy measurePolicy = o_2.a(u.d_2.d, p0.a_2.a_3.m, currentComposer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), p0.a_2.a_3.m, currentComposer, 0);
             currentComposer.startReplaceableGroup(1376089394);
             Density density = currentComposer.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = currentComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -459,7 +460,7 @@ public final class PostScreenKt {
                         super(0);
                     }
                 }
-                LoadingViewKt.ErrorItem(l0_2.e(modifier, 0.0F, 1), new RetryClick(), currentComposer, 6, 0);
+                LoadingViewKt.ErrorItem(SizeKt.fillMaxSize$default(modifier, 0.0F, 1), new RetryClick(), currentComposer, 6, 0);
             } else {
                 currentComposer.startReplaceableGroup(1405498431);
             }
@@ -586,7 +587,7 @@ public final class PostScreenKt {
                 }
                 kotlin.io.CloseableKt.closeFinally(buffered, null);
                 String html = "<html><head>" + css + "</head><body>" + body + "</body></html>";
-                Modifier fillModifier = l0_2.e(Modifier.Companion, 0.0F, 1);
+                Modifier fillModifier = SizeKt.fillMaxSize$default(Modifier.Companion, 0.0F, 1);
                 currentComposer.startReplaceableGroup(-3686930);
                 boolean htmlChanged = currentComposer.changed(html);
                 Object cached = currentComposer.rememberedValue();

@@ -1,5 +1,11 @@
 package app.ui.webview;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxWithConstraintsKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -43,12 +49,6 @@ import org.torreza.presentation.ui.webview.WebViewViewModel;
 
 import r.z0_2;
 
-import u.g_2;
-import u.l0_2;
-import u.l_2;
-import u.o0_2;
-import u.o_2;
-
 /**
  * Composables for the web view screen; each registers a restart lambda that calls it again with
  * the same arguments and changed | 1.
@@ -86,7 +86,7 @@ public final class WebViewScreenKt {
             Companion companion = Modifier.Companion;
             Modifier backgroundModifier = d.i_2.j(companion, ThemeDefaults.topBarBackground, null, 2);
             currentComposer.startReplaceableGroup(-1990474327);
-            MeasurePolicy measurePolicy = g_2.d(p0.a_2.a_3.b, false, currentComposer, 0);
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(p0.a_2.a_3.b, false, currentComposer, 0);
             currentComposer.startReplaceableGroup(1376089394);
             Density density = currentComposer.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = currentComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -136,7 +136,7 @@ public final class WebViewScreenKt {
                         int titleChanged = dirtyCopy;
                         innerComposer.startReplaceableGroup(-1990474327);
                         Companion innerCompanion = Modifier.Companion;
-                        MeasurePolicy innerMeasurePolicy = g_2.d(innerAlignment, false, innerComposer, 0);
+                        MeasurePolicy innerMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(innerAlignment, false, innerComposer, 0);
                         innerComposer.startReplaceableGroup(1376089394);
                         Density innerDensity = innerComposer.consume(CompositionLocalsKt.getLocalDensity());
                         LayoutDirection innerLayoutDirection = innerComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -169,7 +169,7 @@ public final class WebViewScreenKt {
                         c0.d_2.b(null, appBarColor, 0L, 0, null, ComposableSingletons.topAppBarContent, innerComposer, 3120, 21);
                         // A new BoxWithConstraintsContent is made on each run, carrying the
                         // current title and the top bar's mask.
-                        l_2.a(innerCompanion, innerAlignment, false, (Function3) ComposableLambdaKt.composableLambda(innerComposer, -819893100, true, new BoxWithConstraintsContent(titleText, titleChanged)), innerComposer, 3078, 4);
+                        BoxWithConstraintsKt.BoxWithConstraints(innerCompanion, innerAlignment, false, (Function3) ComposableLambdaKt.composableLambda(innerComposer, -819893100, true, new BoxWithConstraintsContent(titleText, titleChanged)), innerComposer, 3078, 4);
                         p.k_2.a(innerComposer);
                     }
                     return Unit.INSTANCE;
@@ -179,7 +179,7 @@ public final class WebViewScreenKt {
                     super(3);
                 }
             }
-            l_2.a(l0_2.l(companion, null, false, 3), alignment, false, (Function3) ComposableLambdaKt.composableLambda(currentComposer, -819892648, true, new TitleBarContent()), currentComposer, 3078, 4);
+            BoxWithConstraintsKt.BoxWithConstraints(SizeKt.wrapContentSize$default(companion, null, false, 3), alignment, false, (Function3) ComposableLambdaKt.composableLambda(currentComposer, -819892648, true, new TitleBarContent()), currentComposer, 3078, 4);
             p.k_2.a(currentComposer);
         }
         // endRestartGroup() can return null; then no restart lambda is registered.
@@ -246,14 +246,14 @@ public final class WebViewScreenKt {
                         super(0);
                     }
                 }
-                LoadingViewKt.ErrorItem(l0_2.e(Modifier.Companion, 0.0F, 1), new RetryLoad(), currentComposer, 6, 0);
+                LoadingViewKt.ErrorItem(SizeKt.fillMaxSize$default(Modifier.Companion, 0.0F, 1), new RetryLoad(), currentComposer, 6, 0);
             } else {
                 currentComposer.startReplaceableGroup(-404329135);
             }
             currentComposer.endReplaceableGroup();
             if (((WebViewUiState) state.getValue()).loading) {
                 currentComposer.startReplaceableGroup(-404329108);
-                LoadingViewKt.loadingIndicator(l0_2.e(Modifier.Companion, 0.0F, 1), currentComposer, 6, 0);
+                LoadingViewKt.loadingIndicator(SizeKt.fillMaxSize$default(Modifier.Companion, 0.0F, 1), currentComposer, 6, 0);
             } else {
                 currentComposer.startReplaceableGroup(-404329062);
             }
@@ -262,9 +262,9 @@ public final class WebViewScreenKt {
             if (!Intrinsics.areEqual(((WebViewUiState) state.getValue()).pageData, "")) {
                 currentComposer.startReplaceableGroup(-404329031);
                 Companion companion = Modifier.Companion;
-                Modifier scrollModifier = z0_2.c(l0_2.e(companion, 0.0F, 1), z0_2.b(0, currentComposer, 1), false, null, false, 14);
+                Modifier scrollModifier = z0_2.c(SizeKt.fillMaxSize$default(companion, 0.0F, 1), z0_2.b(0, currentComposer, 1), false, null, false, 14);
                 currentComposer.startReplaceableGroup(-1113030915);
-                MeasurePolicy measurePolicy = o_2.a(u.d_2.d, p0.a_2.a_3.m, currentComposer, 0);
+                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), p0.a_2.a_3.m, currentComposer, 0);
                 currentComposer.startReplaceableGroup(1376089394);
                 Density density = currentComposer.consume(CompositionLocalsKt.getLocalDensity());
                 LayoutDirection layoutDirection = currentComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -294,7 +294,7 @@ public final class WebViewScreenKt {
                 webViewTopBar(((WebViewUiState) state.getValue()).title, currentComposer, 0);
                 // WebViewStyle.AboutUs is passed whatever pageID is.
                 PostScreenKt.HtmlContent(((WebViewUiState) state.getValue()).pageData, WebViewStyle.AboutUs, currentComposer, 48, 0);
-                o0_2.a(l0_2.f(l0_2.g(companion, 12), 0.0F, 1), currentComposer, 6);
+                SpacerKt.Spacer(SizeKt.fillMaxWidth$default(SizeKt.height(companion, 12), 0.0F, 1), currentComposer, 6);
                 // The four endReplaceableGroup() calls here and the shared endReplaceableGroup() after the if match the five startReplaceableGroup() calls
                 // in this branch in number.
                 currentComposer.endReplaceableGroup();

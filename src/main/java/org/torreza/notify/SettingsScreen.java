@@ -1,5 +1,8 @@
 package org.torreza.notify;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -53,10 +56,10 @@ public final class SettingsScreen {
         // The toggle reads this state below, so each new emission from the view model's flow
         // recomposes the screen.
         State state = SnapshotStateKt.collectAsState(settingsViewModel.state.flow, null, composer, 8, 1);
-        Modifier modifier = d.i_2.j(u.l0_2.e(Modifier.Companion, 0.0F, 1), ThemeDefaults.settingsBackground, null, 2);
+        Modifier modifier = d.i_2.j(SizeKt.fillMaxSize$default(Modifier.Companion, 0.0F, 1), ThemeDefaults.settingsBackground, null, 2);
         composer.startReplaceableGroup(-1113030915);
-        u.d_2.k_2 verticalArrangement = u.d_2.d;
-        MeasurePolicy measurePolicy = u.o_2.a(verticalArrangement, p0.a_2.a_3.m, composer, 0);
+        Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, p0.a_2.a_3.m, composer, 0);
         composer.startReplaceableGroup(1376089394);
         Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
         LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
