@@ -5,5 +5,5 @@ package theme;
  */
 public final class AppShapes {
     public static final z.f_2 button = new z.f_2(4f);
-    public static final z.f_2 cardShape = ThemeColors.cardShape;
+    public static final z.f_2 cardShape = ThemeShapes.cardShape;
 }

@@ -28,7 +28,7 @@ import androidx.compose.ui.Modifier
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import theme.ThemeColors
+import theme.ThemeShapes
 import theme.ThemeDefaults
 
 @Composable
@@ -62,7 +62,7 @@ public fun ErrorItem(modifier: Modifier = Modifier, onClickRetry: () -> Unit) {
                 action = {
                     ClickableButtonContent({ onClickRetry() }, 0).invoke(currentComposer, 0)
                 },
-                shape = ThemeColors.cardShape,
+                shape = ThemeShapes.cardShape,
                 backgroundColor = ThemeDefaults.surfaceColor
             ) {
                 ErrorComposables.noInternetContent.invoke(currentComposer, 0)

@@ -20,7 +20,7 @@ import org.torreza.domain.entities.Post;
 import org.torreza.presentation.ui.home.category.CategoriesViewModel;
 import org.torreza.presentation.ui.home.image.ImageViewModel;
 
-import theme.ThemeColors;
+import theme.ThemeShapes;
 
 /**
  * Builds one clickable card for the post at the given list index.
@@ -73,7 +73,7 @@ public final class PostListItems extends Lambda implements Function4 {
             org.torreza.presentation.ui.home.category.CategoriesViewModel categoriesViewModel = this.$categoriesViewModel;
             FeedComposablesKt.loadCategory(post.getCategoryID(), categoriesViewModel);
             Configuration configuration = composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
-            z.f_2 cardShape = ThemeColors.cardShape;
+            z.f_2 cardShape = ThemeShapes.cardShape;
             float elevation = 4;
             // Width example: with screenWidthDp 360 and exactly one entry in $categories, the
             // width is 344. Any other count gives 275. The height is always 265.

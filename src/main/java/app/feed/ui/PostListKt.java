@@ -61,7 +61,7 @@ import kotlin.jvm.internal.Lambda;
 import r.BorderStroke;
 import r.ClickableKt;
 
-import theme.ThemeColors;
+import theme.ThemeShapes;
 import theme.ThemeDefaults;
 import theme.ThemeTypography;
 
@@ -423,7 +423,7 @@ public final class PostListKt {
         rowMaterializer.invoke(rowUpdater, restartComposer, 0);
         restartComposer.startReplaceableGroup(2058660585);
         restartComposer.startReplaceableGroup(-326682362);
-        z.f_2 cardShape = ThemeColors.cardShape;
+        z.f_2 cardShape = ThemeShapes.cardShape;
         float borderWidth = 1;
         BorderStroke border = d.l_2.a(borderWidth, d.i_2.c(4293651435L));
         final class PostImageContent extends Lambda implements Function2 {
@@ -593,7 +593,7 @@ public final class PostListKt {
             rowMaterializer.invoke(rowUpdater, restartComposer, 0);
             restartComposer.startReplaceableGroup(2058660585);
             restartComposer.startReplaceableGroup(-326682362);
-            z.f_2 cardShape = ThemeColors.cardShape;
+            z.f_2 cardShape = ThemeShapes.cardShape;
             float borderWidth = 1;
             BorderStroke border = d.l_2.a(borderWidth, d.i_2.c(4293651435L));
             Modifier imageModifier = u9.i_2.a(SizeKt.size(modifier, 88), null, 1);
@@ -627,7 +627,7 @@ public final class PostListKt {
             restartComposer.startReplaceableGroup(276693625);
             Modifier categoryLineModifier = SizeKt.fillMaxWidth$default(SizeKt.height(modifier, 24), 0.0F, 1);
             long placeholderColor = ThemeDefaults.mutedColor;
-            z.f_2 placeholderShape = ThemeColors.placeholderShape;
+            z.f_2 placeholderShape = ThemeShapes.placeholderShape;
             BoxKt.Box(d.i_2.i(categoryLineModifier, placeholderColor, placeholderShape), restartComposer, 0);
             // The three bars of 24, 20 and 18 are separated by the same 12 spacing used as the
             // text column's start padding.
