@@ -1,6 +1,7 @@
 package components;
 
 import androidx.compose.foundation.layout.BoxWithConstraintsKt;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -39,14 +40,14 @@ public final class RelevantPostsKt {
         for (Post post : posts) {
             currentComposer.startReplaceableGroup(post.getId_pVg5ArA());
             FeedComposablesKt.loadImage(post.getImageID(), imageViewModel);
-            Modifier card = r.n_2.c(d.a_2.z(Modifier.Companion, 16), false, null, null, new ImageClickAction(navigateToDetails, post), 7);
+            Modifier card = r.n_2.c(PaddingKt.padding(Modifier.Companion, 16), false, null, null, new ImageClickAction(navigateToDetails, post), 7);
             final class RelevantPostCard extends Lambda implements Function3 {
                 @Override
                 public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                     Composer innerComposer = (Composer) composerArg;
                     BoxWithConstraintsKt.BoxWithConstraints(SizeKt.height(Modifier.Companion, 200), p0.a_2.a_3.b, false,
                             (Function3) ComposableLambdaKt.composableLambda(innerComposer, -1408212465, true, new ImageBoxContent(post, imageViewModel)), innerComposer, 0, 0);
-                    c0.p3_2.b(HtmlTextKt.decodeHtml(post.getTitle().getRendered()), d.a_2.z(Modifier.Companion, 8), 0L, 0L, null, null, null, 0L, null,
+                    c0.p3_2.b(HtmlTextKt.decodeHtml(post.getTitle().getRendered()), PaddingKt.padding(Modifier.Companion, 8), 0L, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, null, TextStyles.titleStyle, innerComposer, 0, 0, 32764);
                     PostTopKt.PostDate(post.getDate(), innerComposer, 0);
                     return Unit.INSTANCE;

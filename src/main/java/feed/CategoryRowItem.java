@@ -1,6 +1,7 @@
 package feed;
 
 import androidx.compose.foundation.layout.BoxWithConstraintsKt;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
@@ -33,7 +34,7 @@ public final class CategoryRowItem extends Lambda<Unit> implements Function3<Laz
             float topPadding;
             // Top and bottom padding are both 16, and horizontal padding stays 0.
             float bottomPadding = topPadding = 16;
-            Modifier paddedModifier = d.a_2.D(fillWidthModifier, 0.0F, topPadding, 0.0F, bottomPadding, 5);
+            Modifier paddedModifier = PaddingKt.padding$default(fillWidthModifier, 0.0F, topPadding, 0.0F, bottomPadding, 5);
             p0.a_2 contentAlignment = p0.a_2.a_3.e;
             // The title is passed as the shared static lambda, so no new content lambda is made
             // per composition.

@@ -1,5 +1,6 @@
 package feed;
 
+import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -50,7 +51,7 @@ public final class FeedItemHeader extends Lambda<Unit> implements Function3<Lazy
             composer.skipToGroupEnd();
         } else {
             // Inlined Box with a background: measure policy, node creation, updaters and content groups.
-            Modifier modifierBackground = d.i_2.j(SizeKt.fillMaxWidth$default(SizeKt.height(Modifier.Companion, 1), 0.0F, 1), ThemeDefaults.backgroundColor, null, 2);
+            Modifier modifierBackground = BackgroundKt.background$default(SizeKt.fillMaxWidth$default(SizeKt.height(Modifier.Companion, 1), 0.0F, 1), ThemeDefaults.backgroundColor, null, 2);
             // Each startReplaceableGroup in this block is matched by an endReplaceableGroup at its
             // end, in reverse order. Adding or dropping one without its pair breaks the group
             // structure.

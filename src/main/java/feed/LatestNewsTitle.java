@@ -2,6 +2,7 @@ package feed;
 
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -31,7 +32,7 @@ public final class LatestNewsTitle extends Lambda<Unit> implements Function3<Box
         } else {
             // Only the text and the style are given. Every other text argument stays at its
             // default.
-            c0.p3_2.b(d.h_2.n(org.torreza.android.R.string.ultimele_stiri, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ThemeTypography.titleStyle, composer, 0, 196672, 32766);
+            c0.p3_2.b(StringResources_androidKt.stringResource(org.torreza.android.R.string.ultimele_stiri, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ThemeTypography.titleStyle, composer, 0, 196672, 32766);
         }
         return Unit.INSTANCE;
     }

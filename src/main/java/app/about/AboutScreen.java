@@ -1,9 +1,11 @@
 package app.about;
 
+import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxWithConstraintsKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Applier;
@@ -21,6 +23,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -72,7 +76,7 @@ public final class AboutScreen {
             currentComposer.skipToGroupEnd();
         } else {
             Companion companion = Modifier.Companion;
-            Modifier background = d.i_2.j(SizeKt.fillMaxSize$default(companion, 0.0F, 1), ThemeDefaults.backgroundColor, null, 2);
+            Modifier background = BackgroundKt.background$default(SizeKt.fillMaxSize$default(companion, 0.0F, 1), ThemeDefaults.backgroundColor, null, 2);
             currentComposer.startReplaceableGroup(-1113030915);
             Arrangement arrangement = Arrangement.INSTANCE;
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), p0.a_2.a_3.m, currentComposer, 0);
@@ -111,11 +115,11 @@ public final class AboutScreen {
             // change information for it.
             showAboutContent(navigateBack, currentComposer, dirty & 0xe);
             p0.a_2 center = p0.a_2.a_3.e;
-            Modifier logoModifier = d.a_2.D(companion, 0.0F, 32, 0.0F, 24, 5);
+            Modifier logoModifier = PaddingKt.padding$default(companion, 0.0F, 32, 0.0F, 24, 5);
             BoxWithConstraintsKt.BoxWithConstraints(logoModifier, center, false, AboutComposables.logoContent, currentComposer, 6, 4);
-            String aboutText = d.h_2.n(org.torreza.android.R.string.about_us_full, currentComposer);
+            String aboutText = StringResources_androidKt.stringResource(org.torreza.android.R.string.about_us_full, currentComposer);
             TextStyle textStyle = AppTypography.bodyStyle;
-            p3_2.b(aboutText, d.a_2.z(companion, 16), 0L, 0L, null, null, null, 0L, null, new w1.c_2(4), 0L, 0, false, 0,
+            p3_2.b(aboutText, PaddingKt.padding(companion, 16), 0L, 0L, null, null, null, 0L, null, new w1.c_2(4), 0L, 0, false, 0,
                     null, textStyle, currentComposer, 1073741872, 196672, 32252);
             p.k_2.a(currentComposer);
         }
@@ -261,7 +265,7 @@ public final class AboutScreen {
                         innerComposer.endNode();
                         innerComposer.endReplaceableGroup();
                         innerComposer.endReplaceableGroup();
-                        p0_2.a(d.e_2.s(org.torreza.android.R.drawable.aproape, innerComposer, 0), null,
+                        p0_2.a(PainterResources_androidKt.painterResource(org.torreza.android.R.drawable.aproape, innerComposer, 0), null,
                                 SizeKt.fillMaxSize$default(SizeKt.height(companion, 94), 0.0F, 1), null, null, 0.0F, null, innerComposer, 440, 120);
                         p.k_2.a(innerComposer);
                     }
@@ -272,7 +276,7 @@ public final class AboutScreen {
                     super(3);
                 }
             }
-            BoxWithConstraintsKt.BoxWithConstraints(d.i_2.j(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1), ThemeDefaults.surfaceColor, null, 2), topCenter, false,
+            BoxWithConstraintsKt.BoxWithConstraints(BackgroundKt.background$default(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1), ThemeDefaults.surfaceColor, null, 2), topCenter, false,
                     (Function3) ComposableLambdaKt.composableLambda(currentComposer, -819895820, true, new HeaderContent()), currentComposer,
                     3072, 4);
         }

@@ -1,9 +1,10 @@
 package app.about;
 
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import d.e_2;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -35,8 +36,8 @@ public final class LogoBox extends Lambda implements Function3 {
         if ((changedFlags & 0x51 ^ 0x10) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            x0.c_2 painterResource = e_2.s(org.torreza.android.R.drawable.logo, composer, 0);
-            p0_2.a(painterResource, null, d.a_2.B(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1), 16, 0.0F, 2), null, null, 0.0F, null,
+            x0.c_2 painterResource = PainterResources_androidKt.painterResource(org.torreza.android.R.drawable.logo, composer, 0);
+            p0_2.a(painterResource, null, PaddingKt.padding$default(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1), 16, 0.0F, 2), null, null, 0.0F, null,
                     composer, 440, 120);
         }
         return Unit.INSTANCE;

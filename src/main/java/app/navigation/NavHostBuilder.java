@@ -3,6 +3,7 @@ package app.navigation;
 import android.content.Intent;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.navigation.compose.NavGraphBuilderKt;
 
 import app.routes.NavRoutes;
 
@@ -36,21 +37,21 @@ public final class NavHostBuilder extends Lambda implements Function1 {
         final String homePath = NavRoutes.HomeRoute.INSTANCE.path;
         // The home route takes no arguments. It is also the start destination that NavHostContent
         // passes in.
-        d.e_2.d(navGraphBuilder, homePath, null, null, ComposableLambdaKt.composableLambdaInstance(-985530438, true, new CategoriesScreenContent(navController)), 6);
+        NavGraphBuilderKt.composable$default(navGraphBuilder, homePath, null, null, ComposableLambdaKt.composableLambdaInstance(-985530438, true, new CategoriesScreenContent(navController)), 6);
         final NavRoutes pageRoute = NavRoutes.PageRoute.INSTANCE;
         // The placeholder name must match the "page_id" key that PageRouteContent reads. Otherwise
         // every page falls back to "0".
         final String pagePath = Intrinsics.stringPlus(pageRoute.path, "/{page_id}");
         final List<androidx.navigation.c_2> pageArguments = pageRoute.arguments;
         Function3<androidx.navigation.g_2, Composer, Integer, Unit> pageRouteContent = NavGraphComposables.pageRouteContent;
-        d.e_2.d(navGraphBuilder, pagePath, pageArguments, null,
+        NavGraphBuilderKt.composable$default(navGraphBuilder, pagePath, pageArguments, null,
                 pageRouteContent, 4);
         final NavRoutes categoryRoute = NavRoutes.CategoryRoute.INSTANCE;
         // The placeholder name must match the "category_id" key that CategoryPostsContent reads.
         // Otherwise the category screen renders nothing.
         String categoryPath = Intrinsics.stringPlus(categoryRoute.path, "/{category_id}");
         List<androidx.navigation.c_2> categoryArguments = categoryRoute.arguments;
-        d.e_2.d(navGraphBuilder, categoryPath, categoryArguments, null, ComposableLambdaKt.composableLambdaInstance(-985538327, true, new CategoryPostsContent(onIntent, changedFlags, navController)), 4);
+        NavGraphBuilderKt.composable$default(navGraphBuilder, categoryPath, categoryArguments, null, ComposableLambdaKt.composableLambdaInstance(-985538327, true, new CategoryPostsContent(onIntent, changedFlags, navController)), 4);
         return Unit.INSTANCE;
     }
 }

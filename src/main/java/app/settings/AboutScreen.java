@@ -1,8 +1,10 @@
 package app.settings;
 
+import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -21,6 +23,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -29,8 +32,6 @@ import androidx.compose.ui.unit.TextUnitKt;
 import c0.g1_2;
 import c0.m2_2;
 import c0.p3_2;
-
-import d.e_2;
 
 import java.util.Objects;
 
@@ -76,7 +77,7 @@ public final class AboutScreen {
         } else {
             Companion baseModifier = Modifier.Companion;
             long backgroundColor = theme.ThemeDefaults.topBarBackground;
-            Modifier backgroundContainerModifier = SizeKt.fillMaxWidth$default(d.i_2.j(baseModifier, backgroundColor, null, 2), 0.0F, 1);
+            Modifier backgroundContainerModifier = SizeKt.fillMaxWidth$default(BackgroundKt.background$default(baseModifier, backgroundColor, null, 2), 0.0F, 1);
             composer.startReplaceableGroup(-1990474327);
             MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(p0.a_2.a_3.b, false, composer, 0);
             composer.startReplaceableGroup(1376089394);
@@ -268,9 +269,9 @@ public final class AboutScreen {
                         textRowMaterializer.invoke(textRowApplier, barComposer, 0);
                         barComposer.startReplaceableGroup(2058660585);
                         barComposer.startReplaceableGroup(-326682362);
-                        p0_2.a(e_2.s(org.torreza.android.R.drawable.ic_user, barComposer, 0), null, SizeKt.height(rowBaseModifier, 25), null, null,
+                        p0_2.a(PainterResources_androidKt.painterResource(org.torreza.android.R.drawable.ic_user, barComposer, 0), null, SizeKt.height(rowBaseModifier, 25), null, null,
                                 0.0F, null, barComposer, 440, 120);
-                        Modifier authorTextModifier = d.a_2.D(rowBaseModifier, 7, 0.0F, 0.0F, 0.0F, 14);
+                        Modifier authorTextModifier = PaddingKt.padding$default(rowBaseModifier, 7, 0.0F, 0.0F, 0.0F, 14);
                         TextStyle textStyle = theme.AppTypography.body;
                         // ThemeDefaults.iconTint is also passed by BackIconContent and SettingsIconContent, so
                         // the name and both icons share it.

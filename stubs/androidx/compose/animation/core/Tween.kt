@@ -1,6 +1,6 @@
-// Stand-in for Jetpack Compose animation (tween) for Kotlin callers: the R8-named d.l_2.N's inert spec.
+// Stand-in for Jetpack Compose animation (tween) for Kotlin callers: AnimationSpecKt's inert spec.
 @file:JvmName("TweenKt")
 
 package androidx.compose.animation.core
 
-fun tween(durationMillis: Int = 300, delayMillis: Int = 0): q.h1_2 = d.l_2.N(durationMillis, delayMillis, null, 4)
+fun tween(durationMillis: Int = 300, delayMillis: Int = 0): q.h1_2 = AnimationSpecKt.`tween$default`(durationMillis, delayMillis, null, 4)

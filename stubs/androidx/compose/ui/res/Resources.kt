@@ -5,4 +5,4 @@ package androidx.compose.ui.res
 
 import androidx.compose.runtime.currentComposer
 
-fun stringResource(id: Int): String = d.h_2.n(id, currentComposer)
+fun stringResource(id: Int): String = StringResources_androidKt.stringResource(id, currentComposer)

@@ -3,6 +3,8 @@ package app.feed.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import c0.h1_2;
 
 import kotlin.Unit;
@@ -26,7 +28,7 @@ public final class ArrowIcon extends Lambda implements Function2 {
     if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer.getSkipping()) {
       composer.skipToGroupEnd();
     } else {
-      x0.c_2 painter = d.e_2.s(org.torreza.android.R.drawable.ic_strela, composer, 0);
+      x0.c_2 painter = PainterResources_androidKt.painterResource(org.torreza.android.R.drawable.ic_strela, composer, 0);
       long tint = ThemeDefaults.iconTint;
       Modifier modifier = Modifier.Companion;
       // The value is read on every invocation, not captured at construction.
@@ -38,7 +40,7 @@ public final class ArrowIcon extends Lambda implements Function2 {
           null,
           rotation == 0.0f
               ? modifier
-              : d.l_2.s(
+              : GraphicsLayerModifierKt.graphicsLayer$default(
                   modifier,
                   0.0f,
                   0.0f,

@@ -1,5 +1,6 @@
 package app.feed.ui;
 
+import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.BoxWithConstraintsKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
@@ -39,7 +40,7 @@ public final class CategoryRowContent extends Lambda implements Function2 {
         if ((changed & 11) != 2 || !composer.getSkipping()) {
             p0.a_2 contentAlignment = p0.a_2.a_3.g;
             // Image box with the post content layered on top
-            BoxWithConstraintsKt.BoxWithConstraints(d.i_2.j(SizeKt.fillMaxWidth$default(SizeKt.fillMaxHeight$default(Modifier.Companion, 0.0f, 1), 0.0f, 1), ThemeDefaults.primary, null, 2), contentAlignment, false,
+            BoxWithConstraintsKt.BoxWithConstraints(BackgroundKt.background$default(SizeKt.fillMaxWidth$default(SizeKt.fillMaxHeight$default(Modifier.Companion, 0.0f, 1), 0.0f, 1), ThemeDefaults.primary, null, 2), contentAlignment, false,
                     ComposableLambdaKt.composableLambda(composer, -819892173, true, new PostImageContent(this.$post, this.$imageViewModel)), composer, 3072, 4);
             // The category is read through categoriesViewModel from the post's category ID and is
             // placed after the image box.

@@ -3,6 +3,7 @@ package app.feed.ui;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxWithConstraintsKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -22,6 +23,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.k1_2;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -131,11 +134,11 @@ public final class ConnectSectionKt {
         composer.startReplaceableGroup(276693625);
         // Locale.ROOT keeps the result independent of the device language. Under a Turkish default
         // locale, toUpperCase() would turn "i" into "İ"; here it stays "I".
-        String upperCase = d.h_2.n(R.string.connect_with_us, composer).toUpperCase(Locale.ROOT);
+        String upperCase = StringResources_androidKt.stringResource(R.string.connect_with_us, composer).toUpperCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
         p3_2.b(upperCase, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, AppTypography.sectionTextStyle, composer, 0, 196672, 32766);
         SpacerKt.Spacer(SizeKt.height(modifier, (float) 22), composer, 6);
-        Modifier rowModifier = d.a_2.B(modifier, (float) 40, 0.0f, 2);
+        Modifier rowModifier = PaddingKt.padding$default(modifier, (float) 40, 0.0f, 2);
         composer.startReplaceableGroup(-1989997165);
         MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), p0.a_2.a_3.j, composer, 0);
         composer.startReplaceableGroup(1376089394);
@@ -172,7 +175,7 @@ public final class ConnectSectionKt {
         while (index < length) {
           SocialLink item = values[index];
           index++;
-          x0.c_2 painter = d.e_2.s(item.getRes(), composer, 0);
+          x0.c_2 painter = PainterResources_androidKt.painterResource(item.getRes(), composer, 0);
           // The weight must be above zero, so with the literal 1.0 this never throws. Change the
           // literal and the message together.
           if (!Boolean.valueOf(!(1.0f <= 0.0f)).booleanValue()) {

@@ -1,7 +1,9 @@
 package app.feed.ui;
 
 import android.content.Context;
+import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.foundation.layout.BoxWithConstraintsKt;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
@@ -13,6 +15,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier.Companion;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
@@ -78,7 +81,7 @@ public final class FeedComposablesKt {
                     Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
                     if ((contentChanged & 81) != 16 || !contentComposer.getSkipping()) {
                         Companion modifier = Modifier.Companion;
-                        Modifier cardModifier = d.a_2.z(modifier, 12).then(SizeKt.wrapContentSize$default(modifier, null, false, 3));
+                        Modifier cardModifier = PaddingKt.padding(modifier, 12).then(SizeKt.wrapContentSize$default(modifier, null, false, 3));
                         // The card content reads categoryState, so a later label change updates
                         // the text inside the card.
                         c0.k_2.a(cardModifier, u0.f0_2.a, AppColors.cardBackground, 0L, null, 8,
@@ -132,7 +135,7 @@ public final class FeedComposablesKt {
         Object imageFlow = viewModel.cache.get(imageID);
         Intrinsics.checkNotNull(imageFlow);
         final State imageState = SnapshotStateKt.collectAsState((StateFlow) imageFlow, null, restartComposer, 8, 1);
-        p.c0_2 fadeIn = p.r_2.c(0.0F, d.l_2.N(400, 0, null, 6));
+        p.c0_2 fadeIn = p.r_2.c(0.0F, AnimationSpecKt.tween$default(400, 0, null, 6));
         final Context context = restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         restartComposer.startReplaceableGroup(-3687241);
         Object remembered = restartComposer.rememberedValue();
@@ -273,7 +276,7 @@ public final class FeedComposablesKt {
                     contentComposer.endReplaceableGroup();
                 } else {
                     contentComposer.startReplaceableGroup(21393777);
-                    painter = d.e_2.s(R.drawable.ic_mbplaceholder, contentComposer, 0);
+                    painter = PainterResources_androidKt.painterResource(R.drawable.ic_mbplaceholder, contentComposer, 0);
                 }
                 contentComposer.endReplaceableGroup();
 
@@ -286,7 +289,7 @@ public final class FeedComposablesKt {
 
                 // The "error" URL gets 12 passed with the modifier and a different scale; every
                 // other URL gets 0.
-                p0_2.a(painter, null, d.a_2.z(modifier, Intrinsics.areEqual(unwrapUrl(imageUrl), "error") ? 12 : 0), null, scale, 0.0F, null, contentComposer, 56, 104);
+                p0_2.a(painter, null, PaddingKt.padding(modifier, Intrinsics.areEqual(unwrapUrl(imageUrl), "error") ? 12 : 0), null, scale, 0.0F, null, contentComposer, 56, 104);
                 return Unit.INSTANCE;
             }
 
@@ -390,7 +393,7 @@ public final class FeedComposablesKt {
                 super(1);
             }
         }
-        v.e_2.b(null, null, d.a_2.e(8, 0.0F, 2), false, null, null, null, new FeedRowContent(), restartComposer, 384, 123);
+        v.e_2.b(null, null, PaddingKt.PaddingValues$default(8, 0.0F, 2), false, null, null, null, new FeedRowContent(), restartComposer, 384, 123);
         ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
         if (updateScope != null) {
             final class PostFeedRestart extends Lambda implements Function2 {

@@ -1,5 +1,6 @@
 package app.feed.ui;
 
+import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
@@ -21,7 +22,7 @@ public final class FeedSpacerContent extends Lambda implements Function2 {
     public Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
-            BoxKt.Box(SizeKt.fillMaxSize$default(d.i_2.j(Modifier.Companion, AppColors.highlightColor, null, 2), 0.0F, 1), composer, 0);
+            BoxKt.Box(SizeKt.fillMaxSize$default(BackgroundKt.background$default(Modifier.Companion, AppColors.highlightColor, null, 2), 0.0F, 1), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,5 +1,6 @@
 package app.feed.ui;
 
+import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -21,6 +22,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -67,7 +69,7 @@ public final class HomeScreen {
     Composer composer = outerComposer.startRestartGroup(-752960581);
     Companion modifierCompanion = Modifier.Companion;
     long backgroundColor = ThemeDefaults.containerColor;
-    Modifier background = SizeKt.fillMaxWidth$default(d.i_2.j(modifierCompanion, backgroundColor, null, 2), 0.0F, 1);
+    Modifier background = SizeKt.fillMaxWidth$default(BackgroundKt.background$default(modifierCompanion, backgroundColor, null, 2), 0.0F, 1);
     composer.startReplaceableGroup(-1990474327);
     MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(p0.a_2.a_3.b, false, composer, 0);
     composer.startReplaceableGroup(1376089394);
@@ -266,7 +268,7 @@ public final class HomeScreen {
               0
           );
           p0_2.a(
-              d.e_2.s(R.drawable.logo, barComposer, 0),
+              PainterResources_androidKt.painterResource(R.drawable.logo, barComposer, 0),
               null,
               SizeKt.height(modifier, 25),
               null,

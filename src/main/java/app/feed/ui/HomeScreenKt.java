@@ -1,5 +1,6 @@
 package app.feed.ui;
 
+import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxWithConstraintsKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -24,6 +25,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -90,7 +92,7 @@ public final class HomeScreenKt {
         restartable.endReplaceableGroup();
         MutableState menuState = (MutableState) remembered;
         Companion modifier = Modifier.Companion;
-        Modifier backgroundModifier = d.i_2.j(modifier, AppColors.drawerBackground, null, 2);
+        Modifier backgroundModifier = BackgroundKt.background$default(modifier, AppColors.drawerBackground, null, 2);
         restartable.startReplaceableGroup(-1113030915);
         Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
         p0.a_2.b_2 startAlignment = p0.a_2.a_3.m;
@@ -243,7 +245,7 @@ public final class HomeScreenKt {
         restartable.startReplaceableGroup(276693625);
         // The feed entry always comes first and uses id "0", the same value as the default above.
         // An omitted category therefore highlights it.
-        Menu feedMenu = new Menu(d.h_2.n(org.torreza.android.R.string.feed, restartable), "0", CollectionsKt.emptyList(), Link.Category);
+        Menu feedMenu = new Menu(StringResources_androidKt.stringResource(org.torreza.android.R.string.feed, restartable), "0", CollectionsKt.emptyList(), Link.Category);
         boolean feedSelected = Intrinsics.areEqual(selectedMenuId(menuState), "0");
         float descriptionSize = 12;
         MenuItemsKt.MenuBranch(feedMenu, (String) menuState.getValue(), feedSelected, descriptionSize, onSelect, restartable, 3080);
@@ -265,7 +267,7 @@ public final class HomeScreenKt {
                 // Both branches open a group, and the endReplaceableGroup() after the if closes it. Keep them
                 // paired.
                 restartable.startReplaceableGroup(453682491);
-                Menu journalMenu = new Menu(d.h_2.n(org.torreza.android.R.string.people_journal, restartable), "AR", CollectionsKt.emptyList(),
+                Menu journalMenu = new Menu(StringResources_androidKt.stringResource(org.torreza.android.R.string.people_journal, restartable), "AR", CollectionsKt.emptyList(),
                         Link.Category);
                 boolean journalSelected = Intrinsics.areEqual((String) menuState.getValue(), "AR");
                 MenuItemsKt.MenuBranch(journalMenu, (String) menuState.getValue(), journalSelected, descriptionSize, onSelect, restartable, 3080);

@@ -1,9 +1,12 @@
 package app.feed.ui;
 
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxWithConstraintsKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Applier;
@@ -71,7 +74,7 @@ public final class MenuItemsKt {
     Companion modifier = Modifier.Companion;
     // The 56 here is the same per-child figure that MenuBranch multiplies by children.size(), so
     // change both together.
-    Modifier backgroundModifier = d.i_2.j(SizeKt.height(
+    Modifier backgroundModifier = BackgroundKt.background$default(SizeKt.height(
         r.n_2.c(SizeKt.fillMaxWidth$default(modifier, 0.0f, 1), false, null, null, new MenuItemClickAction(onItemClick, item), 7), 56),
         isSelected ? ThemeDefaults.SelectedBackground : ThemeDefaults.UnselectedBackground, null, 2);
     composer.startReplaceableGroup(-1989997165);
@@ -108,7 +111,7 @@ public final class MenuItemsKt {
     if (isSelected) {
       composer.startReplaceableGroup(-1508917127);
       BoxKt.Box(
-          d.i_2.j(SizeKt.fillMaxHeight$default(SizeKt.width(modifier, (float) 4), 0.0f, 1),
+          BackgroundKt.background$default(SizeKt.fillMaxHeight$default(SizeKt.width(modifier, (float) 4), 0.0f, 1),
               ThemeDefaults.SelectedIndicator, null, 2), composer, 0);
     } else {
       composer.startReplaceableGroup(-1508916955);
@@ -120,7 +123,7 @@ public final class MenuItemsKt {
     long textColor = isSelected ? ThemeDefaults.SelectedText : ThemeDefaults.UnselectedText;
     // Unselected text gets 4 more start padding, the same 4 used by the element drawn only when
     // selected. For example, depthPadding 16 gives 16 when selected and 20 when not.
-    p3_2.b(upperCase, d.a_2.D(modifier, isSelected ? depthPadding : depthPadding + ((float) 4), 0.0f, 0.0f, 0.0f, 14), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composer, 0, 196672, 32760);
+    p3_2.b(upperCase, PaddingKt.padding$default(modifier, isSelected ? depthPadding : depthPadding + ((float) 4), 0.0f, 0.0f, 0.0f, 14), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composer, 0, 196672, 32760);
     // Closes the four groups opened above together with the one startReusableNode(): four endReplaceableGroup() calls and one endNode().
     composer.endReplaceableGroup();
     composer.endReplaceableGroup();
@@ -204,7 +207,7 @@ public final class MenuItemsKt {
     MutableState expandedState = (MutableState) remembered;
     // Animated rotation of the expand arrow
     float targetRotation = isExpanded(expandedState) ? 90.0f : 0.0f;
-    h1_2 rotationSpec = d.l_2.N(350, 0, null, 6);
+    h1_2 rotationSpec = AnimationSpecKt.tween$default(350, 0, null, 6);
     composer.startReplaceableGroup(841393235);
     q.h_2 animationSpec;
     if (rotationSpec == q.c_2.a) {
@@ -214,7 +217,7 @@ public final class MenuItemsKt {
       boolean invalid = composer.changed(visibilityThreshold);
       Object springValue = composer.rememberedValue();
       if (invalid || springValue == empty) {
-        springValue = d.l_2.L(0.0f, 0.0f, 0.01f, 3);
+        springValue = AnimationSpecKt.spring$default(0.0f, 0.0f, 0.01f, 3);
         composer.updateRememberedValue(springValue);
       }
       composer.endReplaceableGroup();
@@ -230,7 +233,7 @@ public final class MenuItemsKt {
     Companion modifier = Modifier.Companion;
     // With children, a row click flips the same expandedState that the arrow flips. Without
     // children, it reports like MenuItem.
-    Modifier backgroundModifier = d.i_2.j(SizeKt.height(
+    Modifier backgroundModifier = BackgroundKt.background$default(SizeKt.height(
         r.n_2.c(SizeKt.fillMaxWidth$default(modifier, 0.0f, 1), false, null, null, new MenuBranchClickAction(item, expandedState, onItemClick), 7), 56),
         isSelected ? ThemeDefaults.SelectedBackground : ThemeDefaults.UnselectedBackground, null, 2);
     composer.startReplaceableGroup(-1989997165);
@@ -272,7 +275,7 @@ public final class MenuItemsKt {
     if (isSelected) {
       composer.startReplaceableGroup(-2090095587);
       BoxKt.Box(
-          d.i_2.j(SizeKt.fillMaxHeight$default(SizeKt.width(modifier, (float) 4), 0.0f, 1),
+          BackgroundKt.background$default(SizeKt.fillMaxHeight$default(SizeKt.width(modifier, (float) 4), 0.0f, 1),
               ThemeDefaults.SelectedIndicator, null, 2), composer, 0);
     } else {
       composer.startReplaceableGroup(-2090095415);
@@ -282,7 +285,7 @@ public final class MenuItemsKt {
     Intrinsics.checkNotNullExpressionValue(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
     TextStyle textStyle = AppTypography.menuTextStyle;
     long textColor = isSelected ? ThemeDefaults.SelectedText : ThemeDefaults.UnselectedText;
-    p3_2.b(upperCase, d.a_2.D(modifier, isSelected ? depthPadding : depthPadding + ((float) 4), 0.0f, 0.0f, 0.0f, 14), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composer, 0, 196672, 32760);
+    p3_2.b(upperCase, PaddingKt.padding$default(modifier, isSelected ? depthPadding : depthPadding + ((float) 4), 0.0f, 0.0f, 0.0f, 14), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composer, 0, 196672, 32760);
     // getChildren() is dereferenced here, so it must not be null on this path. The arrow appears
     // only for a non-empty list.
     if (!item.getChildren().isEmpty()) {
@@ -300,7 +303,7 @@ public final class MenuItemsKt {
     composer.endReplaceableGroup();
     // Animated height of the child list
     float targetHeight = isExpanded(expandedState) ? (float) (item.getChildren().size() * 56) : 0.0f;
-    h1_2 heightSpec = d.l_2.N(350, 0, null, 6);
+    h1_2 heightSpec = AnimationSpecKt.tween$default(350, 0, null, 6);
     composer.startReplaceableGroup(-1364859110);
     State height = q.c_2.a(new z1.d_2(targetHeight), k1_2.c_4, heightSpec, null, null, composer, 384, 8);
     composer.endReplaceableGroup();

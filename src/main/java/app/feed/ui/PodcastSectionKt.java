@@ -1,7 +1,9 @@
 package app.feed.ui;
 
+import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -14,6 +16,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier.Companion;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.geometry.OffsetKt;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -21,6 +24,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.i1_2;
 import androidx.compose.ui.platform.k1_2;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -70,7 +74,7 @@ public final class PodcastSectionKt {
         // body be skipped.
         if ((dirty & 91) != 18 || !restartComposer.getSkipping()) {
             // Full width, 16 horizontal padding, then 20 above and 8 below.
-            Modifier paddedModifier = d.a_2.D(d.a_2.B(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1), 16, 0.0F, 2), 0.0F, 20, 0.0F, 8, 5);
+            Modifier paddedModifier = PaddingKt.padding$default(PaddingKt.padding$default(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1), 16, 0.0F, 2), 0.0F, 20, 0.0F, 8, 5);
             p0.a_2.c_2 horizontal = p0.a_2.a_3.k;
             Intrinsics.checkNotNullParameter(paddedModifier, "<this>");
             Modifier horizontalAlignedModifier = paddedModifier.then(Intrinsics.areEqual(horizontal, p0.a_2.a_3.k) ? SizeKt.WrapContentHeightCenter : Intrinsics.areEqual(horizontal, p0.a_2.a_3.j) ? SizeKt.WrapContentHeightTop : SizeKt.wrapContentHeight(horizontal, false));
@@ -296,13 +300,13 @@ public final class PodcastSectionKt {
                             Intrinsics.checkNotNullParameter(colors, "colors");
                             // Starting at the top-left and ending at infinite y gives a
                             // top-to-bottom gradient over the full card height.
-                            long start = d.l_2.f(0.0F, 0.0F);
-                            long end = d.l_2.f(0.0F, Float.POSITIVE_INFINITY);
+                            long start = OffsetKt.Offset(0.0F, 0.0F);
+                            long end = OffsetKt.Offset(0.0F, Float.POSITIVE_INFINITY);
                             Intrinsics.checkNotNullParameter(colors, "colors");
-                            BoxKt.Box(r.n_2.c(SizeKt.fillMaxSize$default(d.i_2.h(modifierCompanion, new u0.x_2(colors, null, start, end, 0, null), null, 0.0F, 6), 0.0F, 1),
+                            BoxKt.Box(r.n_2.c(SizeKt.fillMaxSize$default(BackgroundKt.background$default(modifierCompanion, new u0.x_2(colors, null, start, end, 0, null), null, 0.0F, 6), 0.0F, 1),
                                     false, null, null, new PodcastItemClickAction(onClick, item), 7), contentComposer, 0);
                             // The logo is inset by 8 on every side and fills the card width.
-                            p0_2.a(d.e_2.s(item.getLogo(), contentComposer, 0), null, SizeKt.fillMaxSize$default(d.a_2.z(modifierCompanion, 8), 0.0F, 1), null,
+                            p0_2.a(PainterResources_androidKt.painterResource(item.getLogo(), contentComposer, 0), null, SizeKt.fillMaxSize$default(PaddingKt.padding(modifierCompanion, 8), 0.0F, 1), null,
                                     null, 0.0F, null, contentComposer, 440, 120);
                         }
                         return Unit.INSTANCE;

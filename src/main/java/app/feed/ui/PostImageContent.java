@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxWithConstraintsKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Applier;
@@ -19,6 +20,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -157,7 +159,7 @@ public final class PostImageContent extends Lambda implements Function3 {
             composer.startReplaceableGroup(276693625);
             // This is the first inset of both the date row and the title, so their edges line up.
             float padding = 16;
-            Modifier rowModifier = d.a_2.D(modifier, padding, 0.0f, 0.0f, 4, 6);
+            Modifier rowModifier = PaddingKt.padding$default(modifier, padding, 0.0f, 0.0f, 4, 6);
             p0.a_2.c_2 centerVertically = p0.a_2.a_3.k;
             composer.startReplaceableGroup(-1989997165);
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 0);
@@ -188,13 +190,13 @@ public final class PostImageContent extends Lambda implements Function3 {
             rowMaterializer.invoke(rowUpdater, composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-326682362);
-            x0.c_2 timerPainter = d.e_2.s(org.torreza.android.R.drawable.ic_timer, composer, 0);
+            x0.c_2 timerPainter = PainterResources_androidKt.painterResource(org.torreza.android.R.drawable.ic_timer, composer, 0);
             long textColor = ThemeDefaults.primary;
             h1_2.a(timerPainter, null, null, textColor, composer, 3128, 4);
             // The post date is shown as TextFormatter.formatDate returns it.
             String date = TextFormatter.formatDate(post.getDate());
             TextStyle dateStyle = AppTypography.caption;
-            p3_2.b(date, d.a_2.D(modifier, 5, 0.0f, 0.0f, 0.0f, 14), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+            p3_2.b(date, PaddingKt.padding$default(modifier, 5, 0.0f, 0.0f, 0.0f, 14), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     null, dateStyle, composer, 432, 196672, 32760);
             // Five closing calls for the row's five openings.
             composer.endReplaceableGroup();
@@ -206,7 +208,7 @@ public final class PostImageContent extends Lambda implements Function3 {
             // by TextFormatter.fromHtml before display.
             String title = TextFormatter.fromHtml(post.getTitle().getRendered());
             TextStyle titleStyle = AppTypography.title;
-            p3_2.b(title, d.a_2.D(modifier, padding, 0.0f, padding, padding, 2), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+            p3_2.b(title, PaddingKt.padding$default(modifier, padding, 0.0f, padding, padding, 2), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     null, titleStyle, composer, 384, 196672, 32760);
             // Closes the column opened above and must stay after the title.
             p.k_2.a(composer);

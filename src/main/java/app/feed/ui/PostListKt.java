@@ -1,8 +1,10 @@
 package app.feed.ui;
 
+import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -22,6 +24,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -126,11 +129,11 @@ public final class PostListKt {
             materializer.invoke(updater, restartComposer, 0);
             restartComposer.startReplaceableGroup(2058660585);
             restartComposer.startReplaceableGroup(-326682362);
-            IconKt.a(d.e_2.s(org.torreza.android.R.drawable.ic_timer, restartComposer, 0), null, null,
+            IconKt.a(PainterResources_androidKt.painterResource(org.torreza.android.R.drawable.ic_timer, restartComposer, 0), null, null,
                     ThemeDefaults.iconTint, restartComposer, 3128, 4);
             String formattedDate = TextFormatter.formatDate(date);
             TextStyle dateStyle = ThemeTypography.dateStyle;
-            TextKt.b(formattedDate, d.a_2.D(modifier, 5, 0.0F, 0.0F, 0.0F, 14), ThemeDefaults.textColor, 0L, null, null,
+            TextKt.b(formattedDate, PaddingKt.padding$default(modifier, 5, 0.0F, 0.0F, 0.0F, 14), ThemeDefaults.textColor, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, null, dateStyle, restartComposer, 432, 196672, 32760);
             p.k_2.a(restartComposer);
         }
@@ -399,7 +402,7 @@ public final class PostListKt {
         restartComposer.startReplaceableGroup(276693625);
         Alignment.Vertical topAlignment = Alignment.Companion.Top;
         float padding = 16;
-        Modifier rowModifier = d.a_2.D(d.a_2.B(modifier, 0.0F, padding, 1), padding, 0.0F, 0.0F, 0.0F, 14);
+        Modifier rowModifier = PaddingKt.padding$default(PaddingKt.padding$default(modifier, 0.0F, padding, 1), padding, 0.0F, 0.0F, 0.0F, 14);
         restartComposer.startReplaceableGroup(-1989997165);
         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), topAlignment, restartComposer, 0);
         restartComposer.startReplaceableGroup(1376089394);
@@ -448,7 +451,7 @@ public final class PostListKt {
         c0.k_2.a(SizeKt.size(modifier, 88), cardShape, 0L, 0L, border, borderWidth,
                 ComposableLambdaKt.composableLambda(restartComposer, -819889023, true, new PostImageContent()), restartComposer,
                 1794102, 12);
-        Modifier textColumnModifier = d.a_2.D(modifier, 12, 0.0F, padding, 0.0F, 10);
+        Modifier textColumnModifier = PaddingKt.padding$default(modifier, 12, 0.0F, padding, 0.0F, 10);
         restartComposer.startReplaceableGroup(-1113030915);
         MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(top, start, restartComposer, 0);
         restartComposer.startReplaceableGroup(1376089394);
@@ -474,7 +477,7 @@ public final class PostListKt {
         restartComposer.startReplaceableGroup(2058660585);
         restartComposer.startReplaceableGroup(276693625);
         CategoryLabel(post.getCategoryID(), categoryViewModel, restartComposer, 64);
-        TitleText(TextFormatter.fromHtml(post.getTitle().getRendered()), d.a_2.B(modifier, 0.0F, 8, 1), restartComposer,
+        TitleText(TextFormatter.fromHtml(post.getTitle().getRendered()), PaddingKt.padding$default(modifier, 0.0F, 8, 1), restartComposer,
                 48);
         // Passing 0 leaves date's bits empty, so DateText always compares the date itself.
         DateText(post.getDate(), restartComposer, 0);
@@ -493,7 +496,7 @@ public final class PostListKt {
         restartComposer.endReplaceableGroup();
         // This Box is emitted after the row has closed, so it is a sibling of the row inside the
         // outer column, not part of the row.
-        BoxKt.Box(d.i_2.j(SizeKt.fillMaxWidth$default(SizeKt.height(modifier, 1), 0.0F, 1), ThemeDefaults.mutedColor, null, 2), restartComposer,
+        BoxKt.Box(BackgroundKt.background$default(SizeKt.fillMaxWidth$default(SizeKt.height(modifier, 1), 0.0F, 1), ThemeDefaults.mutedColor, null, 2), restartComposer,
                 0);
         restartComposer.endReplaceableGroup();
         restartComposer.endReplaceableGroup();
@@ -568,7 +571,7 @@ public final class PostListKt {
             restartComposer.startReplaceableGroup(276693625);
             Alignment.Vertical topAlignment = Alignment.Companion.Top;
             float padding = 16;
-            Modifier rowModifier = d.a_2.D(d.a_2.B(modifier, 0.0F, padding, 1), padding, 0.0F, 0.0F, 0.0F, 14);
+            Modifier rowModifier = PaddingKt.padding$default(PaddingKt.padding$default(modifier, 0.0F, padding, 1), padding, 0.0F, 0.0F, 0.0F, 14);
             restartComposer.startReplaceableGroup(-1989997165);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), topAlignment, restartComposer, 0);
             restartComposer.startReplaceableGroup(1376089394);
@@ -600,7 +603,7 @@ public final class PostListKt {
             c0.k_2.a(imageModifier, cardShape, 0L, 0L, border, borderWidth, FeedSingletons.spacerContent,
                     restartComposer, 221232, 12);
             float spacing = 12;
-            Modifier textColumnModifier = u9.i_2.a(d.a_2.D(modifier, spacing, 0.0F, padding, 0.0F, 10), null, 1);
+            Modifier textColumnModifier = u9.i_2.a(PaddingKt.padding$default(modifier, spacing, 0.0F, padding, 0.0F, 10), null, 1);
             restartComposer.startReplaceableGroup(-1113030915);
             MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(top, start, restartComposer, 0);
             restartComposer.startReplaceableGroup(1376089394);
@@ -628,14 +631,14 @@ public final class PostListKt {
             Modifier categoryLineModifier = SizeKt.fillMaxWidth$default(SizeKt.height(modifier, 24), 0.0F, 1);
             long placeholderColor = ThemeDefaults.mutedColor;
             z.f_2 placeholderShape = ThemeShapes.placeholderShape;
-            BoxKt.Box(d.i_2.i(categoryLineModifier, placeholderColor, placeholderShape), restartComposer, 0);
+            BoxKt.Box(BackgroundKt.background(categoryLineModifier, placeholderColor, placeholderShape), restartComposer, 0);
             // The three bars of 24, 20 and 18 are separated by the same 12 spacing used as the
             // text column's start padding.
             SpacerKt.Spacer(SizeKt.height(modifier, spacing), restartComposer, 6);
-            BoxKt.Box(d.i_2.i(SizeKt.fillMaxWidth$default(SizeKt.height(modifier, 20), 0.0F, 1), placeholderColor, placeholderShape),
+            BoxKt.Box(BackgroundKt.background(SizeKt.fillMaxWidth$default(SizeKt.height(modifier, 20), 0.0F, 1), placeholderColor, placeholderShape),
                     restartComposer, 0);
             SpacerKt.Spacer(SizeKt.height(modifier, spacing), restartComposer, 6);
-            BoxKt.Box(d.i_2.i(SizeKt.fillMaxWidth$default(SizeKt.height(modifier, 18), 0.0F, 1), placeholderColor, placeholderShape),
+            BoxKt.Box(BackgroundKt.background(SizeKt.fillMaxWidth$default(SizeKt.height(modifier, 18), 0.0F, 1), placeholderColor, placeholderShape),
                     restartComposer, 0);
             // This closes the text column, row and outer column in reverse order of opening, five
             // groups and one node per layout, matching the starts above.
@@ -700,7 +703,7 @@ public final class PostListKt {
                         String label = ((CategoryState) category.getValue()).label.toUpperCase(Locale.ROOT);
                         TextStyle labelStyle = ThemeTypography.labelStyle;
                         long labelText = ThemeDefaults.labelText;
-                        TextKt.b(label, d.a_2.A(Modifier.Companion, 4, 2), labelText, 0L, null, null, null, 0L,
+                        TextKt.b(label, PaddingKt.padding(Modifier.Companion, 4, 2), labelText, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, null, labelStyle, innerComposer, 384, 196672, 32760);
                     }
                     return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.feed.ui;
 
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
@@ -42,7 +43,7 @@ public final class UppercaseTitleText extends Lambda implements Function2 {
             String title = TextFormatter.fromHtml(upperCase);
             TextStyle style = AppTypography.titleStyle;
             long color = AppColors.titleText;
-            p3_2.b(title, d.a_2.A(Modifier.Companion, 4, 2), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, style,
+            p3_2.b(title, PaddingKt.padding(Modifier.Companion, 4, 2), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, style,
                     composer, 384, 196672, 32760);
         }
         return Unit.INSTANCE;

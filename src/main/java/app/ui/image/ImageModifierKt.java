@@ -2,6 +2,7 @@ package app.ui.image;
 
 import a5.s_2;
 import a5.t_2;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
@@ -24,7 +25,7 @@ public final class ImageModifierKt extends Lambda implements Function3 {
     // the value read for localInsets.
     composer.startReplaceableGroup(-1764407723);
     ProvidableCompositionLocal<s_2> localInsets = t_2.a_5;
-    Modifier modifier = d.a_2.y($this$composed,
+    Modifier modifier = PaddingKt.padding($this$composed,
         a5.l_2.m(composer.consume(localInsets).a(), false, true, false, false, 0.0F, 0.0F, 0.0F, 0.0F, composer, 384, 506));
     composer.endReplaceableGroup();
     return modifier;

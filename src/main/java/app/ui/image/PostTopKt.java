@@ -1,10 +1,13 @@
 package app.ui.image;
 
 import android.content.Context;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxWithConstraintsKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -21,12 +24,14 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier.Companion;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.geometry.OffsetKt;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -98,7 +103,7 @@ public final class PostTopKt {
         if ((dirty & 731) != 146 || !currentComposer.getSkipping()) {
             Companion companion = Modifier.Companion;
             float outerPadding = 16;
-            Modifier outerModifier = d.a_2.D(companion, outerPadding, 0.0F, outerPadding, outerPadding, 2);
+            Modifier outerModifier = PaddingKt.padding$default(companion, outerPadding, 0.0F, outerPadding, outerPadding, 2);
             currentComposer.startReplaceableGroup(-1990474327);
             p0.a_2 topStart = p0.a_2.a_3.b;
             MeasurePolicy outerPolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, currentComposer, 0);
@@ -140,7 +145,7 @@ public final class PostTopKt {
             currentComposer.startReplaceableGroup(-1253629305);
             // The chip background and shape come from the theme, and the chip is wrapped to its
             // content size rather than filling the outer box.
-            Modifier chipModifier = d.i_2.i(companion, ThemeDefaults.chipColor, ThemeShapes.chip).then(SizeKt.wrapContentSize$default(companion, null, false, 3));
+            Modifier chipModifier = BackgroundKt.background(companion, ThemeDefaults.chipColor, ThemeShapes.chip).then(SizeKt.wrapContentSize$default(companion, null, false, 3));
             currentComposer.startReplaceableGroup(-1990474327);
             MeasurePolicy chipPolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, currentComposer, 0);
             currentComposer.startReplaceableGroup(1376089394);
@@ -164,7 +169,7 @@ public final class PostTopKt {
             currentComposer.startReplaceableGroup(2058660585);
             currentComposer.startReplaceableGroup(-1253629305);
             p0.a_2.c_2 centerVertically = p0.a_2.a_3.k;
-            Modifier rowPadding = d.a_2.B(companion, 4, 0.0F, 2);
+            Modifier rowPadding = PaddingKt.padding$default(companion, 4, 0.0F, 2);
             currentComposer.startReplaceableGroup(-3686095);
             // The bitwise OR makes all three K calls run, so each argument is checked on every
             // pass.
@@ -217,8 +222,8 @@ public final class PostTopKt {
             currentComposer.startReplaceableGroup(-326682362);
             // The icon gets no content description, so only the author text below describes this
             // row.
-            p0_2.a(d.e_2.s(R.drawable.ic_user, currentComposer, 0), null, d.a_2.z(companion, 5), null, null, 0.0F, null, currentComposer, 440, 120);
-            Modifier textPadding = d.a_2.D(companion, 7, 0.0F, 0.0F, 0.0F, 14);
+            p0_2.a(PainterResources_androidKt.painterResource(R.drawable.ic_user, currentComposer, 0), null, PaddingKt.padding(companion, 5), null, null, 0.0F, null, currentComposer, 440, 120);
+            Modifier textPadding = PaddingKt.padding$default(companion, 7, 0.0F, 0.0F, 0.0F, 14);
             TextStyle bodyText = TypographyDefaults.bodyText;
             // (dirty & 14) passes author's own slot on unchanged, so the text call sees the same
             // change state this function computed.
@@ -282,7 +287,7 @@ public final class PostTopKt {
         // clear. Only that case, with getSkipping() true, skips the body.
         if ((dirty & 11) != 2 || !currentComposer.getSkipping()) {
             Companion companion = Modifier.Companion;
-            Modifier then = d.a_2.z(companion, 12).then(SizeKt.wrapContentSize$default(companion, null, false, 3));
+            Modifier then = PaddingKt.padding(companion, 12).then(SizeKt.wrapContentSize$default(companion, null, false, 3));
             long backgroundColor = ThemeDefaults.surfaceColor;
             final class CategoryContent extends Lambda implements Function2 {
                 @Override
@@ -301,7 +306,7 @@ public final class PostTopKt {
                         long textColor = ThemeDefaults.onSurfaceColor;
                         Companion modifier = Modifier.Companion;
                         float chipPadding = 4;
-                        p3_2.b(upperCase, d.a_2.A(modifier, chipPadding, chipPadding), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, captionText, innerComposer, 384, 196672, 32760);
+                        p3_2.b(upperCase, PaddingKt.padding(modifier, chipPadding, chipPadding), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, captionText, innerComposer, 384, 196672, 32760);
                     }
                     return Unit.INSTANCE;
                 }
@@ -354,7 +359,7 @@ public final class PostTopKt {
             currentComposer.skipToGroupEnd();
         } else {
             Companion companion = Modifier.Companion;
-            Modifier rowModifier = d.a_2.D(companion, 16, 0.0F, 0.0F, 4, 6);
+            Modifier rowModifier = PaddingKt.padding$default(companion, 16, 0.0F, 0.0F, 4, 6);
             p0.a_2.c_2 centerVertically = p0.a_2.a_3.k;
             currentComposer.startReplaceableGroup(-1989997165);
             Arrangement startArrangement = Arrangement.INSTANCE;
@@ -387,10 +392,10 @@ public final class PostTopKt {
             long textColor;
             // The icon tint and the text colour are the same theme value, assigned once here and
             // reused below.
-            h1_2.a(d.e_2.s(R.drawable.ic_timer, currentComposer, 0), null, null, textColor = ThemeDefaults.textColor, currentComposer, 3128, 4);
+            h1_2.a(PainterResources_androidKt.painterResource(R.drawable.ic_timer, currentComposer, 0), null, null, textColor = ThemeDefaults.textColor, currentComposer, 3128, 4);
             String formattedDate = DateFormatter.format(date);
             TextStyle bodyText = TypographyDefaults.bodyText;
-            p3_2.b(formattedDate, d.a_2.D(companion, 5, 0.0F, 0.0F, 0.0F, 14), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, bodyText, currentComposer, 432, 196672, 32760);
+            p3_2.b(formattedDate, PaddingKt.padding$default(companion, 5, 0.0F, 0.0F, 0.0F, 14), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, bodyText, currentComposer, 432, 196672, 32760);
             p.k_2.a(currentComposer);
         }
         ScopeUpdateScope scopeUpdateScope = currentComposer.endRestartGroup();
@@ -653,7 +658,7 @@ public final class PostTopKt {
                 outerMaterializer.invoke(outerSkippable, innerComposer, 0);
                 innerComposer.startReplaceableGroup(2058660585);
                 innerComposer.startReplaceableGroup(-1253629305);
-                Modifier background = d.i_2.j(SizeKt.fillMaxSize$default(companion, 0.0F, 1), ThemeDefaults.textColor, null, 2);
+                Modifier background = BackgroundKt.background$default(SizeKt.fillMaxSize$default(companion, 0.0F, 1), ThemeDefaults.textColor, null, 2);
                 innerComposer.startReplaceableGroup(-1990474327);
                 MeasurePolicy innerPolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, innerComposer, 0);
                 innerComposer.startReplaceableGroup(1376089394);
@@ -691,9 +696,9 @@ public final class PostTopKt {
                 p0.a_2 topCenter = p0.a_2.a_3.c;
                 // Two gradient overlays go on top of the image: a top-centred one with 260 in one
                 // padding slot, and one aligned at p0.a_2.a_3.h with 180.
-                PostTopKt.GradientBox(topCenter, d.a_2.g(0.0F, 0.0F, 0.0F, 260, 7), innerComposer, 48);
+                PostTopKt.GradientBox(topCenter, PaddingKt.PaddingValues$default(0.0F, 0.0F, 0.0F, 260, 7), innerComposer, 48);
                 // Passing p0.a_2.a_3.h is what makes GradientBox choose its reversed colour order.
-                PostTopKt.GradientBox(p0.a_2.a_3.h, d.a_2.g(0.0F, 180, 0.0F, 0.0F, 13), innerComposer, 48);
+                PostTopKt.GradientBox(p0.a_2.a_3.h, PaddingKt.PaddingValues$default(0.0F, 180, 0.0F, 0.0F, 13), innerComposer, 48);
                 BoxWithConstraintsKt.BoxWithConstraints(SizeKt.wrapContentSize$default(p0.e_2.b(companion, null, ImageModifierKt.INSTANCE, 1), null, false, 3), topCenter, false,
                         (Function3) ComposableLambdaKt.composableLambda(innerComposer, -819890353, true, new ImageBoxContent(category, changed)), innerComposer, 3072, 4);
                 // The details box covers the whole area, and it is the only place where
@@ -709,11 +714,11 @@ public final class PostTopKt {
                 super(3);
             }
         }
-        // The slide and the second transition both use 500 in d.l_2.N, so they run together.
+        // The slide and the second transition both use 500 in AnimationSpecKt.tween$default, so they run together.
         // Change both values at once.
         p.d_2.c(isVisible, null,
-                p.r_2.h((Function1) rememberedValue, d.l_2.N(500, 0, null, 6))
-                .b(p.r_2.b(p0.a_2.a_3.j, null, d.l_2.N(500, 0, null, 6), false, 10)), null,
+                p.r_2.h((Function1) rememberedValue, AnimationSpecKt.tween$default(500, 0, null, 6))
+                .b(p.r_2.b(p0.a_2.a_3.j, null, AnimationSpecKt.tween$default(500, 0, null, 6), false, 10)), null,
                 (Function3) ComposableLambdaKt.composableLambda(currentComposer, -819892980, true, new VisibleContent()), currentComposer, 24576, 10);
         ScopeUpdateScope scopeUpdateScope = currentComposer.endRestartGroup();
         if (scopeUpdateScope != null) {
@@ -859,7 +864,7 @@ public final class PostTopKt {
                     // The content is skipped only when its flags give 16 under mask 81 and getSkipping() is
                     // true.
                     if ((changedFlags & 81) != 16 || !innerComposer.getSkipping()) {
-                        Modifier paddedModifier = d.a_2.y(Modifier.Companion, padding);
+                        Modifier paddedModifier = PaddingKt.padding(Modifier.Companion, padding);
                         x_2 brush;
                         // The gradient runs the other way for the bottom box.
                         if (Intrinsics.areEqual(alignment, p0.a_2.a_3.h)) {
@@ -874,8 +879,8 @@ public final class PostTopKt {
                             Intrinsics.checkNotNullParameter(colorList, "colors");
                             // The end y of positive infinity stretches the gradient over whatever
                             // height the box has.
-                            long start = d.l_2.f(0.0F, 0.0F);
-                            long end = d.l_2.f(0.0F, Float.POSITIVE_INFINITY);
+                            long start = OffsetKt.Offset(0.0F, 0.0F);
+                            long end = OffsetKt.Offset(0.0F, Float.POSITIVE_INFINITY);
                             Intrinsics.checkNotNullParameter(colorList, "colors");
                             brush = new x_2(colorList, null, start, end, 0, null);
                         } else {
@@ -888,12 +893,12 @@ public final class PostTopKt {
                             colors[1] = new u0.q_2(accentColor);
                             List colorList = Arrays.asList(colors);
                             Intrinsics.checkNotNullParameter(colorList, "colors");
-                            long start = d.l_2.f(0.0F, 0.0F);
-                            long end = d.l_2.f(0.0F, Float.POSITIVE_INFINITY);
+                            long start = OffsetKt.Offset(0.0F, 0.0F);
+                            long end = OffsetKt.Offset(0.0F, Float.POSITIVE_INFINITY);
                             Intrinsics.checkNotNullParameter(colorList, "colors");
                             brush = new x_2(colorList, null, start, end, 0, null);
                         }
-                        BoxKt.Box(SizeKt.fillMaxSize$default(d.i_2.h(paddedModifier, brush, null, 0.0F, 6), 0.0F, 1), innerComposer, 0);
+                        BoxKt.Box(SizeKt.fillMaxSize$default(BackgroundKt.background$default(paddedModifier, brush, null, 0.0F, 6), 0.0F, 1), innerComposer, 0);
                     } else {
                         innerComposer.skipToGroupEnd();
                     }

@@ -1,5 +1,6 @@
 package app.ui.post;
 
+import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -40,7 +41,7 @@ public final class LoadingContent extends Lambda implements Function3 {
             // Emits a box with no children that fills the available space and is painted with
             // loadingBackground.
             RowScopeHelper.box(
-                d.i_2.j(
+                BackgroundKt.background$default(
                     ColumnScopeHelper.fillMaxHeight(FillModifiers.fill(Modifier.Companion, 0.0f, 1), 0.0f, 1),
                     ThemeDefaults.loadingBackground,
                     null,

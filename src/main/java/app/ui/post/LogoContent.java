@@ -2,9 +2,8 @@ package app.ui.post;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import animation.AnimatedVisibilityScope;
-
-import compose.PainterResources;
 
 import foundation.ImageComposables;
 
@@ -34,7 +33,7 @@ public final class LogoContent extends Lambda implements Function3 {
 
         // The logo is drawn at a fixed size of 25, so it does not depend on its parent's bounds.
         ImageComposables.image(
-            PainterResources.painterResource(org.torreza.android.R.drawable.logo, composer, 0),
+            PainterResources_androidKt.painterResource(org.torreza.android.R.drawable.logo, composer, 0),
             null,
             ColumnScopeHelper.size(
                 Modifier.Companion,

@@ -1,7 +1,7 @@
 package app.ui.post;
 
 import androidx.compose.runtime.Composer;
-import compose.PainterResources;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -31,7 +31,7 @@ public final class NavigationIconContent extends Lambda implements Function2 {
             // Draws the ic_arrow_back drawable with iconTint. No click handling happens here; the
             // enclosing icon button does that.
             IconComposables.icon(
-                PainterResources.painterResource(org.torreza.android.R.drawable.ic_arrow_back, composer, 0),
+                PainterResources_androidKt.painterResource(org.torreza.android.R.drawable.ic_arrow_back, composer, 0),
                 null,
                 null,
                 ThemeDefaults.iconTint,

@@ -3,6 +3,8 @@ package app.ui.post;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.webkit.WebView;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxWithConstraintsKt;
@@ -113,7 +115,7 @@ public final class PostScreenKt {
                 currentComposer.startReplaceableGroup(2095217163);
                 Companion modifier = Modifier.Companion;
                 // Opaque when anyError is set, otherwise the alpha follows the scrolled height
-                Modifier background = d.i_2.j(modifier, anyError ? AppColors.toolbarBackground
+                Modifier background = BackgroundKt.background$default(modifier, anyError ? AppColors.toolbarBackground
                         : u0.q_2.a(AppColors.toolbarBackground, writeableHeight / 100.0F, 0.0F, 0.0F, 0.0F, 14), null, 2);
                 currentComposer.startReplaceableGroup(-1990474327);
                 MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(p0.a_2.a_3.b, false, currentComposer, 0);
@@ -300,7 +302,7 @@ public final class PostScreenKt {
             r.h1_2 scrollState = z0_2.b(0, currentComposer, 1);
             float toolbarHeight = scrollState.d() < 500 ? (float) scrollState.d() / 5 : 100.0F;
             Companion modifier = Modifier.Companion;
-            Modifier columnModifier = z0_2.c(d.i_2.j(SizeKt.fillMaxSize$default(modifier, 0.0F, 1), AppColors.screenBackground, null, 2),
+            Modifier columnModifier = z0_2.c(BackgroundKt.background$default(SizeKt.fillMaxSize$default(modifier, 0.0F, 1), AppColors.screenBackground, null, 2),
                     scrollState, false, null, false, 14);
             currentComposer.startReplaceableGroup(-1113030915);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), p0.a_2.a_3.m, currentComposer, 0);
@@ -427,7 +429,7 @@ public final class PostScreenKt {
             } else {
                 noImage = true;
             }
-            p.d_2.c(noImage, null, r_2.d(0.0F, null, 2), r_2.e(0.0F, d.l_2.N(400, 0, null, 6)),
+            p.d_2.c(noImage, null, r_2.d(0.0F, null, 2), r_2.e(0.0F, AnimationSpecKt.tween$default(400, 0, null, 6)),
                     PostDetailsComposables.bodyContent, currentComposer, 3456, 2);
             boolean loading = ((PostUiState) state.getValue()).loading;
             boolean missingImage;

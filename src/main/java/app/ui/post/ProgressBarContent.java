@@ -1,10 +1,9 @@
 package app.ui.post;
 
+import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.runtime.Composer;
 import animation.AnimatedContentHelper;
 import animation.TransitionSpecHelper;
-
-import compose.AnimationSpecHelper;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -37,7 +36,7 @@ public final class ProgressBarContent extends Lambda implements Function3 {
                 null,
                 TransitionSpecHelper.fadeIn(
                     0.0f,
-                    AnimationSpecHelper.tween(300, 100, null, 4)
+                    AnimationSpecKt.tween$default(300, 100, null, 4)
                 ),
                 TransitionSpecHelper.fadeOut(
                     0.0f,

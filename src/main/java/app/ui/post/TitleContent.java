@@ -1,11 +1,10 @@
 package app.ui.post;
 
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.StringResources_androidKt;
 import animation.AnimatedVisibilityScope;
-
-import compose.PaddingModifierHelper;
-import compose.StringResources;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -37,8 +36,8 @@ public final class TitleContent extends Lambda implements Function3 {
         // The title string comes from the relevant resource, styled with titleStyle and given
         // fixed padding around it.
         TextComposables.text(
-            StringResources.stringResource(org.torreza.android.R.string.relevant, composer),
-            PaddingModifierHelper.padding(Modifier.Companion, 16, 40, 0.0f, 16, 4),
+            StringResources_androidKt.stringResource(org.torreza.android.R.string.relevant, composer),
+            PaddingKt.padding$default(Modifier.Companion, 16, 40, 0.0f, 16, 4),
             0L,
             0L,
             null,

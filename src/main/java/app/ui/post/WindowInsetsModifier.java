@@ -3,6 +3,7 @@ package app.ui.post;
 import a5.l_2;
 import a5.s_2;
 import a5.t_2;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
@@ -21,7 +22,7 @@ public final class WindowInsetsModifier extends Lambda implements Function3 {
         ((Number) changedArg).intValue();
         composer.startReplaceableGroup(-1764407723);
         ProvidableCompositionLocal<s_2> insetsLocal = t_2.a_5;
-        Modifier padded = d.a_2.y(modifier, l_2.m(composer.consume(insetsLocal).a(), false, true, false, false, 0.0F, 0.0F,
+        Modifier padded = PaddingKt.padding(modifier, l_2.m(composer.consume(insetsLocal).a(), false, true, false, false, 0.0F, 0.0F,
                 0.0F, 0.0F, composer, 384, 506));
         composer.endReplaceableGroup();
         return padded;

@@ -1,5 +1,6 @@
 package app.ui.webview;
 
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier.Companion;
 import androidx.compose.ui.Modifier;
@@ -44,7 +45,7 @@ public final class BoxWithConstraintsContent extends Lambda implements Function3
             TextStyle titleStyle = AppTypography.titleStyle;
             Companion companion = Modifier.Companion;
             float horizontalPadding = 16;
-            Modifier paddedModifier = d.a_2.C(companion, horizontalPadding, 22, horizontalPadding, 8);
+            Modifier paddedModifier = PaddingKt.padding(companion, horizontalPadding, 22, horizontalPadding, 8);
             long textColor = ThemeDefaults.textColor;
             // For example, $$changed 4 gives 4 | 384 = 388 as the first flags argument.
             p3_2.b(this.$title, paddedModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, composer, this.$$changed & 14 | 384, 196672, 32760);

@@ -1,5 +1,6 @@
 package app.ui.webview;
 
+import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxWithConstraintsKt;
@@ -84,7 +85,7 @@ public final class WebViewScreenKt {
             currentComposer.skipToGroupEnd();
         } else {
             Companion companion = Modifier.Companion;
-            Modifier backgroundModifier = d.i_2.j(companion, ThemeDefaults.topBarBackground, null, 2);
+            Modifier backgroundModifier = BackgroundKt.background$default(companion, ThemeDefaults.topBarBackground, null, 2);
             currentComposer.startReplaceableGroup(-1990474327);
             MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(p0.a_2.a_3.b, false, currentComposer, 0);
             currentComposer.startReplaceableGroup(1376089394);

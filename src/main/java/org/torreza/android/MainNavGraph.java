@@ -4,8 +4,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavHostController;
-
-import compose.NavGraphBuilderHelper;
+import androidx.navigation.compose.NavGraphBuilderKt;
 
 import java.util.List;
 
@@ -29,24 +28,24 @@ public final class MainNavGraph extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$NavHost");
 
         // Main is the start destination named in MainScreenContent and takes no arguments.
-        NavGraphBuilderHelper.composable(navGraphBuilder, Destinations.Main.ROUTE.path, null, null, ComposableLambdaKt.composableLambdaInstance(-985531316, true, new MenuScreenContent(this.navController, this.activity, this.menus)), 6);
+        NavGraphBuilderKt.composable$default(navGraphBuilder, Destinations.Main.ROUTE.path, null, null, ComposableLambdaKt.composableLambdaInstance(-985531316, true, new MenuScreenContent(this.navController, this.activity, this.menus)), 6);
 
         Destinations postRoute = Destinations.Post.ROUTE;
         // Post route is path/{post_id}. NavigateToPostId and NavigateToIntId both build path/ID to
         // fill it.
-        NavGraphBuilderHelper.composable(navGraphBuilder, Intrinsics.stringPlus(postRoute.path, "/{post_id}"), postRoute.arguments, null, ComposableLambdaKt.composableLambdaInstance(-985530868, true, new PostScreenContent(this.navController)), 4);
+        NavGraphBuilderKt.composable$default(navGraphBuilder, Intrinsics.stringPlus(postRoute.path, "/{post_id}"), postRoute.arguments, null, ComposableLambdaKt.composableLambdaInstance(-985530868, true, new PostScreenContent(this.navController)), 4);
 
         Destinations authorRoute = Destinations.Author.ROUTE;
         // Author arguments are joined by a comma rather than &, so NavigateToAuthor has to build
         // exactly this comma form.
-        NavGraphBuilderHelper.composable(navGraphBuilder, Intrinsics.stringPlus(authorRoute.path, "?author_id={author_id},author_name={author_name}"), authorRoute.arguments, null,
+        NavGraphBuilderKt.composable$default(navGraphBuilder, Intrinsics.stringPlus(authorRoute.path, "?author_id={author_id},author_name={author_name}"), authorRoute.arguments, null,
                 ComposableLambdaKt.composableLambdaInstance(-985537846, true, new AuthorScreenContent(this.navController)), 4);
 
         Destinations settingsRoute = Destinations.Settings.ROUTE;
-        NavGraphBuilderHelper.composable(navGraphBuilder, settingsRoute.path, settingsRoute.arguments, null, ComposableLambdaKt.composableLambdaInstance(-985536010, true, new SettingsScreenContent(this.navController)), 4);
+        NavGraphBuilderKt.composable$default(navGraphBuilder, settingsRoute.path, settingsRoute.arguments, null, ComposableLambdaKt.composableLambdaInstance(-985536010, true, new SettingsScreenContent(this.navController)), 4);
 
         Destinations infoRoute = Destinations.Info.ROUTE;
-        NavGraphBuilderHelper.composable(navGraphBuilder, infoRoute.path, infoRoute.arguments, null, ComposableLambdaKt.composableLambdaInstance(-985535734, true, new InfoScreenContent(this.navController)), 4);
+        NavGraphBuilderKt.composable$default(navGraphBuilder, infoRoute.path, infoRoute.arguments, null, ComposableLambdaKt.composableLambdaInstance(-985535734, true, new InfoScreenContent(this.navController)), 4);
 
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package org.torreza.notify;
 
+import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -56,7 +57,7 @@ public final class SettingsScreen {
         // The toggle reads this state below, so each new emission from the view model's flow
         // recomposes the screen.
         State state = SnapshotStateKt.collectAsState(settingsViewModel.state.flow, null, composer, 8, 1);
-        Modifier modifier = d.i_2.j(SizeKt.fillMaxSize$default(Modifier.Companion, 0.0F, 1), ThemeDefaults.settingsBackground, null, 2);
+        Modifier modifier = BackgroundKt.background$default(SizeKt.fillMaxSize$default(Modifier.Companion, 0.0F, 1), ThemeDefaults.settingsBackground, null, 2);
         composer.startReplaceableGroup(-1113030915);
         Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, p0.a_2.a_3.m, composer, 0);
