@@ -1,13 +1,12 @@
 package author;
 
 import android.util.Log;
+import androidx.compose.material.ScaffoldKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 
 import app.settings.AboutScreen;
-
-import c0.ScaffoldKt;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;

@@ -3,6 +3,7 @@ package components;
 import androidx.compose.foundation.layout.BoxWithConstraintsKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
@@ -47,7 +48,7 @@ public final class RelevantPostsKt {
                     Composer innerComposer = (Composer) composerArg;
                     BoxWithConstraintsKt.BoxWithConstraints(SizeKt.height(Modifier.Companion, 200), p0.a_2.a_3.b, false,
                             (Function3) ComposableLambdaKt.composableLambda(innerComposer, -1408212465, true, new ImageBoxContent(post, imageViewModel)), innerComposer, 0, 0);
-                    c0.p3_2.b(HtmlTextKt.decodeHtml(post.getTitle().getRendered()), PaddingKt.padding(Modifier.Companion, 8), 0L, 0L, null, null, null, 0L, null,
+                    TextKt.Text(HtmlTextKt.decodeHtml(post.getTitle().getRendered()), PaddingKt.padding(Modifier.Companion, 8), 0L, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, null, TextStyles.titleStyle, innerComposer, 0, 0, 32764);
                     PostTopKt.PostDate(post.getDate(), innerComposer, 0);
                     return Unit.INSTANCE;

@@ -1,5 +1,9 @@
 package components;
 
+import androidx.compose.material.AppBarKt;
+import androidx.compose.material.IconButtonKt;
+import androidx.compose.material.IconKt;
+import androidx.compose.material.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -17,12 +21,12 @@ import theme.ThemeDefaults;
  */
 public final class SettingsTopBar {
     public static final void TopBar(Function0<Unit> navigateBack, Composer composer, int changed) {
-        c0.d_2.b(null, ThemeDefaults.topBarColor, 0L, 0, null, (Function3<Object, Composer, Integer, Unit>) (row, barComposer, barChanged) -> {
-            c0.g1_2.a(navigateBack, null, false, null, (Function2<Composer, Integer, Unit>) (iconComposer, iconChanged) -> {
-                c0.h1_2.a(PainterResources_androidKt.painterResource(R.drawable.ic_arrow_back, iconComposer, 0), null, null, ThemeDefaults.iconTint, iconComposer, 0, 4);
+        AppBarKt.TopAppBar(null, ThemeDefaults.topBarColor, 0L, 0, null, (Function3<Object, Composer, Integer, Unit>) (row, barComposer, barChanged) -> {
+            IconButtonKt.IconButton(navigateBack, null, false, null, (Function2<Composer, Integer, Unit>) (iconComposer, iconChanged) -> {
+                IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_arrow_back, iconComposer, 0), null, null, ThemeDefaults.iconTint, iconComposer, 0, 4);
                 return Unit.INSTANCE;
             }, barComposer, changed & 14, 14);
-            c0.p3_2.b(StringResources_androidKt.stringResource(R.string.settings, barComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+            TextKt.Text(StringResources_androidKt.stringResource(R.string.settings, barComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                     theme.AppTypography.headerStyle, barComposer, 0, 0, 32766);
             return Unit.INSTANCE;
         }, composer, 0, 21);

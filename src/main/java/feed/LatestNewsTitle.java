@@ -1,6 +1,7 @@
 package feed;
 
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.material.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.StringResources_androidKt;
 
@@ -32,7 +33,7 @@ public final class LatestNewsTitle extends Lambda<Unit> implements Function3<Box
         } else {
             // Only the text and the style are given. Every other text argument stays at its
             // default.
-            c0.p3_2.b(StringResources_androidKt.stringResource(org.torreza.android.R.string.ultimele_stiri, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ThemeTypography.titleStyle, composer, 0, 196672, 32766);
+            TextKt.Text(StringResources_androidKt.stringResource(org.torreza.android.R.string.ultimele_stiri, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ThemeTypography.titleStyle, composer, 0, 196672, 32766);
         }
         return Unit.INSTANCE;
     }

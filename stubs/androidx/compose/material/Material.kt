@@ -33,14 +33,12 @@ object SwitchDefaults {
     fun colors(checkedThumbColor: Long = 0L, checkedTrackColor: Long = 0L, uncheckedThumbColor: Long = 0L, uncheckedTrackColor: Long = 0L): Any = "SwitchColors"
 }
 
-typealias DrawerValue = c0.r0_2
-
-fun rememberDrawerState(initialValue: DrawerValue): DrawerState = c0.g0_2.c(initialValue, null, currentComposer, 0)
+fun rememberDrawerState(initialValue: DrawerValue): DrawerState = DrawerKt.rememberDrawerState(initialValue, null, currentComposer, 0)
 
 fun rememberScaffoldState(drawerState: DrawerState = rememberDrawerState(DrawerValue.Closed)): ScaffoldState =
-    c0.q1_2.c(drawerState, null, currentComposer, 0)
+    ScaffoldKt.rememberScaffoldState(drawerState, null, currentComposer, 0)
 
-/** Scaffold(modifier, scaffoldState) { padding -> content }: its content; the drawer and bars are the R8-named c0.q1_2's. */
+/** Scaffold(modifier, scaffoldState) { padding -> content }: its content; the drawer and bars are ScaffoldKt's. */
 fun Scaffold(modifier: Modifier = Modifier, scaffoldState: ScaffoldState = rememberScaffoldState(), content: (PaddingValues) -> Unit) {
     compose.tree.Widgets.container(currentComposer, "Scaffold", modifier, null, { _: Any?, _: Any? -> content(u.a0_2.NONE) })
 }

@@ -4,17 +4,17 @@ package androidx.compose.material
 
 import androidx.compose.runtime.SnapshotState
 
-open class DrawerState(initialValue: c0.r0_2) {
+open class DrawerState(initialValue: DrawerValue) {
     private val state = SnapshotState(initialValue)
-    val currentValue: c0.r0_2 get() = state.value
-    val isOpen: Boolean get() = currentValue == c0.r0_2.Open
+    val currentValue: DrawerValue get() = state.value
+    val isOpen: Boolean get() = currentValue == DrawerValue.Open
 
     suspend fun open() {
-        state.value = c0.r0_2.Open
+        state.value = DrawerValue.Open
     }
 
     suspend fun close() {
-        state.value = c0.r0_2.Closed
+        state.value = DrawerValue.Closed
     }
 }
 

@@ -8,6 +8,8 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material.AppBarKt;
+import androidx.compose.material.TextKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -29,7 +31,6 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
-import c0.p3_2;
 
 
 
@@ -119,7 +120,7 @@ public final class AboutScreen {
             BoxWithConstraintsKt.BoxWithConstraints(logoModifier, center, false, AboutComposables.logoContent, currentComposer, 6, 4);
             String aboutText = StringResources_androidKt.stringResource(org.torreza.android.R.string.about_us_full, currentComposer);
             TextStyle textStyle = AppTypography.bodyStyle;
-            p3_2.b(aboutText, PaddingKt.padding(companion, 16), 0L, 0L, null, null, null, 0L, null, new w1.c_2(4), 0L, 0, false, 0,
+            TextKt.Text(aboutText, PaddingKt.padding(companion, 16), 0L, 0L, null, null, null, 0L, null, new w1.c_2(4), 0L, 0, false, 0,
                     null, textStyle, currentComposer, 1073741872, 196672, 32252);
             p.k_2.a(currentComposer);
         }
@@ -255,7 +256,7 @@ public final class AboutScreen {
                         innerComposer.startReplaceableGroup(2058660585);
                         innerComposer.startReplaceableGroup(-1253629305);
                         // dirtyCopy hands navigateBack's change bits on to the top bar content.
-                        c0.d_2.b(null, ThemeDefaults.topBarColor, 0L, 0, null,
+                        AppBarKt.TopAppBar(null, ThemeDefaults.topBarColor, 0L, 0, null,
                                 (Function3) ComposableLambdaKt.composableLambda(innerComposer, -819892676, true, new AboutTopBarContent(navigateBack, dirtyCopy)),
                                 innerComposer, 199728, 21);
                         Modifier titleModifier = SizeKt.fillMaxWidth$default(companion, 0.0F, 1);

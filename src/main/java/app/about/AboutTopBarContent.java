@@ -1,7 +1,7 @@
 package app.about;
 
+import androidx.compose.material.IconButtonKt;
 import androidx.compose.runtime.Composer;
-import c0.g1_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 import u.g0_2;
 
 /**
- * Top bar slot content: a single g1_2.a call carrying navigateBack and backIconContent.
+ * Top bar slot content: a single IconButtonKt.IconButton call carrying navigateBack and backIconContent.
  */
 public final class AboutTopBarContent extends Lambda implements Function3 {
     public final Function0<Unit> $navigateBack;
@@ -36,7 +36,7 @@ public final class AboutTopBarContent extends Lambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             // $changed & 0xe keeps only navigateBack's bits from the enclosing call.
-            g1_2.a(this.$navigateBack, null, false, null, AboutComposables.backIconContent, composer, this.$changed & 0xe, 14);
+            IconButtonKt.IconButton(this.$navigateBack, null, false, null, AboutComposables.backIconContent, composer, this.$changed & 0xe, 14);
         }
         return Unit.INSTANCE;
     }

@@ -1,8 +1,8 @@
 package app.about;
 
+import androidx.compose.material.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.StringResources_androidKt;
-import c0.p3_2;
 
 import java.util.Locale;
 
@@ -39,7 +39,7 @@ public final class TitleText extends Lambda implements Function3 {
             // default, "i" would otherwise become a dotted capital İ.
             String upperCase = StringResources_androidKt.stringResource(org.torreza.android.R.string.about_us, composer).toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
-            p3_2.b(upperCase, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+            TextKt.Text(upperCase, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                     AppTypography.headerStyle, composer, 0, 196672, 32766);
         }
         return Unit.INSTANCE;

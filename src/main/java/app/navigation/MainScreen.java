@@ -3,6 +3,10 @@ package app.navigation;
 import android.content.Intent;
 import androidx.compose.foundation.layout.BoxWithConstraintsKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material.DrawerKt;
+import androidx.compose.material.DrawerValue;
+import androidx.compose.material.ScaffoldKt;
+import androidx.compose.material.ScaffoldState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.EffectsKt;
@@ -20,9 +24,6 @@ import app.feed.ui.HomeScreen;
 import app.feed.ui.HomeScreenKt;
 import theme.ThemeDefaults;
 
-import c0.q1_2;
-import c0.r0_2;
-import c0.z1_2;
 
 
 import java.util.List;
@@ -76,7 +77,7 @@ public final class MainScreen {
         mainComposer.endReplaceableGroup();
         final MainViewModel mainViewModel = (MainViewModel) viewModel;
         // The drawer always starts Closed on first composition.
-        final z1_2 scaffoldState = q1_2.c(c0.g0_2.c(r0_2.Closed, null, mainComposer, 2), null, mainComposer, 2);
+        final ScaffoldState scaffoldState = ScaffoldKt.rememberScaffoldState(DrawerKt.rememberDrawerState(DrawerValue.Closed, null, mainComposer, 2), null, mainComposer, 2);
         // This is a separate controller from navController. Links chosen in the drawer navigate
         // this one.
         final androidx.navigation.q_2 innerNavController = androidx.navigation.compose.m_2.b(new x_2[0], mainComposer);
@@ -190,7 +191,7 @@ public final class MainScreen {
 
         // The drawer background comes from ThemeDefaults. The three lambdas supply the top bar, the
         // drawer content and the body.
-        q1_2.a(
+        ScaffoldKt.Scaffold(
                 modifier,
                 scaffoldState,
                 ComposableLambdaKt.composableLambda(mainComposer, -819896058, true, new TopBarContent()),

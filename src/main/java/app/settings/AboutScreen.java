@@ -8,6 +8,9 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material.AppBarKt;
+import androidx.compose.material.IconButtonKt;
+import androidx.compose.material.TextKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -29,9 +32,7 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.TextUnitKt;
 
-import c0.g1_2;
 import c0.m2_2;
-import c0.p3_2;
 
 import java.util.Objects;
 
@@ -234,7 +235,7 @@ public final class AboutScreen {
                         barComposer.startReplaceableGroup(-1253629305);
                         // navigateBack's slot is moved down to the first slot: 0x380 >> 6 = 0xe,
                         // so 256 becomes 4 and 128 becomes 2.
-                        g1_2.a(backAction, null, false, null, TopBarIcons.backIcon, barComposer, outerDirty >> 6 & 0xe, 14);
+                        IconButtonKt.IconButton(backAction, null, false, null, TopBarIcons.backIcon, barComposer, outerDirty >> 6 & 0xe, 14);
                         p.k_2.a(barComposer);
                         // This matches the call after the name row; change both together so the
                         // entries on either side of the name stay alike.
@@ -275,13 +276,13 @@ public final class AboutScreen {
                         TextStyle textStyle = theme.AppTypography.body;
                         // ThemeDefaults.iconTint is also passed by BackIconContent and SettingsIconContent, so
                         // the name and both icons share it.
-                        p3_2.b(name, authorTextModifier, theme.ThemeDefaults.iconTint, TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0,
+                        TextKt.Text(name, authorTextModifier, theme.ThemeDefaults.iconTint, TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 null, textStyle, barComposer, outerDirty & 0xe | 0xdb0, 196672, 32752);
                         p.k_2.a(barComposer);
                         SpacerKt.Spacer(g0_2.a_2.a(rowScope, rowBaseModifier, 1.0F, false, 2, null), barComposer, 0);
                         // navigateToSettings' slot is moved down the same way: 0x70 >> 3 = 0xe, so
                         // 32 becomes 4.
-                        g1_2.a(settingsAction, null, false, null, TopBarIcons.settingsIcon, barComposer, outerDirty >> 3 & 0xe, 14);
+                        IconButtonKt.IconButton(settingsAction, null, false, null, TopBarIcons.settingsIcon, barComposer, outerDirty >> 3 & 0xe, 14);
                         p.k_2.a(barComposer);
                     }
                     return Unit.INSTANCE;
@@ -294,7 +295,7 @@ public final class AboutScreen {
 
             // backgroundColor is the same value given to the outer box, so the bar and the page
             // behind it match.
-            c0.d_2.b(null, backgroundColor, 0L, 0.0F, null, (Function3) ComposableLambdaKt.composableLambda(composer, -819895340, true, new TopAppBarContent()), composer, 196656, 29);
+            AppBarKt.TopAppBar(null, backgroundColor, 0L, 0.0F, null, (Function3) ComposableLambdaKt.composableLambda(composer, -819895340, true, new TopAppBarContent()), composer, 196656, 29);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             composer.endNode();

@@ -1,8 +1,8 @@
 package app.settings;
 
+import androidx.compose.material.IconKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.PainterResources_androidKt;
-import c0.h1_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -22,7 +22,7 @@ public final class BackIconContent extends Lambda implements Function2 {
         if ((((Number) rawChanged).intValue() & 0xb ^ 2) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            h1_2.a(PainterResources_androidKt.painterResource(org.torreza.android.R.drawable.ic_arrow_back, composer, 0), null, null, theme.ThemeDefaults.iconTint, composer, 3128, 4);
+            IconKt.Icon(PainterResources_androidKt.painterResource(org.torreza.android.R.drawable.ic_arrow_back, composer, 0), null, null, theme.ThemeDefaults.iconTint, composer, 3128, 4);
         }
         return Unit.INSTANCE;
     }

@@ -1,11 +1,11 @@
 package app.feed.ui;
 
+import androidx.compose.material.IconKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
-import c0.h1_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -35,7 +35,7 @@ public final class ArrowIcon extends Lambda implements Function2 {
       float rotation = this.$rotation.getValue().floatValue();
       Intrinsics.checkNotNullParameter(modifier, "<this>");
       // Only a value equal to 0.0f keeps the bare modifier. -0.0f also compares equal in Java.
-      h1_2.a(
+      IconKt.Icon(
           painter,
           null,
           rotation == 0.0f

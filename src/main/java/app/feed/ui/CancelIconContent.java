@@ -1,8 +1,8 @@
 package app.feed.ui;
 
+import androidx.compose.material.IconKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.PainterResources_androidKt;
-import c0.h1_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -23,7 +23,7 @@ public final class CancelIconContent extends Lambda implements Function2 {
     public Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
-            h1_2.a(PainterResources_androidKt.painterResource(R.drawable.ic_cancel, composer, 0), null,
+            IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_cancel, composer, 0), null,
                     null, AppColors.iconTint, composer, 3128, 4);
         } else {
             composer.skipToGroupEnd();

@@ -1,5 +1,8 @@
 package app.feed.ui;
 
+import androidx.compose.material.ButtonColors;
+import androidx.compose.material.ButtonDefaults;
+import androidx.compose.material.ButtonKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -23,7 +26,7 @@ public final class ClickableButtonContent extends Lambda implements Function2 {
         if (((((Number) changedArg).intValue() & 11) ^ 2) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            c0.e_2 colors = c0.f_2.a.a(AppColors.buttonBackground, 0L, 0L, 0L, composer, 32774, 14);
+            ButtonColors colors = ButtonDefaults.INSTANCE.buttonColors(AppColors.buttonBackground, 0L, 0L, 0L, composer, 32774, 14);
             Function0<Unit> onClick = this.$onClick;
             // Opens the group that the endReplaceableGroup() after the cache check closes.
             composer.startReplaceableGroup(-3686930);
@@ -36,7 +39,7 @@ public final class ClickableButtonContent extends Lambda implements Function2 {
                 composer.updateRememberedValue(cached);
             }
             composer.endReplaceableGroup();
-            c0.j_2.a((Function0) cached, null, false, null, null, AppShapes.button, null, colors, null, ErrorComposables.tryAgainButtonContent, composer, 196608, 350);
+            ButtonKt.Button((Function0) cached, null, false, null, null, AppShapes.button, null, colors, null, ErrorComposables.tryAgainButtonContent, composer, 196608, 350);
         }
         return Unit.INSTANCE;
     }

@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material.TextKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -27,8 +28,6 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
-
-import c0.p3_2;
 
 import java.util.Locale;
 
@@ -136,7 +135,7 @@ public final class ConnectSectionKt {
         // locale, toUpperCase() would turn "i" into "İ"; here it stays "I".
         String upperCase = StringResources_androidKt.stringResource(R.string.connect_with_us, composer).toUpperCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
-        p3_2.b(upperCase, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, AppTypography.sectionTextStyle, composer, 0, 196672, 32766);
+        TextKt.Text(upperCase, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, AppTypography.sectionTextStyle, composer, 0, 196672, 32766);
         SpacerKt.Spacer(SizeKt.height(modifier, (float) 22), composer, 6);
         Modifier rowModifier = PaddingKt.padding$default(modifier, (float) 40, 0.0f, 2);
         composer.startReplaceableGroup(-1989997165);

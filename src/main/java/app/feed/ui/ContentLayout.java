@@ -1,8 +1,8 @@
 package app.feed.ui;
 
+import androidx.compose.material.IconButtonKt;
+import androidx.compose.material.ScaffoldState;
 import androidx.compose.runtime.Composer;
-import c0.g1_2;
-import c0.z1_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class ContentLayout extends Lambda implements Function3 {
   public final CoroutineScope $scope;
-  public final z1_2 $scaffoldState;
+  public final ScaffoldState $scaffoldState;
 
   @Override
   public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
@@ -32,7 +32,7 @@ public final class ContentLayout extends Lambda implements Function3 {
       // The action is rebuilt on every pass, so it always carries this lambda's $scope and
       // $scaffoldState.
       DrawerOpenAction action = new DrawerOpenAction($scope, $scaffoldState);
-      g1_2.a(
+      IconButtonKt.IconButton(
           action,
           null,
           false,
@@ -46,7 +46,7 @@ public final class ContentLayout extends Lambda implements Function3 {
     return Unit.INSTANCE;
   }
 
-  public ContentLayout(CoroutineScope coroutineScope, z1_2 scaffoldState) {
+  public ContentLayout(CoroutineScope coroutineScope, ScaffoldState scaffoldState) {
     super(3);
     this.$scope = coroutineScope;
     this.$scaffoldState = scaffoldState;

@@ -1,7 +1,6 @@
 package app.feed.ui;
 
-import c0.z1_2;
-
+import androidx.compose.material.ScaffoldState;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
@@ -12,7 +11,7 @@ import kotlinx.coroutines.CoroutineStart;
 
 public final class DrawerOpenAction extends Lambda implements Function0 {
   public final CoroutineScope $scope;
-  public final z1_2 $scaffoldState;
+  public final ScaffoldState $scaffoldState;
 
   @Override
   public Object invoke() {
@@ -27,7 +26,7 @@ public final class DrawerOpenAction extends Lambda implements Function0 {
     return Unit.INSTANCE;
   }
 
-  public DrawerOpenAction(CoroutineScope coroutineScope, z1_2 scaffoldState) {
+  public DrawerOpenAction(CoroutineScope coroutineScope, ScaffoldState scaffoldState) {
     super(0);
     this.$scope = coroutineScope;
     this.$scaffoldState = scaffoldState;

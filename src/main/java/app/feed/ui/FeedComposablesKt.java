@@ -5,6 +5,7 @@ import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.foundation.layout.BoxWithConstraintsKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material.CardKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
@@ -84,7 +85,7 @@ public final class FeedComposablesKt {
                         Modifier cardModifier = PaddingKt.padding(modifier, 12).then(SizeKt.wrapContentSize$default(modifier, null, false, 3));
                         // The card content reads categoryState, so a later label change updates
                         // the text inside the card.
-                        c0.k_2.a(cardModifier, u0.f0_2.a, AppColors.cardBackground, 0L, null, 8,
+                        CardKt.Card(cardModifier, u0.f0_2.a, AppColors.cardBackground, 0L, null, 8,
                                 ComposableLambdaKt.composableLambda(contentComposer, -819890461, true, new UppercaseTitleText(categoryState)),
                                 contentComposer, 1769904, 24);
                     } else {

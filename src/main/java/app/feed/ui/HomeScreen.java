@@ -7,6 +7,9 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material.AppBarKt;
+import androidx.compose.material.IconButtonKt;
+import androidx.compose.material.ScaffoldState;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -26,9 +29,7 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
-import c0.g1_2;
 import c0.m2_2;
-import c0.z1_2;
 
 import java.util.Objects;
 
@@ -58,7 +59,7 @@ public final class HomeScreen {
    */
   public static final void show(
       CoroutineScope scope,
-      z1_2 scaffoldState,
+      ScaffoldState scaffoldState,
       Function0<Unit> navigateToSettings,
       Composer outerComposer,
       int changed
@@ -249,7 +250,7 @@ public final class HomeScreen {
           // A new MenuButtonAction is built on every pass from the captured scope and
           // scaffoldState.
           LaunchScopeAction menuAction = new LaunchScopeAction(scope, scaffoldState);
-          g1_2.a(
+          IconButtonKt.IconButton(
               menuAction,
               null,
               false,
@@ -286,7 +287,7 @@ public final class HomeScreen {
           );
           // Moves bits 0x380 of the outer changed down by six and keeps 0xe. For example, 0x1C0 >>
           // 6 = 7, and 7 & 0xe = 6.
-          g1_2.a(
+          IconButtonKt.IconButton(
               navigateToSettings,
               null,
               false,
@@ -307,7 +308,7 @@ public final class HomeScreen {
     }
     // The bar gets the same backgroundColor as the outer box. Its content is a TopBarContent
     // wrapped with key -819895791.
-    c0.d_2.b(
+    AppBarKt.TopAppBar(
         null,
         backgroundColor,
         0L,

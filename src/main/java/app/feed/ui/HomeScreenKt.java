@@ -7,6 +7,8 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material.AppBarKt;
+import androidx.compose.material.ScaffoldState;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -30,7 +32,6 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import c0.m2_2;
-import c0.z1_2;
 
 import java.util.List;
 import java.util.Objects;
@@ -65,7 +66,7 @@ public final class HomeScreenKt {
      * starts as the selection. The selection is remembered, so a later change of categoryFromArgs
      * does not reset it.
      */
-    public static final void HomeScreen(CoroutineScope scope, z1_2 scaffoldState, List<Menu> menuList,
+    public static final void HomeScreen(CoroutineScope scope, ScaffoldState scaffoldState, List<Menu> menuList,
             Function2<? super String, ? super Link, Unit> drawerCallback, Function1<? super SocialLink, Unit> callback,
             String categoryFromArgs, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(scope, "scope");
@@ -190,7 +191,7 @@ public final class HomeScreenKt {
         }
         ComposableLambda topBarContent = ComposableLambdaKt.composableLambda(restartable, -819896130, true, new TopAppBarContent());
         String selectedFromArgs = initialSelection;
-        c0.d_2.b(null, topBarColor, 0L, 0, null, topBarContent, restartable, 199728, 21);
+        AppBarKt.TopAppBar(null, topBarColor, 0L, 0, null, topBarContent, restartable, 199728, 21);
         // Handles a tap on any entry. It updates the selection, hands scope and scaffoldState to
         // DrawerJob, then forwards the id and link.
         final class MenuSelection extends Lambda implements Function2 {

@@ -1,7 +1,6 @@
 package app.feed.ui;
 
-import c0.z1_2;
-
+import androidx.compose.material.ScaffoldState;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
@@ -12,7 +11,7 @@ import kotlinx.coroutines.CoroutineStart;
 
 public final class LaunchScopeAction extends Lambda implements Function0 {
   public final CoroutineScope scope;
-  public final z1_2 store;
+  public final ScaffoldState store;
 
   @Override
   public Object invoke() {
@@ -20,7 +19,7 @@ public final class LaunchScopeAction extends Lambda implements Function0 {
     return Unit.INSTANCE;
   }
 
-  public LaunchScopeAction(CoroutineScope scope, z1_2 store) {
+  public LaunchScopeAction(CoroutineScope scope, ScaffoldState store) {
     super(0);
     this.scope = scope;
     this.store = store;

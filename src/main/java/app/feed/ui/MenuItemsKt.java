@@ -9,6 +9,8 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material.IconButtonKt;
+import androidx.compose.material.TextKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -30,9 +32,6 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
-
-import c0.g1_2;
-import c0.p3_2;
 
 import java.util.Collection;
 import java.util.Locale;
@@ -123,7 +122,7 @@ public final class MenuItemsKt {
     long textColor = isSelected ? ThemeDefaults.SelectedText : ThemeDefaults.UnselectedText;
     // Unselected text gets 4 more start padding, the same 4 used by the element drawn only when
     // selected. For example, depthPadding 16 gives 16 when selected and 20 when not.
-    p3_2.b(upperCase, PaddingKt.padding$default(modifier, isSelected ? depthPadding : depthPadding + ((float) 4), 0.0f, 0.0f, 0.0f, 14), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composer, 0, 196672, 32760);
+    TextKt.Text(upperCase, PaddingKt.padding$default(modifier, isSelected ? depthPadding : depthPadding + ((float) 4), 0.0f, 0.0f, 0.0f, 14), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composer, 0, 196672, 32760);
     // Closes the four groups opened above together with the one startReusableNode(): four endReplaceableGroup() calls and one endNode().
     composer.endReplaceableGroup();
     composer.endReplaceableGroup();
@@ -285,7 +284,7 @@ public final class MenuItemsKt {
     Intrinsics.checkNotNullExpressionValue(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
     TextStyle textStyle = AppTypography.menuTextStyle;
     long textColor = isSelected ? ThemeDefaults.SelectedText : ThemeDefaults.UnselectedText;
-    p3_2.b(upperCase, PaddingKt.padding$default(modifier, isSelected ? depthPadding : depthPadding + ((float) 4), 0.0f, 0.0f, 0.0f, 14), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composer, 0, 196672, 32760);
+    TextKt.Text(upperCase, PaddingKt.padding$default(modifier, isSelected ? depthPadding : depthPadding + ((float) 4), 0.0f, 0.0f, 0.0f, 14), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composer, 0, 196672, 32760);
     // getChildren() is dereferenced here, so it must not be null on this path. The arrow appears
     // only for a non-empty list.
     if (!item.getChildren().isEmpty()) {
@@ -427,7 +426,7 @@ public final class MenuItemsKt {
           composer.updateRememberedValue(toggleAction);
         }
         composer.endReplaceableGroup();
-        g1_2.a((Function0) toggleAction, null, false, null, ComposableLambdaKt.composableLambda(composer, -819892299, true, new ArrowIcon(rotation)),
+        IconButtonKt.IconButton((Function0) toggleAction, null, false, null, ComposableLambdaKt.composableLambda(composer, -819892299, true, new ArrowIcon(rotation)),
             composer, 24576, 14);
       }
     }

@@ -1,8 +1,8 @@
 package app.feed.ui;
 
+import androidx.compose.material.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.StringResources_androidKt;
-import c0.p3_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -28,7 +28,7 @@ public final class NoInternetContent extends Lambda implements Function2 {
         // This takes only the composer and flags, so its skip test is mask 11 against 2, not 81
         // against 16.
         if ((changed & 11) != 2 || !composer.getSkipping()) {
-            p3_2.b(StringResources_androidKt.stringResource(org.torreza.android.R.string.no_internet_connection, composer), null, ThemeDefaults.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null, AppTypography.body, composer, 384, 199744, 24570);
+            TextKt.Text(StringResources_androidKt.stringResource(org.torreza.android.R.string.no_internet_connection, composer), null, ThemeDefaults.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null, AppTypography.body, composer, 384, 199744, 24570);
         } else {
             composer.skipToGroupEnd();
         }

@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material.CardKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -316,7 +317,7 @@ public final class PodcastSectionKt {
                         super(2);
                     }
                 }
-                c0.k_2.a(aspectRatioModifier, cardShape, cardBackground, 0L, null, 4, ComposableLambdaKt.composableLambda(restartComposer, -819892962, true, new PlatformCardContent()), restartComposer, 1769910, 24);
+                CardKt.Card(aspectRatioModifier, cardShape, cardBackground, 0L, null, 4, ComposableLambdaKt.composableLambda(restartComposer, -819892962, true, new PlatformCardContent()), restartComposer, 1769910, 24);
             }
             p.k_2.a(restartComposer);
         } else {

@@ -7,6 +7,8 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material.IconKt;
+import androidx.compose.material.TextKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -25,8 +27,6 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
-import c0.h1_2;
-import c0.p3_2;
 
 
 
@@ -192,11 +192,11 @@ public final class PostImageContent extends Lambda implements Function3 {
             composer.startReplaceableGroup(-326682362);
             x0.c_2 timerPainter = PainterResources_androidKt.painterResource(org.torreza.android.R.drawable.ic_timer, composer, 0);
             long textColor = ThemeDefaults.primary;
-            h1_2.a(timerPainter, null, null, textColor, composer, 3128, 4);
+            IconKt.Icon(timerPainter, null, null, textColor, composer, 3128, 4);
             // The post date is shown as TextFormatter.formatDate returns it.
             String date = TextFormatter.formatDate(post.getDate());
             TextStyle dateStyle = AppTypography.caption;
-            p3_2.b(date, PaddingKt.padding$default(modifier, 5, 0.0f, 0.0f, 0.0f, 14), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+            TextKt.Text(date, PaddingKt.padding$default(modifier, 5, 0.0f, 0.0f, 0.0f, 14), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     null, dateStyle, composer, 432, 196672, 32760);
             // Five closing calls for the row's five openings.
             composer.endReplaceableGroup();
@@ -208,7 +208,7 @@ public final class PostImageContent extends Lambda implements Function3 {
             // by TextFormatter.fromHtml before display.
             String title = TextFormatter.fromHtml(post.getTitle().getRendered());
             TextStyle titleStyle = AppTypography.title;
-            p3_2.b(title, PaddingKt.padding$default(modifier, padding, 0.0f, padding, padding, 2), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+            TextKt.Text(title, PaddingKt.padding$default(modifier, padding, 0.0f, padding, padding, 2), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     null, titleStyle, composer, 384, 196672, 32760);
             // Closes the column opened above and must stay after the title.
             p.k_2.a(composer);

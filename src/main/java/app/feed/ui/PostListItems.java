@@ -3,6 +3,7 @@ package app.feed.ui;
 import android.content.res.Configuration;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material.CardKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
@@ -83,7 +84,7 @@ public final class PostListItems extends Lambda implements Function4 {
             float horizontalPadding = 8;
             float verticalPadding = 16;
             // Each card gets its own PostClickAction bound to $onPostClick and this post.
-            c0.k_2.a(r.n_2.c(PaddingKt.padding(sizeModifier, horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), false, null, null, new PostClickAction(this.$onPostClick, post), 7), cardShape, 0L, 0L, null,
+            CardKt.Card(r.n_2.c(PaddingKt.padding(sizeModifier, horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), false, null, null, new PostClickAction(this.$onPostClick, post), 7), cardShape, 0L, 0L, null,
                     elevation, ComposableLambdaKt.composableLambda(composer, -819891412, true, new CategoryRowContent(post, categoriesViewModel, imageViewModel)), composer, 1769520, 28);
         } else {
             composer.skipToGroupEnd();

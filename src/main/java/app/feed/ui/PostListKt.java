@@ -8,6 +8,9 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material.CardKt;
+import androidx.compose.material.IconKt;
+import androidx.compose.material.TextKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -34,9 +37,6 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import b5.SwipeRefreshKt;
 import b5.SwipeRefreshState;
-
-import c0.IconKt;
-import c0.TextKt;
 
 import categories.CategoryState;
 
@@ -129,11 +129,11 @@ public final class PostListKt {
             materializer.invoke(updater, restartComposer, 0);
             restartComposer.startReplaceableGroup(2058660585);
             restartComposer.startReplaceableGroup(-326682362);
-            IconKt.a(PainterResources_androidKt.painterResource(org.torreza.android.R.drawable.ic_timer, restartComposer, 0), null, null,
+            IconKt.Icon(PainterResources_androidKt.painterResource(org.torreza.android.R.drawable.ic_timer, restartComposer, 0), null, null,
                     ThemeDefaults.iconTint, restartComposer, 3128, 4);
             String formattedDate = TextFormatter.formatDate(date);
             TextStyle dateStyle = ThemeTypography.dateStyle;
-            TextKt.b(formattedDate, PaddingKt.padding$default(modifier, 5, 0.0F, 0.0F, 0.0F, 14), ThemeDefaults.textColor, 0L, null, null,
+            TextKt.Text(formattedDate, PaddingKt.padding$default(modifier, 5, 0.0F, 0.0F, 0.0F, 14), ThemeDefaults.textColor, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, null, dateStyle, restartComposer, 432, 196672, 32760);
             p.k_2.a(restartComposer);
         }
@@ -448,7 +448,7 @@ public final class PostListKt {
                 super(2);
             }
         }
-        c0.k_2.a(SizeKt.size(modifier, 88), cardShape, 0L, 0L, border, borderWidth,
+        CardKt.Card(SizeKt.size(modifier, 88), cardShape, 0L, 0L, border, borderWidth,
                 ComposableLambdaKt.composableLambda(restartComposer, -819889023, true, new PostImageContent()), restartComposer,
                 1794102, 12);
         Modifier textColumnModifier = PaddingKt.padding$default(modifier, 12, 0.0F, padding, 0.0F, 10);
@@ -600,7 +600,7 @@ public final class PostListKt {
             float borderWidth = 1;
             BorderStroke border = d.l_2.a(borderWidth, d.i_2.c(4293651435L));
             Modifier imageModifier = u9.i_2.a(SizeKt.size(modifier, 88), null, 1);
-            c0.k_2.a(imageModifier, cardShape, 0L, 0L, border, borderWidth, FeedSingletons.spacerContent,
+            CardKt.Card(imageModifier, cardShape, 0L, 0L, border, borderWidth, FeedSingletons.spacerContent,
                     restartComposer, 221232, 12);
             float spacing = 12;
             Modifier textColumnModifier = u9.i_2.a(PaddingKt.padding$default(modifier, spacing, 0.0F, padding, 0.0F, 10), null, 1);
@@ -703,7 +703,7 @@ public final class PostListKt {
                         String label = ((CategoryState) category.getValue()).label.toUpperCase(Locale.ROOT);
                         TextStyle labelStyle = ThemeTypography.labelStyle;
                         long labelText = ThemeDefaults.labelText;
-                        TextKt.b(label, PaddingKt.padding(Modifier.Companion, 4, 2), labelText, 0L, null, null, null, 0L,
+                        TextKt.Text(label, PaddingKt.padding(Modifier.Companion, 4, 2), labelText, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, null, labelStyle, innerComposer, 384, 196672, 32760);
                     }
                     return Unit.INSTANCE;
@@ -713,7 +713,7 @@ public final class PostListKt {
                     super(2);
                 }
             }
-            c0.k_2.a(labelModifier, RectangleShapeKt.RectangleShape, labelBackground, 0L, null, 0.0F,
+            CardKt.Card(labelModifier, RectangleShapeKt.RectangleShape, labelBackground, 0L, null, 0.0F,
                     ComposableLambdaKt.composableLambda(restartComposer, -819902926, true, new CategoryLabelContent()), restartComposer,
                     1573296, 56);
         } else {
@@ -754,10 +754,10 @@ public final class PostListKt {
             restartComposer.skipToGroupEnd();
         } else {
             TextStyle titleStyle = ThemeTypography.titleStyle;
-            // The title and modifier fields are passed through to TextKt.b unchanged. 0x180 sets
+            // The title and modifier fields are passed through to TextKt.Text unchanged. 0x180 sets
             // both lower bits of the third field, the pattern PostList gives defaulted parameters,
             // for the colour argument.
-            TextKt.b(title, modifier, ThemeDefaults.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+            TextKt.Text(title, modifier, ThemeDefaults.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                     titleStyle, restartComposer, dirtyWithModifier & 0xe | 0x180 | dirtyWithModifier & 0x70, 196672,
                     32760);
         }

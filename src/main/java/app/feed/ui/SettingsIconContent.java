@@ -1,8 +1,8 @@
 package app.feed.ui;
 
+import androidx.compose.material.IconKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.PainterResources_androidKt;
-import c0.h1_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -26,7 +26,7 @@ public final class SettingsIconContent extends Lambda implements Function2 {
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         if ((changed & 11) != 2 || !composer.getSkipping()) {
-            h1_2.a(PainterResources_androidKt.painterResource(org.torreza.android.R.drawable.ic_settings, composer, 0), null, null, ThemeDefaults.primary, composer, 3128, 4);
+            IconKt.Icon(PainterResources_androidKt.painterResource(org.torreza.android.R.drawable.ic_settings, composer, 0), null, null, ThemeDefaults.primary, composer, 3128, 4);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,8 +1,8 @@
 package app.feed.ui;
 
+import androidx.compose.material.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.TextStyle;
-import c0.p3_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -32,7 +32,7 @@ public final class TryAgainButtonContent extends Lambda implements Function3 {
         // case composer.skipToGroupEnd() runs instead.
         if ((changed & 81) != 16 || !composer.getSkipping()) {
             TextStyle textStyle = AppTypography.body;
-            p3_2.b("Try again", null, ThemeDefaults.onButton, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composer, 390, 196672, 32762);
+            TextKt.Text("Try again", null, ThemeDefaults.onButton, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composer, 390, 196672, 32762);
         } else {
             composer.skipToGroupEnd();
         }

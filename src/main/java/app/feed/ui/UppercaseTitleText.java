@@ -1,11 +1,11 @@
 package app.feed.ui;
 
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.material.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
-import c0.p3_2;
 
 import java.util.Locale;
 
@@ -43,7 +43,7 @@ public final class UppercaseTitleText extends Lambda implements Function2 {
             String title = TextFormatter.fromHtml(upperCase);
             TextStyle style = AppTypography.titleStyle;
             long color = AppColors.titleText;
-            p3_2.b(title, PaddingKt.padding(Modifier.Companion, 4, 2), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, style,
+            TextKt.Text(title, PaddingKt.padding(Modifier.Companion, 4, 2), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, style,
                     composer, 384, 196672, 32760);
         }
         return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.ui.image;
 
+import androidx.compose.material.AppBarKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import theme.ThemeDefaults;
@@ -32,7 +33,7 @@ public final class ImageBoxContent extends Lambda implements Function3 {
       composer.skipToGroupEnd();
     } else {
       //Top Bar
-      c0.d_2.b(null, ThemeDefaults.topBarBackground, 0L, 0, null, (Function3) ComposableLambdaKt.composableLambda(composer, -819891072, true, new ImageTitleBar($category, $$dirty)), composer, 199728, 21);
+      AppBarKt.TopAppBar(null, ThemeDefaults.topBarBackground, 0L, 0, null, (Function3) ComposableLambdaKt.composableLambda(composer, -819891072, true, new ImageTitleBar($category, $$dirty)), composer, 199728, 21);
     }
   }
 

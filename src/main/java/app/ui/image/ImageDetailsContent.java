@@ -3,6 +3,7 @@ package app.ui.image;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.material.TextKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -22,7 +23,6 @@ import androidx.compose.ui.unit.LayoutDirection;
 import theme.ThemeDefaults;
 import theme.ThemeFonts;
 
-import c0.p3_2;
 
 
 
@@ -117,7 +117,7 @@ public final class ImageDetailsContent extends Lambda implements Function3 {
         // The same value, 16, goes to both padding arguments.
         float endPadding = padding = 16;
         // The flag is ((dirty >> 15) & 14) | 384; for example, dirty 65536 gives 2 | 384 = 386.
-        p3_2.b(headline, PaddingKt.padding$default(modifierCompanion, padding, 0.0F, endPadding, 8, 2), ThemeDefaults.headlineColor, 0L, null, null, null, 0L, null, null, 0L, 0,
+        TextKt.Text(headline, PaddingKt.padding$default(modifierCompanion, padding, 0.0F, endPadding, 8, 2), ThemeDefaults.headlineColor, 0L, null, null, null, 0L, null, null, 0L, 0,
             false, 0, null, style, composer, dirty >> 15 & 14 | 384, 196672, 32760);
         composer.endReplaceableGroup();
       }

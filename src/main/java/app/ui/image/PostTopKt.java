@@ -11,6 +11,10 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material.AppBarKt;
+import androidx.compose.material.CardKt;
+import androidx.compose.material.IconKt;
+import androidx.compose.material.TextKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -36,9 +40,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
-import c0.h1_2;
 import c0.m2_2;
-import c0.p3_2;
 
 import java.util.Arrays;
 
@@ -227,7 +229,7 @@ public final class PostTopKt {
             TextStyle bodyText = TypographyDefaults.bodyText;
             // (dirty & 14) passes author's own slot on unchanged, so the text call sees the same
             // change state this function computed.
-            p3_2.b(author, textPadding, ThemeDefaults.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, bodyText, currentComposer, (dirty & 14) | 432, 196672, 32760);
+            TextKt.Text(author, textPadding, ThemeDefaults.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, bodyText, currentComposer, (dirty & 14) | 432, 196672, 32760);
             // These fifteen closing calls match, in reverse order, the groups opened for the row,
             // the chip and the outer box, five each. The three F calls pair with the three y
             // calls. Adding or removing a layout level means changing both sides together.
@@ -306,7 +308,7 @@ public final class PostTopKt {
                         long textColor = ThemeDefaults.onSurfaceColor;
                         Companion modifier = Modifier.Companion;
                         float chipPadding = 4;
-                        p3_2.b(upperCase, PaddingKt.padding(modifier, chipPadding, chipPadding), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, captionText, innerComposer, 384, 196672, 32760);
+                        TextKt.Text(upperCase, PaddingKt.padding(modifier, chipPadding, chipPadding), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, captionText, innerComposer, 384, 196672, 32760);
                     }
                     return Unit.INSTANCE;
                 }
@@ -317,7 +319,7 @@ public final class PostTopKt {
             }
             // The content is passed inside a ComposableLambdaKt.composableLambda wrapper, so the surface call receives it as a
             // lambda and does not compose it here.
-            c0.k_2.a(then, u0.f0_2.a, backgroundColor, 0L, null, 8, (Function2) ComposableLambdaKt.composableLambda(currentComposer, -819903040, true, new CategoryContent()), currentComposer, 1769904, 24);
+            CardKt.Card(then, u0.f0_2.a, backgroundColor, 0L, null, 8, (Function2) ComposableLambdaKt.composableLambda(currentComposer, -819903040, true, new CategoryContent()), currentComposer, 1769904, 24);
         } else {
             currentComposer.skipToGroupEnd();
         }
@@ -392,10 +394,10 @@ public final class PostTopKt {
             long textColor;
             // The icon tint and the text colour are the same theme value, assigned once here and
             // reused below.
-            h1_2.a(PainterResources_androidKt.painterResource(R.drawable.ic_timer, currentComposer, 0), null, null, textColor = ThemeDefaults.textColor, currentComposer, 3128, 4);
+            IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_timer, currentComposer, 0), null, null, textColor = ThemeDefaults.textColor, currentComposer, 3128, 4);
             String formattedDate = DateFormatter.format(date);
             TextStyle bodyText = TypographyDefaults.bodyText;
-            p3_2.b(formattedDate, PaddingKt.padding$default(companion, 5, 0.0F, 0.0F, 0.0F, 14), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, bodyText, currentComposer, 432, 196672, 32760);
+            TextKt.Text(formattedDate, PaddingKt.padding$default(companion, 5, 0.0F, 0.0F, 0.0F, 14), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, bodyText, currentComposer, 432, 196672, 32760);
             p.k_2.a(currentComposer);
         }
         ScopeUpdateScope scopeUpdateScope = currentComposer.endRestartGroup();
@@ -567,7 +569,7 @@ public final class PostTopKt {
             currentComposer.startReplaceableGroup(276693625);
             SpacerKt.Spacer(a5.o_2.a(companion, 0.0F, 1), currentComposer, 0);
             long indicatorColor = ThemeDefaults.accentColor;
-            c0.d_2.b(null, indicatorColor, 0L, 0, null, ImageScreenKt.topAppBarContent, currentComposer, 3120, 21);
+            AppBarKt.TopAppBar(null, indicatorColor, 0L, 0, null, ImageScreenKt.topAppBarContent, currentComposer, 3120, 21);
             currentComposer.endReplaceableGroup();
             currentComposer.endReplaceableGroup();
             currentComposer.endNode();

@@ -1,13 +1,12 @@
 package app.ui.post;
 
+import androidx.compose.material.IconKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.PainterResources_androidKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-
-import material.IconComposables;
 
 import theme.ThemeDefaults;
 
@@ -30,7 +29,7 @@ public final class NavigationIconContent extends Lambda implements Function2 {
         } else {
             // Draws the ic_arrow_back drawable with iconTint. No click handling happens here; the
             // enclosing icon button does that.
-            IconComposables.icon(
+            IconKt.Icon(
                 PainterResources_androidKt.painterResource(org.torreza.android.R.drawable.ic_arrow_back, composer, 0),
                 null,
                 null,

@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxWithConstraintsKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material.AppBarKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -191,7 +192,7 @@ public final class PostScreenKt {
                             innerMaterializer.invoke(innerUpdater, innerComposer, 0);
                             innerComposer.startReplaceableGroup(2058660585);
                             innerComposer.startReplaceableGroup(-1253629305);
-                            c0.d_2.b(null, AppColors.appBarBackground, 0L, 0, null,
+                            AppBarKt.TopAppBar(null, AppColors.appBarBackground, 0L, 0, null,
                                     (Function3) ComposableLambdaKt.composableLambda(innerComposer, -819891980, true, new TopAppBarContent(backButtonCallback::invoke, dirtyCopy)),
                                     innerComposer, 199728, 21);
                             BoxWithConstraintsKt.BoxWithConstraints(innerModifier, innerAlignment, false,

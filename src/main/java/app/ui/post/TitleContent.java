@@ -1,6 +1,7 @@
 package app.ui.post;
 
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.material.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -10,8 +11,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import material.TextComposables;
 
 import theme.TextStyles;
 
@@ -35,7 +34,7 @@ public final class TitleContent extends Lambda implements Function3 {
 
         // The title string comes from the relevant resource, styled with titleStyle and given
         // fixed padding around it.
-        TextComposables.text(
+        TextKt.Text(
             StringResources_androidKt.stringResource(org.torreza.android.R.string.relevant, composer),
             PaddingKt.padding$default(Modifier.Companion, 16, 40, 0.0f, 16, 4),
             0L,

@@ -1,5 +1,6 @@
 package app.ui.post;
 
+import androidx.compose.material.IconButtonKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -8,8 +9,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import layout.AppBarRowScope;
-
-import material.IconButtonComposables;
 
 public final class TopAppBarContent extends Lambda implements Function3 {
     public final Function0<Unit> onBackClick;
@@ -40,7 +39,7 @@ public final class TopAppBarContent extends Lambda implements Function3 {
 
             // The button receives the remembered wrapper, so its click lambda keeps the same
             // identity across recompositions until onBackPress changes.
-            IconButtonComposables.iconButton(
+            IconButtonKt.IconButton(
                 (Function0) remembered,
                 null,
                 false,

@@ -1,14 +1,13 @@
 package app.ui.webview;
 
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.material.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier.Companion;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import theme.AppTypography;
 import theme.ThemeDefaults;
-
-import c0.p3_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -20,7 +19,7 @@ import u.m_2;
 // Draws the title text of the web view top bar.
 public final class BoxWithConstraintsContent extends Lambda implements Function3 {
     /**
-     * Mask of the enclosing top bar; only its bits under 14 reach p3_2.b, OR-ed with 384.
+     * Mask of the enclosing top bar; only its bits under 14 reach TextKt.Text, OR-ed with 384.
      */
     public final int $$changed;
     public final String $title;
@@ -48,7 +47,7 @@ public final class BoxWithConstraintsContent extends Lambda implements Function3
             Modifier paddedModifier = PaddingKt.padding(companion, horizontalPadding, 22, horizontalPadding, 8);
             long textColor = ThemeDefaults.textColor;
             // For example, $$changed 4 gives 4 | 384 = 388 as the first flags argument.
-            p3_2.b(this.$title, paddedModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, composer, this.$$changed & 14 | 384, 196672, 32760);
+            TextKt.Text(this.$title, paddedModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, composer, this.$$changed & 14 | 384, 196672, 32760);
         } else {
             composer.skipToGroupEnd();
         }

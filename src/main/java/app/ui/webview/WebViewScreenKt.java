@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.BoxWithConstraintsKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material.AppBarKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -167,7 +168,7 @@ public final class WebViewScreenKt {
                         long appBarColor = ThemeDefaults.appBarBackground;
                         // topAppBarContent is a static field, so this call receives the same
                         // lambda object every time.
-                        c0.d_2.b(null, appBarColor, 0L, 0, null, ComposableSingletons.topAppBarContent, innerComposer, 3120, 21);
+                        AppBarKt.TopAppBar(null, appBarColor, 0L, 0, null, ComposableSingletons.topAppBarContent, innerComposer, 3120, 21);
                         // A new BoxWithConstraintsContent is made on each run, carrying the
                         // current title and the top bar's mask.
                         BoxWithConstraintsKt.BoxWithConstraints(innerCompanion, innerAlignment, false, (Function3) ComposableLambdaKt.composableLambda(innerComposer, -819893100, true, new BoxWithConstraintsContent(titleText, titleChanged)), innerComposer, 3078, 4);

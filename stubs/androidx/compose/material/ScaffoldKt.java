@@ -1,8 +1,7 @@
-// Stand-in for Jetpack Compose material (ScaffoldKt, as R8 named it): the top bar, the content, and the drawer,
-// which is composed always and shown while its state is open.
-package c0;
+// Stand-in for Jetpack Compose material (androidx.compose.material.ScaffoldKt): the top bar, the content, and the
+// drawer, which is composed always and shown while its state is open.
+package androidx.compose.material;
 
-import androidx.compose.material.DrawerState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
@@ -12,17 +11,16 @@ import compose.tree.Widgets;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public final class q1_2 {
-    /** rememberScaffoldState(drawerState, snackbarHostState) */
-    public static z1_2 c(DrawerState drawerState, Object snackbarHostState, Composer composer, int mask) {
-        return (z1_2) ((ComposerImpl) composer).remember(new Object[0], () -> new z1_2(drawerState));
+public final class ScaffoldKt {
+    public static ScaffoldState rememberScaffoldState(DrawerState drawerState, Object snackbarHostState, Composer composer, int mask) {
+        return (ScaffoldState) ((ComposerImpl) composer).remember(new Object[0], () -> new ScaffoldState(drawerState));
     }
 
     /** Scaffold(modifier, scaffoldState, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition,
      * isFloatingActionButtonDocked, drawerContent, drawerGesturesEnabled, drawerShape, drawerElevation, drawerBackgroundColor,
      * drawerContentColor, drawerScrimColor, backgroundColor, contentColor, content) */
     @SuppressWarnings("rawtypes")
-    public static void a(Modifier modifier, z1_2 scaffoldState, Function2 topBar, Function2 bottomBar, Function3 snackbarHost, Function2 floatingActionButton,
+    public static void Scaffold(Modifier modifier, ScaffoldState scaffoldState, Function2 topBar, Function2 bottomBar, Function3 snackbarHost, Function2 floatingActionButton,
             int floatingActionButtonPosition, boolean isFloatingActionButtonDocked, Function3 drawerContent, boolean drawerGesturesEnabled,
             Object drawerShape, float drawerElevation, long drawerBackgroundColor, long drawerContentColor, long drawerScrimColor,
             long backgroundColor, long contentColor, Function3 content, Composer composer, int changed, int changed1, int defaults) {
