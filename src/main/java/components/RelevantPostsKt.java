@@ -1,5 +1,6 @@
 package components;
 
+import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.BoxWithConstraintsKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -41,7 +42,7 @@ public final class RelevantPostsKt {
         for (Post post : posts) {
             currentComposer.startReplaceableGroup(post.getId_pVg5ArA());
             FeedComposablesKt.loadImage(post.getImageID(), imageViewModel);
-            Modifier card = r.n_2.c(PaddingKt.padding(Modifier.Companion, 16), false, null, null, new ImageClickAction(navigateToDetails, post), 7);
+            Modifier card = ClickableKt.clickable$default(PaddingKt.padding(Modifier.Companion, 16), false, null, null, new ImageClickAction(navigateToDetails, post), 7);
             final class RelevantPostCard extends Lambda implements Function3 {
                 @Override
                 public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {

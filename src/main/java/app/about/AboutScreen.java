@@ -1,6 +1,7 @@
 package app.about;
 
 import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxWithConstraintsKt;
@@ -46,7 +47,6 @@ import kotlin.jvm.internal.Lambda;
 
 
 
-import r.p0_2;
 
 import theme.AppTypography;
 import theme.ThemeDefaults;
@@ -266,7 +266,7 @@ public final class AboutScreen {
                         innerComposer.endNode();
                         innerComposer.endReplaceableGroup();
                         innerComposer.endReplaceableGroup();
-                        p0_2.a(PainterResources_androidKt.painterResource(org.torreza.android.R.drawable.aproape, innerComposer, 0), null,
+                        ImageKt.Image(PainterResources_androidKt.painterResource(org.torreza.android.R.drawable.aproape, innerComposer, 0), null,
                                 SizeKt.fillMaxSize$default(SizeKt.height(companion, 94), 0.0F, 1), null, null, 0.0F, null, innerComposer, 440, 120);
                         p.k_2.a(innerComposer);
                     }

@@ -1,5 +1,6 @@
 package app.about;
 
+import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
@@ -10,8 +11,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import r.p0_2;
 
 import u.m_2;
 
@@ -37,7 +36,7 @@ public final class LogoBox extends Lambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             x0.c_2 painterResource = PainterResources_androidKt.painterResource(org.torreza.android.R.drawable.logo, composer, 0);
-            p0_2.a(painterResource, null, PaddingKt.padding$default(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1), 16, 0.0F, 2), null, null, 0.0F, null,
+            ImageKt.Image(painterResource, null, PaddingKt.padding$default(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1), 16, 0.0F, 2), null, null, 0.0F, null,
                     composer, 440, 120);
         }
         return Unit.INSTANCE;

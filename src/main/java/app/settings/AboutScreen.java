@@ -1,6 +1,7 @@
 package app.settings;
 
 import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -42,8 +43,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import r.p0_2;
 
 import u.g0_2;
 import u.h0_2;
@@ -270,7 +269,7 @@ public final class AboutScreen {
                         textRowMaterializer.invoke(textRowApplier, barComposer, 0);
                         barComposer.startReplaceableGroup(2058660585);
                         barComposer.startReplaceableGroup(-326682362);
-                        p0_2.a(PainterResources_androidKt.painterResource(org.torreza.android.R.drawable.ic_user, barComposer, 0), null, SizeKt.height(rowBaseModifier, 25), null, null,
+                        ImageKt.Image(PainterResources_androidKt.painterResource(org.torreza.android.R.drawable.ic_user, barComposer, 0), null, SizeKt.height(rowBaseModifier, 25), null, null,
                                 0.0F, null, barComposer, 440, 120);
                         Modifier authorTextModifier = PaddingKt.padding$default(rowBaseModifier, 7, 0.0F, 0.0F, 0.0F, 14);
                         TextStyle textStyle = theme.AppTypography.body;

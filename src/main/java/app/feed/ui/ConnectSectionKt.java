@@ -1,5 +1,7 @@
 package app.feed.ui;
 
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxWithConstraintsKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -40,8 +42,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import org.torreza.android.R;
-
-import r.p0_2;
 
 import theme.AppTypography;
 
@@ -194,7 +194,7 @@ public final class ConnectSectionKt {
             composer.updateRememberedValue(socialClickAction);
           }
           composer.endReplaceableGroup();
-          p0_2.a(painter, null, r.n_2.c(weightModifier, false, null, null, (Function0) socialClickAction, 7), null, null, 0.0f, null, composer, 56, 120);
+          ImageKt.Image(painter, null, ClickableKt.clickable$default(weightModifier, false, null, null, (Function0) socialClickAction, 7), null, null, 0.0f, null, composer, 56, 120);
         }
         // These eight endReplaceableGroup() calls pair in reverse order with the eight numbered composer.startReplaceableGroup calls
         // above, and the two endNode() calls with the two startReusableNode() calls. Keep the counts equal when adding

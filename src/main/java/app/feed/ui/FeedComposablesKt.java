@@ -2,6 +2,7 @@ package app.feed.ui;
 
 import android.content.Context;
 import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.BoxWithConstraintsKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -50,8 +51,6 @@ import org.torreza.domain.entities.Image;
 import org.torreza.domain.entities.Post;
 import org.torreza.presentation.ui.home.category.CategoriesViewModel;
 import org.torreza.presentation.ui.home.image.ImageViewModel;
-
-import r.p0_2;
 
 import theme.AppColors;
 
@@ -290,7 +289,7 @@ public final class FeedComposablesKt {
 
                 // The "error" URL gets 12 passed with the modifier and a different scale; every
                 // other URL gets 0.
-                p0_2.a(painter, null, PaddingKt.padding(modifier, Intrinsics.areEqual(unwrapUrl(imageUrl), "error") ? 12 : 0), null, scale, 0.0F, null, contentComposer, 56, 104);
+                ImageKt.Image(painter, null, PaddingKt.padding(modifier, Intrinsics.areEqual(unwrapUrl(imageUrl), "error") ? 12 : 0), null, scale, 0.0F, null, contentComposer, 56, 104);
                 return Unit.INSTANCE;
             }
 

@@ -1,6 +1,7 @@
 package app.feed.ui;
 
 import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -42,8 +43,6 @@ import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 
 import org.torreza.android.R;
-
-import r.p0_2;
 
 import theme.ThemeDefaults;
 
@@ -268,7 +267,7 @@ public final class HomeScreen {
               barComposer,
               0
           );
-          p0_2.a(
+          ImageKt.Image(
               PainterResources_androidKt.painterResource(R.drawable.logo, barComposer, 0),
               null,
               SizeKt.height(modifier, 25),

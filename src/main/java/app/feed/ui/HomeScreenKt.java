@@ -1,6 +1,7 @@
 package app.feed.ui;
 
 import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxWithConstraintsKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -51,8 +52,6 @@ import kotlinx.coroutines.CoroutineStart;
 
 import org.torreza.domain.entities.Link;
 import org.torreza.domain.entities.Menu;
-
-import r.z0_2;
 
 import theme.AppColors;
 
@@ -217,8 +216,8 @@ public final class HomeScreenKt {
             }
         }
         MenuSelection onSelect = new MenuSelection();
-        Modifier scrollModifier = z0_2.c(u.p_2.a_2.a(columnScope, SizeKt.fillMaxWidth$default(modifier, 0.0F, 1), 768.0F, false, 2, null),
-                z0_2.b(0, restartable, 1), false, null, false, 14);
+        Modifier scrollModifier = ScrollKt.verticalScroll$default(u.p_2.a_2.a(columnScope, SizeKt.fillMaxWidth$default(modifier, 0.0F, 1), 768.0F, false, 2, null),
+                ScrollKt.rememberScrollState$default(0, restartable, 1), false, null, false, 14);
         restartable.startReplaceableGroup(-1113030915);
         MeasurePolicy menuPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, restartable, 0);
         restartable.startReplaceableGroup(1376089394);

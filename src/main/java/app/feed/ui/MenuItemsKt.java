@@ -2,6 +2,7 @@ package app.feed.ui;
 
 import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxWithConstraintsKt;
@@ -74,7 +75,7 @@ public final class MenuItemsKt {
     // The 56 here is the same per-child figure that MenuBranch multiplies by children.size(), so
     // change both together.
     Modifier backgroundModifier = BackgroundKt.background$default(SizeKt.height(
-        r.n_2.c(SizeKt.fillMaxWidth$default(modifier, 0.0f, 1), false, null, null, new MenuItemClickAction(onItemClick, item), 7), 56),
+        ClickableKt.clickable$default(SizeKt.fillMaxWidth$default(modifier, 0.0f, 1), false, null, null, new MenuItemClickAction(onItemClick, item), 7), 56),
         isSelected ? ThemeDefaults.SelectedBackground : ThemeDefaults.UnselectedBackground, null, 2);
     composer.startReplaceableGroup(-1989997165);
     Arrangement arrangement = Arrangement.INSTANCE;
@@ -233,7 +234,7 @@ public final class MenuItemsKt {
     // With children, a row click flips the same expandedState that the arrow flips. Without
     // children, it reports like MenuItem.
     Modifier backgroundModifier = BackgroundKt.background$default(SizeKt.height(
-        r.n_2.c(SizeKt.fillMaxWidth$default(modifier, 0.0f, 1), false, null, null, new MenuBranchClickAction(item, expandedState, onItemClick), 7), 56),
+        ClickableKt.clickable$default(SizeKt.fillMaxWidth$default(modifier, 0.0f, 1), false, null, null, new MenuBranchClickAction(item, expandedState, onItemClick), 7), 56),
         isSelected ? ThemeDefaults.SelectedBackground : ThemeDefaults.UnselectedBackground, null, 2);
     composer.startReplaceableGroup(-1989997165);
     Arrangement arrangement = Arrangement.INSTANCE;

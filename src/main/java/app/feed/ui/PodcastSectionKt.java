@@ -1,6 +1,8 @@
 package app.feed.ui;
 
 import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -40,8 +42,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import r.p0_2;
 
 import theme.AppColors;
 import theme.AppShapes;
@@ -304,10 +304,10 @@ public final class PodcastSectionKt {
                             long start = OffsetKt.Offset(0.0F, 0.0F);
                             long end = OffsetKt.Offset(0.0F, Float.POSITIVE_INFINITY);
                             Intrinsics.checkNotNullParameter(colors, "colors");
-                            BoxKt.Box(r.n_2.c(SizeKt.fillMaxSize$default(BackgroundKt.background$default(modifierCompanion, new u0.x_2(colors, null, start, end, 0, null), null, 0.0F, 6), 0.0F, 1),
+                            BoxKt.Box(ClickableKt.clickable$default(SizeKt.fillMaxSize$default(BackgroundKt.background$default(modifierCompanion, new u0.x_2(colors, null, start, end, 0, null), null, 0.0F, 6), 0.0F, 1),
                                     false, null, null, new PodcastItemClickAction(onClick, item), 7), contentComposer, 0);
                             // The logo is inset by 8 on every side and fills the card width.
-                            p0_2.a(PainterResources_androidKt.painterResource(item.getLogo(), contentComposer, 0), null, SizeKt.fillMaxSize$default(PaddingKt.padding(modifierCompanion, 8), 0.0F, 1), null,
+                            ImageKt.Image(PainterResources_androidKt.painterResource(item.getLogo(), contentComposer, 0), null, SizeKt.fillMaxSize$default(PaddingKt.padding(modifierCompanion, 8), 0.0F, 1), null,
                                     null, 0.0F, null, contentComposer, 440, 120);
                         }
                         return Unit.INSTANCE;

@@ -1,6 +1,7 @@
 package app.feed.ui;
 
 import android.content.res.Configuration;
+import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material.CardKt;
@@ -84,7 +85,7 @@ public final class PostListItems extends Lambda implements Function4 {
             float horizontalPadding = 8;
             float verticalPadding = 16;
             // Each card gets its own PostClickAction bound to $onPostClick and this post.
-            CardKt.Card(r.n_2.c(PaddingKt.padding(sizeModifier, horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), false, null, null, new PostClickAction(this.$onPostClick, post), 7), cardShape, 0L, 0L, null,
+            CardKt.Card(ClickableKt.clickable$default(PaddingKt.padding(sizeModifier, horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), false, null, null, new PostClickAction(this.$onPostClick, post), 7), cardShape, 0L, 0L, null,
                     elevation, ComposableLambdaKt.composableLambda(composer, -819891412, true, new CategoryRowContent(post, categoriesViewModel, imageViewModel)), composer, 1769520, 28);
         } else {
             composer.skipToGroupEnd();

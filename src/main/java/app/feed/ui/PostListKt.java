@@ -1,6 +1,7 @@
 package app.feed.ui;
 
 import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -62,7 +63,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import r.BorderStroke;
-import r.ClickableKt;
 
 import theme.ThemeShapes;
 import theme.ThemeDefaults;
@@ -363,7 +363,7 @@ public final class PostListKt {
                 super(0);
             }
         }
-        Modifier clickableModifier = ClickableKt.c(modifier, false, null, null, new PostClick(), 7);
+        Modifier clickableModifier = ClickableKt.clickable$default(modifier, false, null, null, new PostClick(), 7);
         restartComposer.startReplaceableGroup(-1113030915);
         Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
         Alignment.Horizontal start = Alignment.Companion.Start;

@@ -3,6 +3,8 @@ package app.ui.image;
 import android.content.Context;
 import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxWithConstraintsKt;
@@ -60,8 +62,6 @@ import kotlin.jvm.internal.Lambda;
 
 import org.torreza.android.R;
 import org.torreza.domain.entities.Image;
-
-import r.p0_2;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -198,7 +198,7 @@ public final class PostTopKt {
             currentComposer.endReplaceableGroup();
             // Only the padded row is clickable, so the outer padding and the chip edges do not
             // react to taps.
-            Modifier clickable = r.n_2.c(rowPadding, false, null, null, (Function0) rememberedValue, 7);
+            Modifier clickable = ClickableKt.clickable$default(rowPadding, false, null, null, (Function0) rememberedValue, 7);
             currentComposer.startReplaceableGroup(-1989997165);
             Arrangement startArrangement = Arrangement.INSTANCE;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, currentComposer, 0);
@@ -224,7 +224,7 @@ public final class PostTopKt {
             currentComposer.startReplaceableGroup(-326682362);
             // The icon gets no content description, so only the author text below describes this
             // row.
-            p0_2.a(PainterResources_androidKt.painterResource(R.drawable.ic_user, currentComposer, 0), null, PaddingKt.padding(companion, 5), null, null, 0.0F, null, currentComposer, 440, 120);
+            ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_user, currentComposer, 0), null, PaddingKt.padding(companion, 5), null, null, 0.0F, null, currentComposer, 440, 120);
             Modifier textPadding = PaddingKt.padding$default(companion, 7, 0.0F, 0.0F, 0.0F, 14);
             TextStyle bodyText = TypographyDefaults.bodyText;
             // (dirty & 14) passes author's own slot on unchanged, so the text call sees the same
@@ -807,7 +807,7 @@ public final class PostTopKt {
         g1.d_2 contentScale = g1.d_2.a_2.b;
         // The painter fills the available size using the g1.d_2.a_2.b content scale, with no
         // content description.
-        p0_2.a(painter, null, SizeKt.fillMaxSize$default(Modifier.Companion, 0.0F, 1), null, contentScale, 0.0F, null, currentComposer, 432, 104);
+        ImageKt.Image(painter, null, SizeKt.fillMaxSize$default(Modifier.Companion, 0.0F, 1), null, contentScale, 0.0F, null, currentComposer, 432, 104);
         ScopeUpdateScope scopeUpdateScope = currentComposer.endRestartGroup();
         if (scopeUpdateScope != null) {
             final class RequestImageRestart extends Lambda implements Function2 {

@@ -1,11 +1,10 @@
 package app.ui.post;
 
+import androidx.compose.foundation.ImageKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import animation.AnimatedVisibilityScope;
-
-import foundation.ImageComposables;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -32,7 +31,7 @@ public final class LogoContent extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
 
         // The logo is drawn at a fixed size of 25, so it does not depend on its parent's bounds.
-        ImageComposables.image(
+        ImageKt.Image(
             PainterResources_androidKt.painterResource(org.torreza.android.R.drawable.logo, composer, 0),
             null,
             ColumnScopeHelper.size(

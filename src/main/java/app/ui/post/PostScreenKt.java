@@ -5,6 +5,8 @@ import android.content.Context;
 import android.webkit.WebView;
 import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxWithConstraintsKt;
@@ -81,8 +83,6 @@ import org.torreza.presentation.ui.webview.WebViewStyle;
 import p.c0_2;
 import p.e0_2;
 import p.r_2;
-
-import r.z0_2;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -300,10 +300,10 @@ public final class PostScreenKt {
                 }
             }
             EffectsKt.LaunchedEffect(postID, new LoadPostEffect(null), currentComposer);
-            r.h1_2 scrollState = z0_2.b(0, currentComposer, 1);
-            float toolbarHeight = scrollState.d() < 500 ? (float) scrollState.d() / 5 : 100.0F;
+            ScrollState scrollState = ScrollKt.rememberScrollState$default(0, currentComposer, 1);
+            float toolbarHeight = scrollState.getValue() < 500 ? (float) scrollState.getValue() / 5 : 100.0F;
             Companion modifier = Modifier.Companion;
-            Modifier columnModifier = z0_2.c(BackgroundKt.background$default(SizeKt.fillMaxSize$default(modifier, 0.0F, 1), AppColors.screenBackground, null, 2),
+            Modifier columnModifier = ScrollKt.verticalScroll$default(BackgroundKt.background$default(SizeKt.fillMaxSize$default(modifier, 0.0F, 1), AppColors.screenBackground, null, 2),
                     scrollState, false, null, false, 14);
             currentComposer.startReplaceableGroup(-1113030915);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), p0.a_2.a_3.m, currentComposer, 0);

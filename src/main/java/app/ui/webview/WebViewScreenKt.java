@@ -1,6 +1,7 @@
 package app.ui.webview;
 
 import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxWithConstraintsKt;
@@ -48,8 +49,6 @@ import kotlin.jvm.internal.Lambda;
 
 import org.torreza.presentation.ui.webview.WebViewStyle;
 import org.torreza.presentation.ui.webview.WebViewViewModel;
-
-import r.z0_2;
 
 /**
  * Composables for the web view screen; each registers a restart lambda that calls it again with
@@ -264,7 +263,7 @@ public final class WebViewScreenKt {
             if (!Intrinsics.areEqual(((WebViewUiState) state.getValue()).pageData, "")) {
                 currentComposer.startReplaceableGroup(-404329031);
                 Companion companion = Modifier.Companion;
-                Modifier scrollModifier = z0_2.c(SizeKt.fillMaxSize$default(companion, 0.0F, 1), z0_2.b(0, currentComposer, 1), false, null, false, 14);
+                Modifier scrollModifier = ScrollKt.verticalScroll$default(SizeKt.fillMaxSize$default(companion, 0.0F, 1), ScrollKt.rememberScrollState$default(0, currentComposer, 1), false, null, false, 14);
                 currentComposer.startReplaceableGroup(-1113030915);
                 MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), p0.a_2.a_3.m, currentComposer, 0);
                 currentComposer.startReplaceableGroup(1376089394);
