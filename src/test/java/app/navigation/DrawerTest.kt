@@ -23,7 +23,7 @@ class DrawerTest {
         val activity = app.start()
         app.until(activity, "ic_navigation")
         Screen.click(activity, "ic_navigation")
-        app.until(activity, "ACTUALITATE")
+        app.until(activity, "ACTUALITATE", "DESPRE NOI")
         Screen.click(activity, "ACTUALITATE")
         app.until(activity, "Spitalul județean")
         Screen.back(activity)

@@ -43,6 +43,7 @@ class HomeFeedTest {
         val context = app.start()
         app.until(context, "Latest news", "PODCAST")
         Screen.click(context, "ic_navigation")
+        app.until(context, "DESPRE NOI")
         // The drawer's entry, drawn over the feed's PODCAST labels, takes the tap; category 1388 is the podcast's.
         Screen.click(context, "PODCAST")
         val screen = app.until(context, "ic_spotify", "Episodul 6: viitorul", "Episodul 1: orașul")
