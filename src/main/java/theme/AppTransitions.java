@@ -1,14 +1,14 @@
 package theme;
 
-import p.c0_2;
-import p.e0_2;
-import p.r_2;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 
 /**
  * How the post body and its related posts come in and go.
  */
 public final class AppTransitions {
-    public static final c0_2 contentEnter = r_2.d(0.0F, null, 2);
-    public static final e0_2 contentExit = r_2.f(0.0F, null, 2);
-    public static final c0_2 relevantsEnter = r_2.d(0.0F, null, 2);
+    public static final EnterTransition contentEnter = EnterExitTransitionKt.fadeIn$default(0.0F, null, 2);
+    public static final ExitTransition contentExit = EnterExitTransitionKt.fadeOut$default(0.0F, null, 2);
+    public static final EnterTransition relevantsEnter = EnterExitTransitionKt.fadeIn$default(0.0F, null, 2);
 }

@@ -1,6 +1,9 @@
 package app.feed.ui;
 
 import android.content.Context;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.BoxWithConstraintsKt;
@@ -135,7 +138,7 @@ public final class FeedComposablesKt {
         Object imageFlow = viewModel.cache.get(imageID);
         Intrinsics.checkNotNull(imageFlow);
         final State imageState = SnapshotStateKt.collectAsState((StateFlow) imageFlow, null, restartComposer, 8, 1);
-        p.c0_2 fadeIn = p.r_2.c(0.0F, AnimationSpecKt.tween$default(400, 0, null, 6));
+        EnterTransition fadeIn = EnterExitTransitionKt.fadeIn(0.0F, AnimationSpecKt.tween$default(400, 0, null, 6));
         final Context context = restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         restartComposer.startReplaceableGroup(-3687241);
         Object remembered = restartComposer.rememberedValue();
@@ -260,7 +263,7 @@ public final class FeedComposablesKt {
         final class ImageContent extends Lambda implements Function3 {
             @Override
             public Object invoke(Object scope, Object composerArg, Object changedArg) {
-                p.f_2 visibilityScope = (p.f_2) scope;
+                AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) scope;
                 Composer contentComposer = (Composer) composerArg;
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 Image image = unwrapImageState(imageState).image;

@@ -1,6 +1,8 @@
 package app.ui.image;
 
 import android.content.Context;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.animation.EnterExitTransitionKt;
 import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ClickableKt;
@@ -616,7 +618,7 @@ public final class PostTopKt {
         final class VisibleContent extends Lambda implements Function3 {
             @Override
             public Object invoke(Object scope, Object nextComposer, Object changedFlags) {
-                p.f_2 visibilityScope = (p.f_2) scope;
+                AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) scope;
                 Composer innerComposer = (Composer) nextComposer;
                 ((Number) changedFlags).intValue();
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
@@ -719,8 +721,8 @@ public final class PostTopKt {
         // The slide and the second transition both use 500 in AnimationSpecKt.tween$default, so they run together.
         // Change both values at once.
         p.d_2.c(isVisible, null,
-                p.r_2.h((Function1) rememberedValue, AnimationSpecKt.tween$default(500, 0, null, 6))
-                .b(p.r_2.b(p0.a_2.a_3.j, null, AnimationSpecKt.tween$default(500, 0, null, 6), false, 10)), null,
+                EnterExitTransitionKt.slideInVertically((Function1) rememberedValue, AnimationSpecKt.tween$default(500, 0, null, 6))
+                .plus(EnterExitTransitionKt.expandVertically$default(p0.a_2.a_3.j, null, AnimationSpecKt.tween$default(500, 0, null, 6), false, 10)), null,
                 (Function3) ComposableLambdaKt.composableLambda(currentComposer, -819892980, true, new VisibleContent()), currentComposer, 24576, 10);
         ScopeUpdateScope scopeUpdateScope = currentComposer.endRestartGroup();
         if (scopeUpdateScope != null) {

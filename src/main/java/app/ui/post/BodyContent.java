@@ -1,8 +1,8 @@
 package app.ui.post;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import animation.AnimatedVisibilityScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;

@@ -1,10 +1,10 @@
 package app.ui.post;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.PainterResources_androidKt;
-import animation.AnimatedVisibilityScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;

@@ -3,6 +3,10 @@ package app.ui.post;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.webkit.WebView;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ScrollKt;
@@ -79,10 +83,6 @@ import org.torreza.domain.entities.Post;
 import org.torreza.domain.entities.PostDetails;
 import org.torreza.presentation.ui.post.PostViewModel;
 import org.torreza.presentation.ui.webview.WebViewStyle;
-
-import p.c0_2;
-import p.e0_2;
-import p.r_2;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -364,7 +364,7 @@ public final class PostScreenKt {
             final class PostContent extends Lambda implements Function3 {
                 @Override
                 public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-                    p.f_2 visibilityScope = (p.f_2) scopeArg;
+                    AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) scopeArg;
                     Composer innerComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     PostDetails current = ((PostUiState) state.getValue()).details;
@@ -430,7 +430,7 @@ public final class PostScreenKt {
             } else {
                 noImage = true;
             }
-            p.d_2.c(noImage, null, r_2.d(0.0F, null, 2), r_2.e(0.0F, AnimationSpecKt.tween$default(400, 0, null, 6)),
+            p.d_2.c(noImage, null, EnterExitTransitionKt.fadeIn$default(0.0F, null, 2), EnterExitTransitionKt.fadeOut(0.0F, AnimationSpecKt.tween$default(400, 0, null, 6)),
                     PostDetailsComposables.bodyContent, currentComposer, 3456, 2);
             boolean loading = ((PostUiState) state.getValue()).loading;
             boolean missingImage;
@@ -446,9 +446,9 @@ public final class PostScreenKt {
             }
             PostToolbar(toolbarHeight, loading, missingImage, navigateBack, currentComposer, dirty << 6 & 0x1c00);
             boolean stillLoading = ((PostUiState) state.getValue()).loading;
-            c0_2 enter = r_2.d(0.0F, null, 2);
-            e0_2 exit = r_2.f(0.0F, null, 2);
-            Function3<p.f_2, Composer, Integer, Unit> loadingContent = (Function3) PostDetailsComposables.progressContent;
+            EnterTransition enter = EnterExitTransitionKt.fadeIn$default(0.0F, null, 2);
+            ExitTransition exit = EnterExitTransitionKt.fadeOut$default(0.0F, null, 2);
+            Function3<AnimatedVisibilityScope, Composer, Integer, Unit> loadingContent = (Function3) PostDetailsComposables.progressContent;
             p.d_2.c(stillLoading, null, enter, exit, loadingContent, currentComposer, 3456, 2);
             if (((PostUiState) state.getValue()).error != null) {
                 currentComposer.startReplaceableGroup(1405498294);

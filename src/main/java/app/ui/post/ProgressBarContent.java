@@ -1,9 +1,8 @@
 package app.ui.post;
 
+import androidx.compose.animation.EnterExitTransitionKt;
 import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.runtime.Composer;
-import animation.AnimatedContentHelper;
-import animation.TransitionSpecHelper;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -11,6 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import layout.BoxWithConstraintsScope;
+import p.d_2;
 
 public final class ProgressBarContent extends Lambda implements Function3 {
     public final float progressPercent;
@@ -31,14 +31,14 @@ public final class ProgressBarContent extends Lambda implements Function3 {
             boolean showLogo = progressPercent / 100 == 1.0f || forceShow;
             // Fading in uses a tween spec, while fading out uses the defaults. The content is the
             // shared logoContent lambda.
-            AnimatedContentHelper.animatedVisibility(
+            p.d_2.c(
                 showLogo,
                 null,
-                TransitionSpecHelper.fadeIn(
+                EnterExitTransitionKt.fadeIn(
                     0.0f,
                     AnimationSpecKt.tween$default(300, 100, null, 4)
                 ),
-                TransitionSpecHelper.fadeOut(
+                EnterExitTransitionKt.fadeOut$default(
                     0.0f,
                     null, 2
                 ),

@@ -1,11 +1,11 @@
 package app.ui.post;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.material.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.StringResources_androidKt;
-import animation.AnimatedVisibilityScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
