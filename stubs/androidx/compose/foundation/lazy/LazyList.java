@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class LazyList implements v.x_2 {
-    private static final v.f_2 ITEM_SCOPE = new v.f_2() { };
+public final class LazyList implements LazyListScope {
+    private static final LazyItemScope ITEM_SCOPE = new LazyItemScope() { };
     private final ComposerImpl composer;
 
     private LazyList(ComposerImpl composer) {

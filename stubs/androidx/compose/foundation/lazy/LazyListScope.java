@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose foundation (LazyListScope; v.x_2 as R8 named it). A lazy list here composes every
+// Stand-in for Jetpack Compose foundation (androidx.compose.foundation.lazy.LazyListScope). A lazy list here composes every
 // item it is given, in order, each in a group of its own, as soon as its content adds it: nothing is scrolled or
 // laid out, so an item is "visible" (and asks a LazyPagingItems for its entry) as soon as the list is composed.
 package androidx.compose.foundation.lazy;

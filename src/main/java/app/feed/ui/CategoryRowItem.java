@@ -1,5 +1,6 @@
 package app.feed.ui;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -26,7 +27,7 @@ public final class CategoryRowItem extends Lambda implements Function3 {
     @Override
     public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int inRange;
-        v.f_2 itemScope = (v.f_2) scopeArg;
+        LazyItemScope itemScope = (LazyItemScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");

@@ -9,6 +9,8 @@ import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.BoxWithConstraintsKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.material.CardKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
@@ -384,10 +386,10 @@ public final class FeedComposablesKt {
         final class FeedRowContent extends Lambda implements Function1 {
             @Override
             public Object invoke(Object scope) {
-                v.x_2 rowScope = (v.x_2) scope;
+                LazyListScope rowScope = (LazyListScope) scope;
                 Intrinsics.checkNotNullParameter(rowScope, "$this$LazyRow");
                 // The item count is feed.size(), so an empty feed produces a row with no items.
-                rowScope.b(feed.size(), null, ComposableLambdaKt.composableLambdaInstance(-985538420, true,
+                rowScope.items(feed.size(), null, ComposableLambdaKt.composableLambdaInstance(-985538420, true,
                         new PostListItems(feed, imageViewModel, categoriesViewModel, feed, navigateToDetails)));
                 return Unit.INSTANCE;
             }
@@ -396,7 +398,7 @@ public final class FeedComposablesKt {
                 super(1);
             }
         }
-        v.e_2.b(null, null, PaddingKt.PaddingValues$default(8, 0.0F, 2), false, null, null, null, new FeedRowContent(), restartComposer, 384, 123);
+        LazyDslKt.LazyRow(null, null, PaddingKt.PaddingValues$default(8, 0.0F, 2), false, null, null, null, new FeedRowContent(), restartComposer, 384, 123);
         ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
         if (updateScope != null) {
             final class PostFeedRestart extends Lambda implements Function2 {

@@ -1,5 +1,6 @@
 package app.feed.ui;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -12,7 +13,7 @@ public final class FeedItemContent extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composerArg, Object changedArg) {
-        v.f_2 itemScope = (v.f_2) scope;
+        LazyItemScope itemScope = (LazyItemScope) scope;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -23,7 +24,7 @@ public final class FeedItemContent extends Lambda implements Function3 {
         }
 
         if ((changed & 91) != 18 || !composer.getSkipping()) {
-            Modifier fillWidth = v.f_2.a_2.a(itemScope, Modifier.Companion, 0.0F, 1, null);
+            Modifier fillWidth = LazyItemScope.fillParentMaxWidth$default(itemScope, Modifier.Companion, 0.0F, 1, null);
             LoadingViewKt.loadingIndicator(fillWidth, composer, 0, 0);
         } else {
             composer.skipToGroupEnd();

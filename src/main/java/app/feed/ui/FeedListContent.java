@@ -1,6 +1,7 @@
 package app.feed.ui;
 
 import android.util.Log;
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.paging.LoadState;
@@ -43,12 +44,12 @@ public final class FeedListContent extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object o) {
-        v.x_2 listScope = (v.x_2) o;
+        LazyListScope listScope = (LazyListScope) o;
         Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
-        v.x_2.a_2.a(listScope, null, ComposableLambdaKt.composableLambdaInstance(-985531914, true, new CategoryRowItem(this.$selectedCategory, this.$onCategorySelected, this.$flags)), 1, null);
+        LazyListScope.DefaultImpls.item$default(listScope, null, ComposableLambdaKt.composableLambdaInstance(-985531914, true, new CategoryRowItem(this.$selectedCategory, this.$onCategorySelected, this.$flags)), 1, null);
         // While the refresh load state is Loading, ten placeholder entries come before the posts.
         if (this.$pagingItems.getLoadState().getRefresh() instanceof LoadState.Loading) {
-            listScope.b(10, null, FeedSingletons.itemsContent);
+            listScope.items(10, null, FeedSingletons.itemsContent);
         }
         q3.g_2.b(listScope, this.$pagingItems, null, ComposableLambdaKt.composableLambdaInstance(-985531614, true, new FeedPostItem(this.$imageViewModel, this.$categoriesViewModel, this.$onPostClick, this.$flags)), 2);
         q3.c_2<FeedPost> pagingItems = this.$pagingItems;
@@ -57,17 +58,17 @@ public final class FeedListContent extends Lambda implements Function1 {
         // the append loading item shows only when neither refresh branch matched.
         if (pagingItems.getLoadState().getRefresh() instanceof LoadState.Loading) {
             function3 = FeedSingletons.itemContent;
-            v.x_2.a_2.a(listScope, null, function3, 1, null);
+            LazyListScope.DefaultImpls.item$default(listScope, null, function3, 1, null);
         } else if (pagingItems.getLoadState().getRefresh() instanceof LoadState.Error) {
             String str = ((LoadState.Error) pagingItems.getLoadState().getRefresh()).getError().getMessage();
             // A null message is logged as "error", so the log call always gets a value.
             Log.d("LoadState", str == null ? "error" : str);
             // The retry item keeps the same pagingItems, so a tap retries this list.
             function3 = ComposableLambdaKt.composableLambdaInstance(-985531367, true, new FeedPostsRetryItem(pagingItems));
-            v.x_2.a_2.a(listScope, null, function3, 1, null);
+            LazyListScope.DefaultImpls.item$default(listScope, null, function3, 1, null);
         } else if (!(pagingItems.getLoadState().getAppend() instanceof LoadState.Error) && pagingItems.getLoadState().getAppend() instanceof LoadState.Loading) {
             function3 = FeedSingletons.placeholderContent;
-            v.x_2.a_2.a(listScope, null, function3, 1, null);
+            LazyListScope.DefaultImpls.item$default(listScope, null, function3, 1, null);
         }
         return Unit.INSTANCE;
     }

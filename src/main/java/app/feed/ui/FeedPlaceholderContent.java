@@ -1,5 +1,6 @@
 package app.feed.ui;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -15,7 +16,7 @@ public final class FeedPlaceholderContent extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composerArg, Object changedArg) {
-        v.f_2 itemScope = (v.f_2) scope;
+        LazyItemScope itemScope = (LazyItemScope) scope;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");

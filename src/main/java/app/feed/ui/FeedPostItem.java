@@ -1,5 +1,6 @@
 package app.feed.ui;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -22,7 +23,7 @@ public final class FeedPostItem extends Lambda implements Function4 {
 
     @Override
     public Object invoke(Object scopeArg, Object postArg, Object composerArg, Object changedArg) {
-        v.f_2 itemScope = (v.f_2) scopeArg;
+        LazyItemScope itemScope = (LazyItemScope) scopeArg;
         FeedPost feedPost = (FeedPost) postArg;
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();

@@ -1,5 +1,6 @@
 package app.feed.ui;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -20,7 +21,7 @@ public final class FeedPostsRetryItem extends Lambda implements Function3 {
     @Override
     public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int dirty;
-        v.f_2 itemScope = (v.f_2) scopeArg;
+        LazyItemScope itemScope = (LazyItemScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -41,7 +42,7 @@ public final class FeedPostsRetryItem extends Lambda implements Function3 {
         } else {
             // The action reads the handle only when tapped, so it uses whatever handle exists at
             // that moment.
-            LoadingViewKt.ErrorItem(v.f_2.a_2.a(itemScope, Modifier.Companion, 0.0F, 1, null), new RetryPagingAction(this.$pagingItems), composer, 0, 0);
+            LoadingViewKt.ErrorItem(LazyItemScope.fillParentMaxWidth$default(itemScope, Modifier.Companion, 0.0F, 1, null), new RetryPagingAction(this.$pagingItems), composer, 0, 0);
         }
         return Unit.INSTANCE;
     }

@@ -9,6 +9,8 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListStateKt;
 import androidx.compose.material.CardKt;
 import androidx.compose.material.IconKt;
 import androidx.compose.material.TextKt;
@@ -73,9 +75,6 @@ import u0.RectangleShapeKt;
 import kotlinx.coroutines.flow.StateFlow;
 
 import util.TextFormatter;
-
-import v.LazyDslKt;
-import v.LazyListStateKt;
 
 /**
  * Feed composables. Each follows one pattern: startRestartGroup, an optional skip check, the body,
@@ -288,7 +287,7 @@ public final class PostListKt {
                     if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
                     } else {
-                        LazyDslKt.LazyColumn(null, LazyListStateKt.a(0, 0, innerComposer, 3), null, false, null, null,
+                        LazyDslKt.LazyColumn(null, LazyListStateKt.rememberLazyListState$default(0, 0, innerComposer, 3), null, false, null, null,
                                 null, new FeedListContent((q3.c_2) posts, contentSection, contentOnCategorySelected, contentDirty,
                                         imageViewModel, categoriesViewModel, navigateToDetails),
                                 innerComposer, 0, 125);
