@@ -8,6 +8,7 @@ import androidx.compose.material.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import app.feed.ui.FeedComposablesKt;
@@ -38,7 +39,7 @@ public final class RelevantPostsKt {
     public static final void RelevantPosts(List<Post> posts, Function1<? super UInt, Unit> navigateToDetails, Composer composer, int changed) {
         Composer currentComposer = composer.startRestartGroup(-1408212467);
         androidx.lifecycle.ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(currentComposer);
-        ImageViewModel imageViewModel = ViewModelKt.viewModel(ImageViewModel.class, storeOwner, null, j3.a_2.a(storeOwner, currentComposer), currentComposer, 0);
+        ImageViewModel imageViewModel = ViewModelKt.viewModel(ImageViewModel.class, storeOwner, null, HiltViewModelKt.createHiltViewModelFactory(storeOwner, currentComposer), currentComposer, 0);
         for (Post post : posts) {
             currentComposer.startReplaceableGroup(post.getId_pVg5ArA());
             FeedComposablesKt.loadImage(post.getImageID(), imageViewModel);

@@ -3,6 +3,7 @@ package app.navigation;
 import android.content.Intent;
 import android.os.Bundle;
 import androidx.compose.runtime.Composer;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
@@ -68,7 +69,7 @@ public final class CategoryPostsContent extends Lambda implements Function3 {
             }
 
             // The default creation extras of the owner are passed when resolving PostsViewModel.
-            ViewModelProvider.Factory viewModelFactory = factory.ViewModelFactories.create(viewModelStoreOwner, composer);
+            ViewModelProvider.Factory viewModelFactory = HiltViewModelKt.createHiltViewModelFactory(viewModelStoreOwner, composer);
             composer.startReplaceableGroup(564614654);
             ViewModel viewModel = ViewModelKt.viewModel(postsViewModelClass, viewModelStoreOwner, null, viewModelFactory, composer, 0);
             composer.endReplaceableGroup();

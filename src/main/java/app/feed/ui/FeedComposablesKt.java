@@ -23,6 +23,7 @@ import androidx.compose.ui.Modifier.Companion;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
@@ -366,7 +367,7 @@ public final class FeedComposablesKt {
         if (imageOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        androidx.lifecycle.ViewModelProvider.Factory imageFactory = j3.a_2.a(imageOwner, restartComposer);
+        androidx.lifecycle.ViewModelProvider.Factory imageFactory = HiltViewModelKt.createHiltViewModelFactory(imageOwner, restartComposer);
         restartComposer.startReplaceableGroup(564614654);
         androidx.lifecycle.ViewModel imageModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(ImageViewModel.class, imageOwner, null, imageFactory, restartComposer, 0);
         restartComposer.endReplaceableGroup();
@@ -377,7 +378,7 @@ public final class FeedComposablesKt {
         if (categoriesOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        androidx.lifecycle.ViewModelProvider.Factory categoriesFactory = j3.a_2.a(categoriesOwner, restartComposer);
+        androidx.lifecycle.ViewModelProvider.Factory categoriesFactory = HiltViewModelKt.createHiltViewModelFactory(categoriesOwner, restartComposer);
         restartComposer.startReplaceableGroup(564614654);
         androidx.lifecycle.ViewModel categoriesModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(CategoriesViewModel.class, categoriesOwner, null, categoriesFactory, restartComposer, 0);
         restartComposer.endReplaceableGroup();

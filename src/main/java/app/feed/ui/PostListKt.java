@@ -34,6 +34,7 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -241,7 +242,7 @@ public final class PostListKt {
             if (imageOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            ViewModelProvider.Factory imageFactory = j3.a_2.a(imageOwner, restartComposer);
+            ViewModelProvider.Factory imageFactory = HiltViewModelKt.createHiltViewModelFactory(imageOwner, restartComposer);
             restartComposer.startReplaceableGroup(564614654);
             ViewModel imageModel = ViewModelKt.viewModel(ImageViewModel.class, imageOwner, null, imageFactory, restartComposer, 0);
             restartComposer.endReplaceableGroup();
@@ -252,7 +253,7 @@ public final class PostListKt {
             if (categoriesOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            ViewModelProvider.Factory categoriesFactory = j3.a_2.a(categoriesOwner, restartComposer);
+            ViewModelProvider.Factory categoriesFactory = HiltViewModelKt.createHiltViewModelFactory(categoriesOwner, restartComposer);
             restartComposer.startReplaceableGroup(564614654);
             ViewModel categoriesModel = ViewModelKt.viewModel(CategoriesViewModel.class, categoriesOwner, null, categoriesFactory,
                     restartComposer, 0);

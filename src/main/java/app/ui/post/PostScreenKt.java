@@ -38,6 +38,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
@@ -264,7 +265,7 @@ public final class PostScreenKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            ViewModelProvider.Factory factory = j3.a_2.a(storeOwner, currentComposer);
+            ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(storeOwner, currentComposer);
             currentComposer.startReplaceableGroup(564614654);
             ViewModel viewModelInstance = ViewModelKt.viewModel(PostViewModel.class, storeOwner, null, factory, currentComposer, 0);
             currentComposer.endReplaceableGroup();

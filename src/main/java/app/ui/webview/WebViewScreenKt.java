@@ -28,6 +28,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -220,7 +221,7 @@ public final class WebViewScreenKt {
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            ViewModelProvider.Factory viewModelFactory = j3.a_2.a(storeOwner, currentComposer);
+            ViewModelProvider.Factory viewModelFactory = HiltViewModelKt.createHiltViewModelFactory(storeOwner, currentComposer);
             currentComposer.startReplaceableGroup(564614654);
             ViewModel viewModelInstance = ViewModelKt.viewModel(WebViewViewModel.class, storeOwner, null, viewModelFactory, currentComposer, 0);
             currentComposer.endReplaceableGroup();

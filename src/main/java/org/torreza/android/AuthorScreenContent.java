@@ -2,6 +2,7 @@ package org.torreza.android;
 
 import android.os.Bundle;
 import androidx.compose.runtime.Composer;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
@@ -10,8 +11,6 @@ import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 
 import author.AuthorScreenKt;
-
-import factory.ViewModelFactories;
 
 import kotlin.Unit;
 
@@ -48,7 +47,7 @@ public final class AuthorScreenContent extends Lambda implements Function3 {
         if (viewModelStoreOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
         }
-        ViewModelProvider.Factory factory = ViewModelFactories.create(viewModelStoreOwner, composer);
+        ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(viewModelStoreOwner, composer);
         composer.startReplaceableGroup(564614654);
         // The owner comes from LocalViewModelStoreOwner, so the view model lives as long as that
         // owner, not as long as this composition.

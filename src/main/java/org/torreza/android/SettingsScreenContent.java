@@ -1,13 +1,12 @@
 package org.torreza.android;
 
 import androidx.compose.runtime.Composer;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
-
-import factory.ViewModelFactories;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -35,7 +34,7 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
         if (viewModelStoreOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
         }
-        ViewModelProvider.Factory factory = ViewModelFactories.create(viewModelStoreOwner, composer);
+        ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(viewModelStoreOwner, composer);
         composer.startReplaceableGroup(564614654);
         // Taken from the store owner with the factory built for it, so repeated compositions of
         // this destination get the same instance while the owner lives.
